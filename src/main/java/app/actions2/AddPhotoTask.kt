@@ -1,0 +1,28 @@
+package app.actions2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores the picked photo off the main thread, then passes the saved path to [onAdded], or shows a
+ * toast when nothing was saved. [result] is reset to false either way.
+ */
+internal suspend fun AddPhotoTask(
+    onAdded: (String) -> Unit,
+    context: Context,
+    uri: String,
+    file: File,
+    result: MutableState<Boolean>,
+) {
+    val saved = withContext(Dispatchers.IO) {
+        CopyPhotoCoroutine(context, uri, file)
+    }
+    // Reset after the copy returns, on success and failure alike, and before onAdded runs.
+    result.value = false
+    // A null path means nothing was saved; the toast is the only feedback then.
+    if (saved != null) onAdded(saved) else Toast.makeText(context, "Couldn't add that photo", Toast.LENGTH_SHORT).show()
+}

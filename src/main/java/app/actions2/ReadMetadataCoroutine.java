@@ -1,0 +1,63 @@
+package app.actions2;
+
+import android.media.MediaMetadataRetriever;
+
+import B3.Continuation;
+import C3.CoroutineSingletons;
+import D3.SuspendLambda;
+import L3.Function2;
+import V3.CoroutineScope;
+import app.backup.ui2.Failures;
+import x3.Failure;
+import x3.Unit;
+
+/**
+ * Reads one metadata value from the file at $path and returns it parsed, or null.
+ */
+public final class ReadMetadataCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $path;
+
+    public ReadMetadataCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$path = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReadMetadataCoroutine readMetadataCoroutine = new ReadMetadataCoroutine(this.$path, continuation);
+        readMetadataCoroutine.L$0 = obj;
+        return readMetadataCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadMetadataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object parseDuration;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Failures.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        String str2 = this.$path;
+        try {
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever.setDataSource(str2);
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+            // A missing value gives null rather than an error.
+            if (extractMetadata != null) {
+                parseDuration = U3.t_2.h(extractMetadata);
+            } else {
+                parseDuration = null;
+            }
+            mediaMetadataRetriever.release();
+        } catch (Throwable th) {
+            // Any Throwable from opening, reading or parsing ends here as a null result. Callers
+            // cannot tell a failure from a missing value.
+            parseDuration = Failures.createFailure(th);
+        }
+        return !(parseDuration instanceof Failure) ? parseDuration : null;
+    }
+}

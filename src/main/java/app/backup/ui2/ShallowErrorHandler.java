@@ -1,0 +1,22 @@
+package app.backup.ui2;
+
+import app.actions.ComposerHelper;
+
+public final class ShallowErrorHandler implements E2.d_2 {
+    public static final ShallowErrorHandler instance;
+
+    static {
+        // When the class loads, this installs I_2(1) with a single wrap at level 2, attached to L.
+        ShallowErrorHandler shallowErrorHandler = new ShallowErrorHandler();
+        instance = shallowErrorHandler;
+        ComposerHelper.install(ComposerHelper.attach(app.backup.ui2.L.class, ComposerHelper.wrap(ComposerHelper.attach(app.backup.ui2.L.class, new app.backup.ui2.I_2(1)), 2)));
+    }
+
+    /**
+     * Never returns: it always throws what unwrapThrowable yields for obj, and obj2 is ignored.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw ComposerHelper.unwrapThrowable(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.backup3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.backup.ui2.BackupScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun exportCoroutine(
+    context: Context, scope: CoroutineScope, backups: MutableState<Map<*, *>?>,
+) {
+    // StartupCoroutine runs on the IO dispatcher and finishes before the backup job is launched.
+    withContext(Dispatchers.IO) {
+        StartupCoroutine(context)
+    }
+    BackupScreens.launchBackupJob(scope, context, backups)
+}

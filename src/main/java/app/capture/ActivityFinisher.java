@@ -1,0 +1,34 @@
+package app.capture;
+
+import app.core.ActionCallback;
+import app.util.Unit;
+
+import com.talrodex.app.capture.ShareActivity;
+
+/**
+ * Finishes the share activity when run.
+ */
+public final class ActivityFinisher implements ActionCallback {
+    public final int index;
+
+    public final ShareActivity activity;
+
+    public ActivityFinisher(ShareActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override  // app.core.ActionCallback
+    public final Object run() {
+        // Every index, including unknown ones, finishes the activity, so index does not change
+        // what happens.
+        switch (this.index) {
+            case 0:
+                this.activity.finish();
+                return Unit.INSTANCE;
+            default:
+                this.activity.finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.capture;
+
+import app.util.Intrinsics;
+import app.util.Strings;
+
+/**
+ * Outcome for an image that could not be read.
+ */
+public final class FailedResult extends ImportOutcome {
+    public final String reason;
+
+    public FailedResult(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FailedResult)) return false;
+
+        FailedResult that = (FailedResult) other;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // reason is hashed directly, so hashCode needs a non-null reason while equals accepts
+        // null.
+        return reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Failed(reason=");
+        return Strings.appendValue(sb, reason, ")");
+    }
+}

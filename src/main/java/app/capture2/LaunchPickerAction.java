@@ -1,0 +1,52 @@
+package app.capture2;
+
+import R.Z_2;
+
+import app.backup.ui2.Failures;
+import app.backup5.CameraOutput;
+
+/**
+ * Kind 0 launches with a new camera output URI. Any other kind opens the picker for PDF only. In
+ * both cases the picker flag is cleared before launching, and launch failures are reported and
+ * swallowed.
+ */
+public final class LaunchPickerAction implements L3.a_2 {
+   public final int kind;
+   public final Z_2 state;
+   public final d.h_2 callback;
+
+   public LaunchPickerAction(Z_2 state, d.h_2 callback, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object c() {
+      x3.o_2 unit = x3.o_2.a;
+      d.h_2 launcher = this.callback;
+      Z_2 showPickers = this.state;
+      switch (this.kind) {
+         case 0:
+            showPickers.setValue(Boolean.FALSE);
+
+            try {
+               launcher.a(CameraOutput.newUri());
+               return unit;
+            } catch (Throwable e) {
+               Failures.report(e);
+               return unit;
+            }
+         default:
+            showPickers.setValue(Boolean.FALSE);
+
+            try {
+               launcher.a(new String[]{"application/pdf"});
+               return unit;
+            } catch (Throwable e) {
+               Failures.report(e);
+               return unit;
+            }
+      }
+   }
+}

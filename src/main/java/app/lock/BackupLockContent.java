@@ -1,0 +1,49 @@
+package app.lock;
+
+import app.actions.ReminderViewModel;
+import app.backup.ui2.AppLockScreens;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Content lambda shared by two screens. Kind 0 renders the app lock content, and any other value
+ * renders the lock setup content.
+ */
+public final class BackupLockContent implements Function2 {
+    // selects which of the two screens is rendered
+    public final int kind;
+    public final ReminderViewModel state;
+    public final ActionCallback onFirstAction;
+    public final ActionCallback onSecondAction;
+    public final int changedBits;
+
+    public BackupLockContent(ReminderViewModel reminderViewModel, ActionCallback actionCallback, ActionCallback actionCallback2, int changedBits, int n) {
+        this.kind = n;
+        this.state = reminderViewModel;
+        this.onFirstAction = actionCallback;
+        this.onSecondAction = actionCallback2;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // The flags passed on come from the captured changedBits with the low bit always
+                // set, not from the call's own argument.
+                AppLockScreens.AppLockContent(this.state, this.onFirstAction, this.onSecondAction, composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                return Unit.instance;
+            default:
+                AppLockScreens.LockSetupContent(this.state, this.onFirstAction, this.onSecondAction, composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.lock;
+
+import app.backup.ui2.E0;
+
+public final class ResultCallback extends E0 {
+
+    public final L3.a_2 callback;
+
+    public ResultCallback(L3.a_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(p.p_2 result) {
+        M3.k_2.f(result, "result");
+        callback.c();
+    }
+}

@@ -1,0 +1,88 @@
+package app.reminder;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.util.Locale;
+
+import app.currency.Formatter2;
+import app.widget.TouchBlockingFrameLayout;
+import app.data.CustomCategory;
+import settings.AlarmPreviewStopper;
+
+/**
+ * The mode picks the mapping. Each case casts its argument to a different type, so a wrong mode
+ * fails with ClassCastException.
+ */
+public final class ItemLabelMapper implements L3.c_2 {
+    public final int mode;
+
+    public ItemLabelMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        CharSequence result;
+        int mode = this.mode;
+        Object obj = object;
+        switch (mode) {
+            case 8: {
+                M3.k_2.f((R.H_2) obj, "$this$DisposableEffect");
+                return new AlarmPreviewStopper();
+            }
+            case 7: {
+                M3.k_2.f((String) obj, "it");
+                // Locale.ROOT keeps the key the same whatever the device language, such as Turkish
+                // dotted and dotless i.
+                String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
+                M3.k_2.e(lowerCase, "toLowerCase(...)");
+                // The prefix keeps room keys apart from the "report_cat_" keys in mode 6.
+                return "report_room_".concat(U3.t_2.f(lowerCase, " ", "_"));
+            }
+            case 6: {
+                M3.k_2.f((String) obj, "it");
+                String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
+                M3.k_2.e(lowerCase, "toLowerCase(...)");
+                return "report_cat_".concat(U3.t_2.f(lowerCase, " ", "_"));
+            }
+            case 5: {
+                M3.k_2.f((CustomCategory) obj, "it");
+                return ((CustomCategory) obj).uid;
+            }
+            case 4: {
+                M3.k_2.f((Context) obj, "c");
+                ImageView image = new ImageView((Context) obj);
+                // CENTER_CROP fills the view and crops whatever overflows.
+                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                return image;
+            }
+            case 3: {
+                Integer num = (Integer) obj;
+                Formatter2 formatter = Formatter2.instance;
+                result = U3.t_2.f(Formatter2.formatReminderOffset(num), "No reminder", "Don't remind");
+                break;
+            }
+            case 2: {
+                // -1 is a sentinel for "Other". Every other value is formatted as a number of
+                // months.
+                return ((Integer) obj).intValue() == -1 ? "Other" : Formatter2.instance.formatMonths(((Integer) obj).intValue());
+            }
+            case 1: {
+                M3.k_2.f((m0.d_2) obj, "$this$LinearProgressIndicator");
+                return x3.o_2.a;
+            }
+            case 0: {
+                M3.k_2.f((WidgetType) obj, "it");
+                result = ((WidgetType) obj).label;
+                break;
+            }
+            // Reached for mode 9 and any unlisted mode.
+            default: {
+                M3.k_2.f((Context) obj, "ctx");
+                return new TouchBlockingFrameLayout((Context) obj);
+            }
+        }
+        return result;
+    }
+}

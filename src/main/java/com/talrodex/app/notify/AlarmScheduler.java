@@ -1,0 +1,35 @@
+package com.talrodex.app.notify;
+
+import L3.c_2;
+
+import c.n_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+/**
+ * classId 0 requires an AlarmActivity and any other value a SnoozeActivity, or the cast throws.
+ */
+public final class AlarmScheduler implements c_2 {
+    public final int $r8$classId;
+    public final n_2 f$0;
+    public final long f$1;
+    public final LocalDate f$2;
+
+    public AlarmScheduler(n_2 activity, long itemId, LocalDate date, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = activity;
+        this.f$1 = itemId;
+        this.f$2 = date;
+    }
+
+    @Override // L3.c_2
+    public final Object invoke(Object time) {
+        switch (this.$r8$classId) {
+            case 0:
+                return AlarmActivity$render$1$1.snoozeAlarm$lambda$13((AlarmActivity) this.f$0, this.f$1, this.f$2, (LocalDateTime) time);
+            default:
+                return SnoozeActivity$onCreate$1$1$4$3.invoke$lambda$4((SnoozeActivity) this.f$0, this.f$1, this.f$2, (LocalDateTime) time);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.talrodex.app.notify;
+
+import L3.a_2;
+
+import R.Z_2;
+
+/**
+ * classId 0 and 1 need a SnoozeActivity target; any other value needs a Z_2.
+ */
+public final class SnoozeSupplier implements a_2 {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public SnoozeSupplier(int classId, Object target) {
+        this.$r8$classId = classId;
+        this.f$0 = target;
+    }
+
+    @Override // L3.a_2
+    public final Object c() {
+        switch (this.$r8$classId) {
+            case 0:
+                return SnoozeActivity$onCreate$1$1.invoke$lambda$4$lambda$3((SnoozeActivity) this.f$0);
+            case 1:
+                return SnoozeActivity$onCreate$1$1$4$3.invoke$lambda$3((SnoozeActivity) this.f$0);
+            default:
+                return AlertScreensKt.AlertScreen$lambda$4$lambda$0((Z_2) this.f$0);
+        }
+    }
+}
