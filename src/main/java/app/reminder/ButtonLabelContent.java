@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 float iconSize = 18;
                 // The tint is read from LocalColors at composition, so a theme change recolours
                 // the icon.
-                Widgets.iconImage(R.drawable.ic_star_24, null, ((AppColors) ((ComposerImpl) composer2).consume(LocalColors.LOCAL)).primary, iconSize, null, composer2, 3072, 18);
+                Widgets.iconImage(com.talrodex.app.R.drawable.ic_star_24, null, ((AppColors) ((ComposerImpl) composer2).consume(LocalColors.LOCAL)).primary, iconSize, null, composer2, 3072, 18);
                 // A 6-unit spacer separates the icon from the label in the row.
                 SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 6));
                 AppText.text("Pin current spot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
