@@ -72,7 +72,7 @@ import app.backup4.SettingsContent;
 
 import app.util.Strings;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.backup5.I2_2;
 import app.backup5.R2_2;
@@ -357,7 +357,7 @@ public final class ScreenLambdas implements Function1 {
                 {
                     ActivityResult result = (ActivityResult) obj;
                     Intrinsics.checkNotNullParameter(result, "r");
-                    Intent data = result.e;
+                    Intent data = result.getData();
                     ArrayList<String> matches;
                     String spoken;
                     // Reads the recognizer's list of matches. A missing Intent or missing extra

@@ -1,6 +1,6 @@
 package app.lock;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import checks.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class BiometricToggleHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(activityResult, "r");
                 // -1 is Activity.RESULT_OK. Only a confirmed credential unlocks; a cancelled or
                 // failed result leaves the lock as it is.
-                if(activityResult.resultCode == -1) {
+                if(activityResult.getResultCode() == -1) {
                     this.viewModel.confirmUnlock();
                 }
                 return Unit.instance;

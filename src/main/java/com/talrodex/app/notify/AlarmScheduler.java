@@ -2,7 +2,7 @@ package com.talrodex.app.notify;
 
 import L3.c_2;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -12,11 +12,11 @@ import java.time.LocalDateTime;
  */
 public final class AlarmScheduler implements c_2 {
     public final int $r8$classId;
-    public final n_2 f$0;
+    public final ComponentActivity f$0;
     public final long f$1;
     public final LocalDate f$2;
 
-    public AlarmScheduler(n_2 activity, long itemId, LocalDate date, int classId) {
+    public AlarmScheduler(ComponentActivity activity, long itemId, LocalDate date, int classId) {
         this.$r8$classId = classId;
         this.f$0 = activity;
         this.f$1 = itemId;
