@@ -19,7 +19,7 @@ import navigation.NavArgumentBuilder;
 import navigation.NavArgumentSpec;
 import navigation.NavTypes;
 import text.Strings;
-import transition.NavGraphBuilderScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.NavTransitions;
 
 import java.util.List;
@@ -40,13 +40,13 @@ public final class SettingsOptionLambda implements Function1 {
         switch (this.switching_field) {
             // Ids 0 and 2 both slide over 120 ms; id 1 fades over 160 ms.
             case 0:
-                Intrinsics.checkNotNullParameter((NavGraphBuilderScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return NavTransitions.slideInTransition(AnimationSpecs.spec(120, 0, null, 6), 2);
             case 1:
-                Intrinsics.checkNotNullParameter((NavGraphBuilderScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return NavTransitions.fadeInTransition(AnimationSpecs.spec(160, 0, null, 6), 0.0f, 2);
             case 2:
-                Intrinsics.checkNotNullParameter((NavGraphBuilderScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return NavTransitions.slideInTransition(AnimationSpecs.spec(120, 0, null, 6), 2);
             case 3:
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
