@@ -278,7 +278,7 @@ public abstract class AppNavigation {
             }
             R.Z_2 today = (R.Z_2) todayValue;
             $composer.p(false);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) $composer.k(E1.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(E1.f_2.a);
             $composer.U(-1327727788);
             boolean ownerChanged = $composer.h(lifecycleOwner);
             Object observerValue = $composer.K();

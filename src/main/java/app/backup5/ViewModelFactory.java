@@ -5,12 +5,12 @@ public abstract class ViewModelFactory {
      * Creates cls through its no-argument constructor. Reflective failures become a
      * RuntimeException naming the class.
      */
-    public static androidx.lifecycle.a0_2 createViewModel(final Class cls) {
+    public static androidx.lifecycle.ViewModel createViewModel(final Class cls) {
         try {
             try {
                 Object object = cls.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
                 M3.k_2.e(object, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.a0_2) object;
+                return (androidx.lifecycle.ViewModel) object;
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
             } catch (InstantiationException e) {

@@ -98,7 +98,7 @@ import layout.Spacers;
 
 import local.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import flow.StateFlowImpl;
