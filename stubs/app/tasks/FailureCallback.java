@@ -1,0 +1,6 @@
+// Stands in for Play services' OnFailureListener under the name the compiled code uses.
+package app.tasks;
+
+public interface FailureCallback {
+    void onFailure(Exception e);
+}
