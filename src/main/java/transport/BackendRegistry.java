@@ -4,7 +4,7 @@ import I.v_2;
 
 import V1.b_2;
 import V1.d_2;
-import V1.g_2;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import java.util.HashMap;
 
 public final class BackendRegistry {
-    public final HashMap<String, g_2> backendCache;
+    public final HashMap<String, TransportBackend> backendCache;
     public final v_2 factoryResolver;
     public final d_2 dependencies;
 
@@ -29,7 +29,7 @@ public final class BackendRegistry {
      * is created once and cached. A name without a factory returns null and is not cached, so it
      * is looked up again next time.
      */
-    public final synchronized g_2 getBackend(String name) {
+    public final synchronized TransportBackend getBackend(String name) {
         if (this.backendCache.containsKey(name)) {
             return this.backendCache.get(name);
         }
@@ -38,7 +38,7 @@ public final class BackendRegistry {
             return null;
         }
         d_2 dependencies = this.dependencies;
-        g_2 createBackend = factory.create(new b_2(dependencies.a, dependencies.b, dependencies.c, name));
+        TransportBackend createBackend = factory.create(new b_2(dependencies.a, dependencies.b, dependencies.c, name));
         this.backendCache.put(name, createBackend);
         return createBackend;
     }

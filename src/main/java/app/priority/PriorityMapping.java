@@ -1,6 +1,6 @@
 package app.priority;
 
-import R1.Priority;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.priority.PriorityMapping;
 import core.Logger2;
-import core.Priority;
+import com.google.android.datatransport.Priority;
 import model.TransportContext;
 import provider.Supplier;
 

@@ -9,7 +9,7 @@ import app.priority.PriorityMapping;
 import app.rpc.RpcState;
 import callback.ErrorCallback;
 import core.Logger2;
-import core.Priority;
+import com.google.android.datatransport.Priority;
 import model.TransportContext;
 import support.StateHolder;
 
