@@ -9,7 +9,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.data.ReminderOption;
+import app.data.EventKind;
 import app.data.ServiceEntry;
 import app.data.WarrantyClaim;
 import kotlin.Result;
@@ -64,20 +64,20 @@ public abstract class ExpenseJson {
         String strOptNonEmptyString3 = optNonEmptyString(jSONObject, "issue");
         String strOptNonEmptyString4 = optNonEmptyString(jSONObject, "outcome");
         // Looks up the outcome by wireValue. An absent or unknown outcome falls back to PENDING.
-        Iterator it = ReminderOption.VALUES.iterator();
+        Iterator it = EventKind.VALUES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 objFail2 = null;
                 break;
             }
             objFail2 = it.next();
-            if (((ReminderOption) objFail2).wireValue.equals(strOptNonEmptyString4)) {
+            if (((EventKind) objFail2).wireValue.equals(strOptNonEmptyString4)) {
                 break;
             }
         }
-        ReminderOption reminderOption = (ReminderOption) objFail2;
+        EventKind reminderOption = (EventKind) objFail2;
         if (reminderOption == null) {
-            reminderOption = ReminderOption.PENDING;
+            reminderOption = EventKind.PENDING;
         }
         return new WarrantyClaim(
                 strOptNonEmptyString2,

@@ -1,0 +1,31 @@
+package app.data;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * How a reminder alerts: a normal notification or a full-screen alarm. key is stored in the
+ * alert column ("key;repeat;flag").
+ */
+public enum AlertType {
+    NORMAL("normal", "Notification"),
+    ALARM("alarm", "Alarm");
+
+    public final String key;
+    public final String label;
+
+    AlertType(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    /** The modes in order, for the mode picker. */
+    public static final EnumEntries typeSource = EnumEntriesKt.enumEntries(values());
+
+    public static AlertType fromKey(String key) {
+        for (AlertType t : values()) {
+            if (t.key.equals(key)) return t;
+        }
+        return null;
+    }
+}

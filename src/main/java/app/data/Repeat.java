@@ -1,0 +1,48 @@
+package app.data;
+
+import java.time.LocalDate;
+
+/**
+ * How a dated item repeats. key is what the items table and backups store ("none", "daily" ...).
+ */
+public enum Repeat {
+    NONE("none", "Doesn't repeat"),
+    DAILY("daily", "Every day"),
+    WEEKLY("weekly", "Every week"),
+    MONTHLY("monthly", "Every month"),
+    YEARLY("yearly", "Every year");
+
+    public final String key;
+    public final String label;
+
+    Repeat(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    /** The date `steps` repeats after start (NONE stays on start). */
+    public final LocalDate plus(LocalDate start, long steps) {
+        switch (this) {
+            case DAILY: return start.plusDays(steps);
+            case WEEKLY: return start.plusWeeks(steps);
+            case MONTHLY: return start.plusMonths(steps);
+            case YEARLY: return start.plusYears(steps);
+            default: return start;
+        }
+    }
+
+    /**
+     * The occurrence of a series starting on start that falls on or after the given epoch day;
+     * a one-off gives start itself.
+     */
+    public final LocalDate resolve(long epochDay, LocalDate start) {
+        if (this == NONE || start == null) return start;
+        LocalDate from = LocalDate.ofEpochDay(epochDay);
+        LocalDate next = start;
+        long n = 0;
+        while (next.isBefore(from)) {
+            next = plus(start, ++n);
+        }
+        return next;
+    }
+}
