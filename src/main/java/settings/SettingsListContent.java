@@ -7,7 +7,7 @@ import runtime.MutableState2;
 
 import app.data.SettingsState;
 
-import security.AppLockState;
+import app.lock.AppLockState;
 
 import app.actions.ComposerHelper;
 

@@ -1,20 +1,20 @@
 package app.actions;
 
-import C.PrefsHolder;
+import app.prefs.PrefsHolder;
 import L3.Function1;
 import M3.Intrinsics;
 import O.U5;
-import V2.BackupManager;
-import V2.FileEntry;
-import X2.AppException;
-import X2.Escalation;
-import X2.Item;
-import X2.ReminderInterval;
-import X2.SettingsState;
-import X2.ThemeChoice;
-import X2.Trigger;
-import Y2.BackupScope;
-import Y2.KeepFile;
+import app.backup.BackupManager;
+import app.backup.FileEntry;
+import app.data.AppException;
+import app.data.Escalation;
+import app.data.Item;
+import app.data.DaysOffset;
+import app.data.SettingsState;
+import app.data.ThemeMode;
+import app.data.Trigger;
+import app.backup2.BackupScope;
+import app.backup2.KeepFile;
 import app.currency.ItemGroup;
 import app.actions2.ContactRow;
 import app.reminder.ReminderSettings;
@@ -99,7 +99,7 @@ public final class ActionRunner implements L3.a_2 {
                     Escalation escalation = (Escalation) obj;
                     // Only the enabled flag is flipped. Mask 30 leaves the second to fifth copy
                     // arguments at their defaults.
-                    Escalation escalationCopy$default = Escalation.copy$default(escalation, !escalation.enabled, null, false, false, 0, 30);
+                    Escalation escalationCopy$default = Escalation.copy(escalation, !escalation.enabled, null, false, false, 0, 30);
                     ReminderSettings.emitEscalationEncoded((Function1) createFailure, escalationCopy$default);
                     return unit;
                 case 7:
@@ -111,7 +111,7 @@ public final class ActionRunner implements L3.a_2 {
                     return unit;
                 case 8:
                     // The interval list is fixed to 30, 7 and 1, in that order.
-                    List listUnmodifiableList = y3.n_2.h(new ReminderInterval[]{new ReminderInterval(30), new ReminderInterval(7), new ReminderInterval(1)});
+                    List listUnmodifiableList = y3.n_2.h(new DaysOffset[]{new DaysOffset(30), new DaysOffset(7), new DaysOffset(1)});
                     ReminderSettings.emitWithoutInterval((Function1) obj, (Integer) createFailure, listUnmodifiableList);
                     return unit;
                 case 9:
@@ -194,7 +194,7 @@ public final class ActionRunner implements L3.a_2 {
                     return unit;
                 case 19:
                     ReminderViewModel reminderViewModel2 = (ReminderViewModel) obj;
-                    ThemeChoice themeChoice = (ThemeChoice) createFailure;
+                    ThemeMode themeChoice = (ThemeMode) createFailure;
                     Intrinsics.checkNotNullParameter(themeChoice, "t");
                     PrefsHolder prefsHolder = reminderViewModel2.preferences;
                     prefsHolder.getClass();

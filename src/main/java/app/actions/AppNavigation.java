@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import settings.SettingsStore;
+import app.prefs.PrefsHolder;
 
 import app.backup5.A4;
 import app.backup5.r4;
@@ -249,7 +249,7 @@ public abstract class AppNavigation {
             $composer.U(-639300713);
             Object obj$iv5 = $composer.K();
             if (obj$iv5 == empty) {
-                SettingsStore settingsStore = AppContainer.getSettings();
+                PrefsHolder settingsStore = AppContainer.getSettings();
                 if (!settingsStore.current().onboardingDone) {
                     if (AppContainer.getRepository().items().isEmpty()) {
                         obj$iv5 = "welcome";

@@ -28,8 +28,8 @@ import java.util.Set;
 
 import location.LocationTarget;
 
-import lock.AppLockStore;
-import lock.LockState;
+import app.lock.PinRepository;
+import app.lock.AppLockState;
 
 import model.ItemSummary;
 import model.Suggestion;
@@ -176,11 +176,11 @@ public final class DeferredAction implements L3.a_2 {
                     R.Z_2 dialogVisible = (R.Z_2) third;
                     Boolean off = Boolean.FALSE;
                     dialogVisible.setValue(off);
-                    AppLockStore lockStore = (AppLockStore) second;
+                    PinRepository lockStore = (PinRepository) second;
                     // The preference is written first, so the state read on the next line is taken
                     // after the change. Both flows are then updated to match.
                     lockStore.prefs.edit().putBoolean("enabled", false).apply();
-                    LockState lockState = lockStore.currentState();
+                    AppLockState lockState = lockStore.currentState();
                     Y3.M stateFlow = lockStore.stateFlow;
                     stateFlow.j(null, lockState);
                     Y3.M enabledFlow = lockStore.enabledFlow;

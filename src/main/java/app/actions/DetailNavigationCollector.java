@@ -3,7 +3,7 @@ package app.actions;
 import B3.Continuation;
 import C3.CoroutineSingletons;
 import L3.Function2;
-import V2.DispatchFunction;
+import app.backup.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
 import x3.Unit;

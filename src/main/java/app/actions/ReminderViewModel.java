@@ -25,7 +25,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import pro.ProGate;
 

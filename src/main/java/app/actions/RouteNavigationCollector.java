@@ -3,9 +3,9 @@ package app.actions;
 import B3.Continuation;
 import C3.CoroutineSingletons;
 import L3.Function2;
-import V2.DispatchFunction;
+import app.backup.DispatchFunction;
 import V3.CoroutineScope;
-import X2.ItemType;
+import app.data.ItemType;
 import app.backup.ui2.Failures;
 import x3.Unit;
 

@@ -43,7 +43,7 @@ import app.screens.Lists;
 import app.screens.PinEntry;
 import app.screens.SpeechSearch;
 
-import app.security.PinRepository;
+import app.lock.PinRepository;
 
 import app.ui.backups.BackupContent;
 import app.ui.backups.BackupTask;

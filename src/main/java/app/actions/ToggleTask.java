@@ -2,7 +2,7 @@ package app.actions;
 
 import L3.Function1;
 import M3.Intrinsics;
-import X2.AlertSettings;
+import app.data.AlertSettings;
 import app.reminder.ReminderFormState;
 import app.reminder.ReminderSettings;
 import x3.Unit;
@@ -76,7 +76,7 @@ public final class ToggleTask implements L3.a_2 {
                 return unit;
             case 2:
                 AlertSettings alertSettings = (AlertSettings) NavigationKt;
-                AlertSettings alertSettingsCopy = AlertSettings.copy(alertSettings, 0, !alertSettings.untilDone, 3);
+                AlertSettings alertSettingsCopy = AlertSettings.copy$default(alertSettings, 0, !alertSettings.untilDone, 3);
                 // The flag is passed through unchanged, alongside the copy with untilDone flipped.
                 ReminderSettings.emitAlertEncoded((Function1) blue, alertSettingsCopy, z);
                 return unit;

@@ -12,8 +12,8 @@ import R.T0_2;
 import applock.LockSwitch;
 import components.ButtonLabel;
 import components.KeepComponents;
-import lock.LockPrefs;
-import lock.LockState;
+import app.lock.PinRepository;
+import app.lock.AppLockState;
 import model.Entry;
 import screens.ComposeSupport;
 import settings.SwitchContent;
@@ -51,7 +51,7 @@ public final class KeepCardLambda implements L3.f_2 {
         this.coverEnd = coverEnd;
     }
 
-    public KeepCardLambda(L3.a_2 lockStateStore, R.Z_2 lockState, R.Z_2 dialogState, LockPrefs pinStore, boolean underWarranty) {
+    public KeepCardLambda(L3.a_2 lockStateStore, R.Z_2 lockState, R.Z_2 dialogState, PinRepository pinStore, boolean underWarranty) {
         this.kind = 1;
         this.source = pinStore;
         this.item = lockStateStore;
@@ -273,21 +273,21 @@ public final class KeepCardLambda implements L3.f_2 {
                     R.Z_2 lockState = (R.Z_2) status;
                     // Each read casts the state value to LockState, so a null value throws
                     // NullPointerException on the first field access.
-                    boolean lockEnabled = ((LockState) lockState.getValue()).enabled;
+                    boolean lockEnabled = ((AppLockState) lockState.getValue()).enabled;
                     String pin = "PIN";
                     KeepComponents.settingsRow(2131230893, "App lock",
-                            lockEnabled ? "On \u00b7 " + (((LockState) lockState.getValue()).usesPassword ? "password" : "PIN")
+                            lockEnabled ? "On \u00b7 " + (((AppLockState) lockState.getValue()).usesPassword ? "password" : "PIN")
                                     + " required"
                             : "Off", null, null,
                             Z.f_2.b(2043159232, new LockSwitch((L3.a_2) item, lockState, (R.Z_2) coverEnd), composer),
                             composer, 196656, 24);
                     // The change row and the fingerprint row appear only while the lock is
                     // enabled.
-                    if (((LockState) lockState.getValue()).enabled) {
+                    if (((AppLockState) lockState.getValue()).enabled) {
                         KeepComponents.divider(0.0F, composer, 0, 1);
-                        String changeTitle = "Change ".concat(((LockState) lockState.getValue()).usesPassword ? "password" : pin);
-                        boolean usesPassword = ((LockState) lockState.getValue()).usesPassword;
-                        LockPrefs lockPrefs = (LockPrefs) source;
+                        String changeTitle = "Change ".concat(((AppLockState) lockState.getValue()).usesPassword ? "password" : pin);
+                        boolean usesPassword = ((AppLockState) lockState.getValue()).usesPassword;
+                        PinRepository lockPrefs = (PinRepository) source;
                         String changeSubtitle = usesPassword ? "Your TalroDex password"
                                 : lockPrefs.prefs.getInt("pin_length", 4) + " digits";
                         d0.q_2 changeModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "change_pin");

@@ -12,11 +12,11 @@ import O.z0;
 import R.T0_2;
 import R.j0_2;
 
-import V2.FileEntry;
+import app.backup.FileEntry;
 import W2.ParsedDraft;
-import X2.Item;
-import X2.ServiceEntry;
-import X2.WarrantyClaim;
+import app.data.Item;
+import app.data.ServiceEntry;
+import app.data.WarrantyClaim;
 
 import app.currency.Formatter2;
 

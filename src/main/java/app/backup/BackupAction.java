@@ -56,7 +56,7 @@ import app.capture.ParsedDraft;
 import app.actions.ReminderViewModel;
 import app.actions.SaveReminderTimeLambda;
 
-import settings.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import app.backup5.BackupReader;
 import storage.Closer;
@@ -228,7 +228,7 @@ public final class BackupAction implements Function1 {
                     // Closing flushes, so an error on close also stops before the backup time is
                     // recorded.
                     Closer.closeFinally(writer, null);
-                    PrefsHolder prefs = AppContainer.getPrefsHolder();
+                    PrefsHolder prefs = AppContainer.getSettings();
                     long now = System.currentTimeMillis();
                     SharedPreferences.Editor editor = ((SharedPreferences) prefs.preferences).edit();
                     Intrinsics.checkNotNullParameter(editor, "$this$update");

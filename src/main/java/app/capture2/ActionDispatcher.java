@@ -20,7 +20,7 @@ import app.backup.ui2.ContextHelper;
 import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.PinLockScreenKt;
 import app.locale.LanguageOption;
-import app.security.PinRepository;
+import app.lock.PinRepository;
 import app.widget.WidgetRenderer;
 
 import java.io.File;

@@ -47,7 +47,7 @@ import app.lock.UnlockButtonLambdas;
 import app.report.ReportComposables;
 import app.report.SetStateAction;
 
-import app.security.AppLockState;
+import app.lock.AppLockState;
 
 import settings.SectionComposables;
 import settings.TextButtonAndTitleComposables;

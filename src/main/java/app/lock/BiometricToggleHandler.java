@@ -10,8 +10,8 @@ import flow.MutableStateFlow;
 
 import functions.Function1;
 
-import security.AppLockState;
-import security.PinRepository;
+import app.lock.AppLockState;
+import app.lock.PinRepository;
 
 public final class BiometricToggleHandler implements Function1 {
     // 0: biometric switch changed, otherwise: credential activity result

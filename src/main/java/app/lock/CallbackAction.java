@@ -1,6 +1,6 @@
 package app.lock;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 /**
  * Every kind calls h() on the repository and returns unit, so kind only tells instances apart.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.backup.ui2.PinLockScreenKt;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 /**
  * LockScreenContent builds kind 0 in password mode and kind 1 in PIN mode. They map to

@@ -32,8 +32,8 @@ import runtime.CompositionLocalKey;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import security.AppLockState;
-import security.PinRepository;
+import app.lock.AppLockState;
+import app.lock.PinRepository;
 
 import strings.Strings;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.backup.ui2.PinLockScreenKt;
 import app.backup.ui2.b6;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 public final class LockLaunchCoroutine extends D3.j implements L3.e_2 {
 

@@ -22,7 +22,7 @@ import R.j0_2;
 
 import android.content.Context;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 import app.actions.ComposerHelper;
 import app.actions.ScreenLambdas;

@@ -5,7 +5,7 @@ import R.d0_2;
 
 import app.backup.ui2.PinLockScreenKt;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 /**
  * Appends one typed character to the text held in pin. The confirm slot receives the error state

@@ -31,7 +31,7 @@ import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 
-import security.AppLockState;
+import app.lock.AppLockState;
 
 import strings.Strings;
 

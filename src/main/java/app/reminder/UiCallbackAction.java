@@ -11,7 +11,7 @@ import app.data.SettingsState;
 
 import com.talrodex.app.widget.WidgetConfigActivity;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

@@ -112,7 +112,7 @@ import shape.Shapes;
 
 import app.currency.Formatter2;
 
-import lock.LockConfig;
+import app.lock.PinRepository;
 
 import app.data2.Widgets;
 
@@ -541,7 +541,7 @@ public final class ComposeContent implements Function2 {
                 }
                 // The wording follows the lock config: password text when usesPassword is true,
                 // PIN text otherwise.
-                AppText.text(((LockConfig) captured1).usesPassword() ? "Forgot your password?" : "Forgot your PIN?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                AppText.text(((PinRepository) captured1).usesPassword() ? "Forgot your password?" : "Forgot your PIN?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 break;
             }
             case 11: {

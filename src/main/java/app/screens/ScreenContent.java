@@ -71,7 +71,7 @@ import app.overlay.WidgetsScreenStub;
 import app.ui.search.ListContentBuilder;
 import app.settings.ReminderOptionAction;
 import app.backup5.BackupSetup;
-import app.sync.PinRepository;
+import app.lock.PinRepository;
 import app.util.Strings;
 import app.viewer.TransformLambda;
 import app.widget.WidgetButtonStyles;

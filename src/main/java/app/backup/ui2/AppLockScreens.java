@@ -27,7 +27,7 @@ import app.lock.LockInfoContent;
 import app.lock.PinSetupContent;
 import app.lock.SetupButtonLambdas;
 import app.screens.ScreenContent;
-import app.security.PinRepository;
+import app.lock.PinRepository;
 import app.backup5.D_2;
 import app.backup5.w3_2;
 

@@ -112,8 +112,8 @@ import app.reminder.ConfirmDialogContent;
 
 import app.lock.BiometricToggleHandler;
 
-import security.AppLockState;
-import security.PinRepository;
+import app.lock.AppLockState;
+import app.lock.PinRepository;
 
 import lists.ContactList;
 

@@ -18,9 +18,9 @@ import R.ComposeUpdater;
 import R.EmptyComposeSlot;
 import R.SnapshotMutableState;
 
-import U2.ComposeContent;
+import app.screens.ComposeContent;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
 import Z2.SupportedLanguages;
 
@@ -43,7 +43,7 @@ import app.sync.ComposeSetup;
 
 import e1.Section;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;

@@ -1,6 +1,6 @@
 package com.talrodex.app;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
 import Z2.SupportedLanguages;
 

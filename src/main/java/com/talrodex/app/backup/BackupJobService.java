@@ -4,7 +4,7 @@ import B1.BackupTask;
 
 import M3.Intrinsics;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;

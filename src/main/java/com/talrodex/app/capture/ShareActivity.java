@@ -1,8 +1,8 @@
 package com.talrodex.app.capture;
 
-import U2.ComposeContent;
+import app.screens.ComposeContent;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
 import Z.ComposableLambda;
 
@@ -13,7 +13,7 @@ import c.HostActivity;
 
 import app.sync.ComposeSetup;
 
-import c3.PinRepository;
+import app.lock.PinRepository;
 
 public final class ShareActivity extends HostActivity {
     @Override
