@@ -35,7 +35,7 @@ import app.backup2.KeepFile;
 
 import flow.ReadableFlow;
 
-import format.DueFilter;
+import app.model.DueFilter;
 import app.currency.Formatter2;
 import app.currency.ItemSummary;
 

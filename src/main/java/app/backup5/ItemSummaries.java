@@ -5,12 +5,11 @@ import app.currency.MoneyStats;
 import app.currency.Formatter2;
 import app.currency.ItemGroup;
 import app.currency.TimelineEvent;
-import app.currency.TimelineKind;
+import app.currency.EventKind;
 import app.currency.UpcomingEntry;
 import app.currency.SortKeyComparator;
 import app.data.Item;
 import app.data.ItemType;
-import app.data.ReminderOption;
 import app.data.ServiceEntry;
 import app.data.WarrantyClaim;
 import app.backup.DispatchFunction;
@@ -158,7 +157,7 @@ public abstract class ItemSummaries {
         if (!claims.isEmpty()) {
             for (WarrantyClaim c : (ArrayList<WarrantyClaim>) claims) {
                 // Only claims with a PENDING outcome count as open.
-                if (c.outcome == ReminderOption.PENDING && ++openClaims < 0) {
+                if (c.outcome == app.data.EventKind.PENDING && ++openClaims < 0) {
                     y3.n_2.l();
                 }
             }
@@ -291,14 +290,14 @@ public abstract class ItemSummaries {
                     case 2:
                         // The label turns to past tense only once the date is before today. A date
                         // equal to today still reads "Warranty ends".
-                        kind = new x3.g_2(TimelineKind.WARRANTY_END, nextDue.isBefore(today) ? "Warranty ended" : "Warranty ends");
+                        kind = new x3.g_2(EventKind.WARRANTY_END, nextDue.isBefore(today) ? "Warranty ended" : "Warranty ends");
                         break;
                     case 1:
-                        kind = new x3.g_2(TimelineKind.DUE, y3.m_2.E(y3.l_2.l(new String[]{it.isDone() ? "Paid" : "Bill due", amount != null ? Formatter2.formatMoney(amount.doubleValue(), currency) : null}), " \u00b7 ", null, null, null, 62));
+                        kind = new x3.g_2(EventKind.DUE, y3.m_2.E(y3.l_2.l(new String[]{it.isDone() ? "Paid" : "Bill due", amount != null ? Formatter2.formatMoney(amount.doubleValue(), currency) : null}), " \u00b7 ", null, null, null, 62));
                         break;
                     case 3:
                     {
-                        TimelineKind timelineKind = TimelineKind.DUE;
+                        EventKind timelineKind = EventKind.DUE;
                         String str = ((Item) obj).kind;
                         if (str == null) {
                             str = "Maintenance due";
@@ -307,22 +306,22 @@ public abstract class ItemSummaries {
                         break;
                     }
                     case 4:
-                        kind = new x3.g_2(TimelineKind.EXPIRY, nextDue.isBefore(today) ? "Expired" : "Expires");
+                        kind = new x3.g_2(EventKind.EXPIRY, nextDue.isBefore(today) ? "Expired" : "Expires");
                         break;
                     case 5:
                         Number minutes = it.timeMinutes;
                         String str2 = minutes != null ? " \u00b7 " + Formatter2.formatTime(minutes.intValue()) : null;
-                        kind = new x3.g_2(TimelineKind.DUE, "Reminder" + (str2 != null ? str2 : ""));
+                        kind = new x3.g_2(EventKind.DUE, "Reminder" + (str2 != null ? str2 : ""));
                         break;
                     default:
                         throw new B1.w_2(0);
                 }
-                events.add(new TimelineEvent(it, nextDue, (TimelineKind) kind.d, (String) kind.e));
+                events.add(new TimelineEvent(it, nextDue, (EventKind) kind.d, (String) kind.e));
             }
-            if (((Item) obj).purchaseDate != null) events.add(new TimelineEvent(it, ((Item) obj).purchaseDate, TimelineKind.PURCHASE, y3.m_2.E(y3.l_2.l(new String[]{"Bought", amount != null ? Formatter2.formatMoney(amount.doubleValue(), currency) : null}), " \u00b7 ", null, null, null, 62)));
+            if (((Item) obj).purchaseDate != null) events.add(new TimelineEvent(it, ((Item) obj).purchaseDate, EventKind.PURCHASE, y3.m_2.E(y3.l_2.l(new String[]{"Bought", amount != null ? Formatter2.formatMoney(amount.doubleValue(), currency) : null}), " \u00b7 ", null, null, null, 62)));
             for (ServiceEntry s : (List<ServiceEntry>) ((Item) obj).serviceLog) {
                 LocalDate date = s.date;
-                TimelineKind kind3 = TimelineKind.SERVICE;
+                EventKind kind3 = EventKind.SERVICE;
                 String note = s.note;
                 if (note != null) {
                     // A note of exactly "Marked as done" is shown as "Serviced", the same as a
@@ -336,7 +335,7 @@ public abstract class ItemSummaries {
                 events.add(new TimelineEvent(it, date, kind3, y3.m_2.E(y3.l_2.l(new String[]{note, d2 != null ? Formatter2.formatMoney(d2.doubleValue(), currency) : null}), " \u00b7 ", null, null, null, 62)));
             }
             for (WarrantyClaim c : (List<WarrantyClaim>) ((Item) obj).claims) {
-                events.add(new TimelineEvent(it, c.date, TimelineKind.CLAIM, "Warranty claim \u00b7 " + c.outcome.label));
+                events.add(new TimelineEvent(it, c.date, EventKind.CLAIM, "Warranty claim \u00b7 " + c.outcome.label));
             }
         }
         // Keep events inside the requested months and drop repeats of the same item, date and kind.

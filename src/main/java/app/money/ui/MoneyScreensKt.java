@@ -53,7 +53,7 @@ import y3.u_2;
 import z.i0_2;
 import z.j0_2;
 
-import model.EventKind;
+import app.currency.EventKind;
 import app.currency.ItemReminders;
 import app.currency.MoneyStats;
 import app.currency.TimelineEvent;

@@ -1,0 +1,7 @@
+package app.data;
+
+/** Format of an export. */
+public enum ExportFormat {
+    JSON,
+    CSV
+}
