@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.AudioRecorder;
 
-import common.Formatter;
+import app.currency.Formatter;
 import app.currency.ReportRow;
 
 import app.data.AppContainer;

@@ -14,9 +14,9 @@ import collections.CollectionUtils2;
 
 import sorting.SortOrder;
 
-import app.data.DaysBefore;
+import app.data.DaysOffset;
 import app.data.OnDate;
-import app.data.TimeBefore;
+import app.data.MinutesOffset;
 import app.data.Trigger;
 
 import java.text.NumberFormat;
@@ -244,7 +244,7 @@ public final class Formatter2 {
         }
         ArrayList offsets = new ArrayList();
         for (Trigger trigger : (ArrayList<Trigger>) relativeTriggers) {
-            Integer offset = trigger.minutesBefore();
+            Integer offset = trigger.toMinutes();
             if (offset != null) {
                 offsets.add(offset);
             }
@@ -294,17 +294,17 @@ public final class Formatter2 {
      */
     public final String formatReminder(Trigger r, boolean subject) {
         Intrinsics.checkNotNullParameter(r, "r");
-        if (r instanceof DaysBefore) {
-            if (subject && ((DaysBefore) r).days == 0) {
+        if (r instanceof DaysOffset) {
+            if (subject && ((DaysOffset) r).days == 0) {
                 return "At the time";
             }
-            return formatReminderOffset(((DaysBefore) r).days);
+            return formatReminderOffset(((DaysOffset) r).days);
         }
         if (r instanceof OnDate) {
             return "On " + formatDateFromToday(this, ((OnDate) r).date);
         }
-        if (r instanceof TimeBefore) {
-            return Strings.concat(formatDuration(((TimeBefore) r).minutes), " before");
+        if (r instanceof MinutesOffset) {
+            return Strings.concat(formatDuration(((MinutesOffset) r).minutes), " before");
         }
         throw new IllegalStateFailure(0);
     }
