@@ -61,7 +61,7 @@ public final class ReminderViewModel extends AndroidViewModel {
     public ReminderViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "app");
         super(application);
-        AppContainer appContainer = AppContainer.instance;
+        AppContainer appContainer = AppContainer.INSTANCE;
         ItemRepository repository = AppContainer.getRepository();
         this.repository = repository;
         this.preferences = AppContainer.getSettings();

@@ -155,14 +155,14 @@ public final class SecureScreenContent implements Function2 {
                         AppContainer appContainer = AppContainer.INSTANCE;
                         // The label suffix follows the lock's current mode, so switching mode
                         // changes the label on the next recomposition.
-                        String string = "TalroDex ".concat(AppContainer.getLock().isPasswordMode() ? "password" : "PIN");
+                        String string = "TalroDex ".concat(AppContainer.getLock().usesPassword() ? "password" : "PIN");
                         MutableState mutableState2 = (MutableState) this.typography;
                         // Any non-null error message puts the field into its error state.
                         boolean z = ((String) mutableState2.getValue()) != null;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, AppContainer.getLock().isPasswordMode() ? 7 : 8, 7, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, AppContainer.getLock().usesPassword() ? 7 : 8, 7, 115);
                         // Maximum input length is 64 in password mode; otherwise it is the stored
                         // pin_length, which defaults to 4 when unset.
-                        int i = AppContainer.getLock().isPasswordMode() ? 64 : AppContainer.getLock().prefs.getInt("pin_length", 4);
+                        int i = AppContainer.getLock().usesPassword() ? 64 : AppContainer.getLock().prefs.getInt("pin_length", 4);
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startGroup(-1824176391);

@@ -8,7 +8,7 @@ import app.data.ItemType;
 import app.data.OnDate;
 import app.data.Repeat;
 import app.data.RepeatUnit;
-import app.data.ReminderOption;
+import app.data.EventKind;
 import app.data.Trigger;
 import app.reminder.ReminderFormState;
 import core.Unit;
@@ -100,7 +100,7 @@ public final class SettingsOptionLambda implements Function1 {
                 return it3;
             // Ids 13 to 15 only check their argument for null and return Unit.
             case 12:
-                ReminderOption it4 = (ReminderOption) obj;
+                EventKind it4 = (EventKind) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.label;
             case 13:

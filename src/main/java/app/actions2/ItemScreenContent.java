@@ -1068,7 +1068,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // The saved-to path is resolved from the context on every composition
                             // of the empty state.
                             String displayPath = BackupSetup.forContext(context).displayPath();
-                            AppContainer appContainer = AppContainer.instance;
+                            AppContainer appContainer = AppContainer.INSTANCE;
                             // "password" or "PIN" is chosen from the current lock state each time
                             // this composes. The text follows a change only when the card
                             // recomposes.

@@ -9,7 +9,7 @@ import app.backup.ui2.Amounts;
 import app.backup.ui2.Failures;
 import app.backup.ui2.ItemScreensKt;
 import app.data.Item;
-import app.data.ReminderOption;
+import app.data.EventKind;
 import app.data.WarrantyClaim;
 import app.sync.ActivityLauncher;
 import checks.Intrinsics;
@@ -93,7 +93,7 @@ public final class VoiceNoteAction implements ActionCallback {
             String description = StringUtils.trim((String) this.playingState.getValue()).toString();
             // Each optional text field becomes null when it is empty after trimming.
             String descriptionOrNull = description.length() == 0 ? null : description;
-            ReminderOption option = (ReminderOption) ((MutableState2) this.permissionLauncher).getValue();
+            EventKind option = (EventKind) ((MutableState2) this.permissionLauncher).getValue();
             Double amount = Amounts.parseAmount((String) ((MutableState2) this.onSaved).getValue());
             String provider = StringUtils.trim((String) ((MutableState2) this.note).getValue()).toString();
             String providerOrNull = provider.length() == 0 ? null : provider;

@@ -7,7 +7,7 @@ import G.V_2;
 
 import app.data.Item;
 import app.data.ItemType;
-import app.data.ReminderOffset;
+import app.data.DaysOffset;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -124,12 +124,12 @@ public final class ActionHandler implements L3.c_2 {
                     List reminderDays = y3.n_2.i(item.reminderDays);
                     ArrayList offsets = new ArrayList<>();
                     for (Object reminder : item.extraReminders) {
-                        if (reminder instanceof ReminderOffset) {
+                        if (reminder instanceof DaysOffset) {
                             offsets.add(reminder);
                         }
                     }
                     ArrayList offsetDays = new ArrayList<>(y3.o_2.n(offsets, 10));
-                    for (ReminderOffset offset : (ArrayList<ReminderOffset>) offsets) {
+                    for (DaysOffset offset : (ArrayList<DaysOffset>) offsets) {
                         offsetDays.add(Integer.valueOf(offset.days));
                     }
                     Integer num = (Integer) y3.m_2.H(y3.m_2.K(reminderDays, offsetDays));

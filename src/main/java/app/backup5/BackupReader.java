@@ -450,7 +450,7 @@ public abstract class BackupReader {
             ParsedBackup parsed = openBackup(input, password, tempDir);
             ArrayList<JSONObject> items = parsed.items;
 
-            AppContainer appContainer = AppContainer.instance;
+            AppContainer appContainer = AppContainer.INSTANCE;
             ItemRepository repository = AppContainer.getRepository();
             SQLiteDatabase db = repository.getWritableDb();
             M3.t_2 restoredPhotos = new M3.t_2();
@@ -804,7 +804,7 @@ public abstract class BackupReader {
 
         String location = optNonEmptyString(obj, "categoryId");
         LocalDate purchaseDate = readOptionalDate(obj, "doneFor");
-        List repeatOptions = AlertSettings.repeatOptions;
+        List repeatOptions = AlertSettings.REPEAT_OPTIONS;
         String alertJson = obj.optString("alert");
         // An absent or JSON-null "alert" passes null to the parser. Otherwise the value is passed
         // as text.

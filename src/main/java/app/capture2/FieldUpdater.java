@@ -14,7 +14,7 @@ import app.reminder.ItemForm;
 
 import app.data.Repeat;
 
-import app.data.ReminderOption;
+import app.data.EventKind;
 
 import x3.Unit;
 
@@ -191,7 +191,7 @@ public final Object invoke(Object p) {
                 mutableState2.setValue((Object) text9);
                 return unit;
             case 19:
-                ReminderOption option = (ReminderOption) p;
+                EventKind option = (EventKind) p;
                 Intrinsics.checkNotNullParameter(option, "it");
                 mutableState2.setValue((Object) option);
                 return unit;

@@ -14,7 +14,7 @@ import app.backup.ui2.Labels;
 import app.capture.CaptureActions;
 import app.data.AlertSettings;
 import app.data.AlertType;
-import app.data.ExtraReminder;
+import app.data.DaysOffset;
 import app.data.Item;
 import app.data.ItemType;
 import app.data.Repeat;
@@ -174,7 +174,7 @@ public final class SaveEntryAction implements L3.a_2 {
                // 7.
                Integer daysBefore = endDate != null ? Integer.valueOf(30) : null;
                Integer reminderMinutes = endDate == null ? null : minutes;
-               List extraReminders = endDate != null ? Labels.listOf(new ExtraReminder(7)) : y3.u_2.d;
+               List extraReminders = endDate != null ? Labels.listOf(new DaysOffset(7)) : y3.u_2.d;
                // An alarm alert needs both an end date and remind set. Otherwise the default
                // AlertSettings is used.
                AlertSettings alert = endDate != null && remind

@@ -60,7 +60,7 @@ public final class RouteNavigator implements L3.a_2 {
             // Kind 13 and any unlisted kind land here. I(false) on the settings is called before
             // navigating to "welcome", so that call has already happened when navigate runs.
             default:
-                AppContainer appContainer = AppContainer.instance;
+                AppContainer appContainer = AppContainer.INSTANCE;
                 AppContainer.getSettings().I(false);
                 navigate.invoke("welcome");
                 return unit;

@@ -31,7 +31,7 @@ public final class CallbackAdapter implements L3.c_2 {
                 if (alertType == this.item.mode) {
                     return x3.o_2.a;
                 }
-                List repeatOptions = AlertSettings.repeatOptions;
+                List repeatOptions = AlertSettings.REPEAT_OPTIONS;
                 // A new mode is emitted from alertType alone, not from a copy of item.
                 ReminderSettings.emitAlertEncoded(this.onChange, AlertParser.encode(alertType), this.flag);
                 return x3.o_2.a;

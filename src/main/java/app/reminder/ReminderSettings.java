@@ -44,8 +44,8 @@ import app.data.CustomCategory;
 import app.data.Escalation;
 import app.data.OnDate;
 import app.data.Trigger;
-import app.data.TriggerDays;
-import app.data.TriggerMinutes;
+import app.data.DaysOffset;
+import app.data.MinutesOffset;
 
 import app.data2.DateFieldComposable;
 import app.data2.FormComponents;
@@ -82,7 +82,7 @@ public abstract class ReminderSettings {
      * Quick reminder presets, shortest first: 10, 30 and 60 minutes, then 1 day.
      */
     public static final List presetReminders = y3.n_2.h(new Trigger[]{
-            new TriggerMinutes(10), new TriggerMinutes(30), new TriggerMinutes(60), new TriggerDays(1)});
+            new MinutesOffset(10), new MinutesOffset(30), new MinutesOffset(60), new DaysOffset(1)});
     public static final List repeatDays = y3.n_2.h(new Integer[]{1, 3, 7, 14, 30});
 
     /**
@@ -120,13 +120,13 @@ public abstract class ReminderSettings {
             // Preset choices are keyed by negative ids so they never clash with a plain day count.
             x3.g_2[] presets = new x3.g_2[3];
             Integer twoHoursKey = -10;
-            TriggerMinutes twoHours = new TriggerMinutes(120);
+            MinutesOffset twoHours = new MinutesOffset(120);
             presets[0] = new x3.g_2(twoHoursKey, twoHours);
             Integer threeDaysKey = -11;
-            TriggerDays threeDays = new TriggerDays(3);
+            DaysOffset threeDays = new DaysOffset(3);
             presets[1] = new x3.g_2(threeDaysKey, threeDays);
             Integer weekKey = -12;
-            TriggerDays week = new TriggerDays(7);
+            DaysOffset week = new DaysOffset(7);
             presets[2] = new x3.g_2(weekKey, week);
             List presetList = y3.n_2.h(presets);
             composerImpl.U(-822155482);
@@ -211,12 +211,12 @@ public abstract class ReminderSettings {
                             }
                             if (validDays != null) {
                                 int dayCount = validDays.intValue();
-                                trigger = new TriggerDays(dayCount);
+                                trigger = new DaysOffset(dayCount);
                             } else {
                                 trigger = null;
                             }
                         } else if (1 <= minutes && minutes < 10081) {
-                            trigger = new TriggerMinutes(minutes);
+                            trigger = new MinutesOffset(minutes);
                         } else {
                             trigger = null;
                         }
@@ -242,7 +242,7 @@ public abstract class ReminderSettings {
                     } while (((Number) preset.d).intValue() != ((Number) selection.getValue()).intValue());
                     trigger = (Trigger) preset.e;
                 } else {
-                    trigger = new TriggerDays(((Number) selection.getValue()).intValue());
+                    trigger = new DaysOffset(((Number) selection.getValue()).intValue());
                 }
             } else {
                 LocalDate value = (LocalDate) pickedDate.getValue();
@@ -296,7 +296,7 @@ public abstract class ReminderSettings {
         if ((dirty & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            List repeatOptions = AlertSettings.repeatOptions;
+            List repeatOptions = AlertSettings.REPEAT_OPTIONS;
             AlertSettings settings = AlertParser.parse(encoded);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             d0.n_2 modifierCompanion = d0.n_2.a;
@@ -389,7 +389,7 @@ public abstract class ReminderSettings {
             composerImpl.U(432377900);
             if (settings.hasCustomMode()) {
                 FormComponents.Caption("Repeat every", null, composerImpl, 6, 2);
-                List options = AlertSettings.repeatOptions;
+                List options = AlertSettings.REPEAT_OPTIONS;
                 int repeatMinutes = settings.repeatMinutes;
                 Integer knownRepeat = repeatMinutes;
                 // A stored repeatMinutes that is not in repeatOptions is passed to the selector as
@@ -596,7 +596,7 @@ public abstract class ReminderSettings {
         if ((dirty & 0x13) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            AppContainer container = AppContainer.instance;
+            AppContainer container = AppContainer.INSTANCE;
             R.Z_2 categories = app.backup5.D_2.a(AppContainer.getRepository().categories, composerImpl);
             if (((List) categories.getValue()).isEmpty()) {
                 n0_2 scope = composerImpl.t();
@@ -1173,8 +1173,8 @@ public abstract class ReminderSettings {
         for (Object item : candidates) {
             Trigger trigger = (Trigger) item;
             // The repeat interval itself is stored separately, so a day trigger equal to it is dropped.
-            if (trigger instanceof TriggerDays) {
-                int days = ((TriggerDays) trigger).days;
+            if (trigger instanceof DaysOffset) {
+                int days = ((DaysOffset) trigger).days;
                 if (intervalDays != null && days == intervalDays.intValue()) {
                     continue;
                 }

@@ -11,7 +11,7 @@ import app.data.AlertSettings;
 import app.data.Escalation;
 import app.data.Item;
 import app.data.ItemType;
-import app.data.ReminderPart;
+import app.data.Trigger;
 import app.data.Repeat;
 
 import java.time.LocalDate;
@@ -189,9 +189,9 @@ public final class ReminderSubmitAction implements L3.a_2 {
                         // passes "a" and "b" to the parser. Pieces the parser returns null for are
                         // dropped.
                         Iterable pieces = U3.m_2.F(partsText, new String[]{","});
-                        ArrayList<ReminderPart> list = new ArrayList<>();
+                        ArrayList<Trigger> list = new ArrayList<>();
                         for (String piece : (Iterable<String>) pieces) {
-                            ReminderPart part = ReminderParser.parse(U3.m_2.K(piece).toString());
+                            Trigger part = ReminderParser.parse(U3.m_2.K(piece).toString());
                             if (part != null) {
                                 list.add(part);
                             }
@@ -289,9 +289,9 @@ public final class ReminderSubmitAction implements L3.a_2 {
                         String partsText = (String) this.tagsText.getValue();
                         if (partsText != null) {
                             Iterable pieces = U3.m_2.F(partsText, new String[]{","});
-                            ArrayList<ReminderPart> list = new ArrayList<>();
+                            ArrayList<Trigger> list = new ArrayList<>();
                             for (String piece : (Iterable<String>) pieces) {
-                                ReminderPart part = ReminderParser.parse(U3.m_2.K(piece).toString());
+                                Trigger part = ReminderParser.parse(U3.m_2.K(piece).toString());
                                 if (part != null) {
                                     list.add(part);
                                 }

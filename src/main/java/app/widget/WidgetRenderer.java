@@ -131,7 +131,7 @@ public final class WidgetRenderer {
   public final void updateWidgets(
       Context ctx, AppWidgetManager mgr, int[] ids, Class<?> cls) {
     // Must run before load, which reads the repository from the container.
-    AppContainer.instance.initialize(ctx);
+    AppContainer.INSTANCE.initialize(ctx);
     DocumentScanBlock kind = WidgetStyleResolver.findTile(cls);
     List<Item> items = load(kind);
     for (int id : ids) {

@@ -247,7 +247,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             if (this.appLockEnabled) {
                 // Reads "The PIN you unlock TalroDex with." when the lock settings do not use a
                 // password, and "The password you unlock TalroDex with." when they do.
-                appDescription = Strings.concat("The ", !AppContainer.lockSettings().usesPassword() ? "PIN" : passwordWord, " you unlock TalroDex with.");
+                appDescription = Strings.concat("The ", !AppContainer.getLock().usesPassword() ? "PIN" : passwordWord, " you unlock TalroDex with.");
             } else {
                 appDescription = "This phone has no TalroDex password set.";
             }
@@ -260,17 +260,17 @@ public final class UnlockScreenContent implements L3.f_2 {
             // all.
             if ((BackupProtectionMode) this.modeState.getValue() == BackupProtectionMode.APP && this.appLockEnabled) {
                 String str = (String) this.passwordState.getValue();
-                String fieldLabel = "TalroDex ".concat(AppContainer.lockSettings().usesPassword() ? "password" : "PIN");
+                String fieldLabel = "TalroDex ".concat(AppContainer.getLock().usesPassword() ? "password" : "PIN");
                 // True if either an error message or a hint is present, even when the current
                 // input has not been checked yet.
                 boolean hasError = (String) this.errorState.getValue() != null || this.hint != null;
                 // The first argument takes a different value for a PIN than for a password.
-                X_2 keyboardOptions = new X_2(0, null, (AppContainer.lockSettings().usesPassword() ? "password" : "PIN").equals("PIN") ? 8 : 7, 7, 115);
+                X_2 keyboardOptions = new X_2(0, null, (AppContainer.getLock().usesPassword() ? "password" : "PIN").equals("PIN") ? 8 : 7, 7, 115);
                 int maxLength;
                 // A PIN is capped at the stored "pin_length", or 4 if none is stored. A password
                 // is always capped at 64.
-                if ((AppContainer.lockSettings().usesPassword() ? "password" : "PIN").equals("PIN")) {
-                    maxLength = AppContainer.lockSettings().prefs.getInt("pin_length", 4);
+                if ((AppContainer.getLock().usesPassword() ? "password" : "PIN").equals("PIN")) {
+                    maxLength = AppContainer.getLock().prefs.getInt("pin_length", 4);
                 } else {
                     maxLength = 64;
                 }

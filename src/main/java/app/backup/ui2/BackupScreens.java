@@ -665,7 +665,7 @@ public abstract class BackupScreens {
             // context is only null-checked here.
             if (credentialSlot == empty) {
                 M3.k_2.f(context, "ctx");
-                AppContainer appContainer = AppContainer.instance;
+                AppContainer appContainer = AppContainer.INSTANCE;
                 credentialSlot = AppContainer.getLock().hasCredential();
                 $composer5.e0(credentialSlot);
             }

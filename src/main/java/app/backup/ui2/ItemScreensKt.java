@@ -43,7 +43,7 @@ import app.actions2.VoiceCardContent;
 import app.actions2.VoiceNoteLoader;
 import app.core.SharedLambdas;
 import app.core.TakePhotoAction;
-import app.data.ClaimOutcome;
+import app.data.EventKind;
 import app.data.Item;
 import app.data.ItemType;
 import app.data.Renewal;
@@ -214,9 +214,9 @@ public abstract class ItemScreensKt {
             R.Z_2 issueState = (R.Z_2) issueSlot;
             Object outcomeSlot = B1.e0_2.d(composerImpl, false, 2075015502);
             if (outcomeSlot == empty) {
-                ClaimOutcome outcome;
+                EventKind outcome;
                 if (claim == null || (outcome = claim.outcome) == null) {
-                    outcome = ClaimOutcome.PENDING;
+                    outcome = EventKind.PENDING;
                 }
                 outcomeSlot = R.d_2.M(outcome, policy);
                 composerImpl.e0(outcomeSlot);
@@ -320,8 +320,8 @@ public abstract class ItemScreensKt {
             L0.J_2 labelStyle = ((O.X5) composerImpl.k(localTypography)).m;
             O.r5.b("Outcome", null, ((O.z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
-            List outcomes = y3.m_2.T(ClaimOutcome.all);
-            ClaimOutcome outcomeValue = (ClaimOutcome) outcomeState.getValue();
+            List outcomes = y3.m_2.T(EventKind.all);
+            EventKind outcomeValue = (EventKind) outcomeState.getValue();
             composerImpl.U(1605639380);
             Object outcomeLabelSlot = composerImpl.K();
             if (outcomeLabelSlot == empty) {
