@@ -75,7 +75,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     String timeTitle = H_2.b(composer, 2131624139);
                     Object[] timeArgs = new Object[1];
                     S0_2 settings = this.settingsState;
-                    timeArgs[0] = Formatter2.formatTime(((SettingsState) settings.getValue()).defaultTime);
+                    timeArgs[0] = Formatter2.formatTime(((SettingsState) settings.getValue()).reminderTimeMinutes);
                     String timeSubtitle = H_2.a(2131624140, timeArgs, composer);
                     R.q_2 composerImpl = (R.q_2) composer;
                     composerImpl.U(-1088434705);
@@ -95,7 +95,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     boolean scopeFlag = true;
                     Widgets.divider(0.0F, composerImpl, 0, 1);
                     String leadTitle = H_2.b(composerImpl, 2131624138);
-                    String leadSubtitle = Formatter2.formatLead(((SettingsState) settings.getValue()).defaultLead);
+                    String leadSubtitle = Formatter2.formatLead(((SettingsState) settings.getValue()).defaultReminderDays);
                     composerImpl.U(-1088423985);
                     Object rememberedLeadClick = composerImpl.K();
                     if (rememberedLeadClick == empty) {

@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl);
                 // Computed once and reused for both the effect key and the theme, so the two
                 // always agree.
-                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).themeMode, composerImpl);
+                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
                 Boolean darkTheme = Boolean.valueOf(zB);
                 composerImpl.startReplaceGroup(879495637);
                 MainActivity mainActivity = (MainActivity) captured1;
@@ -227,8 +227,8 @@ public final class ComposeContent implements Function2 {
                 // true; otherwise the theme falls back to GREEN and STANDARD whatever the settings
                 // say.
                 ComposeContentHelper.appTheme(zB,
-                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).colorScheme : ColorSchemeChoice.GREEN,
-                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).themeVariant : ThemeVariant.STANDARD,
+                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).accent : ColorSchemeChoice.GREEN,
+                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(1594505851, new ComposeContent2(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
                 break;
             }
@@ -291,9 +291,9 @@ public final class ComposeContent implements Function2 {
                 ComposeUpdater.launchedEffect(function22, composerImpl2, unit);
                 // Same fallback rule as case 0: colors follow settings only when the pro state
                 // value is true.
-                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).themeMode, composerImpl2),
-                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).colorScheme : ColorSchemeChoice.GREEN,
-                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).themeVariant : ThemeVariant.STANDARD,
+                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
+                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).accent : ColorSchemeChoice.GREEN,
+                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, mutableState23, mutableState24, mutableState22), composerImpl2), composerImpl2, 3072);
                 break;
             }

@@ -117,11 +117,11 @@ public final class AlertScreensKt {
             composer.P();
         } else {
             AppContainer appContainer = AppContainer.INSTANCE;
-            SettingsState settings = AppContainer.getSettings().getCurrent();
+            SettingsState settings = AppContainer.getSettings().current();
             boolean pro = (Boolean) ((M) ((Y3.w_2) AppContainer.getPro().flow).d).getValue();
             // The mask 0x1c00 covers bits 10 to 12. Shifting left by 9 moves content's bits 1 to 3
             // into the fourth argument's slot, which is where content sits in AppTheme.
-            AppColorSchemes.AppTheme(AppColorSchemes.resolveDarkTheme(settings.themeMode, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.variant : ThemeVariant.STANDARD, content,
+            AppColorSchemes.AppTheme(AppColorSchemes.resolveDarkTheme(settings.theme, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, content,
                     composer, $dirty << 9 & 0x1c00);
         }
         n0_2 scope = composer.t();

@@ -39,7 +39,7 @@ public final class PerItemTimes {
         }
         AppContainer appContainer = AppContainer.INSTANCE;
         // Read outside the try, so a failure here propagates and leaves the flag unset.
-        int defaultTimeMinutes = AppContainer.getSettings().current().defaultTimeMinutes;
+        int defaultTimeMinutes = AppContainer.getSettings().current().reminderTimeMinutes;
         try {
             ArrayList<Item> arrayList = new ArrayList<>();
             ListIterator it = AppContainer.getRepository().allItems().listIterator(0);
