@@ -488,7 +488,7 @@ public abstract class BackupReader {
                     // Rows are matched by uid first, then by legacy_key, and only when both miss
                     // is a new row inserted.
                     Item existing = repository.getItemByUid(parsedItem.uid);
-                    Set ownFiles = existing != null ? existing.collectAttachments() : null;
+                    Set ownFiles = existing != null ? existing.filePaths() : null;
                     if (ownFiles == null) ownFiles = y3.w_2.d;
                     long existingId = (existing != null) ? existing.itemId : 0L;
 
@@ -572,7 +572,7 @@ public abstract class BackupReader {
 
                     Item resolved = Item.copy(parsedItem, existingId, null, null, null, null, null, photoPath, receiptPath, 0L, 0L, null, null, null, null, null, null, null, null, extraPhotos, voicePath, null, null, serviceLog, claims, -196610, 204);
                     // attachments the existing item no longer references
-                    y3.s_2.p((Iterable) y3.B_2.c(ownFiles, resolved.collectAttachments()), oldPathsToDelete);
+                    y3.s_2.p((Iterable) y3.B_2.c(ownFiles, resolved.filePaths()), oldPathsToDelete);
 
                     if (existing != null) {
                         List columns = ItemTable.columns;

@@ -95,7 +95,7 @@ class ItemRepository(
         itemsState.value = queryAllItems()
         categoriesState.value = queryCategories()
         busyState.value = true
-        runCatching { listener?.onChanged() }
+        runCatching { listener?.run() }
     }
 
     fun getItemByUid(uid: String): Item? {
@@ -212,7 +212,7 @@ class ItemRepository(
             while (!ref && cursor.moveToNext()) {
                 if (ExpenseJson.parseStringList(cursor.getString(0)).contains(path)) ref = true
                 else if (ExpenseJson.parseArray(cursor.getString(1), DispatchFunction(6))
-                        .sortedWith(ExpenseOrder(2)).any { it.photo == path }
+                        .sortedWith(ExpenseOrder(2)).any { (it as ServiceEntry).photo == path }
                 ) ref = true
             }
             ref
@@ -268,18 +268,18 @@ class ItemRepository(
                 // This check keeps marking the item done twice on the same day from adding a
                 // second entry. New entries go at the front of the log.
                 val alreadyMarkedDone = log.any {
-                    it.date == today && it.note == "Marked as done"
+                    (it as ServiceEntry).date == today && it.note == "Marked as done"
                 }
                 if (alreadyMarkedDone) {
                     next
                 } else next.copy(
                     serviceLog = listOf(
                         ServiceEntry(
-                            uid = UUID.randomUUID().toString(),
-                            date = today,
-                            cost = item.amount,
-                            note = "Marked as done",
-                            photo = null
+                            UUID.randomUUID().toString(),
+                            today,
+                            item.amount,
+                            "Marked as done",
+                            null
                         )
                     ) + log
                 )
@@ -309,15 +309,12 @@ class ItemRepository(
                     uid = UUID.randomUUID().toString(),
                     amount = renewal.amount ?: item.amount,
                     dueDate = next,
-                    paidDate = null,
-                    paidPlace = null,
                     createdAt = now,
                     updatedAt = now,
                     doneFor = null,
-                    attachments = emptyList(),
+                    extraPhotos = emptyList(),
                     receiptPath = null,
                     serviceLog = emptyList(),
-                    payments = emptyList()
                 )
                 renewed
             }
