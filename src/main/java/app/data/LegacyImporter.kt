@@ -201,15 +201,15 @@ object LegacyImporter {
                     }
                 } ?: System.currentTimeMillis()
 
-                val item = Item(
-                    kind = ItemType.PURCHASE,
-                    name = name,
+                val item = newItem(
+                    type = ItemType.PURCHASE,
+                    title = name,
                     store = storeColumn?.let { getCursorString(cursor, it) }?.takeIf(String::isNotBlank),
-                    price = priceColumn?.let { getCursorValue(cursor, it) }?.let { toPrice(it) },
+                    amount = priceColumn?.let { getCursorValue(cursor, it) }?.let { toPrice(it) },
                     purchaseDate = purchase,
                     notes = mergedNotes,
                     hasWarranty = expiry != null,
-                    warrantyEnd = expiry,
+                    dueDate = expiry,
                     warrantyMonths = months,
                     reminderDays = expiry?.let {
                         // A reminder is set only when there is an expiry, and defaults to 30 days
@@ -219,9 +219,9 @@ object LegacyImporter {
                     },
                     receiptPath = receiptColumnRaw?.let { getCursorString(cursor, it) }
                         ?.let { resolveReceiptPath(context, it) },
-                    productPhotoPath = photoColumn?.let { getCursorString(cursor, it) }
+                    photoPath = photoColumn?.let { getCursorString(cursor, it) }
                         ?.let { resolveReceiptPath(context, it) },
-                    sourceId = sourceKey,
+                    legacyKey = sourceKey,
                     createdAt = createdAt,
                     updatedAt = createdAt,
                 )
@@ -231,7 +231,7 @@ object LegacyImporter {
                 val inserted = destination.insertWithOnConflict(
                     "items",
                     null,
-                    item.toContentValues(),
+                    app.core.AppSupport.toContentValues(item),
                     SQLiteDatabase.CONFLICT_IGNORE,
                 )
                 if (inserted != -1L) imported++
