@@ -19,7 +19,7 @@ import app.backup5.ImageFiles;
 import app.backup.ui2.ContextHelper;
 import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.PinLockScreenKt;
-import app.locale.LanguageOption;
+import language.LanguageOption;
 import app.lock.PinRepository;
 import app.widget.WidgetRenderer;
 

@@ -11,7 +11,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.Job;
 import app.currency.Formatter2;
 import app.lock.PinRepository;
-import app.navigation.NavigationController;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.PrefsHolder;
 import app.result.Failure;
 
@@ -34,7 +34,7 @@ public final class AppContainer {
     public static Job syncJob;
     public static Context appContext;
     public static final AppContainer INSTANCE = new AppContainer();
-    public static final NavigationController scope = CoroutineBuilders.scopeOf(ScopeFactory.withDispatcher(CoroutineBuilders.ioDispatcher(), Concurrency.io));
+    public static final CoroutineScope scope = CoroutineBuilders.scopeOf(ScopeFactory.withDispatcher(CoroutineBuilders.ioDispatcher(), Concurrency.io));
 
     public static AlertStateStore getAlerts() {
         AlertStateStore alertStateStore = alerts;

@@ -22,7 +22,7 @@ import app.screens.ComposeContent;
 
 import app.data.AppContainer;
 
-import Z2.SupportedLanguages;
+import language.SupportedLanguages;
 
 import Z.ComposableLambda;
 

@@ -2,7 +2,7 @@ package com.talrodex.app;
 
 import app.data.AppContainer;
 
-import Z2.SupportedLanguages;
+import language.SupportedLanguages;
 
 import android.app.Application;
 import android.content.Context;
