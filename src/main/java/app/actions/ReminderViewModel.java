@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.PrefsHolder;
 
-import pro.ProGate;
+import app.app.billing.ProManager;
 
 import runtime.ComposeUpdater;
 import runtime.EmptyComposeSlot;
@@ -38,7 +38,7 @@ import runtime.SnapshotMutableState;
  * the event channel and screen values through snapshot states.
  */
 public final class ReminderViewModel extends AndroidViewModel {
-    public final ProGate proGate;
+    public final ProManager proGate;
     public final ReadOnlyState settingsState;
     public final ReadOnlyState busyState;
     public final EventChannel eventChannel;

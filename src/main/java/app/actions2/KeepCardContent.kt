@@ -16,7 +16,7 @@ import components.CommonComposables
 import components.ImageThumbnails
 import components.LaunchAction
 import data.BackupStorage
-import data.ReminderParser
+import app.backup5.ReminderParser
 import details.DetailRows
 import details.EditFieldAction
 import details.StateContent

@@ -34,8 +34,8 @@ import app.data.StorageException;
 import app.data.SyncResult;
 import app.data.Trigger;
 import app.data.WarrantyClaim;
-import app.parse.ItemTypeParser;
-import app.schedule.RepeatParser;
+import app.itemtype.ItemTypeParser;
+import app.repeat.RepeatParser;
 
 import java.io.BufferedInputStream;
 import java.io.File;

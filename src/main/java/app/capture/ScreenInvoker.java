@@ -8,7 +8,7 @@ import app.backup.ui2.PinLockScreenKt;
 
 import result.ShareCompleteScreenKt;
 
-import security.AppLock;
+import app.lock.PinRepository;
 
 import util.DetailState;
 
@@ -59,7 +59,7 @@ public final class ScreenInvoker implements L3.e_2 {
                 {
                     force.intValue();
                     int updated = R.d_2.X(changed | 1);
-                    PinLockScreenKt.PinLockScreen((AppLock) target, composer, updated);
+                    PinLockScreenKt.LockScreen((PinRepository) target, composer, updated);
                     return x3.o_2.a;
                 }
             default:

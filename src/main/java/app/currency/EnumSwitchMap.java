@@ -11,20 +11,20 @@ public abstract class EnumSwitchMap {
     static {
         // Each slot maps a DueStatus ordinal to the case number a switch uses, and a slot left at
         // 0 matches no case. The indexes are fixed, so reordering DueStatus needs them changed.
-        int[] statusMap = new int[DueStatus.values().length];
+        int[] statusMap = new int[ItemGroup.values().length];
         try {
             statusMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DueStatus status = DueStatus.EXPIRING;
+            ItemGroup status = ItemGroup.EXPIRING;
             statusMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DueStatus status = DueStatus.EXPIRING;
+            ItemGroup status = ItemGroup.EXPIRING;
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DueStatus status = DueStatus.EXPIRING;
+            ItemGroup status = ItemGroup.EXPIRING;
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$currency$DueStatus = statusMap;

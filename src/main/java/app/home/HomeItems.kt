@@ -6,7 +6,7 @@ import app.data.Item
 import app.data.ItemType
 import app.currency.UpcomingEntry
 import app.currency.ItemReminders
-import reminders.Urgency
+import app.currency.Urgency
 import com.talrodex.app.notify.SnoozeChoice
 import app.actions.ReminderViewModel
 import app.capture2.EditorScreenBuilder

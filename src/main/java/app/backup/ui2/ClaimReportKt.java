@@ -12,7 +12,7 @@ import app.currency.ExportCsv;
 import app.currency.Formatter2;
 import app.currency.ItemReminders;
 import app.currency.ReportRow;
-import app.currency.WarrantyStatus;
+import app.currency.ItemGroup;
 import app.data.CustomCategory;
 import app.data.Item;
 import app.data.ItemType;
@@ -261,14 +261,14 @@ public abstract class ClaimReportKt {
                     if (ordinal != 0 && ordinal != 2) {
                         warrantyText = "Not provided";
                     } else {
-                        WarrantyStatus status = ItemReminders.warrantyStatus(item, date);
+                        ItemGroup status = ItemReminders.warrantyStatus(item, date);
                         int branch;
                         if (status == null) {
                             branch = -1;
                         } else {
                             // The switch map turns the status into branch 1 to 4. A null status
                             // takes branch -1 and reads "No warranty saved".
-                            branch = EnumSwitchMap.$SwitchMap$app$currency$WarrantyStatus[status.ordinal()];
+                            branch = EnumSwitchMap.$SwitchMap$app$currency$DueStatus[status.ordinal()];
                         }
                         if (branch != -1) {
                             if (branch == 1) {

@@ -38,7 +38,7 @@ import runtime.ValueHolder;
 
 import upcoming.ReportItem;
 import app.currency.UpcomingEntry;
-import upcoming.Urgency;
+import app.currency.Urgency;
 
 import android.content.Context;
 
