@@ -251,7 +251,7 @@ public abstract class AppNavigation {
             if (obj$iv5 == empty) {
                 PrefsHolder settingsStore = AppContainer.getSettings();
                 if (!settingsStore.current().onboardingDone) {
-                    if (AppContainer.getRepository().items().isEmpty()) {
+                    if (AppContainer.getRepository().queryAllItems().isEmpty()) {
                         obj$iv5 = "welcome";
                     } else {
                         // When saved items exist, the onboarding flag is stored here, so later

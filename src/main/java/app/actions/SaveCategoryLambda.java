@@ -63,7 +63,7 @@ public final class SaveCategoryLambda extends SuspendLambda implements Function2
         writableDb.insertWithOnConflict("categories", null, contentValues, 5);
         // Runs only after the insert returns. If insertWithOnConflict throws, the refresh is
         // skipped and the coroutine fails.
-        itemRepository.refresh();
+        itemRepository.refreshState();
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionCheckAction extends D3.j implements L3.e_2 {
         b6.b(obj);
         ReminderViewModel reminderViewModel = this.$viewModel;
         if (!((Boolean) ((Y3.M) reminderViewModel.repository.session.state).getValue()).booleanValue()) {
-            reminderViewModel.repository.refresh();
+            reminderViewModel.repository.refreshState();
         }
         return x3.o_2.a;
     }

@@ -180,7 +180,7 @@ public abstract class KeepFiles {
     public static LinkedHashMap groupBySection(Context ctx) {
         Object root;
         try {
-            root = AppContainer.getRepository().getAll();
+            root = AppContainer.getRepository().queryAllItems();
         } catch (Throwable th) {
             root = Failures.createFailure(th);
         }
@@ -360,7 +360,7 @@ public abstract class KeepFiles {
         if (itemId != null) {
             Object found;
             try {
-                found = AppContainer.getRepository().find(itemId);
+                found = AppContainer.getRepository().getItemById(itemId);
             } catch (Throwable e) {
                 found = Failures.createFailure(e);
             }
@@ -393,7 +393,7 @@ public abstract class KeepFiles {
                 }
                 Item updated = Item.copy(item2, 0L, null, null, null, null, null, photoPath, receiptPath, 0L, 0L, null, null, null, null, null, null, null, null, kept, voicePath, null, null, mapped, null, -196609, 236);
                 try {
-                    AppContainer.getRepository().update(updated);
+                    AppContainer.getRepository().saveItem(updated);
                 } catch (Throwable th4) {
                     Failures.createFailure(th4);
                 }

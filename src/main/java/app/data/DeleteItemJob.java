@@ -63,13 +63,13 @@ public final class DeleteItemJob extends SuspendLambda implements Function2 {
         long id = item.id;
         // Reminders and the cache entry are cleared by id before the row is deleted.
         scheduler.cancel(context, id, true);
-        ReminderCache reminderCache = ReminderCache.INSTANCE;
-        ReminderCache.store().clear(id);
-        SQLiteDatabase database = itemRepository.database();
+        AppContainer reminderCache = AppContainer.INSTANCE;
+        AppContainer.getAlerts().clear(id);
+        SQLiteDatabase database = itemRepository.getWritableDb();
         database.delete("items", "id=?", new String[]{String.valueOf(id)});
         // If findById still returns a row, its paths are merged with the passed item's; otherwise
         // only the item's own paths are used.
-        Item stored = itemRepository.findById(id);
+        Item stored = itemRepository.getItemById(id);
         Set paths = stored != null ? stored.filePaths() : null;
         if (paths == null) {
             paths = EmptySet.INSTANCE;
@@ -85,10 +85,10 @@ public final class DeleteItemJob extends SuspendLambda implements Function2 {
         CollectionsKt.addAll(allPaths, elements);
         Iterator it = allPaths.iterator();
         while (it.hasNext()) {
-            itemRepository.removeFile((String) it.next());
+            itemRepository.deleteUnusedFile((String) it.next());
         }
         // Listeners are notified only after the row and files are gone.
-        itemRepository.notifyChanged();
+        itemRepository.refreshState();
         return Unit.INSTANCE;
     }
 }
