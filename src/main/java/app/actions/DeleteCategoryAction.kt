@@ -10,19 +10,19 @@ class DeleteCategoryAction(private val viewModel: ReminderViewModel, private val
         val uId = category.uid
 
         // Items of the category are kept, they just lose their category.
-        db.database().beginTransaction()
+        db.getWritableDb().beginTransaction()
         try {
             // Both statements share one transaction, so either items are detached and the category
             // is gone, or nothing changed.
-            db.database().execSQL("UPDATE items SET category_id = NULL WHERE category_id = ?", arrayOf(uId))
-            db.database().delete("categories", "uid=?", arrayOf(uId))
-            db.database().setTransactionSuccessful()
+            db.getWritableDb().execSQL("UPDATE items SET category_id = NULL WHERE category_id = ?", arrayOf(uId))
+            db.getWritableDb().delete("categories", "uid=?", arrayOf(uId))
+            db.getWritableDb().setTransactionSuccessful()
         } finally {
             // Without setTransactionSuccessful, ending the transaction rolls back both statements.
-            db.database().endTransaction()
+            db.getWritableDb().endTransaction()
         }
         // Listeners are notified only after the transaction has ended.
-        db.notifyChanged()
+        db.refreshState()
 
         val mainDispatcher = Dispatchers.Main
         // RemoveCategoryJob runs on the main thread.
