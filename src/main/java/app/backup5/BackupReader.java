@@ -34,8 +34,8 @@ import app.data.StorageException;
 import app.data.SyncResult;
 import app.data.Trigger;
 import app.data.WarrantyClaim;
-import app.parse.ItemTypeParser;
-import app.schedule.RepeatParser;
+import app.itemtype.ItemTypeParser;
+import app.repeat.RepeatParser;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -450,7 +450,7 @@ public abstract class BackupReader {
             ParsedBackup parsed = openBackup(input, password, tempDir);
             ArrayList<JSONObject> items = parsed.items;
 
-            AppContainer appContainer = AppContainer.instance;
+            AppContainer appContainer = AppContainer.INSTANCE;
             ItemRepository repository = AppContainer.getRepository();
             SQLiteDatabase db = repository.getWritableDb();
             M3.t_2 restoredPhotos = new M3.t_2();
@@ -488,7 +488,7 @@ public abstract class BackupReader {
                     // Rows are matched by uid first, then by legacy_key, and only when both miss
                     // is a new row inserted.
                     Item existing = repository.getItemByUid(parsedItem.uid);
-                    Set ownFiles = existing != null ? existing.collectAttachments() : null;
+                    Set ownFiles = existing != null ? existing.filePaths() : null;
                     if (ownFiles == null) ownFiles = y3.w_2.d;
                     long existingId = (existing != null) ? existing.itemId : 0L;
 
@@ -572,7 +572,7 @@ public abstract class BackupReader {
 
                     Item resolved = Item.copy(parsedItem, existingId, null, null, null, null, null, photoPath, receiptPath, 0L, 0L, null, null, null, null, null, null, null, null, extraPhotos, voicePath, null, null, serviceLog, claims, -196610, 204);
                     // attachments the existing item no longer references
-                    y3.s_2.p((Iterable) y3.B_2.c(ownFiles, resolved.collectAttachments()), oldPathsToDelete);
+                    y3.s_2.p((Iterable) y3.B_2.c(ownFiles, resolved.filePaths()), oldPathsToDelete);
 
                     if (existing != null) {
                         List columns = ItemTable.columns;
@@ -804,7 +804,7 @@ public abstract class BackupReader {
 
         String location = optNonEmptyString(obj, "categoryId");
         LocalDate purchaseDate = readOptionalDate(obj, "doneFor");
-        List repeatOptions = AlertSettings.repeatOptions;
+        List repeatOptions = AlertSettings.REPEAT_OPTIONS;
         String alertJson = obj.optString("alert");
         // An absent or JSON-null "alert" passes null to the parser. Otherwise the value is passed
         // as text.

@@ -19,8 +19,8 @@ import app.backup5.ImageFiles;
 import app.backup.ui2.ContextHelper;
 import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.PinLockScreenKt;
-import app.locale.LanguageOption;
-import app.security.PinRepository;
+import language.LanguageOption;
+import app.lock.PinRepository;
 import app.widget.WidgetRenderer;
 
 import java.io.File;

@@ -38,7 +38,7 @@ import runtime.ValueHolder;
 
 import upcoming.ReportItem;
 import app.currency.UpcomingEntry;
-import upcoming.Urgency;
+import app.currency.Urgency;
 
 import android.content.Context;
 
@@ -112,8 +112,8 @@ import app.reminder.ConfirmDialogContent;
 
 import app.lock.BiometricToggleHandler;
 
-import security.AppLockState;
-import security.PinRepository;
+import app.lock.AppLockState;
+import app.lock.PinRepository;
 
 import lists.ContactList;
 
