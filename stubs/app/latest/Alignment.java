@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment under the name the compiled code uses; the real one stays behind it (stand.ui).
+package app.latest;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Modifier (and its Companion) under the name the compiled code uses; the real Modifier stays behind it (stand.ui.Mod).
+package app.latest;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    stand.ui.Mod Companion = stand.ui.Mod.EMPTY;
+    interface Companion extends androidx.compose.ui.Modifier { }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's RowKt / ColumnKt (measure policies) under the name the compiled code uses; hands on to the real one (stand.ui.Layouts).
+package app.layout;
+
+public final class BoxLayout {
+    public static stand.ui.Policy rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical a, androidx.compose.ui.Alignment.Horizontal b, androidx.compose.runtime.Composer c, int ch) { return stand.ui.Layouts.column(a, b, c, ch); }
+    public static stand.ui.Policy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal a, androidx.compose.ui.Alignment.Vertical b, androidx.compose.runtime.Composer c, int ch) { return stand.ui.Layouts.row(a, b, c, ch); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under the name the compiled code uses; the real Modifier stays behind it (stand.ui.Mod).
+package app.ui;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

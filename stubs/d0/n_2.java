@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.Companion under the name the compiled code uses: a is the empty Modifier.
+package d0;
+
+public interface n_2 extends androidx.compose.ui.Modifier {
+    stand.ui.Mod a = stand.ui.Mod.EMPTY;
+}

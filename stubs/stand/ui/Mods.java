@@ -1,0 +1,14 @@
+// Hands the compiled code's Modifier calls (materialize, composed, padding, size, background ...) on to the real Compose functions;
+// every result is the union stand.ui.Mod around the real Modifier.
+package stand.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class Mods {
+    public static Mod materialize(Composer c, Modifier m) { return Mod.of(ComposedModifierKt.materializeModifier(R.q_2.real(c), Mod.real(m))); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Mod composed(Modifier m, Function3 factory) { return Mod.of(ComposedModifierKt.composed(Mod.real(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (Function3) (mod, c, i) -> Mod.real((Modifier) factory.invoke(mod, R.q_2.wrap((Composer) c), i)))); }
+}

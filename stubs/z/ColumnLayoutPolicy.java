@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under the name the compiled code uses; the real one stays behind it (stand.ui).
+package z;
+
+public interface ColumnLayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy) under the name the compiled code uses.
+package z;
+
+public class SpacingArrangement extends stand.ui.Arr {
+    public SpacingArrangement(float space) { super(space); }
+}
