@@ -11,4 +11,5 @@ public final class Mods {
     public static Mod materialize(Composer c, Modifier m) { return Mod.of(ComposedModifierKt.materializeModifier(R.q_2.real(c), Mod.real(m))); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Mod composed(Modifier m, Function3 factory) { return Mod.of(ComposedModifierKt.composed(Mod.real(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (Function3) (mod, c, i) -> Mod.real((Modifier) factory.invoke(mod, R.q_2.wrap((Composer) c), i)))); }
+    public static Mod clip(Modifier m, androidx.compose.ui.graphics.Shape s) { return Mod.of(androidx.compose.ui.draw.ClipKt.clip(Mod.real(m), (androidx.compose.ui.graphics.Shape) Unwrap.real(s))); }
 }

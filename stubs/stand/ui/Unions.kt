@@ -5,6 +5,7 @@ package stand.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -70,4 +71,13 @@ open class Arr(@JvmField val h: Arrangement.Horizontal?, @JvmField val v: Arrang
         @JvmField val StartTop = Arr(Arrangement.Start, Arrangement.Top)
         @JvmStatic fun spacedBy(space: Float): Arr = Arr(space)
     }
+}
+
+class Shp private constructor(@JvmField val real: Shape) : Shape by real, Unwrap,
+    F.d_2, F.ShapeValue, shape.CornerShape, shape.Shape, shapes.CornerShape, shapes.RoundedShape, shapes.Shape, app.shapes.RoundedShape, graphics.RoundedShape {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = real == Unwrap.real(other)
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+    companion object { @JvmStatic fun of(s: Shape): Shp = s as? Shp ?: Shp(s) }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's RoundedCornerShape (a Shape) under the name the compiled code uses; the real one stays behind it (stand.ui).
+package F;
+
+public interface ShapeValue extends androidx.compose.ui.graphics.Shape {
+}

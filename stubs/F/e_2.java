@@ -1,0 +1,9 @@
+// Stands in for Compose's RoundedCornerShapeKt under the name the compiled code uses: b(dp) = RoundedCornerShape, a = CircleShape.
+package F;
+
+import stand.ui.Shp;
+
+public final class e_2 {
+    public static final Shp a = Shp.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static Shp b(float radius) { return stand.ui.K.rounded(radius); }
+}

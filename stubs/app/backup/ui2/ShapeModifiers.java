@@ -1,0 +1,6 @@
+// Stands in for Compose's ClipKt (clip(modifier, shape)) under the name the compiled code uses.
+package app.backup.ui2;
+
+public final class ShapeModifiers {
+    public static stand.ui.Mod clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape s) { return stand.ui.Mods.clip(m, s); }
+}
