@@ -2,7 +2,7 @@ package app.backup4;
 
 import O.r5;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.data2.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

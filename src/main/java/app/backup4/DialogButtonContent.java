@@ -5,7 +5,7 @@ import O.r5;
 import O.z0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.data2.Widgets;
 import kotlin.Unit;

@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Companion under the name the compiled code uses (R.ComposerEmptyHolder): its Empty
+// marker, as the composer bridge's K()/rememberedValue() hand it to the compiled Java.
+package R;
+
+public final class ComposerEmptyHolder {
+    public static final app.runtime.PresetHolder3 a = R.T_2.EMPTY;
+}

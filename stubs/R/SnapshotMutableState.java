@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under the name the compiled code uses (R.SnapshotMutableState); R.g0_2 (the
+// state holder every mutableStateOf stand-in returns) implements it.
+package R;
+
+public interface SnapshotMutableState extends R.MutableState {}

@@ -1,0 +1,20 @@
+// Stands in for Compose's MutableIntState under every name the compiled code gives it (R.d0_2 and the
+// int-state alias interfaces it implements): holds the real snapshot int state. g() = intValue, h(v) = set.
+package R;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class d0_2 implements MutableIntState, StepState, app.runtime.StepState, runtime.StepState {
+    public final MutableIntState real;
+
+    public d0_2(int value) { this.real = SnapshotIntStateKt.mutableIntStateOf(value); }
+    @Override public int getIntValue() { return real.getIntValue(); }
+    @Override public void setIntValue(int v) { real.setIntValue(v); }
+    @Override public void setValue(Integer v) { setIntValue(v); }
+    @Override public Integer component1() { return getIntValue(); }
+    @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return v -> { setIntValue(v); return kotlin.Unit.INSTANCE; }; }
+    public int g() { return getIntValue(); }
+    public void h(int v) { setIntValue(v); }
+    @Override public int getStep() { return getIntValue(); }
+}

@@ -1,0 +1,48 @@
+// Stands in for the Compose runtime's top-level functions that R8 merged under one name (R.d_2), each handing
+// on to the real one with the real composer: T = Updater.set, M/mutableStateOf, X/updateChangedFlags,
+// e/f = LaunchedEffect, c = DisposableEffect, g = SideEffect, P = rememberUpdatedState, G = currentCompositeKeyHash,
+// z = createCompositionCoroutineScope, O = rememberCompositionContext, D = derivedStateOf, L/K = mutableInt/FloatStateOf,
+// v = collectAsState, b = CompositionLocalProvider, m = SlotReader isNode (inlined endToMarker).
+package R;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    /** Updater.set: writes value to the node through block when inserting or when value changed. */
+    public static void T(Function2 block, Composer composer, Object value) {
+        Composer c = q_2.real(composer);
+        Object v = j0_2.unwrap(value);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) { c.updateRememberedValue(v); c.apply(v, block); }
+    }
+    public static g0_2 M(Object value, Object policy) { return g0_2.of(SnapshotStateKt.mutableStateOf(value, T_2.policy(policy))); }
+    public static g0_2 mutableStateOf(Object value, Object policy) { return M(value, policy); }
+    public static int X(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return X(flags); }
+    public static void e(Function2 block, Composer c, Object key) { EffectsKt.LaunchedEffect(key, block, q_2.real(c), 0); }
+    public static void f(Object key1, Object key2, Function2 block, Composer c) { EffectsKt.LaunchedEffect(key1, key2, block, q_2.real(c), 0); }
+    public static void c(Object key, Function1 effect, Composer c) { EffectsKt.DisposableEffect(key, H_2.effect(effect), q_2.real(c), 0); }
+    public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, q_2.real(c), 0); }
+    public static g0_2 P(Object value, Composer c) { return g0_2.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(c), 0)); }
+    public static int G(Composer c) { return q_2.real(c).getCompoundKeyHash(); }
+    public static kotlinx.coroutines.CoroutineScope z(Composer c) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(c)); }
+    public static CompositionContext O(Composer c) { return ComposablesKt.rememberCompositionContext(q_2.real(c), 0); }
+    public static g0_2 D(Function0 calculation) { return g0_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static d0_2 L(int value) { return new d0_2(value); }
+    public static c0_2 K(float value) { return new c0_2(value); }
+    public static g0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
+        return g0_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, q_2.real(c), 0, 0));
+    }
+    public static void b(m0_2[] values, Function2 content, Composer c, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, q_2.slot(content), q_2.real(c), changed & 0x70);
+    }
+    public static boolean m(y0_2 reader, int group) { return reader.isNode(group); }
+}

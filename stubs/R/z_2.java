@@ -1,0 +1,12 @@
+// Stands in for Compose's DynamicProvidableCompositionLocal under the name the compiled code uses (R.z_2):
+// new R.z_2(defaultFactory, policy) = compositionLocalOf(policy, defaultFactory). The most derived link of
+// the CompositionLocal alias chain rooted at R.T0_2.
+package R;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class z_2 extends app.core.LocalProvider {
+    public z_2(ProvidableCompositionLocal real) { super(real); }
+    public z_2(kotlin.jvm.functions.Function0<?> defaultFactory, Object policy) { super(CompositionLocalKt.compositionLocalOf(T_2.policy(policy), defaultFactory)); }
+}

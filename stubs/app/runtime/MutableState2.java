@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under the name the compiled code uses (app.runtime.MutableState2); R.g0_2 (the
+// state holder every mutableStateOf stand-in returns) implements it.
+package app.runtime;
+
+public interface MutableState2 extends app.attrs.MutableState2 {}

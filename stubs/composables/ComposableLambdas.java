@@ -1,0 +1,6 @@
+// Stands in for Compose's rememberComposableLambda under the name the compiled code uses (composables.ComposableLambdas); hands on to Z.f_2.b.
+package composables;
+
+public final class ComposableLambdas {
+    public static composables.ComposableBlock create(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's rememberComposableLambda under the name the compiled code uses (lambdas.ComposableLambdas); hands on to Z.f_2.b.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static composables.ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static composables.ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static composables.ComposableBlock lambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's State under the name the compiled code uses (runtime.ColorState); R.g0_2 (the
+// state holder every mutableStateOf stand-in returns) implements it.
+package runtime;
+
+public interface ColorState extends runtime.ValueHolder {
+    default Object current() { return getValue(); }
+}

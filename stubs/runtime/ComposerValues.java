@@ -1,0 +1,5 @@
+// Stands in for Compose's PersistentCompositionLocalMap under the name the compiled code uses (runtime.ComposerValues);
+// R.j0_2 (the holder the composer bridge returns) implements it.
+package runtime;
+
+public interface ComposerValues extends androidx.compose.runtime.CompositionLocalMap {}
