@@ -181,7 +181,7 @@ public abstract class AppNavigation {
             $composer.U(-639397445);
             Object obj$iv4 = $composer.K();
             if (obj$iv4 == empty) {
-                obj$iv4 = new ReadReceiptJob(broadcaster, null);
+                obj$iv4 = new OnLaunchCollector(broadcaster, null);
                 $composer.e0(obj$iv4);
             }
             L3.e_2 receiptJob = (L3.e_2) obj$iv4;
@@ -196,7 +196,7 @@ public abstract class AppNavigation {
             boolean leaveChanged = $composer.g(onboarded) | $composer.f(currentRoute) | $composer.h(nav) | $composer.h(vm);
             Object leaveValue = $composer.K();
             if (leaveChanged || leaveValue == empty) {
-                LeaveHomeAction leaveHomeAction = new LeaveHomeAction(onboarded, currentRoute, nav, vm, null);
+                WelcomeRedirectCollector leaveHomeAction = new WelcomeRedirectCollector(onboarded, currentRoute, nav, vm, null);
                 $composer.e0(leaveHomeAction);
                 leaveValue = leaveHomeAction;
             }
@@ -215,7 +215,7 @@ public abstract class AppNavigation {
             if (!pendingChanged && pendingValue != empty) {
                 readyState = ready;
             } else {
-                PendingItemAction pendingItemAction = new PendingItemAction(pendingItemId, vm, nav, pendingItemId, readyState = ready, null);
+                DetailNavigationCollector pendingItemAction = new DetailNavigationCollector(pendingItemId, vm, nav, pendingItemId, readyState = ready, null);
                 $composer.e0(pendingItemAction);
                 pendingValue = pendingItemAction;
             }
@@ -238,7 +238,7 @@ public abstract class AppNavigation {
             boolean deepLinkChanged = (lockBits > 256 && $composer.f(pinLocked) || ($dirty2 & 0x180) == 256) | lockOrReadyChanged | $composer.h(nav);
             Object deepLinkValue = $composer.K();
             if (deepLinkChanged || deepLinkValue == empty) {
-                DeepLinkCategoryAction deepLinkCategoryAction = new DeepLinkCategoryAction(pinLocked, nav, pinLocked, readyState, null);
+                RouteNavigationCollector deepLinkCategoryAction = new RouteNavigationCollector(pinLocked, nav, pinLocked, readyState, null);
                 $composer.e0(deepLinkCategoryAction);
                 deepLinkValue = deepLinkCategoryAction;
             }
@@ -310,7 +310,7 @@ public abstract class AppNavigation {
             // localToday.
             mVarArr[0] = AppNavigation.theme.a(startup);
             mVarArr[1] = TodayLocal.localToday.a(todayDate);
-            R.d_2.b(mVarArr, Z.f_2.b(1525235102, new MainContent(ui, nav, isTab, currentRoute, broadcaster, startDestination, vm, startup), $composer), $composer, 56);
+            R.d_2.b(mVarArr, Z.f_2.b(1525235102, new KeepScreenLambda(ui, nav, isTab, currentRoute, broadcaster, startDestination, vm, startup), $composer), $composer, 56);
         }
         n0_2 endRestartGroup = $composer.t();
         // Lets the runtime re-run this function with the same arguments when it recomposes this

@@ -142,7 +142,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 L3.c_2 function14 = (L3.c_2) cachedValue3;
                 composerImpl2.p(false);
                 composerImpl2.U(856307830);
-                EditItemModel item = (EditItemModel) this.list;
+                ReminderViewModel item = (ReminderViewModel) this.list;
                 // Uses | rather than || so every check runs on each pass, in the same order. The
                 // callback is rebuilt whenever the item, host, state or save callback changes.
                 boolean changed = composerImpl2.h(item) | composerImpl2.h((J1.E_2) this.payload);

@@ -20,10 +20,10 @@ public final class KeepScreenLambda implements L3.e_2 {
     public final String title;
     public final O4 topBar;
     public final String subtitle;
-    public final EditItemModel supportContact;
+    public final ReminderViewModel supportContact;
     public final L3.a_2 onSave;
 
-    public KeepScreenLambda(R.Z_2 state, J1.E_2 host, boolean enabled, String title, O4 topBar, String subtitle, EditItemModel supportContact, L3.a_2 onSave) {
+    public KeepScreenLambda(R.Z_2 state, J1.E_2 host, boolean enabled, String title, O4 topBar, String subtitle, ReminderViewModel supportContact, L3.a_2 onSave) {
         this.state = state;
         this.host = host;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class KeepScreenLambda implements L3.e_2 {
             float f = 0;
             // All four edge insets are zero.
             z.C_2 edgeInsets = new z.C_2(f, f, f, f);
-            Z.a_2 composableLambda = Z.f_2.b(1055930083, new ReceiptSaver(0, this.title, this.host, this.state, this.enabled), composer);
+            Z.a_2 composableLambda = Z.f_2.b(1055930083, new SecureScreenContent(0, this.title, this.host, this.state, this.enabled), composer);
             Z.a_2 composableLambda2 = Z.f_2.b(1319627108, new app.screens.ComposeContent(3, this.topBar), composer);
             // The form body uses kind 0 with host, subtitle, supportContact, state and onSave in
             // that order, matching the casts in that branch.

@@ -229,7 +229,7 @@ public final class ComposeContent implements Function2 {
                 ComposeContentHelper.appTheme(zB,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).colorScheme : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).themeVariant : ThemeVariant.STANDARD,
-                        ComposableLambdas.rememberComposableLambda(1594505851, new ComposeContent2(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
+                        ComposableLambdas.rememberComposableLambda(1594505851, new ScreenContent(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
                 break;
             }
             case 1: {

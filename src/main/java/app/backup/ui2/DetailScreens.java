@@ -55,7 +55,7 @@ public abstract class DetailScreens {
      * that id, nothing is drawn and the clear effect decides what happens next. Both dialogs are
      * drawn after the scaffold so they appear on top of it.
      */
-    public static final void DetailScreen(ReminderViewModel reminders, long itemId, Section onBack, ComposeContent onEdit, ComposeContent onDelete, ComposeContent onReopen, ComposeContent onSnooze, Composer composer, int $changed) {
+    public static final void DetailScreen(ReminderViewModel reminders, long itemId, Section onBack, L3.c_2 onEdit, L3.c_2 onDelete, L3.c_2 onReopen, L3.c_2 onSnooze, Composer composer, int $changed) {
         NullChecks.checkParameter(onBack, "onBack");
         NullChecks.checkParameter(onEdit, "onEdit");
         ComposerImpl composer2 = (ComposerImpl) composer;

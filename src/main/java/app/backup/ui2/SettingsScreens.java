@@ -54,7 +54,7 @@ public abstract class SettingsScreens {
      * Settings list plus an optional widgets dialog. Unlike the detail screen, $changed comes
      * first here, with the composer and view model last.
      */
-    public static final void SettingsScreen(int $changed, Section onSupport, Section onAbout, ComposeContent onBack, Composer composer, ReminderViewModel reminders) {
+    public static final void SettingsScreen(int $changed, Section onSupport, Section onAbout, L3.c_2 onBack, Composer composer, ReminderViewModel reminders) {
         NullChecks.checkParameter(onSupport, "onSupport");
         NullChecks.checkParameter(onAbout, "onAbout");
         ComposerImpl q = (ComposerImpl) composer;
@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
                 it$iv2 = new SettingsListBuilder(onBack, reminders, configState, showWidgets, pickDate, context, notificationsAllowed, exactAlarmsAllowed, alertsState, onAbout, onSupport);
                 q.updateRememberedValue(it$iv2);
             }
-            ComposeContent listContent = (ComposeContent) it$iv2;
+            L3.c_2 listContent = (L3.c_2) it$iv2;
             q.end(false);
             LazyList.column(modifier$iv, null, contentPadding$iv, false, null, null, null, false, listContent, q, 0, 250);
             if ((Boolean) showWidgets.getValue()) {
