@@ -61,7 +61,7 @@ public final class ActionRunner implements L3.a_2 {
             Object obj = this.$this_suspendLambda;
             switch (this.kind) {
                 case 0:
-                    AppNavigation.updateFlag((R.Z_2) createFailure, false);
+                    AppNavigation.DeepLinkCategoryAction$updateFlag((R.Z_2) createFailure, false);
                     J1.E_2.m((J1.E_2) obj, "capture", null, 6);
                     return unit;
                 case 1:

@@ -11,7 +11,7 @@ import x3.Unit;
 /**
  * Opens the detail screen for a pending item id, but only once the ready flag is true.
  */
-public final class DetailNavigationCollector extends D3.j implements Function2 {
+public final class DetailNavigationCollector extends D3.j implements L3.e_2 {
     public final R.g0_2 $selected$delegate;
     public final ReminderViewModel $repository;
     public final J1.E_2 $navigator;
@@ -44,7 +44,7 @@ public final class DetailNavigationCollector extends D3.j implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
-        R.z_2 navState = AppNavigation.navState;
+        R.z_2 navState = AppNavigation.theme;
         Long l = (Long) this.$openDetailId$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         // A null id means nothing is pending, and the run does nothing.

@@ -21,7 +21,7 @@ import app.backup5.NavigationHost;
  * Navigation callback chosen by kind. Most kinds take an item id (Long) or an Item, kind 0
  * configures a NavOptionsBuilder, and kind 13 takes a route string.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements L3.c_2 {
     public final int kind;
     public final NavController navController;
 
@@ -97,7 +97,7 @@ public final class NavigationAction implements Function1 {
             case 13:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "r");
-                ComposableTheme composableTheme = AppNavigation.navState;
+                R.z_2 composableTheme = AppNavigation.theme;
                 DispatchFunction dispatchFunction = new DispatchFunction(22);
                 // The raw route string is navigated with DispatchFunction(22) as the options
                 // builder, not the default options.

@@ -12,7 +12,7 @@ import app.backup.DispatchFunction;
  * Maps kind to one navigation action. Many kinds share the same behaviour, so several values are
  * interchangeable for callers.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements L3.a_2 {
     public final int kind;
     public final NavController navController;
 
@@ -28,7 +28,7 @@ public final class NavigationActions implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    R.z_2 local = AppNavigationKt.navigationLocal;
+                    R.z_2 local = AppNavigation.theme;
                     // Warranties and files navigate with extra options through l. The other
                     // destinations use the plain m call.
                     navController.l("warranties", new DispatchFunction(22));
@@ -64,7 +64,7 @@ public final class NavigationActions implements Function0 {
                 return unit;
             case 10:
                 {
-                    R.z_2 local = AppNavigationKt.navigationLocal;
+                    R.z_2 local = AppNavigation.theme;
                     navController.l("files", new DispatchFunction(22));
                     return unit;
                 }
@@ -93,13 +93,13 @@ public final class NavigationActions implements Function0 {
             case 18:
                 // Kinds 18–20 all go through navigateHome rather than navigating to "home"
                 // directly.
-                AppNavigationKt.navigateHome(navController);
+                AppNavigation.navigateHome((J1.E_2) navController);
                 return unit;
             case 19:
-                AppNavigationKt.navigateHome(navController);
+                AppNavigation.navigateHome((J1.E_2) navController);
                 return unit;
             case 20:
-                AppNavigationKt.navigateHome(navController);
+                AppNavigation.navigateHome((J1.E_2) navController);
                 return unit;
             case 21:
                 navController.n();

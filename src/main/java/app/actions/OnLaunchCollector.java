@@ -13,7 +13,7 @@ import x3.Unit;
  * Coroutine body that runs to the end without suspending. Each create() call gives a fresh
  * instance bound to the same state holder.
  */
-public final class OnLaunchCollector extends D3.j implements Function2 {
+public final class OnLaunchCollector extends D3.j implements L3.e_2 {
     public final O4 $stateHolder;
 
     public OnLaunchCollector(O4 stateHolder, Continuation continuation) {

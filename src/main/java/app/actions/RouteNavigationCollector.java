@@ -12,7 +12,7 @@ import x3.Unit;
 /**
  * Turns a pending shortcut route into a navigation, but only after routing reports ready.
  */
-public final class RouteNavigationCollector extends D3.j implements Function2 {
+public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
     public final R.Z_2 $routingState$delegate;
     public final J1.E_2 $navigator;
     public final R.Z_2 $pendingRoute$delegate;
@@ -43,7 +43,7 @@ public final class RouteNavigationCollector extends D3.j implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
-        R.z_2 navState = AppNavigation.navState;
+        R.z_2 navState = AppNavigation.theme;
         String strM = (String) this.$pendingRoute$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         if (strM == null) {

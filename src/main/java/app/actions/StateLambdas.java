@@ -15,7 +15,7 @@ import x3.Unit;
  * Kind 0 handles a type chosen from the chip row. Any other kind opens the form for the item
  * passed in.
  */
-public final class StateLambdas implements Function1 {
+public final class StateLambdas implements L3.c_2 {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final NavController navController;
@@ -38,7 +38,7 @@ public final class StateLambdas implements Function1 {
                     // does not open filtered by an old query.
                     viewModel.selectedType.setValue(itemType);
                     viewModel.searchQuery.setValue("");
-                    R.z_2 local = AppNavigationKt.navigationLocal;
+                    R.z_2 local = AppNavigation.theme;
                     NavController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     navController.l("items", new NavOptionsLambdas(navController, 0));

@@ -31,16 +31,16 @@ public final class StateUpdateTask implements L3.a_2 {
         // ItemDetailScreensKt.setFlag. All other kinds write the state directly.
         switch (this.kind) {
             case 0:
-                AppNavigation.updateFlag(mutableState2, false);
+                AppNavigation.DeepLinkCategoryAction$updateFlag(mutableState2, false);
                 return unit;
             case 1:
-                AppNavigation.updateFlag(mutableState2, true);
+                AppNavigation.DeepLinkCategoryAction$updateFlag(mutableState2, true);
                 return unit;
             case 2:
-                AppNavigation.updateFlag(mutableState2, true);
+                AppNavigation.DeepLinkCategoryAction$updateFlag(mutableState2, true);
                 return unit;
             case 3:
-                AppNavigation.updateFlag(mutableState2, true);
+                AppNavigation.DeepLinkCategoryAction$updateFlag(mutableState2, true);
                 return unit;
             case 4:
                 mutableState2.setValue(Boolean.TRUE);

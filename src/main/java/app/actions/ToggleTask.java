@@ -58,7 +58,7 @@ public final class ToggleTask implements L3.a_2 {
                 // Navigates to the tab's route only when the flag is false.
                 if (!z) {
                     String str = ((Tab) blue).route;
-                    R.z_2 navState = AppNavigation.navState;
+                    R.z_2 navState = AppNavigation.theme;
                     J1.E_2 navController = (J1.E_2) NavigationKt;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     navController.l(str, new NavigationAction(navController, 0));

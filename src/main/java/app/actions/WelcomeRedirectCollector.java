@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Keeps the shown route consistent with the onboarding flag each time it runs.
  */
-public final class WelcomeRedirectCollector extends D3.j implements Function2 {
+public final class WelcomeRedirectCollector extends D3.j implements L3.e_2 {
     public final boolean $isOnboarded;
     public final String $route;
     public final J1.E_2 $navigator;

@@ -75,7 +75,7 @@ import java.util.Map;
  * One Function1 for many callbacks. kind picks the branch and fixes how owner and target are cast,
  * so the constructor arguments must match that branch or a ClassCastException follows.
  */
-public final class CaptureActions implements Function1 {
+public final class CaptureActions implements L3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -132,7 +132,7 @@ public final class CaptureActions implements Function1 {
             case 2: {
                 ItemType type = (ItemType) p1;
                 Intrinsics.checkNotNullParameter(type, "type");
-                AppNavigation.setVisible((StateSource) f, false);
+                AppNavigation.DeepLinkCategoryAction$updateFlag((R.Z_2) f, false);
                 RouteBuilder routeBuilder = RouteBuilder.INSTANCE;
                 // The picker is hidden first. PURCHASE opens the purchase form with id -1, a new
                 // item; other types use the RouteBuilder route.
@@ -144,7 +144,7 @@ public final class CaptureActions implements Function1 {
                 Item saved = (Item) p1;
                 Intrinsics.checkNotNullParameter(saved, "saved");
                 long id = saved.id;
-                AppNavigation.openItem((ActionCallback) f, (NavController) e, null, id);
+                AppNavigation.navigateToDetail((L3.a_2) f, (J1.E_2) e, null, id);
                 return unit;
             }
             case 4: {

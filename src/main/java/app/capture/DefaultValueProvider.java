@@ -61,7 +61,7 @@ public final class DefaultValueProvider implements ActionCallback {
             case 1: return new DefaultValueProvider(4);
             case 2: return ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyComposeSlot.DEFAULT);
             case 3: return ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyComposeSlot.DEFAULT);
-            case 4: LocalProvider local = AppNavigation.local; return unit;
+            case 4: R.z_2 local = AppNavigation.theme; return unit;
             case 5: return ComposeUpdater.mutableStateOf(ItemTypeDefault.PICK, EmptyComposeSlot.DEFAULT);
             case 6: return ComposeUpdater.mutableStateOf(null, EmptyComposeSlot.DEFAULT);
             case 7: return ComposeUpdater.mutableStateOf(null, EmptyComposeSlot.DEFAULT);

@@ -9,12 +9,12 @@ import app.data.AppContainer;
  */
 public final class RouteNavigator implements L3.a_2 {
     public final int kind;
-    public final Function1 navigate;
+    public final L3.c_2 navigate;
 
     @Override
     public final Object c() {
         Unit unit = Unit.a;
-        Function1 navigate = this.navigate;
+        L3.c_2 navigate = this.navigate;
         switch (this.kind) {
             case 0:
                 navigate.invoke(null);
@@ -67,7 +67,7 @@ public final class RouteNavigator implements L3.a_2 {
         }
     }
 
-    public RouteNavigator(int kind, Function1 navigate) {
+    public RouteNavigator(int kind, L3.c_2 navigate) {
         this.kind = kind;
         this.navigate = navigate;
     }

@@ -94,7 +94,7 @@ public abstract class ItemForm {
             }
             final Item item = (Item) next;
             composerImpl.p(false);
-            final L3.a_2 navAction = (L3.a_2) composerImpl.k(AppNavigation.navState);
+            final L3.a_2 navAction = (L3.a_2) composerImpl.k(AppNavigation.theme);
             Integer defaultReminderDays = ((SettingsState) settingsState.getValue()).defaultReminderDays;
 
             composerImpl.U(1712193763);

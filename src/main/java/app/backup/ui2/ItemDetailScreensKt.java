@@ -89,7 +89,7 @@ public abstract class ItemDetailScreensKt {
             }
             Item item = (Item) match;
             LocalDate today = (LocalDate) composer.k(DateLocals.LocalToday);
-            final L3.a_2 onOpenCurrentDisclaim = (L3.a_2) composer.k(AppNavigation.LocalOpenAction);
+            final L3.a_2 onOpenCurrentDisclaim = (L3.a_2) composer.k(AppNavigation.theme);
             boolean itemIsMissing = item == null;
             composer.U(426141739);
             // (changed & 896) == 256 means onBack changed. The NullCheckCoroutine holding item and
