@@ -18,9 +18,9 @@ public final class CallbackRouteContent implements kotlin.jvm.functions.Function
     public final int kind;
     public final ReminderViewModel viewModel;
     public final J1.NavController navController;
-    public final L3.a_2 onSaved;
+    public final L3.Function0 onSaved;
 
-    public CallbackRouteContent(ReminderViewModel viewModel, J1.NavController navController, L3.a_2 onSaved, int kind) {
+    public CallbackRouteContent(ReminderViewModel viewModel, J1.NavController navController, L3.Function0 onSaved, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

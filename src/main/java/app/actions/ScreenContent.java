@@ -11,9 +11,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final J1.NavController navController;
-    public final R.Z_2 addSheet;
+    public final R.MutableState addSheet;
 
-    public ScreenContent(ReminderViewModel viewModel, J1.NavController navController, R.Z_2 addSheet, int kind) {
+    public ScreenContent(ReminderViewModel viewModel, J1.NavController navController, R.MutableState addSheet, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
         R.q_2 c = (R.q_2) composerArg;
         ReminderViewModel vm = this.viewModel;
         J1.NavController nav = this.navController;
-        L3.a_2 onAdd = (L3.a_2) RouteContent.remember(c, this.addSheet, new StateUpdateTask(this.addSheet, 1));
+        L3.a_2 onAdd = (L3.a_2) RouteContent.remember(c, this.addSheet, new StateUpdateTask((R.Z_2) this.addSheet, 1));
         if (kind == 0) {
             // Item id -> detail; type card -> My Items filtered by type; then warranties, money,
             // timeline (NavigationActions 0 to 2); an item -> its form.

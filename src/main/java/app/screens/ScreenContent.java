@@ -400,10 +400,10 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(j.d, composer, materialized);
                     MainActivity activity = (MainActivity) extraValue;
-                    g0_2 uiState = activity.itemId;
+                    g0_2 uiState = (g0_2) activity.itemId;
                     // subject must be the view model and extra the activity, whose uiState and
                     // launchState are read on every composition.
-                    AppNavigation.AppContent((app.actions.ReminderViewModel) subjectValue, uiState, activity.route, composer, 0);
+                    AppNavigation.AppContent((app.actions.ReminderViewModel) subjectValue, uiState, (Z_2) activity.route, composer, 0);
                     composerImpl.U(1024952742);
                     // The flag's value is unboxed, so a null in the holder throws
                     // NullPointerException. When the flag is true the overlay is emitted after the

@@ -1,0 +1,23 @@
+package app.backup5
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.ScreenSlotContent
+
+/**
+ * The add sheet over the tabs ("Add to TalroDex"): one tile per item type, which calls onPick with
+ * the type, and Smart Capture, which calls onCapture. Dismissing it calls onDismiss.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun Screen(onDismiss: () -> Unit, onPick: (Any?) -> Any?, onCapture: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ScreenSlotContent(onCapture, 0, onPick).invoke(this, R.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The name MainContent calls the add sheet by. */
+@Composable
+fun show(onDismiss: () -> Unit, onPick: (Any?) -> Any?, onCapture: () -> Unit) = Screen(onDismiss, onPick, onCapture)
