@@ -479,14 +479,14 @@ public final class ScreenLambdas implements L3.c_2 {
                     Function0 onBack = (Function0) fourth;
                     // Header first, then settings, then the backup section; items appear in the
                     // order they are added.
-                    HeaderContent header = new HeaderContent(onBack, 3);
+                    app.backup.ui.BackupSetupContent header = new app.backup.ui.BackupSetupContent(onBack, 3);
                     LazyListScope.d(scope, new Z.a_2(header, true, 1424772053));
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
                     Context context = (Context) third;
                     SettingsContent settings = new SettingsContent(title, viewModel, context, 1);
                     LazyListScope.d(scope, new Z.a_2(settings, true, -1387365954));
-                    BackupContent backup = new BackupContent(context, 2);
+                    SettingsContent backup = new SettingsContent(context, 2);
                     LazyListScope.d(scope, new Z.a_2(backup, true, -1780364899));
                     return Unit.INSTANCE;
                 }
