@@ -198,7 +198,7 @@ public final class ActionDispatcher implements L3.a_2 {
          }
          default: {
             ((Z_2)state).setValue(Boolean.FALSE);
-            WidgetRenderer renderer = WidgetRenderer.instance;
+            WidgetRenderer renderer = WidgetRenderer.INSTANCE;
             Context ctx = (Context)context;
             M3.k_2.f(ctx, "ctx");
             Class widgetClass = (Class)callback;

@@ -133,7 +133,7 @@ public final class WidgetConfigCallback implements Function2 {
                 // Render errors are reported and swallowed, so the activity still returns its
                 // result below.
                 try {
-                    WidgetRenderer widgetRenderer = WidgetRenderer.instance;
+                    WidgetRenderer widgetRenderer = WidgetRenderer.INSTANCE;
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(widgetConfigActivity);
                     Intrinsics.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
                     widgetRenderer.updateWidgets(widgetConfigActivity, appWidgetManager, new int[]{r5}, widgetType2.widgetClass);

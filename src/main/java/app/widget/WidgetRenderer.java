@@ -61,7 +61,7 @@ import java.util.Objects;
 public final class WidgetRenderer {
   private WidgetRenderer() {}
 
-  public static final WidgetRenderer instance = new WidgetRenderer();
+  public static final WidgetRenderer INSTANCE = new WidgetRenderer();
 
   /** Provider class of every widget kind, in declaration order. */
   public static final ArrayList<Class<?>> providers;
@@ -100,7 +100,7 @@ public final class WidgetRenderer {
     return map;
   }
 
-  public static void updateAll(Context ctx) {
+  public static void updateAllWidgets(Context ctx) {
     LinkedHashMap<Class<?>, int[]> map = widgetIdsByProvider(ctx);
     boolean anyPlaced = false;
     for (int[] ids : map.values()) {
@@ -121,7 +121,7 @@ public final class WidgetRenderer {
         // Inside the try so that a null manager is logged per provider instead of aborting the
         // loop.
         Objects.requireNonNull(manager);
-        instance.updateWidgets(ctx, manager, ids, cls);
+        INSTANCE.updateWidgets(ctx, manager, ids, cls);
       } catch (Throwable t) {
         Log.w("TalroDex", "Widget update failed", t);
       }
@@ -159,7 +159,7 @@ public final class WidgetRenderer {
         // Fall back to the default look
         views =
             buildWidgetViews(
-                instance,
+                INSTANCE,
                 ctx,
                 kind,
                 id,
