@@ -27,7 +27,7 @@ import app.currency.ItemReminders;
 import app.currency.UpcomingEntry;
 
 import app.widget.AlertStyle;
-import app.widget.DocumentScanBlock;
+import app.widget.TileKind;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -293,7 +293,7 @@ public final class ActionHandler implements L3.c_2 {
                 // Only DEFAULT mode is relabelled: "Alert" when the block is ATTENTION, otherwise
                 // "Match phone". Every other mode shows its own label.
                 if (mode == AlertStyle.DEFAULT) {
-                    if ((DocumentScanBlock) obj4 == DocumentScanBlock.ATTENTION) {
+                    if ((TileKind) obj4 == TileKind.ATTENTION) {
                         str10 = "Alert";
                     }
                     entry = str10;

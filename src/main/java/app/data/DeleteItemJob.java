@@ -63,8 +63,8 @@ public final class DeleteItemJob extends SuspendLambda implements Function2 {
         long id = item.id;
         // Reminders and the cache entry are cleared by id before the row is deleted.
         scheduler.cancel(context, id, true);
-        AppContainer reminderCache = AppContainer.INSTANCE;
-        AppContainer.getAlerts().clear(id);
+        ReminderCache reminderCache = ReminderCache.INSTANCE;
+        ReminderCache.store().clear(id);
         SQLiteDatabase database = itemRepository.database();
         database.delete("items", "id=?", new String[]{String.valueOf(id)});
         // If findById still returns a row, its paths are merged with the passed item's; otherwise

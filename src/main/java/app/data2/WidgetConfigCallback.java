@@ -21,7 +21,7 @@ import app.reminder.ItemForm;
 import app.reminder.ReminderFormState;
 import app.widget.WidgetRenderer;
 import app.widget.WidgetStyle;
-import app.widget.WidgetType;
+import app.widget.TileKind;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
@@ -50,7 +50,7 @@ public final class WidgetConfigCallback implements Function2 {
         this.number = i;
     }
 
-    public WidgetConfigCallback(WidgetConfigActivity widgetConfigActivity, int appWidgetId, WidgetType widgetType) {
+    public WidgetConfigCallback(WidgetConfigActivity widgetConfigActivity, int appWidgetId, TileKind widgetType) {
         this.variant = 6;
         this.first = widgetConfigActivity;
         this.number = appWidgetId;
@@ -123,8 +123,8 @@ public final class WidgetConfigCallback implements Function2 {
                 // Every key carries the widget id, so each placed widget keeps its own background,
                 // color and glass setting. apply() writes asynchronously.
                 widgetConfigActivity.getSharedPreferences("talrodex_widgets", WidgetConfigActivity.MODE_PRIVATE).edit().putString("bg_" + r5, style.background.key).putInt(ComposerHelper.key("color_", r5), style.color).putBoolean(ComposerHelper.key("glass_", r5), style.glass).apply();
-                WidgetType widgetType = WidgetType.SINGLE;
-                WidgetType widgetType2 = (WidgetType) obj3;
+                TileKind widgetType = TileKind.SINGLE;
+                TileKind widgetType2 = (TileKind) obj3;
                 // A date is saved only for SINGLE widgets and only when it is positive. A value of
                 // 0 or less leaves any stored date untouched.
                 if (widgetType2 == widgetType && longValue > 0) {

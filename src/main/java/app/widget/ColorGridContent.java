@@ -4,7 +4,7 @@ import screens.WidgetEditorKt;
 
 public final class ColorGridContent implements L3.e_2 {
     public final int variant;
-    public final WidgetMode mode;
+    public final TileKind mode;
     public final int number;
     public final WidgetStyle style;
     public final long amount;
@@ -12,7 +12,7 @@ public final class ColorGridContent implements L3.e_2 {
     public final L3.e_2 content;
     public final int changed;
 
-    public ColorGridContent(WidgetMode mode, int number, WidgetStyle style, long amount, L3.a_2 onAction, L3.e_2 content, int changed, int variant) {
+    public ColorGridContent(TileKind mode, int number, WidgetStyle style, long amount, L3.a_2 onAction, L3.e_2 content, int changed, int variant) {
         this.variant = variant;
         this.mode = mode;
         this.number = number;

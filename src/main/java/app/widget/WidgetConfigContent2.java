@@ -92,10 +92,10 @@ public final class WidgetConfigContent2 implements Function2 {
     public final MutableState2 seeThrough;
     public final MutableState2 selection;
     public final WidgetStyle onSelect;
-    public final DocumentScanBlock widgetInfo;
+    public final TileKind widgetInfo;
     public final int widgetId;
 
-    public WidgetConfigContent2(DocumentScanBlock widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, ColorState backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
+    public WidgetConfigContent2(TileKind widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, ColorState backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
         this.widgetInfo = widgetInfo;
         this.item = item;
         this.onSave = onSave;
@@ -183,7 +183,7 @@ public final class WidgetConfigContent2 implements Function2 {
             }
             ComposeUpdater.set(nodeUpdateBlock4, composer, titleModifier);
             AppText.text("Widget style", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(LocalAppTypography.INSTANCE)).headlineStyle, composer, 6, 0, 65534);
-            DocumentScanBlock widgetInfo = this.widgetInfo;
+            TileKind widgetInfo = this.widgetInfo;
             AppText.text(widgetInfo.label, null, ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(LocalAppTypography.INSTANCE)).dateColor, composer, 0, 0, 65530);
             // These calls close the title column and then the header row, so the content column
             // below is a sibling of the header.
@@ -220,7 +220,7 @@ public final class WidgetConfigContent2 implements Function2 {
             // This group wraps the conditional item card so the slot layout stays stable when
             // widgetInfo switches between SINGLE and other values.
             composerImpl.startReplaceableGroup(1580317972);
-            DocumentScanBlock single = DocumentScanBlock.SINGLE;
+            TileKind single = TileKind.SINGLE;
             Item item = this.item;
             // The item card is shown only for SINGLE widgets, and it writes the choice into
             // selection.
@@ -283,7 +283,7 @@ public final class WidgetConfigContent2 implements Function2 {
             // See-through is offered unless the style is TRANSPARENT, or the style is DEFAULT on
             // an ATTENTION widget. For example, CUSTOM on ATTENTION gives true and DEFAULT on
             // ATTENTION gives false.
-            boolean canSeeThrough = ((ThemeMode) backgroundStyle.getValue()) != ThemeMode.TRANSPARENT && (((ThemeMode) backgroundStyle.getValue()) != ThemeMode.DEFAULT || widgetInfo != DocumentScanBlock.ATTENTION);
+            boolean canSeeThrough = ((ThemeMode) backgroundStyle.getValue()) != ThemeMode.TRANSPARENT && (((ThemeMode) backgroundStyle.getValue()) != ThemeMode.DEFAULT || widgetInfo != TileKind.ATTENTION);
             Widgets.contentCard(SizeKt.fillMaxWidth(container, 1.0f), null, ComposableLambdas.composableLambda(2052544682, new SeeThroughToggle(canSeeThrough, this.seeThrough, backgroundStyle), composer), composer, 390, 2);
             AppText.text("Text colours adjust by themselves so they stay readable. The widget updates as soon as anything changes in TalroDex.", PaddingKt.paddingEdges(container, smallGap, mediumGap, smallGap, 0.0f, 8), ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(LocalAppTypography.INSTANCE)).dateColor, composer, 6, 0, 65528);
             SpacerComponent.spacer(composer, SizeKt.height(container, gap));

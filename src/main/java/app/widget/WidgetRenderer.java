@@ -67,8 +67,8 @@ public final class WidgetRenderer {
   public static final ArrayList<Class<?>> providers;
 
   static {
-    ArrayList<Class<?>> list = new ArrayList<>(DocumentScanBlock.values().length);
-    for (DocumentScanBlock kind : DocumentScanBlock.values()) {
+    ArrayList<Class<?>> list = new ArrayList<>(TileKind.values().length);
+    for (TileKind kind : TileKind.values()) {
       list.add(kind.providerClass);
     }
     providers = list;
@@ -132,7 +132,7 @@ public final class WidgetRenderer {
       Context ctx, AppWidgetManager mgr, int[] ids, Class<?> cls) {
     // Must run before load, which reads the repository from the container.
     AppContainer.instance.initialize(ctx);
-    DocumentScanBlock kind = WidgetStyleResolver.findTile(cls);
+    TileKind kind = WidgetStyleResolver.tileKindOf(cls);
     List<Item> items = load(kind);
     for (int id : ids) {
       Bundle options;
@@ -172,13 +172,13 @@ public final class WidgetRenderer {
       mgr.updateAppWidget(id, views);
     }
     // The quick add kind shows no dates, so it needs no midnight refresh.
-    if (kind != DocumentScanBlock.QUICK_ADD) scheduleMidnight(ctx);
+    if (kind != TileKind.QUICK_ADD) scheduleMidnight(ctx);
   }
 
   @SuppressWarnings("unchecked")
-  private static List<Item> load(DocumentScanBlock kind) {
+  private static List<Item> load(TileKind kind) {
     // The quick add kind shows no items, so the repository is not touched.
-    if (kind == DocumentScanBlock.QUICK_ADD) return Collections.emptyList();
+    if (kind == TileKind.QUICK_ADD) return Collections.emptyList();
     ItemRepository repository = AppContainer.getRepository();
     // Once the repository reports loaded, its in-memory list is reused instead of querying again.
     if ((Boolean) ((M) repository.loaded.flow).getValue()) {
@@ -273,7 +273,7 @@ public final class WidgetRenderer {
   public static RemoteViews buildWidgetViews(
       WidgetRenderer renderer,
       Context ctx,
-      DocumentScanBlock kind,
+      TileKind kind,
       int widgetId,
       List<Item> items,
       WidgetStyle style,

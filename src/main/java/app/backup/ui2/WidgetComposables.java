@@ -61,7 +61,7 @@ import app.widget.WidgetConfigContent2;
 import app.widget.WidgetItemsLoader;
 import app.widget.WidgetPreviewBuilder;
 import app.widget.WidgetPreviewRestart;
-import app.widget.WidgetSize;
+import app.widget.TileKind;
 import app.widget.WidgetStyle;
 import app.widget.WidgetStyleLabel;
 
@@ -189,7 +189,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void WidgetPreview(WidgetSize size, int widgetId, List availableItemTypes, WidgetStyle style,
+    public static final void WidgetPreview(TileKind size, int widgetId, List availableItemTypes, WidgetStyle style,
             long updateTime, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1140582392);
@@ -325,7 +325,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void WidgetConfigContent(WidgetSize size, int widgetId, WidgetStyle style, long updateTime,
+    public static final void WidgetConfigContent(TileKind size, int widgetId, WidgetStyle style, long updateTime,
             ActionCallback onCancel, Function2 onSave, Composer composer, int changed) {
         // Both callbacks must be non-null, and the checks fail before any group starts.
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
