@@ -61,14 +61,14 @@ import java.util.Objects;
 public final class WidgetRenderer {
   private WidgetRenderer() {}
 
-  public static final WidgetRenderer instance = new WidgetRenderer();
+  public static final WidgetRenderer INSTANCE = new WidgetRenderer();
 
   /** Provider class of every widget kind, in declaration order. */
   public static final ArrayList<Class<?>> providers;
 
   static {
-    ArrayList<Class<?>> list = new ArrayList<>(DocumentScanBlock.values().length);
-    for (DocumentScanBlock kind : DocumentScanBlock.values()) {
+    ArrayList<Class<?>> list = new ArrayList<>(TileKind.values().length);
+    for (TileKind kind : TileKind.values()) {
       list.add(kind.providerClass);
     }
     providers = list;
@@ -100,7 +100,7 @@ public final class WidgetRenderer {
     return map;
   }
 
-  public static void updateAll(Context ctx) {
+  public static void updateAllWidgets(Context ctx) {
     LinkedHashMap<Class<?>, int[]> map = widgetIdsByProvider(ctx);
     boolean anyPlaced = false;
     for (int[] ids : map.values()) {
@@ -121,7 +121,7 @@ public final class WidgetRenderer {
         // Inside the try so that a null manager is logged per provider instead of aborting the
         // loop.
         Objects.requireNonNull(manager);
-        instance.updateWidgets(ctx, manager, ids, cls);
+        INSTANCE.updateWidgets(ctx, manager, ids, cls);
       } catch (Throwable t) {
         Log.w("TalroDex", "Widget update failed", t);
       }
@@ -132,7 +132,7 @@ public final class WidgetRenderer {
       Context ctx, AppWidgetManager mgr, int[] ids, Class<?> cls) {
     // Must run before load, which reads the repository from the container.
     AppContainer.INSTANCE.initialize(ctx);
-    DocumentScanBlock kind = WidgetStyleResolver.findTile(cls);
+    TileKind kind = WidgetStyleResolver.tileKindOf(cls);
     List<Item> items = load(kind);
     for (int id : ids) {
       Bundle options;
@@ -159,7 +159,7 @@ public final class WidgetRenderer {
         // Fall back to the default look
         views =
             buildWidgetViews(
-                instance,
+                INSTANCE,
                 ctx,
                 kind,
                 id,
@@ -172,13 +172,13 @@ public final class WidgetRenderer {
       mgr.updateAppWidget(id, views);
     }
     // The quick add kind shows no dates, so it needs no midnight refresh.
-    if (kind != DocumentScanBlock.QUICK_ADD) scheduleMidnight(ctx);
+    if (kind != TileKind.QUICK_ADD) scheduleMidnight(ctx);
   }
 
   @SuppressWarnings("unchecked")
-  private static List<Item> load(DocumentScanBlock kind) {
+  private static List<Item> load(TileKind kind) {
     // The quick add kind shows no items, so the repository is not touched.
-    if (kind == DocumentScanBlock.QUICK_ADD) return Collections.emptyList();
+    if (kind == TileKind.QUICK_ADD) return Collections.emptyList();
     ItemRepository repository = AppContainer.getRepository();
     // Once the repository reports loaded, its in-memory list is reused instead of querying again.
     if ((Boolean) ((M) repository.loaded.flow).getValue()) {
@@ -273,7 +273,7 @@ public final class WidgetRenderer {
   public static RemoteViews buildWidgetViews(
       WidgetRenderer renderer,
       Context ctx,
-      DocumentScanBlock kind,
+      TileKind kind,
       int widgetId,
       List<Item> items,
       WidgetStyle style,
