@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import collections.ArrayUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -3,7 +3,7 @@ package settings;
 import app.backup5.StringResources;
 import app.data2.Widgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

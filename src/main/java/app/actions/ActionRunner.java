@@ -21,7 +21,7 @@ import app.reminder.ReminderSettings;
 import app.money.ui.MoneyScreensKt;
 import app.backup5.BackupPasswordStore;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

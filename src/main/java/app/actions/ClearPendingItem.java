@@ -31,7 +31,7 @@ public final class ClearPendingItem extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         g0_2 mutableState3 = this.$viewModel.permissionState;
         if (M3.k_2.a((String) mutableState3.getValue(), this.$item.uid)) {

@@ -11,7 +11,7 @@ import app.currency.Formatter2;
 import c3.PinRepository;
 import app.data2.Widgets;
 import app.backup4.WarrantyScreens;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content picked by kind. $done chooses between two icons, colours or texts.

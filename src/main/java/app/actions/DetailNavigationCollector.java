@@ -1,12 +1,12 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import V2.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the detail screen for a pending item id, but only once the ready flag is true.

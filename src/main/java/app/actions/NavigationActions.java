@@ -4,7 +4,7 @@ import J1.NavController;
 
 import L3.Function0;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import app.backup.DispatchFunction;
 

@@ -1,13 +1,13 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import O.L4;
 import O.O4;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs to the end without suspending. Each create() call gives a fresh

@@ -1,13 +1,13 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import V2.DispatchFunction;
 import V3.CoroutineScope;
 import X2.ItemType;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a pending shortcut route into a navigation, but only after routing reports ready.

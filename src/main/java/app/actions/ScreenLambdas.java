@@ -77,7 +77,7 @@ import f.ActivityResult;
 import app.backup5.I2_2;
 import app.backup5.R2_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each constructor decides which slot gets which

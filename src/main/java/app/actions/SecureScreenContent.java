@@ -15,7 +15,7 @@ import app.latest.ComposedModifiers;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalStateFailure;
 import functions.ActionCallback;
 import functions.Function1;

@@ -25,7 +25,7 @@ public final class SessionCheckAction extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         ReminderViewModel reminderViewModel = this.$viewModel;
         if (!((Boolean) ((Y3.M) reminderViewModel.repository.session.state).getValue()).booleanValue()) {

@@ -11,7 +11,7 @@ import app.data.RepeatUnit;
 import app.data.ReminderOption;
 import app.data.Trigger;
 import app.reminder.ReminderFormState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.ProgressIndicatorScope;
 import intrinsics.Intrinsics;

@@ -9,7 +9,7 @@ import L3.Function1;
 import app.data.Item;
 import app.data.ItemType;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a type chosen from the chip row. Any other kind opens the form for the item

@@ -3,7 +3,7 @@ package app.actions;
 import app.capture2.CaptureFormKt;
 import app.data2.FormComponents;
 import app.backup.ui2.ItemDetailScreensKt;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import M3.Intrinsics;
 import X2.AlertSettings;
 import app.reminder.ReminderFormState;
 import app.reminder.ReminderSettings;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose kind picks a toggle action. $enabled carries the flag value the action branches

@@ -1,13 +1,13 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import M3.Intrinsics;
 import V2.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.actions2;
 import L3.Function0;
 import L3.Function1;
 import app.data.Item;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The label picks what the callback gets. Labels 5, 7 and 8 pass item.itemId; every other label

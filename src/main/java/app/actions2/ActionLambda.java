@@ -6,7 +6,7 @@ import L3.Function2;
 import R.Composer;
 import app.actions.ReminderViewModel;
 import app.backup.ui2.ItemDetailScreensKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes ItemDetailContent with the captured view model, item id and four callbacks. Both

@@ -7,7 +7,7 @@ import L3.Function2;
 import R.Composer;
 import app.backup.ui2.ItemDetailScreensKt;
 import app.data.Item;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Label 0 recomposes DetailFieldsSection and any other label recomposes CoverageSection, both with

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.io.File;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
 import app.backup5.ImageFiles;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Returns what ImageFiles.cacheImage gives for $targetDir. The file is deleted only after that

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import L3.Function1;
 import app.backup.ui2.ItemScreensKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Label 0 opens the dialer with this.value as the number. Any other label opens it as a web

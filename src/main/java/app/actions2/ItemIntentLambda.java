@@ -148,7 +148,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     } catch (Throwable e) {
                         fileResult = b6.a(e);
                     }
-                    if (fileResult instanceof x3.i_2) {
+                    if (fileResult instanceof kotlin.Result.Failure) {
                         fileResult = null;
                     }
                     File file = (File) fileResult;
@@ -166,7 +166,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                             } catch (Throwable e) {
                                 uriResult = b6.a(e);
                             }
-                            if (uriResult instanceof x3.i_2) {
+                            if (uriResult instanceof kotlin.Result.Failure) {
                                 uriResult = null;
                             }
                             uri = (Uri) uriResult;

@@ -9,7 +9,7 @@ import app.backup3.DeleteCoroutine;
 import app.data.ServiceEntry;
 import checks.Intrinsics;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ActionCallback;
 import functions.Function1;

@@ -28,7 +28,7 @@ import app.backup.ui2.DetailScreens;
 import app.backup.ui2.ItemScreensKt;
 import app.backup.ui2.Labels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.backup2.BackupScope;
 import app.backup2.KeepFile;

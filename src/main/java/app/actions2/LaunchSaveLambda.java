@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.ReminderViewModel;
 import app.actions.UndoDeleteEffect;
 import app.data.Item;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Both labels do the same thing. They launch an UndoDeleteEffect in the view model's scope with

@@ -18,7 +18,7 @@ import app.data.Item;
 import app.data.ServiceEntry;
 import app.data2.ListIndexLambda;
 import app.money.ui.MonthRowContent;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The label set by each constructor decides what the fields hold. Label 0 replaces one service

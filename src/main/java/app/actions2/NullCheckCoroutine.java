@@ -1,14 +1,14 @@
 package app.actions2;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function0;
 import L3.Function2;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
 import app.data.Item;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onDone only when the captured item is null; a non-null item does nothing. Nothing

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.actions.ComposerHelper;
 import app.backup.ui2.ItemScreensKt;
 import app.data.Item;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import strings.Strings;
 

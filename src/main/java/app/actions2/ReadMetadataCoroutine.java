@@ -3,13 +3,13 @@ package app.actions2;
 import android.media.MediaMetadataRetriever;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Failure;
-import x3.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * Reads one metadata value from the file at $path and returns it parsed, or null.

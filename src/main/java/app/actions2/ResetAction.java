@@ -1,7 +1,7 @@
 package app.actions2;
 
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import tasks.ControllerWrapper;
 

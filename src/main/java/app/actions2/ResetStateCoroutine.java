@@ -1,14 +1,14 @@
 package app.actions2;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function0;
 import L3.Function2;
 import R.MutableState;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Nothing suspends, so invoke runs the whole body at once, drops its result and always returns

@@ -6,7 +6,7 @@ import app.data.WarrantyClaim;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.currency.Formatter2;
 import functions.Function1;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.backup.ui2.ItemScreensKt;
 import app.data.Item;
 import compose.ComposeUpdater;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 

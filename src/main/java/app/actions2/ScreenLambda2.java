@@ -4,7 +4,7 @@ import L3.Function1;
 import L3.Function2;
 import R.Composer;
 import app.backup.ui2.ItemScreensKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes TabRow with the captured arguments. The Integer argument is unboxed and otherwise

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.backup4.WarrantyScreens;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 import java.util.List;

@@ -65,7 +65,7 @@ public final class WarrantyCardContent implements L3.f_2 {
     public final Object note;
     public final Object onSave;
     public final Object onEdit;
-    public final x3.c_2 onRemind;
+    public final kotlin.Function onRemind;
 
     /**
      * Kind 0 is the warranty claims section. product is the item and entry the update function.
@@ -370,7 +370,7 @@ public final class WarrantyCardContent implements L3.f_2 {
         Object entry = this.entry;
         Object note = this.note;
         Object onSave = this.onSave;
-        x3.c_2 onRemind = this.onRemind;
+        kotlin.Function onRemind = this.onRemind;
         R.T_2 emptyComposeSlot = R.l_2.a;
         Object product = this.product;
         // kind selects which of the card bodies this lambda renders

@@ -437,7 +437,7 @@ public final class BackupManager {
         } catch (Throwable th) {
             passwordSet = x2.b6.a(th);
         }
-        boolean isPasswordSet = (Boolean) (passwordSet instanceof x3.i_2 ? Boolean.FALSE : passwordSet);
+        boolean isPasswordSet = (Boolean) (passwordSet instanceof kotlin.Result.Failure ? Boolean.FALSE : passwordSet);
         return new BackupConfig(schedule, folderUri, folderName, lastAuto, lastError, autoEnabled, isPasswordSet);
     }
 
@@ -490,7 +490,7 @@ public final class BackupManager {
             } catch (Throwable th) {
                 label = x2.b6.a(th);
             }
-            if (label instanceof x3.i_2) {
+            if (label instanceof kotlin.Result.Failure) {
                 label = "Selected folder";
             }
             prefs.edit().putString("folder", folder.toString()).putString("folder_name", (String) label).remove("last_error").apply();

@@ -1,6 +1,6 @@
 package app.backup
 
-import V3.j0_2
+import kotlinx.coroutines.Job as j0_2
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -32,7 +32,7 @@ import app.data.ItemType;
 import app.data.ServiceEntry;
 import app.data.SyncResult;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;

@@ -41,6 +41,6 @@ public final class CheckStorageCoroutine extends D3.j implements L3.e_2 {
         }
         // Fall back to an empty result when loading fails
         y3.v_2 emptyMap = y3.v_2.d;
-        return allFiles instanceof x3.i_2 ? emptyMap : allFiles;
+        return allFiles instanceof kotlin.Result.Failure ? emptyMap : allFiles;
     }
 }

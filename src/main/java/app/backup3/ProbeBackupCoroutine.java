@@ -44,6 +44,6 @@ public final class ProbeBackupCoroutine extends D3.j implements L3.e_2 {
         // A failed delete reports false
         Boolean fallback = Boolean.FALSE;
         // The wrapped failure is not handed back. Callers see only delete's own result or false.
-        return deleted instanceof x3.i_2 ? fallback : deleted;
+        return deleted instanceof kotlin.Result.Failure ? fallback : deleted;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Result;
 import kotlin.Unit;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;

@@ -7,7 +7,7 @@ import R.Composer;
 import app.actions.ReminderViewModel;
 import app.backup.ui2.ItemScreens;
 import app.backup.ui2.WarrantyComposables;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of two screens. kind is fixed by whichever constructor ran, and it picks

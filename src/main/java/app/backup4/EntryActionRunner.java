@@ -6,7 +6,7 @@ import app.backup.BackupManager;
 import app.backup.FileEntry;
 import app.backup.ui2.Failures;
 import app.backup5.BackupSetup;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 for three entry actions, chosen by id. Ids 0 and 1 restore the entry's file; any

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
@@ -10,7 +10,7 @@ import app.backup.BackupManager;
 import app.backup.FileEntry;
 import app.backup.ui2.Failures;
 import app.backup5.BackupSetup;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports whether a single entry's file is still pending in the backup

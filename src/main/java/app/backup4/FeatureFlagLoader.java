@@ -1,7 +1,7 @@
 package app.backup4;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import R.Z_2;
@@ -9,7 +9,7 @@ import V3.CoroutineScope;
 import android.content.Context;
 import app.backup.ui2.Failures;
 import app.data.AppContainer;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the app lock's enabled flag into the given state holder.

@@ -7,7 +7,7 @@ import L3.Function1;
 import R.Z_2;
 import app.actions.ActionRunner;
 import app.actions.ReminderViewModel;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Takes a chosen Uri and starts a restore task for it through importer.

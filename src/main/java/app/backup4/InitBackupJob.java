@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.Result;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;

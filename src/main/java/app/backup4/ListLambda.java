@@ -7,7 +7,7 @@ import L3.Function2;
 import R.Composer;
 import app.backup.ui2.WarrantyComposables;
 import app.backup.ui2.WidgetComposables;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * data holds a LinkedHashMap for kind 0 and a Function1 for kind 1. Each constructor sets both

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import collections.EmptyList;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;

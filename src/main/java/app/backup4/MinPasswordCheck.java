@@ -4,7 +4,7 @@ import L3.Function0;
 import R.Z_2;
 import app.actions.ReminderViewModel;
 import app.backup.ui2.BackupUi;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a view only after a password flag is set, otherwise shows a message. Both ids behave the

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.actions.DeferredAction;
 import app.actions.ReminderViewModel;
 import app.backup.ui2.BackupUi;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a newly entered password by starting the shared backup flow, with the menu item's click

@@ -6,7 +6,7 @@ import R.Z_2;
 import android.content.Context;
 import app.actions.ReminderViewModel;
 import app.backup.BackupProtectionMode;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a submitted password. The arguments are the password chars, an optional string and a

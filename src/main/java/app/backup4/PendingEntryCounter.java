@@ -1,7 +1,7 @@
 package app.backup4;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
@@ -11,7 +11,7 @@ import app.backup.FileEntry;
 import app.backup.ui2.Failures;
 import app.backup5.BackupSetup;
 import java.util.List;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that counts the listed backups whose file is still pending in the backup

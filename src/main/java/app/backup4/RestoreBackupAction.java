@@ -6,7 +6,7 @@ import android.content.Context;
 import app.actions.ReminderViewModel;
 import app.backup.FileEntry;
 import app.backup.ui2.BackupUi;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a restore. It clears the result state, then starts the shared backup flow with

@@ -8,7 +8,7 @@ import R.Z_2;
 import android.content.Context;
 import app.actions.ReminderViewModel;
 import app.backup.FileEntry;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the restore confirmation button. The click action is built once and then

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
@@ -9,7 +9,7 @@ import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.ui2.Failures;
 import x3.Result;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that imports pending files and reports the outcome as a Result instead of

@@ -13,7 +13,7 @@ import app.backup.FileEntry;
 import kotlin.Result;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;

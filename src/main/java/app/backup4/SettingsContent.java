@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.backup5.StringResources;
 import app.data.ActionCallback;
 import app.data2.Widgets;
-import x3.Unit;
+import kotlin.Unit;
 import z.k0_2;
 
 /**

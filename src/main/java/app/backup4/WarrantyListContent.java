@@ -22,7 +22,7 @@ import app.capture2.FormFieldLambda;
 import app.currency.ItemGroup;
 import app.currency.WarrantySummary;
 import app.data2.Widgets;
-import x3.Unit;
+import kotlin.Unit;
 
 import z.i0_2;
 import z.l0_2;

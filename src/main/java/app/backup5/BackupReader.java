@@ -656,7 +656,7 @@ public abstract class BackupReader {
                 }
                 // If the backed-up file cannot be read or hashed, that attachment is dropped
                 // rather than failing the restore.
-                String hash = (String) (hashResult instanceof x3.i_2 ? null : hashResult);
+                String hash = (String) (hashResult instanceof kotlin.Result.Failure ? null : hashResult);
                 if (hash == null) {
                     return null;
                 }
@@ -701,7 +701,7 @@ public abstract class BackupReader {
                     } catch (Throwable th) {
                         targetHash = b6.a(th);
                     }
-                    if (!Objects.equals(targetHash instanceof x3.i_2 ? null : targetHash, hash)) {
+                    if (!Objects.equals(targetHash instanceof kotlin.Result.Failure ? null : targetHash, hash)) {
                         I3.l_2.a(source, target);
                     }
                 } else {
@@ -886,7 +886,7 @@ public abstract class BackupReader {
             parsed = b6.a(th);
         }
         Object result = parsed;
-        if (result instanceof x3.i_2) result = null;
+        if (result instanceof kotlin.Result.Failure) result = null;
         return (LocalDate) result;
     }
 

@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.core.ActionCallback;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.talrodex.app.capture.ShareActivity;
 

@@ -53,8 +53,8 @@ import app.tasks.ClientSession;
 import app.timer.Timer;
 
 import app.util.Intrinsics;
-import app.util.Lazy;
-import app.util.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaPlayer;

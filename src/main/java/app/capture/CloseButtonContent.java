@@ -2,7 +2,7 @@ package app.capture;
 
 import app.util.Intrinsics;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.core.Function3;
 import app.core.Composer;

@@ -3,7 +3,7 @@ package app.capture;
 import app.data.Repeat;
 
 import app.util.EmptyList;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.data.ItemType;
 

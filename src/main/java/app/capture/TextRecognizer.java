@@ -25,10 +25,10 @@ import app.tasks.FailureCallback;
 import app.tasks.MainExecutor;
 import app.tasks.TaskExecutors;
 import app.util.ContinuationUtils;
-import app.util.CoroutineSingletons;
-import app.util.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 import app.util.Intrinsics;
-import app.util.Lazy;
+import kotlin.Lazy;
 
 /** Runs optical character recognition on a photo, on this phone, to pull out any text it contains. */
 public final class TextRecognizer {

@@ -5,7 +5,7 @@ import app.mlkit.TextBlock;
 import app.rpc.TaskCompletionSource;
 import app.ui.Flag;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 resumes a waiting read with the recognized text. kind 1 copies a Boolean into a Flag.

@@ -18,7 +18,7 @@ import app.actions.StateUpdateTask;
 import app.latest.Modifier;
 import app.latest.n_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import Z.f_2;
 

@@ -6,7 +6,7 @@ import app.capture.DocumentImporter;
 import app.capture.TextRecognizer;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.j;
 import L3.Function2;
 import M3.Intrinsics;

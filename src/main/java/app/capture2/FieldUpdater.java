@@ -16,7 +16,7 @@ import app.data.Repeat;
 
 import app.data.ReminderOption;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -35,7 +35,7 @@ import app.reminder.SettingsRowContent;
 import app.latest.Modifier;
 import app.latest.n_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

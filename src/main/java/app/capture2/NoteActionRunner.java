@@ -45,7 +45,6 @@ import V3.w_2;
 import app.backup5.B2_2;
 import app.backup.ui2.b6;
 import x3.Unit;
-import x3.i_2;
 
 /**
  * One runnable for several actions chosen by action. Each field holds a different type depending
@@ -260,7 +259,7 @@ public final class NoteActionRunner implements a_2 {
                         header = b6.a(failure);
                     }
                     // When header is an i_2, hint is null. Otherwise header is cast to String.
-                    String hint = (String) (!(header instanceof i_2) ? header : null);
+                    String hint = (String) (!(header instanceof kotlin.Result.Failure) ? header : null);
                     ((Z_2) this.flagState).setValue(new MenuItem2(entryActionRunner, backupFile.name, hint));
                 } else if (fileEntry.info != null) {
                     ((Z_2) this.pathState).setValue(fileEntry);

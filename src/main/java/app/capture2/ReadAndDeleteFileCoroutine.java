@@ -33,7 +33,7 @@ public final class ReadAndDeleteFileCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result handed in on resumption is rethrown before the file is touched.
         Failures.throwOnFailure(obj);
         File file = this.$file;

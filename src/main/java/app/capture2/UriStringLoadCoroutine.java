@@ -33,7 +33,7 @@ public final class UriStringLoadCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         String uriString = $uri.toString();
         M3.k_2.e(uriString, "toString(...)");

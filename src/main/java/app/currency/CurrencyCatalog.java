@@ -2,7 +2,7 @@ package app.currency;
 
 import app.backup.ui2.Failures;
 import collections.ArrayUtils;
-import lang.Failure;
+import kotlin.Result.Failure;
 import text.Strings;
 
 import java.util.Currency;

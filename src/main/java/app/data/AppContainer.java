@@ -8,12 +8,12 @@ import app.backup.ui2.Failures;
 import app.backup5.ScopeFactory;
 import app.coroutines.Concurrency;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.currency.Formatter2;
 import app.lock.PinRepository;
 import app.navigation.NavigationController;
 import app.prefs.PrefsHolder;
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import com.talrodex.app.notify.AlertStateStore;
 import com.talrodex.app.notify.Notifications;

@@ -11,7 +11,7 @@ import app.backup.ui2.Failures;
 import app.backup.ui2.ReminderKt;
 import app.callbacks.ActionCallback;
 import app.layout.LayoutScope;
-import app.result.Unit;
+import kotlin.Unit;
 import app.widget.WidgetRenderer;
 import app.widgets.WidgetComposablesKt;
 

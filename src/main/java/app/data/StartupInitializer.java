@@ -5,7 +5,7 @@ import app.backup.ui2.Failures;
 import app.coroutines.CoroutineScope;
 import app.prefs.PrefsHolder;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

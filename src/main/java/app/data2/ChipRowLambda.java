@@ -14,7 +14,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.screens.ComposeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ChipBorder;
 

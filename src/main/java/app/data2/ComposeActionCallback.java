@@ -19,7 +19,7 @@ import lambda.ComposableLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six composables with the arguments captured at construction. The variant picks

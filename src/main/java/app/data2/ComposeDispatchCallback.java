@@ -4,7 +4,7 @@ import app.onboarding.OnboardingScreens;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ComposeDispatchCallback implements Function2 {
     public final int variant;

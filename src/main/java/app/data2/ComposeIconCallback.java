@@ -8,7 +8,7 @@ import material.LocalColors;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instances, one per variant. Each draws a fixed icon or text when invoked with

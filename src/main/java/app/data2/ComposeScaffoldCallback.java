@@ -20,7 +20,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Emits a layout node and invokes the content inside its scope.
 public final class ComposeScaffoldCallback implements Function2 {

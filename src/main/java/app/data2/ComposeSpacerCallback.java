@@ -3,7 +3,7 @@ package app.data2;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ComposeSpacerCallback implements Function2 {
     public final float size;

@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The variant is given explicitly: 0 is labelValueRow, 1 is contentCard, and any other value is

@@ -4,7 +4,7 @@ import app.latest.Modifier;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes iconImage with the captured icon id, modifier, tint, size and description.

@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor overload fixes the variant. Variant 0 renders actionCard with content as a

@@ -14,7 +14,7 @@ import x3.Unit;
 public final class DeferredComposable implements Function2 {
     public final int kind;
     public final int changed;
-    public final x3.c_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final d0.q_2 modifier;
     public final int mask;

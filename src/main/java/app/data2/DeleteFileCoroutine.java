@@ -9,7 +9,7 @@ import app.backup5.PhotoStore;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import functions.Function2;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the photo under name, then deletes file, and returns what storePhoto returned.

@@ -3,7 +3,7 @@ package app.data2;
 import app.data.ItemType;
 import app.latest.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -15,8 +15,8 @@ public final class ListComposable implements Function2 {
     public final int kind;
     public final int changed;
     public final Object items;
-    public final x3.c_2 onConfirm;
-    public final x3.c_2 onDismiss;
+    public final kotlin.Function onConfirm;
+    public final kotlin.Function onDismiss;
     public final Object onSelect;
     public final d0.q_2 modifier;
     public final int mask;

@@ -8,7 +8,7 @@ import app.backup5.PhotoStore;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads a bitmap for key at size and caches a non-null result in PhotoCache.bitmaps under

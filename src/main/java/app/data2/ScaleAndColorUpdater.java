@@ -2,7 +2,7 @@ package app.data2;
 
 import app.backup5.MathUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -5,7 +5,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import runtime.MutableState2;
 import runtime.StateSource;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.ScrollInfo;
 
 // Steps the float state down by 0.05 (not below the minimum) while the result is running,

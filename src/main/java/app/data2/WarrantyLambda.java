@@ -16,7 +16,7 @@ import app.lock.PinRepository;
 
 import collections.ArrayUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -28,7 +28,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 6 is a (WidgetStyle, Long) callback that saves the configuration and finishes the

@@ -42,7 +42,7 @@ public final class LockLaunchCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Applied to the incoming result before any other work. When enabled is false, nothing
         // else happens.
         b6.b(result);

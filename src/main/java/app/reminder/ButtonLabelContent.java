@@ -3,7 +3,7 @@ package app.reminder;
 import app.data2.Widgets;
 import app.functions.ComposableFunction3;
 import app.kotlin.Intrinsics;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.layout.RowScope;
 import app.layout.SpacerComponent;
 import app.latest.ModifierCompanion;

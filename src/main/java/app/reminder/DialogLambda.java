@@ -7,7 +7,7 @@ import O.z0;
 import R.Composer;
 import R.ComposerImpl;
 import app.data2.Widgets;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves every text and icon piece of the reminder dialogs; kind picks the

@@ -4,7 +4,7 @@ import L3.Function1;
 import M3.Intrinsics;
 import U3.m_2;
 import app.data.RepeatUnit;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the field to set. Every branch rejects a null argument before writing.

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import L3.a_2;
-import x3.Unit;
+import kotlin.Unit;
 
 public final class FormResetAction implements a_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.compose.CompositeKeys;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.kotlin.Intrinsics;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.layout.AlignmentTools;
 import app.layout.BoxLayout;
 import app.layout.MeasurePolicy;

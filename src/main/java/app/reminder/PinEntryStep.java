@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.functions.ActionCallback;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.runtime.StepState;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import R.Composer;
 import R.d_2;
 import app.backup.ui2.ItemSections;
 import app.data.ItemType;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one showDetailsSection call so it can be run again with the same

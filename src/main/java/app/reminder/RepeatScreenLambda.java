@@ -7,7 +7,7 @@ import R.d_2;
 import app.backup.ui2.ItemSections;
 import app.data.ItemType;
 import app.data.Repeat;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one showRenewalSection call so it can be run again with the same

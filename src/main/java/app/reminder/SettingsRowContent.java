@@ -11,7 +11,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableFunction3;
 import app.kotlin.Intrinsics;
 import app.kotlin.types.Pair;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambdas;
 import app.layout.FlowScope;
 import app.layout.RowScope;

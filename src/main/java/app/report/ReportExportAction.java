@@ -57,7 +57,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objExceptionOrNull;
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         v_2 coroutineScope = (v_2) this.L$0;
         // The flag is cleared before anything else, so the export buttons enable again even when

@@ -86,7 +86,7 @@ import viewmodel.ViewModelFactoryHelper;
 
 import draw.BackupContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;

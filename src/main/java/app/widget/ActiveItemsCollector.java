@@ -31,7 +31,7 @@ public final class ActiveItemsCollector extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         // The date is read once, so the comparator sees a single day even if the run crosses
         // midnight.

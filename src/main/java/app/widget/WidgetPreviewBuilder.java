@@ -57,7 +57,7 @@ public final class WidgetPreviewBuilder implements L3.c_2 {
             // empty instead of crashing.
             built = b6.a(failure);
         }
-        if (built instanceof x3.i_2) {
+        if (built instanceof kotlin.Result.Failure) {
             built = null;
         }
         RemoteViews remoteViews = (RemoteViews) built;
@@ -75,7 +75,7 @@ public final class WidgetPreviewBuilder implements L3.c_2 {
             } catch (Throwable failure2) {
                 applied = b6.a(failure2);
             }
-            View view = (View) (applied instanceof x3.i_2 ? null : applied);
+            View view = (View) (applied instanceof kotlin.Result.Failure ? null : applied);
             if (view != null) {
                 // width and height are in dp. Example: 160 at density 2.75 gives 440 px.
                 touchBlockingFrameLayout.addView(view, new FrameLayout.LayoutParams((int) (width * density), (int) (height * density)));

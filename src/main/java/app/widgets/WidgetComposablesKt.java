@@ -78,7 +78,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 
 import collections.ArrayUtils;

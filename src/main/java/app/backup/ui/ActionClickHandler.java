@@ -33,7 +33,7 @@ import app.checks.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for three actions. The constructors reuse the fields: for kind 1 passwordState

@@ -11,7 +11,7 @@ import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call that re-runs UnlockCard with the captured arguments, taking the composer as its

@@ -14,7 +14,7 @@ import app.function.ComposableFunction3;
 
 import app.checks.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button label slot; the kind picks the label pair and the busy flag picks between them. In kind 3

@@ -12,7 +12,7 @@ import app.checks.Intrinsics;
 
 import app.function.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

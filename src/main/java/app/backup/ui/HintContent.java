@@ -42,7 +42,7 @@ import app.function.ComposableFunction3;
 
 import app.checks.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot for the hint card and two hint buttons: kind 0 draws the card body, kind 1 a text

@@ -6,7 +6,7 @@ import app.function.ActionCallback;
 
 import app.runtime.MutableState2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback whose kind picks a value for the first state and clears or blanks the second. The

@@ -738,7 +738,7 @@ public abstract class BackupScreens {
                     }
                     // A result of type x3.i_2 becomes null. Any other result must be a String or
                     // null, or the cast throws.
-                    String embeddedName = (String) (nameResult instanceof x3.i_2 ? null : nameResult);
+                    String embeddedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                     M3.k_2.f(context, "ctx");
                     BackupKeyStore backupKeyStore = BackupProtectionMode.KEY_STORE;
                     // The protection mode is stored per file name, under "protection_" plus the
@@ -892,7 +892,7 @@ public abstract class BackupScreens {
      * Starts LoadMapCoroutine with the context and ids in the given scope and returns the value of
      * V3.w_2.q; nothing here waits for it.
      */
-    public static final V3.j0_2 launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
+    public static final kotlinx.coroutines.Job launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
         return V3.w_2.q(scope, null, 0, new LoadMapCoroutine(context, ids, null), 3);
     }
 

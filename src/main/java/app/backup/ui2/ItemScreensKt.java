@@ -760,7 +760,7 @@ public abstract class ItemScreensKt {
         } catch (Throwable e) {
             result = b6.a(e);
         }
-        if (result instanceof x3.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             Toast.makeText(context, "No app on this phone can open that", 0).show();
         }
     }

@@ -222,7 +222,7 @@ public abstract class ItemSections {
                   lastKnown = x2.b6.a(e);
                }
 
-               if (lastKnown instanceof x3.i_2) {
+               if (lastKnown instanceof kotlin.Result.Failure) {
                   lastKnown = null;
                }
 
@@ -262,7 +262,7 @@ public abstract class ItemSections {
 
          // A failure while listing providers ends here with location still null, which leads to
          // the toast.
-         if (!(result instanceof x3.i_2)) {
+         if (!(result instanceof kotlin.Result.Failure)) {
             location = (Location) result;
          }
       }

@@ -23,7 +23,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValuePair;
 import app.layout.LayoutPolicy;
 import app.layouts.IndexedRestartLambda;

@@ -13,7 +13,7 @@ import app.data2.Widgets;
 
 import L3.Function2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the piece: 0 the name, 1 the title, 2 the delete icon, any other kind the delete

@@ -2,7 +2,7 @@ package app.ui.search;
 
 import app.actions.ReminderViewModel;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The constructors differ only in argument order. (String, viewModel, expanded) gives kind 0 and

@@ -13,7 +13,7 @@ import app.currency.ItemStatus;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One FilterChip per ItemStatus in a lazy list. index must be within items.

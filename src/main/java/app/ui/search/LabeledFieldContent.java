@@ -7,7 +7,7 @@ import app.backup.ui2.ReminderHelper;
 
 import L3.Function2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one chip from the captured arguments. Kind 0 draws a FilterChip and any other kind a

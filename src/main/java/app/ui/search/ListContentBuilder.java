@@ -18,7 +18,7 @@ import L3.Function1;
 
 import java.util.List;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn. Kind 0 adds a header and then one row per element. Any other kind adds two

@@ -7,7 +7,7 @@ import R.ComposerImpl;
 
 import app.data2.Widgets;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import L3.Function2;
 

@@ -4,7 +4,7 @@ import app.actions.ReminderViewModel;
 import app.currency.ItemStatus;
 import app.data.CustomCategory;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes one selection into the view model. Kind 0 sets permissionState to a

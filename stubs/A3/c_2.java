@@ -1,0 +1,5 @@
+// SKELETON
+package A3;
+
+public class c_2 {
+}

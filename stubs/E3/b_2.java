@@ -1,0 +1,5 @@
+// SKELETON
+package E3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package F3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package G3;
+
+public class a_2 {
+}

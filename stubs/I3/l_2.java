@@ -1,0 +1,5 @@
+// SKELETON
+package I3;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package M3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package Q2;
+
+public class b_2 {
+}

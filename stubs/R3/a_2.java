@@ -1,0 +1,5 @@
+// SKELETON
+package R3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package T3;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under the name the compiled code uses; Y3.M and flow.ReadOnlyState implement it.
+package Y3;
+
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
+}

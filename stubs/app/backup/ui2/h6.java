@@ -1,0 +1,5 @@
+// SKELETON
+package app.backup.ui2;
+
+public class h6 {
+}

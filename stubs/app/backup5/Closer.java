@@ -1,0 +1,5 @@
+// SKELETON
+package app.backup5;
+
+public class Closer {
+}

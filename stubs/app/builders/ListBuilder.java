@@ -1,0 +1,5 @@
+// SKELETON
+package app.builders;
+
+public class ListBuilder {
+}

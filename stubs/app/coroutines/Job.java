@@ -1,0 +1,5 @@
+// SKELETON
+package app.coroutines;
+
+public class Job {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.format;
+
+public class Strings {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.latest;
+
+public class LazyKey {
+}

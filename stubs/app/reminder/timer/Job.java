@@ -1,0 +1,5 @@
+// SKELETON
+package app.reminder.timer;
+
+public class Job {
+}

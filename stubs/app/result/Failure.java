@@ -1,0 +1,5 @@
+// SKELETON
+package app.result;
+
+public class Failure {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch under the name the compiled code uses: launch(scope, context, start, block, default-mask); start is always DEFAULT here.
+package app.rpc;
+
+public final class Concurrency {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return V3.w_2.q(scope, context, start, block, mask); }
+    private Concurrency() {}
+}

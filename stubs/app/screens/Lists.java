@@ -1,0 +1,5 @@
+// SKELETON
+package app.screens;
+
+public class Lists {
+}

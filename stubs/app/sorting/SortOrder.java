@@ -1,0 +1,5 @@
+// SKELETON
+package app.sorting;
+
+public class SortOrder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.support;
+
+public class IllegalStateFailure {
+}

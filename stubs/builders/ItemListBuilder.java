@@ -1,0 +1,5 @@
+// SKELETON
+package builders;
+
+public class ItemListBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package collections;
+
+public class CollectionUtils2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package common;
+
+public class IllegalStateFailure {
+}

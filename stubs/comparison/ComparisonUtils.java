@@ -1,0 +1,5 @@
+// SKELETON
+package comparison;
+
+public class ComparisonUtils {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package components;
+
+public class CloseableKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package core;
+
+public class Failure {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under the name the compiled code uses; its field IS kotlin.Unit.INSTANCE.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    private UnitValue() {}
+}

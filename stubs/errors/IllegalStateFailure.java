@@ -1,0 +1,5 @@
+// SKELETON
+package errors;
+
+public class IllegalStateFailure {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package functions;
+
+public class KeyComparator {
+}

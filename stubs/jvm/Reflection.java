@@ -1,0 +1,5 @@
+// SKELETON
+package jvm;
+
+public class Reflection {
+}

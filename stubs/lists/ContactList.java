@@ -1,0 +1,5 @@
+// SKELETON
+package lists;
+
+public class ContactList {
+}

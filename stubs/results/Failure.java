@@ -1,0 +1,5 @@
+// SKELETON
+package results;
+
+public class Failure {
+}

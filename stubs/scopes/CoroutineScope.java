@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name the compiled code uses; a4.d_2 implements it.
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package sorting;
+
+public class SortOrder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package storage;
+
+public class Closer {
+}

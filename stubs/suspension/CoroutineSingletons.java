@@ -1,0 +1,5 @@
+// SKELETON
+package suspension;
+
+public class CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package t;
+
+public class HashMixer {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit under the name the compiled code uses; its field IS kotlin.Unit.INSTANCE.
+package x3;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    private Unit() {}
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package x3;
+
+public class c_2 {
+}
