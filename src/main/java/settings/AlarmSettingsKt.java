@@ -64,7 +64,7 @@ public abstract class AlarmSettingsKt {
             }
             Z_2 mutableState2 = (Z_2) rememberCached2;
             composerImpl.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composerImpl.U(1155076267);
             Object rememberedValue2 = composerImpl.K();
             if (rememberedValue2 == emptyComposeSlot) {

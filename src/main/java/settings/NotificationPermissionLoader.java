@@ -36,7 +36,7 @@ public final class NotificationPermissionLoader extends D3.j implements L3.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A new loader is created per call, so runs share no instance.
         NotificationPermissionLoader loader = (NotificationPermissionLoader) create((V3.v_2) scope, (B3.d_2) continuation);
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

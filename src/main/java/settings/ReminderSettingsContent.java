@@ -49,7 +49,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (variant) {
             case 0:

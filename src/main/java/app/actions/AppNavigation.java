@@ -165,7 +165,7 @@ public abstract class AppNavigation {
             }
             L3.a_2 startup = (L3.a_2) startupValue;
             $composer.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             $composer.U(-639415286);
             boolean invalidateAP$iv2 = $composer.h(vm);
             Object scanValue = $composer.K();

@@ -74,7 +74,7 @@ public final class DeferredAction implements L3.a_2 {
 
     @Override
     public final Object c() {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -185,7 +185,7 @@ public final class ScreenLambda implements L3.f_2 {
 		l0_2 rowScope = l0_2.a;
 		d0.n_2 baseModifier = d0.n_2.a;
 		R.T_2 empty = R.l_2.a;
-		x3.o_2 unit = x3.o_2.a;
+		kotlin.Unit unit = x3.o_2.a;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import L3.Function0;
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.Item;
 import kotlin.Unit;
 

@@ -77,7 +77,7 @@ public final class ItemDetailLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         R.T_2 empty = R.l_2.a;
         d0.n_2 emptyModifier = d0.n_2.a;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class ItemIntentLambda implements L3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 Item item = this.item;
                 Context context = this.context;
                 String phone = item.supportPhone;
@@ -95,7 +95,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 Item item = this.item;
                 Context context = this.context;
                 // The share text has one line per known field, in a fixed order. Absent fields are

@@ -67,7 +67,7 @@ public final class KeepCardLambda implements L3.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         boolean flag = this.underWarranty;
         d0.n_2 emptyModifier = d0.n_2.a;
         switch (kind) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Kinds 2, 4, 6, 9, 10, 24, 25, 26 and any unlisted kind write null. Kinds 1, 11, 17, 19, 20 and
  * 23 write true. Kinds 0, 5, 7, 8, 12, 13, 16, 18, 21 and 22 write false.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements L3.a_2 {
    public final int kind;
    public final MutableState state;
 
@@ -25,7 +25,7 @@ public final class StateSetter implements Function0 {
       this.state = state;
    }
 
-   public final Object invoke() {
+   public final Object c() {
       Unit unit = Unit.INSTANCE;
       MutableState target;
       switch (this.kind) {

@@ -365,7 +365,7 @@ public final class WarrantyCardContent implements L3.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object onEdit = this.onEdit;
         Object entry = this.entry;
         Object note = this.note;

@@ -163,7 +163,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         Z_2 state = this.state;
         d0.n_2 modifier = d0.n_2.a;
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object other = this.other;
         T_2 empty = R.l_2.a;
         Object owner = this.owner;

@@ -93,7 +93,7 @@ public final class ActionDispatcher implements L3.a_2 {
     */
    @Override
    public final Object c() {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       Object output = this.output;
       Object callback = this.callback;
       Object context = this.context;

@@ -463,7 +463,7 @@ public abstract class CaptureFormKt {
             L3.c_2 onDocumentPicked = (L3.c_2) documentRemembered;
             comp.p(false);
             d.h_2 documentLauncher = A4.a(documentContract, onDocumentPicked, comp);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             comp.U(713311250);
             // The path slot is bits 10 to 12 and counts only when it equals 2048. When path was
             // defaulted, those bits hold 0xc00 (3072), so a defaulted path never forces a new load

@@ -38,7 +38,7 @@ public final class ClearCacheJob extends j implements Function2 {
         // A fresh job is made through create so that the scope is stored on the new instance
         // before invokeSuspend runs.
         ClearCacheJob job = (ClearCacheJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ public final class ContentLauncher implements L3.e_2 {
     */
    @Override
    public final Object invoke(Object rawComposer, Object changed) {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       Object callback = this.callback;
       Object value = this.value;
       Object extra = this.extra;

@@ -60,7 +60,7 @@ public final class DialogCallback implements L3.e_2 {
     */
    @Override
    public final Object invoke(Object rawComposer, Object changed) {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       Object host = this.host;
       Object onDismiss = this.onDismiss;
       L3.c_2 onSelect = this.onSelect;

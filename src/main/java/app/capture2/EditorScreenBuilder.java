@@ -93,7 +93,7 @@ public final class EditorScreenBuilder implements Function1 {
         // reminderDate is used only in mode 1.
         Object reminderDate = this.reminderDateState;
         Object dateValue = this.date;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object tagList = this.tags;
         Z_2 tagsState = this.tagsState;
         if (i == 0) {

@@ -88,7 +88,7 @@ public final class FormFieldLambda implements Function2 {
         // This sentinel is compared by identity (==) with what K() returns. Only on a match, or
         // when f(...) reports true, is a new callback built and stored with e0.
         T_2 emptyComposeSlot = R.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Z_2 mutableState = this.state;
         // Any caseIndex outside 0 to 25, negatives included, falls through to the default branch
         // and draws the button built from SectionComposables.secondaryButtonLabel.

@@ -23,7 +23,7 @@ public final class IntCallback implements L3.e_2 {
 
    @Override
    public final Object invoke(Object rawComposer, Object changed) {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       R.m_2 composer = (R.m_2)rawComposer;
       switch (this.kind) {
          case 0:

@@ -23,7 +23,7 @@ public final class LaunchPickerAction implements L3.a_2 {
 
    @Override
    public final Object c() {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       d.h_2 launcher = this.callback;
       Z_2 showPickers = this.state;
       switch (this.kind) {

@@ -25,9 +25,9 @@ import kotlin.Unit;
 // Emits a layout node and invokes the content inside its scope.
 public final class ComposeScaffoldCallback implements Function2 {
     public final int variant;
-    public final ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ComposeScaffoldCallback(ComposableFunction3 composableFunction3, int i) {
+    public ComposeScaffoldCallback(kotlin.jvm.functions.Function3 composableFunction3, int i) {
         this.variant = i;
         this.content = composableFunction3;
     }

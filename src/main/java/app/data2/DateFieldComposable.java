@@ -2,7 +2,7 @@ package app.data2;
 
 import java.time.LocalDate;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function2;
 import app.reminder.ReminderSettings;
 import R.Composer;

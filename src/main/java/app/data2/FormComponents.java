@@ -72,7 +72,7 @@ public abstract class FormComponents {
 
     /** Lays out {@code options} as a wrapping row with 8 dp between them; each one is rendered
      *  through {@code label} and reports taps to {@code onSelect}. */
-    public static final void OptionSelector(List options, Object selected, L3.c_2 label, L3.c_2 onSelect,
+    public static final void OptionSelector(List options, Object selected, L3.c_2 label, kotlin.jvm.functions.Function1 onSelect,
             d0.q_2 modifier, L3.c_2 trailing, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1858267234);
@@ -361,7 +361,7 @@ public abstract class FormComponents {
 
     /** Date field that opens a date picker dialog, starting at {@code value} or today. With
      *  {@code clearable} the field offers a clear action that reports {@code null}. */
-    public static final void DateField(String label, LocalDate value, L3.c_2 onChange, String placeholder,
+    public static final void DateField(String label, LocalDate value, kotlin.jvm.functions.Function1 onChange, String placeholder,
             boolean clearable, d0.q_2 modifier, R.m_2 composer, int changed, int defaults) {
         LocalDate initialDate = value;
         R.q_2 composerImpl = (R.q_2) composer;
@@ -977,7 +977,7 @@ public abstract class FormComponents {
 
     /** Photo row: camera and gallery buttons while no photo is set, otherwise a thumbnail (tap to
      *  preview) with take, choose and remove actions. */
-    public static final void PhotoPicker(String label, String path, L3.c_2 onChange, d0.q_2 modifier, boolean compact,
+    public static final void PhotoPicker(String label, String path, kotlin.jvm.functions.Function1 onChange, d0.q_2 modifier, boolean compact,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(128220330);

@@ -1019,7 +1019,7 @@ public final class HomeContent implements L3.f_2 {
         l0_2 row = l0_2.a;
         R.T_2 empty = R.l_2.a;
         d0.n_2 base = d0.n_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object fourth = $f3;
         Object third = $f2;
         Object second = $f1;

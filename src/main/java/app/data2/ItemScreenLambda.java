@@ -110,7 +110,7 @@ public final class ItemScreenLambda implements Callback2 {
     public final Object invoke(Object composerObj, Object changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyValue composerEmptyHolder = ComposerEmptyHolder.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

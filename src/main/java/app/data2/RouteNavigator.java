@@ -13,7 +13,7 @@ public final class RouteNavigator implements L3.a_2 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Function1 navigate = this.navigate;
         switch (this.kind) {
             case 0:

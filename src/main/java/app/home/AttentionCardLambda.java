@@ -68,7 +68,7 @@ public final class AttentionCardLambda implements L3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         T_2 empty = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;
         List list = this.items;

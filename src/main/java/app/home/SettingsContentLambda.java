@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int unchangedFlag = 2;
         T_2 empty = R.l_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         d0.n_2 modifier = d0.n_2.a;
         ReminderViewModel reminderViewModel = this.viewModel;
         Z_2 settingsState = this.settingsState;

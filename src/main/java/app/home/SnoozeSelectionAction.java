@@ -23,7 +23,7 @@ public final class SnoozeSelectionAction implements L3.a_2 {
 
     @Override
     public final Object c() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0: {
                 L3.c_2 callback = this.callback;

@@ -35,7 +35,7 @@ public final class LockLaunchCoroutine extends D3.j implements L3.e_2 {
         // Each call runs on a fresh copy from create. The body finishes without suspending, so
         // unit is always returned.
         LockLaunchCoroutine launch = (LockLaunchCoroutine) create((V3.v_2) scope, (B3.d_2) completion);
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         launch.invokeSuspend(unit);
         return unit;
     }

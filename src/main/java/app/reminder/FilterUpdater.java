@@ -23,7 +23,7 @@ public final class FilterUpdater implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         ReminderFormState viewModel = this.viewModel;
         Z_2 state = this.state;
         int index = this.index;

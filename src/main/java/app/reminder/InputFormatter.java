@@ -30,7 +30,7 @@ public final class InputFormatter implements c_2 {
         // Any Throwable from a case is passed on unchanged, not wrapped.
         try {
             int i = 0;
-            o_2 unit = o_2.a;
+            kotlin.Unit unit = o_2.a;
             Z_2 state = this.state;
             switch (index) {
                 case 0:

@@ -367,7 +367,7 @@ public abstract class ItemForm {
         }
     }
 
-    public static final void RemindMeSection(final Integer selectedDays, final L3.c_2 onChange, R.m_2 composer, final int changed) {
+    public static final void RemindMeSection(final Integer selectedDays, final kotlin.jvm.functions.Function1 onChange, R.m_2 composer, final int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1669417427);
         int dirty = (changed & 6) == 0 ? (composerImpl.f(selectedDays) ? 4 : 2) | changed : changed;

@@ -19,7 +19,7 @@ public final class PaddedContentLambda implements L3.f_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Z.a_2 composableLambda = this.content;
         d0.n_2 modifierCompanion = d0.n_2.a;
         int changedBit = 4;

@@ -11,7 +11,7 @@ public final class ReminderLabelContent implements L3.e_2 {
     public Object invoke(Object object, Object object2) {
         R.m_2 composer = (R.m_2) object;
         int intValue = ((Number) object2).intValue();
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         // Draws "Custom" or "Add reminder" unless the low two bits equal 2 and the composer allows
         // skipping. In that case the previous output is kept.
         if ((intValue & 3) != 2 || !((R.q_2) composer).B()) {

@@ -55,7 +55,7 @@ public final class ReminderOptionsContent implements L3.e_2 {
     public Object invoke(Object object, Object object2) {
         int mode = this.mode;
         R.m_2 composer = (R.m_2) object;
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object obj = this.options;
         boolean useCustom = this.useCustomTime;
         R.Z_2 changed = this.selectedOption;

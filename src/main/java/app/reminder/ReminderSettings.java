@@ -580,7 +580,7 @@ public abstract class ReminderSettings {
      * registers its own restart lambda (ReceiptSaver variant 0) before returning, because the
      * registration at the end is never reached.
      */
-    public static final void CategoryPicker(String selected, L3.c_2 onSelect, R.m_2 composer, int changed) {
+    public static final void CategoryPicker(String selected, kotlin.jvm.functions.Function1 onSelect, R.m_2 composer, int changed) {
         M3.k_2.f(onSelect, "onSelect");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1865189808);
@@ -997,7 +997,7 @@ public abstract class ReminderSettings {
      * DueDateSection. Bit 0x10 of defaults means dueRelative was not supplied. It then counts as
      * false and its field is set to 0x6000, so it is never checked.
      */
-    public static final void MoreReminders(String encoded, Integer intervalDays, L3.c_2 onChange, LocalDate dueDate,
+    public static final void MoreReminders(String encoded, Integer intervalDays, kotlin.jvm.functions.Function1 onChange, LocalDate dueDate,
             boolean dueRelative, R.m_2 composer, int changed, int defaults) {
         M3.k_2.f(encoded, "encoded");
         M3.k_2.f(onChange, "onChange");
@@ -1167,7 +1167,7 @@ public abstract class ReminderSettings {
      * is dropped and the other two are joined with ",". With intervalDays null nothing is dropped,
      * and an empty result reaches onChange as "" rather than null.
      */
-    public static final void emitWithoutInterval(L3.c_2 onChange, Integer intervalDays, List triggers) {
+    public static final void emitWithoutInterval(L3.Function1 onChange, Integer intervalDays, List triggers) {
         Iterable candidates = y3.m_2.u(triggers);
         ArrayList kept = new ArrayList<>();
         for (Object item : candidates) {

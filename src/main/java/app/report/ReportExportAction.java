@@ -49,7 +49,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it directly, returning Unit.
         ReportExportAction reportExportAction = (ReportExportAction) create((v_2) obj, (B3.d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         reportExportAction.invokeSuspend(unit);
         return unit;
     }

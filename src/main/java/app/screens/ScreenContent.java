@@ -362,7 +362,7 @@ public final class ScreenContent implements e_2 {
         N2.b_2 rectangleShape = app.canvas.J_2.a;
         n_2 companion = n_2.a;
         T_2 emptySlot = l_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object subjectValue = this.subject;
         Object stateValue = this.state;
         Object extraValue = this.extra;

@@ -94,7 +94,7 @@ public final class ColorPickerContent implements L3.f_2 {
     @Override // L3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         T_2 emptyMarker = R.l_2.a;
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

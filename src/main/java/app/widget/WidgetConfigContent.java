@@ -33,7 +33,7 @@ public final class WidgetConfigContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         WidgetConfigActivity widgetConfigActivity = this.activity;
         int i = this.widgetId;
         switch (this.kind) {

@@ -93,7 +93,7 @@ public final class ScreenLambda implements L3.e_2 {
 	public final Object invoke(Object composerParam, Object flagsParam) {
 		d0.n_2 modifierCompanion = d0.n_2.a;
 		T_2 emptySlot = R.l_2.a;
-		x3.o_2 unit = x3.o_2.a;
+		kotlin.Unit unit = x3.o_2.a;
 		switch (kind) {
 			case 0: {
 				// Backup password, confirmation and hint fields.

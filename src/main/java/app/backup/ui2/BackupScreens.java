@@ -671,7 +671,7 @@ public abstract class BackupScreens {
             }
             boolean backupCredentialed = (Boolean) credentialSlot;
             $composer5.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             $composer5.U(-1233122055);
             // A new LoadFilesEffect is built only when the context or the coroutine scope changes.
             // Otherwise the remembered one is passed on, with the constant unit value as key.

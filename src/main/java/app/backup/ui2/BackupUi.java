@@ -239,7 +239,7 @@ public abstract class BackupUi {
             }
             final R.Z_2 lockState = (R.Z_2) slot;
             composerImpl.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composerImpl.U(-430322419);
             boolean flagChanged = composerImpl.h(context);
             Object Kt5 = composerImpl.K();

@@ -1964,7 +1964,7 @@ public abstract class ItemScreensKt {
             L3.e_2 loadEffect = (L3.e_2) loadSlot;
             composerImpl.p(false);
             R.d_2.e(loadEffect, composerImpl, voicePath);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composerImpl.U(124471775);
             // The cleanup is keyed on the constant unit. Only a different recorder or players
             // holder rebuilds it, so it releases what this card created.

@@ -135,7 +135,7 @@ public abstract class PinLockScreenKt {
             L3.a_2 onBack = (L3.a_2) backValue;
             composerImpl.p(false);
             app.backup5.B4.a(false, onBack, composerImpl, 0);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composerImpl.U(-1475873228);
             // The launch coroutine is rebuilt when context or repository changes. It captures
             // biometricAvailable from the first pass.

@@ -351,7 +351,7 @@ public abstract class MoneyScreensKt {
             }
             G_2 scroll = A.J_2.a(0, composer2, 3);
 
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composer2.U(1545689975);
             // A new effect object is built when scroll, months or today change. months and today
             // are compared by identity here.

@@ -1,6 +1,6 @@
 package com.talrodex.app.notify;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M3.Intrinsics;
 

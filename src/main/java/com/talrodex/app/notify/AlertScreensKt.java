@@ -131,7 +131,7 @@ public final class AlertScreensKt {
         }
     }
 
-    private static final o_2 TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
+    private static final kotlin.Unit TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
         TalroDexThemed(content, $composer, R.d_2.X($changed | 1));
         return o_2.a;
     }
@@ -732,7 +732,7 @@ public final class AlertScreensKt {
                 }
 
                 // A choice without a fixed time opens the custom time dialog.
-                private o_2 invoke$lambda$2$lambda$1$lambda$0(LocalDateTime time, c_2 onPick, Z_2 customState) {
+                private kotlin.Unit invoke$lambda$2$lambda$1$lambda$0(LocalDateTime time, c_2 onPick, Z_2 customState) {
                     if (time != null) {
                         onPick.invoke(time);
                     } else {
@@ -787,7 +787,7 @@ public final class AlertScreensKt {
     /**
      * Closes the dialog without picking a time.
      */
-    private static final o_2 SnoozeChips$lambda$6$lambda$5(Z_2 state) {
+    private static final kotlin.Unit SnoozeChips$lambda$6$lambda$5(Z_2 state) {
         setCustomSnooze(state, false);
         return o_2.a;
     }
@@ -797,7 +797,7 @@ public final class AlertScreensKt {
      * time, not the time the chips remember. A dialog left open for a while therefore still
      * targets the next occurrence of that time.
      */
-    private static final o_2 SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
+    private static final kotlin.Unit SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
         setCustomSnooze(state, false);
         SnoozeChoice.Companion companion = SnoozeChoice.Companion;
         LocalDateTime time = LocalDateTime.now();
@@ -810,7 +810,7 @@ public final class AlertScreensKt {
      * Calls SnoozeChips again with the same arguments. $changed has bit 0 set and $default is
      * passed unchanged.
      */
-    private static final o_2 SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
+    private static final kotlin.Unit SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
         SnoozeChips(onPick, modifier, $composer, R.d_2.X($changed | 1), $default);
         return o_2.a;
     }
@@ -818,7 +818,7 @@ public final class AlertScreensKt {
     /**
      * Calls AlarmScreen again with the same arguments, with $changed having bit 0 set.
      */
-    private static final o_2 AlarmScreen$lambda$18(Item item, LocalDate occurrence, boolean hideDetails, L3.a_2 onDone, c_2 onSnooze, L3.a_2 onOpen,
+    private static final kotlin.Unit AlarmScreen$lambda$18(Item item, LocalDate occurrence, boolean hideDetails, L3.a_2 onDone, c_2 onSnooze, L3.a_2 onOpen,
             L3.a_2 onDismiss, int $changed, R.m_2 $composer, int force) {
         AlarmScreen(item, occurrence, hideDetails, onDone, onSnooze, onOpen, onDismiss, $composer, R.d_2.X($changed | 1));
         return o_2.a;
