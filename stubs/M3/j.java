@@ -1,5 +1,6 @@
-// SKELETON
+// Stands in for a kotlin.jvm.internal class used only as a class literal (the owner of a property reference).
 package M3;
 
-public class j {
+public final class j {
+    private j() {}
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name the compiled code uses (d = element).
 package M3;
 
-public class v_2 {
+public final class v_2 {
+    public Object d;
+    public v_2() {}
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stands in for kotlin.collections.builders.SetBuilder under the name the compiled code uses.
 package builders;
 
-public class SetBuilder {
+@SuppressWarnings("rawtypes")
+public class SetBuilder extends java.util.LinkedHashSet {
 }

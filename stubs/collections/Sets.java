@@ -1,5 +1,8 @@
-// SKELETON
+// Stands in for kotlin.collections.SetsKt under the name the compiled code uses; hands on to it.
 package collections;
 
-public class Sets {
+public final class Sets {
+    @SuppressWarnings("unchecked")
+    public static java.util.Set setOf(Object... e) { return kotlin.collections.SetsKt.setOf(e); }
+    private Sets() {}
 }

@@ -1,5 +1,11 @@
-// SKELETON
+// Stands in for R8 outlines of kotlin string building (concatenation, StringBuilder) and data-class hash steps
+// under the name the compiled code uses. Outlines that take the composer are the runtime's.
 package common;
 
-public class Strings {
+public final class Strings {
+    public static String concat(String a, String b) { return a + b; }
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static String concatThree(String a, String b, String c) { return a + b + c; }
+    public static String prependCount(String suffix, int n) { return n + suffix; }
+    private Strings() {}
 }

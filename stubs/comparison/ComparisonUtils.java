@@ -1,5 +1,8 @@
-// SKELETON
+// Stands in for kotlin.comparisons.ComparisonsKt under the name the compiled code uses; hands on to it.
 package comparison;
 
-public class ComparisonUtils {
+public final class ComparisonUtils {
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    private ComparisonUtils() {}
 }

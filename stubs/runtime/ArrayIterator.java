@@ -1,5 +1,10 @@
-// SKELETON
+// Stands in for kotlin.jvm.internal.ArrayIterator (R8-merged iterator class) under the name the compiled code uses: iterates an array or an Iterable.
 package runtime;
 
-public class ArrayIterator {
+@SuppressWarnings("rawtypes")
+public final class ArrayIterator implements java.util.Iterator {
+    private final java.util.Iterator it;
+    public ArrayIterator(int kind, Object source) { this.it = source instanceof Object[] ? java.util.Arrays.asList((Object[]) source).iterator() : ((Iterable) source).iterator(); }
+    @Override public boolean hasNext() { return it.hasNext(); }
+    @Override public Object next() { return it.next(); }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.io.CloseableKt.closeFinally under the name the compiled code uses; hands on to it.
 package storage;
 
-public class Closer {
+public final class Closer {
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    private Closer() {}
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.text.StringsKt under the name the compiled code uses; hands on to it.
 package strings;
 
-public class StringMatching {
+public final class StringMatching {
+    public static boolean equals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    private StringMatching() {}
 }

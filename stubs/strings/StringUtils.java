@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.text.StringsKt under the name the compiled code uses; hands on to it.
 package strings;
 
-public class StringUtils {
+public final class StringUtils {
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    private StringUtils() {}
 }

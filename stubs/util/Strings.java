@@ -1,5 +1,8 @@
-// SKELETON
+// Stands in for R8 outlines of kotlin string building (concatenation, StringBuilder) and data-class hash steps
+// under the name the compiled code uses. Outlines that take the composer are the runtime's.
 package util;
 
-public class Strings {
+public final class Strings {
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    private Strings() {}
 }

@@ -12,6 +12,8 @@ public final class m_2 {
     public static ArrayList J(Collection c, Object e) { return new ArrayList(CollectionsKt.plus(c, e)); }
     public static ArrayList K(Collection c, Iterable e) { return new ArrayList(CollectionsKt.plus(c, e)); }
     public static ArrayList L(Iterable c, Object e) { return new ArrayList(CollectionsKt.minus(c, e)); }
+    public static Comparable H(Iterable it) { return CollectionsKt.maxOrNull((Iterable<Comparable>) it); }
+    public static List O(Iterable it) { return CollectionsKt.sorted(it); }
     public static List P(Iterable it, Comparator c) { return CollectionsKt.sortedWith(it, c); }
     public static List Q(Iterable it, int n) { return CollectionsKt.take(it, n); }
     public static Set X(Iterable it) { return CollectionsKt.toSet(it); }

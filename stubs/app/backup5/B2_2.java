@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.io.CloseableKt.closeFinally under the name the compiled code uses; hands on to it.
 package app.backup5;
 
-public class B2_2 {
+public final class B2_2 {
+    public static void a(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    private B2_2() {}
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.io.CloseableKt.closeFinally under the name the compiled code uses; hands on to it.
 package app.backup5;
 
-public class Closeables {
+public final class Closeables {
+    public static void closeWith(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    private Closeables() {}
 }

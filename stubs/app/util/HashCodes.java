@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for an R8 outline of a data class hashCode step: h * m + x.
 package app.util;
 
-public class HashCodes {
+public final class HashCodes {
+    public static int combine(int x, int h, int m) { return h * m + x; }
+    private HashCodes() {}
 }

@@ -40,7 +40,7 @@ public final class CheckStorageCoroutine extends D3.j implements L3.e_2 {
             allFiles = Failures.failureOf(error);
         }
         // Fall back to an empty result when loading fails
-        y3.v_2 emptyMap = y3.v_2.d;
+        java.util.Map emptyMap = y3.v_2.d;
         return allFiles instanceof kotlin.Result.Failure ? emptyMap : allFiles;
     }
 }

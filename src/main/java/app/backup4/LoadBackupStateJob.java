@@ -9,7 +9,7 @@ import app.backup.BackupManager;
 import kotlin.Result;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -102,7 +102,7 @@ public final class ActionDispatcher implements L3.a_2 {
          case 0: {
             d.h_2 captureLauncher = (d.h_2)callback;
             ((Z_2)state).setValue(Boolean.FALSE);
-            x3.g_2 target = ImageFiles.createCaptureTarget((Context)context);
+            x3.g_2 target = x3.g_2.of(ImageFiles.createCaptureTarget((Context)context));
             File file = (File)target.d;
             Uri uri = (Uri)target.e;
             String absolutePath = file.getAbsolutePath();

@@ -19,7 +19,7 @@ import app.data.RepeatUnit;
 import app.model.SourceFactory;
 import app.types.TypeLists;
 import y3.B_2;
-import y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,5 +1,0 @@
-// SKELETON
-package C3;
-
-public class CoroutineSingletons {
-}

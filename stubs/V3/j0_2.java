@@ -1,5 +1,0 @@
-// SKELETON
-package V3;
-
-public class j0_2 {
-}

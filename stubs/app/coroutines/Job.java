@@ -1,5 +1,0 @@
-// SKELETON
-package app.coroutines;
-
-public class Job {
-}

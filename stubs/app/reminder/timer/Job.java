@@ -1,5 +1,0 @@
-// SKELETON
-package app.reminder.timer;
-
-public class Job {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package app.result;
-
-public class Failure {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package core;
-
-public class Failure {
-}

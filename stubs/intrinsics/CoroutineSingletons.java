@@ -1,5 +1,0 @@
-// SKELETON
-package intrinsics;
-
-public class CoroutineSingletons {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package lang;
-
-public class Failure {
-}

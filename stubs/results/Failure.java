@@ -1,5 +1,0 @@
-// SKELETON
-package results;
-
-public class Failure {
-}

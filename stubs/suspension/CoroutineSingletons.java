@@ -1,5 +1,0 @@
-// SKELETON
-package suspension;
-
-public class CoroutineSingletons {
-}

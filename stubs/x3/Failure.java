@@ -1,5 +1,0 @@
-// SKELETON
-package x3;
-
-public class Failure {
-}
