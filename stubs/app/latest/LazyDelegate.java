@@ -1,5 +1,10 @@
-// SKELETON
+// Stands in for kotlin.UnsafeLazyImpl under the name the compiled code uses: the caller sets initializer and value (LazyKey.INSTANCE until computed).
 package app.latest;
 
-public class LazyDelegate {
+public final class LazyDelegate implements kotlin.Lazy {
+    public kotlin.jvm.functions.Function0 initializer;
+    public Object value;
+    public LazyDelegate() {}
+    @Override public synchronized Object getValue() { if (value == LazyKey.INSTANCE) { value = initializer.invoke(); initializer = null; } return value; }
+    @Override public boolean isInitialized() { return value != LazyKey.INSTANCE; }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stands in for kotlin.UNINITIALIZED_VALUE under the name the compiled code uses.
 package app.latest;
 
-public class LazyKey {
+public final class LazyKey {
+    public static final Object INSTANCE = new Object();
+    private LazyKey() {}
 }

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import app.util.StringUtils;
 import app.util.ArrayUtils;
 import app.util.EmptyList;
-import app.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.currency;
 
 import app.data.ItemType;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // Ordinal lookup tables used by enum switches
 public abstract class EnumSwitchMap {
@@ -33,7 +33,7 @@ public abstract class EnumSwitchMap {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntryList entries = ItemType.entries;
+            EnumEntries entries = ItemType.entries;
             typeMap[2] = 2;
         } catch (NoSuchFieldError e) {}
     }

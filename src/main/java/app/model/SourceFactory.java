@@ -56,7 +56,7 @@ public class SourceFactory implements C2.d_2, Q7, W1.b_2 {
 
     // Returns the entry whose key matches, or null.
     public static SettingOption findByKey(String key) {
-        E3.b_2 entries = SettingOption.entries;
+        kotlin.enums.EnumEntries entries = SettingOption.entries;
         entries.getClass();
         M3.a_2 iterator = new M3.a_2(3, entries);
         // The first entry whose key equals the argument wins. A null argument never matches,

@@ -205,7 +205,7 @@ public final class ReminderOptionsContent implements L3.e_2 {
                     // The category choice appears only in custom-time mode, under the days field.
                     if (useCustomTime) {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                        E3.b_2 entries = WidgetType.instance;
+                        kotlin.enums.EnumEntries entries = WidgetType.instance;
                         final R.Z_2 categoryState = this.categoryState;
                         WidgetType value = (WidgetType) categoryState.getValue();
                         consume.U(-774199842);

@@ -328,7 +328,7 @@ public abstract class ReminderSettings {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, composerImpl, materialized);
             FormComponents.Caption("How should TalroDex remind you?", null, composerImpl, 6, 2);
-            E3.b_2 modes = AlertType.typeSource;
+            kotlin.enums.EnumEntries modes = AlertType.typeSource;
             composerImpl.U(432352408);
             Object labelSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;

@@ -51,7 +51,7 @@ public final class WidgetStyleResolver {
     // Finds the tile kind for a provider class, falling back to ATTENTION.
     public static TileKind tileKindOf(Class cls) {
         M3.k_2.f(cls, "cls");
-        E3.b_2 entries = TileKind.entries;
+        kotlin.enums.EnumEntries entries = TileKind.entries;
         entries.getClass();
         M3.a_2 iterator = new M3.a_2(3, entries);
         Object candidate;

@@ -462,7 +462,7 @@ public abstract class BackupScreens {
             // There is one tab per BackupScope entry, in declaration order. Each tab has weight 1,
             // so all tabs share the row width equally. Each carries the test tag "files_tab_" plus
             // its key.
-            E3.b_2 scopes = BackupScope.entries;
+            kotlin.enums.EnumEntries scopes = BackupScope.entries;
             scopes.getClass();
             M3.a_2 iterator = new M3.a_2(3, scopes);
             while (iterator.hasNext()) {

@@ -16,7 +16,7 @@ public abstract class DelegateFactory {
      * Chooses the delegate by ordinal. 0 wraps the section directly. 1 and 2 store it as
      * initializer with LazyKey.INSTANCE as the starting value. Any other ordinal throws.
      */
-    public static ComposableBox2 createDelegate(EventKind eventKind, Section section) {
+    public static kotlin.Lazy createDelegate(EventKind eventKind, Section section) {
         int i = eventKind.ordinal();
         if (i == 0) {
             return new LazyDelegate3(section);

@@ -1,5 +1,0 @@
-// SKELETON
-package E3;
-
-public class b_2 {
-}

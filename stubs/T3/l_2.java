@@ -1,5 +1,0 @@
-// SKELETON
-package T3;
-
-public class l_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package app.sorting;
-
-public class SortOrder {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package app.support;
-
-public class Strings {
-}

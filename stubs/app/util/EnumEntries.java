@@ -1,5 +1,0 @@
-// SKELETON
-package app.util;
-
-public class EnumEntries {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package enums;
-
-public class EnumEntryList {
-}

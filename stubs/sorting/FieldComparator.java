@@ -1,5 +1,0 @@
-// SKELETON
-package sorting;
-
-public class FieldComparator {
-}
