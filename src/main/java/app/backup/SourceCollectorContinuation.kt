@@ -11,5 +11,5 @@ internal class SourceCollectorContinuation(@JvmField val source: j0_2) : suspend
  /**
   * The scope is not used; only the call on source runs.
   */
- override suspend fun invoke(p: CoroutineScope) { source.c() }
+ override suspend fun invoke(p: CoroutineScope) { source.join() }
 }
