@@ -1,5 +1,5 @@
 // Stands in for R8 outlines of kotlin string building (concatenation, StringBuilder) and data-class hash steps
-// under the name the compiled code uses. Outlines that take the composer are the runtime's.
+// under the name the compiled code uses. The composer outline ends the group, starts the next replace group and reads its remembered value.
 package B1;
 
 public final class Strings {
@@ -11,5 +11,7 @@ public final class Strings {
     public static int combineHash(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
     public static int hashWith(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
     public static int mixHash(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
+    public static Object d(androidx.compose.runtime.Composer c, boolean isNode, int key) { c.endReplaceGroup(); c.startReplaceGroup(key); return c.rememberedValue(); }
+    public static Object rememberStable(androidx.compose.runtime.Composer c, boolean isNode, int key) { c.endReplaceGroup(); c.startReplaceGroup(key); return c.rememberedValue(); }
     private Strings() {}
 }

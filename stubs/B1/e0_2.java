@@ -1,5 +1,5 @@
 // Stands in for R8 outlines of kotlin string building (concatenation, StringBuilder) and data-class hash steps
-// under the name the compiled code uses. Outlines that take the composer are the runtime's.
+// under the name the compiled code uses. The composer outline ends the group, starts the next replace group and reads its remembered value.
 package B1;
 
 public final class e0_2 {
@@ -10,5 +10,6 @@ public final class e0_2 {
     public static String l(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static String r(String a, String b, String c) { return a + b + c; }
     public static int b(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
+    public static Object d(androidx.compose.runtime.Composer c, boolean isNode, int key) { c.endReplaceGroup(); c.startReplaceGroup(key); return c.rememberedValue(); }
     private e0_2() {}
 }

@@ -1,8 +1,10 @@
 // Stands in for R8 outlines of kotlin string building (concatenation, StringBuilder) and data-class hash steps
-// under the name the compiled code uses. Outlines that take the composer are the runtime's.
+// under the name the compiled code uses. The composer outline ends the group, starts the next replace group and reads its remembered value.
 package util;
 
 public final class Strings {
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static Object restartGroupAndRemember(androidx.compose.runtime.Composer c, boolean isNode, int key) { c.endReplaceGroup(); c.startReplaceGroup(key); return c.rememberedValue(); }
+    public static Object switchGroup(androidx.compose.runtime.Composer c, boolean isNode, int key) { c.endReplaceGroup(); c.startReplaceGroup(key); return c.rememberedValue(); }
     private Strings() {}
 }

@@ -2,6 +2,6 @@
 package app.latest;
 
 public final class LazyKey {
-    public static final Object INSTANCE = new Object();
+    public static final LazyKey INSTANCE = new LazyKey();
     private LazyKey() {}
 }
