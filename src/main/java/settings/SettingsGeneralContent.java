@@ -38,7 +38,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import C.PrefsHolder;
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.U5;
 import V2.BackupManager;
 import V2.FileEntry;

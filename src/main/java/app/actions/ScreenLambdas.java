@@ -12,7 +12,7 @@ import L3.Function0;
 import L3.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.MutableState;
 import R.d0_2;

@@ -21,7 +21,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import input.KeyboardOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;

@@ -14,7 +14,7 @@ import app.reminder.ReminderFormState;
 import kotlin.Unit;
 import functions.Function1;
 import graphics.ProgressIndicatorScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentSpec;
 import navigation.NavTypes;

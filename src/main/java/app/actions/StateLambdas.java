@@ -2,7 +2,7 @@ package app.actions;
 
 import J1.NavController;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L3.Function1;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X2.AlertSettings;
 import app.reminder.ReminderFormState;
 import app.reminder.ReminderSettings;

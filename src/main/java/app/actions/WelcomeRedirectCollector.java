@@ -3,7 +3,7 @@ package app.actions;
 import B3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V2.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;

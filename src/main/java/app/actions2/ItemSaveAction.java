@@ -7,7 +7,7 @@ import app.backup.ui2.Amounts;
 import app.backup2.KeepFile;
 import app.backup3.DeleteCoroutine;
 import app.data.ServiceEntry;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState2;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;

@@ -3,7 +3,7 @@ package app.actions2;
 import app.backup.ui2.Labels;
 import app.data.Item;
 import app.data.WarrantyClaim;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import compose.MutableState2;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.data.Item;
 import app.data.ReminderOption;
 import app.data.WarrantyClaim;
 import app.sync.ActivityLauncher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState2;
 import kotlin.Result.Failure;
 import core.ResultUtils;

@@ -2,7 +2,7 @@ package app.backup2;
 
 import base.Strings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ComposerHelper;
 

@@ -4,7 +4,7 @@ import base.IllegalStateFailure;
 import base.Strings;
 
 import runtime.ArrayIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.WidgetTypeSource;
 

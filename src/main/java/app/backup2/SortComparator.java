@@ -2,7 +2,7 @@ package app.backup2;
 
 import ordering.ItemComparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.ItemReminders;
 

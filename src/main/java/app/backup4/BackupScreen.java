@@ -21,7 +21,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import L3.Function0;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItem2 {
     public final Function0 onClick;

@@ -8,7 +8,7 @@ import java.util.List;
 import L3.Function0;
 import L3.Function1;
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import R.Z_2;

@@ -41,7 +41,7 @@ import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Pair;
 
 /**

@@ -52,7 +52,7 @@ import app.tasks.ClientSession;
 
 import app.timer.Timer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.capture;
 
 import app.data.ItemType;
 import app.util.EmptySet;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Strings;
 
 import java.time.LocalDate;

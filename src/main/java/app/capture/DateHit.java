@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.util.HashCodes;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

@@ -5,7 +5,7 @@ import app.data.Item;
 import app.data.ItemType;
 import app.data.Repeat;
 import app.data.SettingsState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 import app.util.ArrayUtils;
 import app.util.EmptyList;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Strings;
 
 /**

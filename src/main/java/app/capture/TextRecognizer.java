@@ -27,7 +27,7 @@ import app.tasks.TaskExecutors;
 import app.util.ContinuationUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 /** Runs optical character recognition on a photo, on this phone, to pull out any text it contains. */

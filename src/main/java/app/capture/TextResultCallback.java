@@ -4,7 +4,7 @@ import app.core.Function1;
 import app.mlkit.TextBlock;
 import app.rpc.TaskCompletionSource;
 import app.ui.Flag;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

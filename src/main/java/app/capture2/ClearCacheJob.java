@@ -9,7 +9,7 @@ import B3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.j;
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V3.CoroutineScope;
 import app.backup.ui2.b6;
 import x3.Unit;

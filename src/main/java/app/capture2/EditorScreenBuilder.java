@@ -21,7 +21,7 @@ import app.home.HomeSectionLambdas;
 import app.home.SettingsContentLambda;
 import app.ui.screens.ScreenSlotContent;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Unit;
 
 /**

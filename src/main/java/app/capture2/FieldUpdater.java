@@ -6,7 +6,7 @@ import C0.H_2;
 
 import L3.Function1;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.m_2;
 

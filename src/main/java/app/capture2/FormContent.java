@@ -16,7 +16,7 @@ import R.j0_2;
 import L3.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.f_2;
 

@@ -40,7 +40,7 @@ import app.ui.screens.ActionWrapper;
 import U3.m_2;
 import U3.t_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V3.w_2;
 import app.backup5.B2_2;
 import app.backup.ui2.b6;

@@ -2,7 +2,7 @@ package app.currency;
 
 import B1.Strings;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.backup.ui2.Labels;
 

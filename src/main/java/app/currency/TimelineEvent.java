@@ -1,6 +1,6 @@
 package app.currency;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.Item;
 

@@ -1,6 +1,6 @@
 package app.currency;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

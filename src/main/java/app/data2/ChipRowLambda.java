@@ -22,7 +22,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaImpl;
 
 import lambdas.ComposableLambdas;

@@ -7,7 +7,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import functions.ComposableFunction3;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentTools;
 import layout.MeasurePolicy2;
 import layout.PolicyFactory;

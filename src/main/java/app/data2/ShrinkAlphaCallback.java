@@ -2,7 +2,7 @@ package app.data2;
 
 import app.backup5.MathUtil;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import runtime.StateSource;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import app.widget.WidgetType;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import kotlin.Unit;

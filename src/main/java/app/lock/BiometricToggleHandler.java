@@ -2,7 +2,7 @@ package app.lock;
 
 import activity.ActivityResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -5,7 +5,7 @@ import input.KeyboardActionScope;
 import app.actions.ReminderViewModel;
 import app.backup.ui2.AppLockScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -9,7 +9,7 @@ import app.data.AppContainer;
 import app.data2.Widgets;
 import app.latest.ModifierCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.data2.Widgets;
 import app.functions.ComposableFunction3;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.RowScope;
 import app.layout.SpacerComponent;

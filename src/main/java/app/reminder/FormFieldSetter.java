@@ -1,7 +1,7 @@
 package app.reminder;
 
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.m_2;
 import app.data.RepeatUnit;
 import kotlin.Unit;

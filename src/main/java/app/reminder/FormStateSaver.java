@@ -1,7 +1,7 @@
 package app.reminder;
 
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.SaverScope;
 import app.data.Item;
 import app.data.RepeatUnit;

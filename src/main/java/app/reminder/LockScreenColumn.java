@@ -3,7 +3,7 @@ package app.reminder;
 import app.compose.CompositeKeys;
 import app.functions.ActionCallback;
 import app.functions.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.AlignmentTools;
 import app.layout.BoxLayout;

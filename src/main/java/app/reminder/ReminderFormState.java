@@ -1,7 +1,7 @@
 package app.reminder;
 
 import I.v_2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.T_2;
 import R.d_2;
 import R.g0_2;

@@ -9,7 +9,7 @@ import app.backup4.WarrantyScreens;
 import app.border.BorderStroke;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction3;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.types.Pair;
 import kotlin.Unit;
 import app.lambda.ComposableLambdas;

@@ -15,7 +15,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import material.LocalColors;

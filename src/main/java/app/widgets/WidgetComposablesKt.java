@@ -8,7 +8,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
 import material.AppText;

@@ -21,7 +21,7 @@ import app.data2.Widgets;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.lang.ValuePair;

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.ItemReminders;
 import app.data.Item;

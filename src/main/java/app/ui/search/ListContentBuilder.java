@@ -2,7 +2,7 @@ package app.ui.search;
 
 import K1.ReadReceiptJob;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A.LazyListScope;
 

@@ -12,7 +12,7 @@ import B1.SavedStateProvider;
 
 import I.LocalProvider;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.ComposeUpdater;
 import R.EmptyComposeSlot;

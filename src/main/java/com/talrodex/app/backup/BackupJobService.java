@@ -2,7 +2,7 @@ package com.talrodex.app.backup;
 
 import B1.BackupTask;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.AppContainer;
 

@@ -2,7 +2,7 @@ package com.talrodex.app.notify;
 
 import kotlin.jvm.functions.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioAttributes;

@@ -1,6 +1,6 @@
 package com.talrodex.app.notify;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.NumberUtils;
 import U3.StringUtils;

@@ -1,7 +1,0 @@
-// Stands in for kotlin.Unit under the name the compiled code uses; its field IS kotlin.Unit.INSTANCE.
-package app.result;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private Unit() {}
-}
