@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     public static Object A(List l, int i) { return CollectionsKt.getOrNull(l, i); }
     public static String E(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(it, (mask & 1) != 0 ? ", " : sep, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
-    public static ArrayList J(Collection c, Object e) { return new ArrayList(CollectionsKt.plus(c, e)); }
+    public static ArrayList J(Iterable c, Object e) { return new ArrayList(CollectionsKt.minus(c, e)); }
     public static ArrayList K(Collection c, Iterable e) { return new ArrayList(CollectionsKt.plus(c, e)); }
-    public static ArrayList L(Iterable c, Object e) { return new ArrayList(CollectionsKt.minus(c, e)); }
+    public static ArrayList L(Collection c, Object e) { return new ArrayList(CollectionsKt.plus(c, e)); }
     public static Comparable H(Iterable it) { return CollectionsKt.maxOrNull((Iterable<Comparable>) it); }
     public static List O(Iterable it) { return CollectionsKt.sorted(it); }
     public static List P(Iterable it, Comparator c) { return CollectionsKt.sortedWith(it, c); }
@@ -22,6 +22,6 @@ public final class m_2 {
     public static List v(Iterable it, int n) { return CollectionsKt.drop(it, n); }
     public static Object x(Iterable it) { return CollectionsKt.first(it); }
     public static Object y(Iterable it) { return CollectionsKt.firstOrNull(it); }
-    public static Object z(List l) { return CollectionsKt.first(l); }
+    public static Object z(List l) { return CollectionsKt.firstOrNull(l); }
     private m_2() {}
 }
