@@ -13,12 +13,12 @@ import app.latest.VerticalAlignment;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

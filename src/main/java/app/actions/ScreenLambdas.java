@@ -12,7 +12,7 @@ import L3.Function0;
 import L3.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.MutableState;
 import R.d0_2;
@@ -77,7 +77,7 @@ import androidx.activity.result.ActivityResult;
 import app.backup5.I2_2;
 import app.backup5.R2_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each constructor decides which slot gets which

@@ -2,14 +2,14 @@ package app.actions;
 
 import J1.NavController;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L3.Function1;
 
 import app.data.Item;
 import app.data.ItemType;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a type chosen from the chip row. Any other kind opens the form for the item

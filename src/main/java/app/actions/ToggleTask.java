@@ -1,11 +1,11 @@
 package app.actions;
 
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AlertSettings;
 import app.reminder.ReminderFormState;
 import app.reminder.ReminderSettings;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose kind picks a toggle action. $enabled carries the flag value the action branches

@@ -4,7 +4,7 @@ import base.IllegalStateFailure;
 import base.Strings;
 
 import runtime.ArrayIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.WidgetTypeSource;
 
@@ -32,7 +32,7 @@ import app.data.ItemType;
 import app.data.ServiceEntry;
 import app.data.SyncResult;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;

@@ -8,7 +8,7 @@ import java.util.List;
 import L3.Function0;
 import L3.Function1;
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Composer;
 import R.ComposerImpl;
 import R.Z_2;
@@ -22,7 +22,7 @@ import app.capture2.FormFieldLambda;
 import app.currency.ItemGroup;
 import app.currency.WarrantySummary;
 import app.data2.Widgets;
-import x3.Unit;
+import kotlin.Unit;
 
 import z.i0_2;
 import z.l0_2;

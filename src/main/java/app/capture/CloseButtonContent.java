@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.core.Function3;
 import app.core.Composer;

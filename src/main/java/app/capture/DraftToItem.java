@@ -5,11 +5,11 @@ import app.data.Item;
 import app.data.ItemType;
 import app.data.Repeat;
 import app.data.SettingsState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 import app.util.ArrayUtils;
 import app.util.EmptyList;
-import app.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.LocalDate;
 import java.util.List;

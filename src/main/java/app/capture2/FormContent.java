@@ -16,7 +16,7 @@ import R.j0_2;
 import L3.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.f_2;
 
@@ -35,7 +35,7 @@ import app.reminder.SettingsRowContent;
 import app.latest.Modifier;
 import app.latest.n_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.screens.ComposeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ChipBorder;
 
@@ -22,7 +22,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaImpl;
 
 import lambdas.ComposableLambdas;

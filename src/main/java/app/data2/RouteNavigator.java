@@ -13,7 +13,7 @@ public final class RouteNavigator implements L3.a_2 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         L3.c_2 navigate = this.navigate;
         switch (this.kind) {
             case 0:

@@ -25,10 +25,10 @@ import app.widget.TileKind;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 6 is a (WidgetStyle, Long) callback that saves the configuration and finishes the

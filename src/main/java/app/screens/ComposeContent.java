@@ -15,7 +15,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import material.LocalColors;
@@ -86,7 +86,7 @@ import viewmodel.ViewModelFactoryHelper;
 
 import draw.BackupContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;

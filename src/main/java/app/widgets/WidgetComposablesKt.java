@@ -8,7 +8,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
 import material.AppText;
@@ -78,7 +78,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 
 import collections.ArrayUtils;

@@ -462,7 +462,7 @@ public abstract class BackupScreens {
             // There is one tab per BackupScope entry, in declaration order. Each tab has weight 1,
             // so all tabs share the row width equally. Each carries the test tag "files_tab_" plus
             // its key.
-            E3.b_2 scopes = BackupScope.entries;
+            kotlin.enums.EnumEntries scopes = BackupScope.entries;
             scopes.getClass();
             M3.a_2 iterator = new M3.a_2(3, scopes);
             while (iterator.hasNext()) {
@@ -671,7 +671,7 @@ public abstract class BackupScreens {
             }
             boolean backupCredentialed = (Boolean) credentialSlot;
             $composer5.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             $composer5.U(-1233122055);
             // A new LoadFilesEffect is built only when the context or the coroutine scope changes.
             // Otherwise the remembered one is passed on, with the constant unit value as key.
@@ -738,7 +738,7 @@ public abstract class BackupScreens {
                     }
                     // A result of type x3.i_2 becomes null. Any other result must be a String or
                     // null, or the cast throws.
-                    String embeddedName = (String) (nameResult instanceof x3.i_2 ? null : nameResult);
+                    String embeddedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                     M3.k_2.f(context, "ctx");
                     BackupKeyStore backupKeyStore = BackupProtectionMode.KEY_STORE;
                     // The protection mode is stored per file name, under "protection_" plus the
@@ -892,7 +892,7 @@ public abstract class BackupScreens {
      * Starts LoadMapCoroutine with the context and ids in the given scope and returns the value of
      * V3.w_2.q; nothing here waits for it.
      */
-    public static final V3.j0_2 launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
+    public static final kotlinx.coroutines.Job launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
         return V3.w_2.q(scope, null, 0, new LoadMapCoroutine(context, ids, null), 3);
     }
 

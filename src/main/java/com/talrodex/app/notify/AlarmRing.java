@@ -1,8 +1,8 @@
 package com.talrodex.app.notify;
 
-import L3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioAttributes;
