@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under the name the compiled code uses (R.SnapshotMutableState); R.g0_2 (the
+// Stands in for Compose's MutableState under the name the compiled code uses (R.SnapshotMutableState); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package R;
 
-public interface SnapshotMutableState extends R.MutableState {}
+public interface SnapshotMutableState extends androidx.compose.runtime.MutableState, runtime.ColorState {}

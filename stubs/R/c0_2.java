@@ -5,7 +5,7 @@ package R;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class c0_2 implements MutableFloatState, runtime.StateSource, runtime.MutableFloatState, app.core.FloatState {
+public final class c0_2 implements MutableFloatState, runtime.MutableFloatState, app.core.FloatState {
     public final MutableFloatState real;
 
     public c0_2(float value) { this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }

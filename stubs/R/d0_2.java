@@ -5,7 +5,7 @@ package R;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class d0_2 implements MutableIntState, StepState, app.runtime.StepState, runtime.StepState {
+public final class d0_2 implements MutableIntState, StepState, runtime.StepState {
     public final MutableIntState real;
 
     public d0_2(int value) { this.real = SnapshotIntStateKt.mutableIntStateOf(value); }

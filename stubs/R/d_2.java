@@ -21,23 +21,23 @@ public class d_2 {
         Object v = j0_2.unwrap(value);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) { c.updateRememberedValue(v); c.apply(v, block); }
     }
-    public static g0_2 M(Object value, Object policy) { return g0_2.of(SnapshotStateKt.mutableStateOf(value, T_2.policy(policy))); }
-    public static g0_2 mutableStateOf(Object value, Object policy) { return M(value, policy); }
+    public static SnapshotStateBox M(Object value, Object policy) { return SnapshotStateBox.of(SnapshotStateKt.mutableStateOf(value, T_2.policy(policy))); }
+    public static SnapshotStateBox mutableStateOf(Object value, Object policy) { return M(value, policy); }
     public static int X(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return X(flags); }
     public static void e(Function2 block, Composer c, Object key) { EffectsKt.LaunchedEffect(key, block, q_2.real(c), 0); }
     public static void f(Object key1, Object key2, Function2 block, Composer c) { EffectsKt.LaunchedEffect(key1, key2, block, q_2.real(c), 0); }
     public static void c(Object key, Function1 effect, Composer c) { EffectsKt.DisposableEffect(key, H_2.effect(effect), q_2.real(c), 0); }
     public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, q_2.real(c), 0); }
-    public static g0_2 P(Object value, Composer c) { return g0_2.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(c), 0)); }
+    public static SnapshotStateBox P(Object value, Composer c) { return SnapshotStateBox.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(c), 0)); }
     public static int G(Composer c) { return q_2.real(c).getCompoundKeyHash(); }
     public static kotlinx.coroutines.CoroutineScope z(Composer c) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(c)); }
     public static CompositionContext O(Composer c) { return ComposablesKt.rememberCompositionContext(q_2.real(c), 0); }
-    public static g0_2 D(Function0 calculation) { return g0_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static SnapshotStateBox D(Function0 calculation) { return SnapshotStateBox.of(SnapshotStateKt.derivedStateOf(calculation)); }
     public static d0_2 L(int value) { return new d0_2(value); }
     public static c0_2 K(float value) { return new c0_2(value); }
-    public static g0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
-        return g0_2.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, q_2.real(c), 0, 0));
+    public static SnapshotStateBox v(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
+        return SnapshotStateBox.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, q_2.real(c), 0, 0));
     }
     public static void b(m0_2[] values, Function2 content, Composer c, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-public class q_2 implements Composer, m_2, R.Composer, runtime.Composer, runtime.ComposeScope, compose.Composer,
+public class q_2 implements runtime.ComposeScope, compose.Composer,
         app.runtime.Composer, app.attrs.Composer, app.core.Composer {
     static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     public final Composer real;

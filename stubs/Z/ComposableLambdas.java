@@ -2,5 +2,5 @@
 package Z;
 
 public final class ComposableLambdas {
-    public static composables.ComposableBlock b(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
 }

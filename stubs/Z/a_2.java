@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl under the name the compiled code uses (Z.a_2): holds a real
 // ComposableLambdaImpl (so recomposition and invalidation stay the real runtime's) whose block wraps the
 // composer before running the app's block. invoke hands the real composer on. Root of the alias chain
-// down to composables.ComposableBlock, which the remember functions (Z.f_2.b ...) make.
+// down to app.ui.ComposableLambda, which the remember functions (Z.f_2.b ...) make; it implements the interface aliases.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.*;
 import R.q_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements composables.ComposableBlock, composables.ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public a_2(Object block, boolean tracked, int key) { real = new ComposableLambdaImpl(key, tracked, new Block(block)); }

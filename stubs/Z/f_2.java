@@ -4,16 +4,16 @@
 package Z;
 
 import androidx.compose.runtime.Composer;
-import composables.ComposableBlock;
+
 
 public final class f_2 {
-    public static ComposableBlock b(int key, Object block, Composer composer) {
+    public static app.ui.ComposableLambda b(int key, Object block, Composer composer) {
         Composer c = R.q_2.real(composer);
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
-        ComposableBlock lambda;
-        if (slot instanceof ComposableBlock) { lambda = (ComposableBlock) slot; lambda.update(block); }
-        else { lambda = new ComposableBlock(block, true, key); c.updateRememberedValue(lambda); }
+        app.ui.ComposableLambda lambda;
+        if (slot instanceof app.ui.ComposableLambda) { lambda = (app.ui.ComposableLambda) slot; lambda.update(block); }
+        else { lambda = new app.ui.ComposableLambda(block, true, key); c.updateRememberedValue(lambda); }
         c.endReplaceGroup();
         return lambda;
     }

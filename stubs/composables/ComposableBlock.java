@@ -1,7 +1,6 @@
-// Stands in for Compose's ComposableLambdaImpl under the name the compiled code uses (composables.ComposableBlock); one link
-// of the composable-lambda alias chain rooted at Z.a_2.
+// Stands in for Compose's ComposableLambda under the name the compiled code uses (composables.ComposableBlock); every
+// composable-lambda holder (Z.a_2 and its alias chain) implements it.
 package composables;
 
-public class ComposableBlock extends composables.ComposableLambda {
-    public ComposableBlock(Object block, boolean tracked, int key) { super(block, tracked, key); }
-}
+@SuppressWarnings("rawtypes")
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {}

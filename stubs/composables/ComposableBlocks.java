@@ -1,6 +1,6 @@
-// Stands in for Compose's rememberComposableLambda under the name the compiled code uses (composables.ComposableBlocks); hands on to Z.f_2.b.
+// Stands in for Compose's rememberComposableLambda under the name the compiled code uses (app.ui.ComposableLambdas); hands on to Z.f_2.b.
 package composables;
 
 public final class ComposableBlocks {
-    public static composables.ComposableBlock create(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static composables.ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
-    public static composables.ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
-    public static composables.ComposableBlock lambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
 }

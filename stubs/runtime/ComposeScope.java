@@ -2,4 +2,4 @@
 // R.q_2 (the composer bridge) implements it.
 package runtime;
 
-public interface ComposeScope extends androidx.compose.runtime.Composer {}
+public interface ComposeScope extends runtime.Composer {}

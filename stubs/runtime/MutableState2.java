@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under the name the compiled code uses (runtime.MutableState2); R.g0_2 (the
+// Stands in for Compose's MutableState under the name the compiled code uses (runtime.MutableState2); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package runtime;
 

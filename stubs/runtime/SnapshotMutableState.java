@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under the name the compiled code uses (runtime.SnapshotMutableState); R.g0_2 (the
+// Stands in for Compose's MutableState under the name the compiled code uses (runtime.SnapshotMutableState); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package runtime;
 
-public interface SnapshotMutableState extends runtime.MutableState2 {}
+public interface SnapshotMutableState extends R.g0_2 {}

@@ -1,7 +1,5 @@
-// Stands in for Compose's State under the name the compiled code uses (runtime.ValueHolder); R.g0_2 (the
+// Stands in for Compose's State under the name the compiled code uses (runtime.ValueHolder); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package runtime;
 
-public interface ValueHolder extends runtime.ReadableState {
-
-}
+public interface ValueHolder extends runtime.ReadableState {}

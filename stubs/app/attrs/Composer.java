@@ -2,4 +2,4 @@
 // R.q_2 (the composer bridge) implements it.
 package app.attrs;
 
-public interface Composer extends androidx.compose.runtime.Composer {}
+public interface Composer extends R.m_2 {}

@@ -2,5 +2,5 @@
 package app.compose;
 
 public final class ComposableLambdas {
-    public static composables.ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
+    public static app.ui.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return Z.f_2.b(key, block, c); }
 }

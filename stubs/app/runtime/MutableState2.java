@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under the name the compiled code uses (app.runtime.MutableState2); R.g0_2 (the
+// Stands in for Compose's MutableState under the name the compiled code uses (app.runtime.MutableState2); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package app.runtime;
 
-public interface MutableState2 extends app.attrs.MutableState2 {}
+public interface MutableState2 extends compose.MutableState2 {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's State under the name the compiled code uses (app.runtime.ValueStateSource); R.g0_2 (the
+// Stands in for Compose's State under the name the compiled code uses (app.runtime.ValueStateSource); R.SnapshotStateBox (the
 // state holder every mutableStateOf stand-in returns) implements it.
 package app.runtime;
 

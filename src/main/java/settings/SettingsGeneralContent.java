@@ -130,7 +130,7 @@ public final class SettingsGeneralContent implements ComposableFunction3 {
                     ComposerHelper.setCompositeKeyHash(i, composerImpl2, i, nodeUpdateBlock);
                 }
                 ComposeUpdater.set(ComposeNodeHelper.setModifier, composer, modifierWithAlign);
-                SurfaceBox.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.lambda(884981030, new SettingsContentLambda(this.languageHandler, this.languageState, 3), composer), composer, 390);
+                SurfaceBox.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.lambda(884981030, new SettingsContentLambda(this.languageHandler, this(R.Z_2) .languageState, 3), composer), composer, 390);
                 // The theme ordinal picks the label, with 0, 1 and 2 each reading a different
                 // string resource. Each branch runs in its own replaceable group with its own key,
                 // so a theme change swaps the group instead of reusing slots from another branch.
@@ -234,7 +234,7 @@ public final class SettingsGeneralContent implements ComposableFunction3 {
                 composerImpl2.startReplaceableGroup(38954928);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
                 if (objRememberedValue4 == ComposerEmptyHolder.instance) {
-                    objRememberedValue4 = new SetStateAction(this.widgetState, 11);
+                    objRememberedValue4 = new SetStateAction((R.Z_2) this.widgetState, 11);
                     composerImpl2.updateRememberedValue(objRememberedValue4);
                 }
                 composerImpl2.endGroup(false);

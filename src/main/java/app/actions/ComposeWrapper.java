@@ -67,7 +67,7 @@ public final class ComposeWrapper implements Function2 {
                 // The low bit is always set before the stored flags are normalised. Every branch
                 // follows this same pattern.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                AppNavigation.AppContent((ReminderViewModel) this.first, (SnapshotMutableState) this.second, (MutableState) this.third, composer, updateChangedFlags);
+                AppNavigation.AppContent((ReminderViewModel) this.first, (SnapshotMutableState) this.second, (R.Z_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -156,11 +156,11 @@ public final class StateSetter implements Function0 {
             target = this.state;
             // Kinds 27 and 28 do not write the state directly; they go through
             // BackupScreens.setFlag, with true and false respectively.
-            BackupScreens.setFlag(target, true);
+            BackupScreens.setFlag((R.Z_2) target, true);
             break;
          case 28:
             target = this.state;
-            BackupScreens.setFlag(target, false);
+            BackupScreens.setFlag((R.Z_2) target, false);
             break;
          default:
             target = this.state;

@@ -194,7 +194,7 @@ public final class VoiceNoteAction implements ActionCallback {
                      }
                   }
                } else if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
-                  ItemScreensKt.startRecording(recorder, context, recording);
+                  ItemScreensKt.startRecording(recorder, context, (R.Z_2) recording);
                } else {
                   ((ActivityLauncher) this.permissionLauncher).launch("android.permission.RECORD_AUDIO");
                }

@@ -223,13 +223,13 @@ public final class BackupScreen implements Function2 {
                 // empty, then kept across recompositions.
                 Object remembered = cardComposer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new InputFormatter(mutableState3, 29);
+                    remembered = new InputFormatter((R.Z_2) mutableState3, 29);
                     cardComposer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
                 Object rememberedReset = Strings.switchGroup(cardComposer, false, 67460984);
                 if (rememberedReset == empty) {
-                    rememberedReset = new ResetStateAction(this.protectedState, 21);
+                    rememberedReset = new ResetStateAction((R.Z_2) this.protectedState, 21);
                     cardComposer.updateRememberedValue(rememberedReset);
                 }
                 Function0 resetAction = (Function0) rememberedReset;

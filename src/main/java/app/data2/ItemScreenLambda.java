@@ -277,7 +277,7 @@ public final class ItemScreenLambda implements Callback2 {
                     // passes.
                     Object lambda = impl.nextSlot();
                     if (lambda == composerEmptyHolder) {
-                        lambda = new InputFormatter(nameState, 28);
+                        lambda = new InputFormatter((R.Z_2) nameState, 28);
                         impl.updateSlot(lambda);
                     }
                     Callback1 onChange = (Callback1) lambda;

@@ -15,7 +15,7 @@ import material.LocalAppTypography;
 import material.LocalColors;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
@@ -582,7 +582,7 @@ public abstract class Widgets {
         rememberValue5 = ComposeUpdater.mutableState(Boolean.FALSE, EmptyComposeSlot.structuralPolicy);
         composerImplR.updateRememberedValue(rememberValue5);
       }
-      StateSource readyToDraw = (StateSource) rememberValue5;
+      R.Z_2 readyToDraw = (R.Z_2) rememberValue5;
       composerImplR.endReplaceableGroup(false);
       long fontSize = style.spanStyle.fontSize;
       float scaleValue = fontScale.getFloatValue();

@@ -132,7 +132,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 }
                 // The label names the mode the user would switch to, not the current one.
                 AppText.text(
-                        AppLockScreens.readFlag(state) ? "Use a PIN instead" : "Use a password instead",
+                        AppLockScreens.readFlag((R.Z_2) state) ? "Use a PIN instead" : "Use a password instead",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:

@@ -105,28 +105,28 @@ public final class FieldChangeHandler implements Function1 {
                 // Date kinds reset the second state through CaptureFormKt.setFlag instead of
                 // writing it directly.
                 value.setValue(date);
-                CaptureFormKt.setFlag(error, false);
+                CaptureFormKt.setFlag((R.Z_2) error, false);
                 return unit;
             }
             case 9: {
                 LocalDate date = (LocalDate) p0;
                 List documentTypes = CaptureFormKt.documentTypes;
                 value.setValue(date);
-                CaptureFormKt.setFlag(error, false);
+                CaptureFormKt.setFlag((R.Z_2) error, false);
                 return unit;
             }
             case 10: {
                 LocalDate date = (LocalDate) p0;
                 List documentTypes = CaptureFormKt.documentTypes;
                 value.setValue(date);
-                CaptureFormKt.setFlag(error, false);
+                CaptureFormKt.setFlag((R.Z_2) error, false);
                 return unit;
             }
             case 11: {
                 LocalDate date = (LocalDate) p0;
                 List documentTypes = CaptureFormKt.documentTypes;
                 value.setValue(date);
-                CaptureFormKt.setFlag(error, false);
+                CaptureFormKt.setFlag((R.Z_2) error, false);
                 return unit;
             }
             case 12: {

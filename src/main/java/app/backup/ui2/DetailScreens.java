@@ -10,7 +10,7 @@ import app.actions2.ReminderCard;
 import app.actions2.RowContent;
 import app.actions2.ToggleContent;
 import app.attrs.ComposeUpdater;
-import app.attrs.Composer;
+import androidx.compose.runtime.Composer;
 import app.attrs.ComposerEmptyHolder;
 import app.attrs.ComposerImpl;
 import app.attrs.EmptyComposeSlot;
@@ -177,7 +177,7 @@ public abstract class DetailScreens {
                 composer2.startReplaceGroup(-2142842450);
                 Object remembered5 = composer2.rememberedValue();
                 if (remembered5 == empty) {
-                    remembered5 = new StateUpdateTask(messageState, 28);
+                    remembered5 = new StateUpdateTask((R.Z_2) messageState, 28);
                     composer2.updateRememberedValue(remembered5);
                 }
                 Section onDismiss = (Section) remembered5;
@@ -191,12 +191,12 @@ public abstract class DetailScreens {
                 composer2.startReplaceGroup(-577532010);
                 Object remembered6 = composer2.rememberedValue();
                 if (remembered6 == empty) {
-                    remembered6 = new StateUpdateTask(showDialog, 29);
+                    remembered6 = new StateUpdateTask((R.Z_2) showDialog, 29);
                     composer2.updateRememberedValue(remembered6);
                 }
                 Section onUseIt = (Section) remembered6;
                 composer2.end(false);
-                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction(onBack, showDialog, dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda(showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ItemLambda(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction(onBack, showDialog, dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda((R.Z_2) showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ItemLambda(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.actions.LocalCallbacks;
 import app.actions.ReminderViewModel;
 import app.attrs.ComposeUpdater;
-import app.attrs.Composer;
+import androidx.compose.runtime.Composer;
 import app.attrs.ComposerEmptyHolder;
 import app.attrs.ComposerImpl;
 import app.attrs.EmptyComposeSlot;
@@ -145,12 +145,12 @@ public abstract class SettingsScreens {
                 // The dismiss handler is remembered once and bound to showWidgets.
                 Object remembered4 = q.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new SetStateAction(showWidgets, 10);
+                    remembered4 = new SetStateAction((R.Z_2) showWidgets, 10);
                     q.updateRememberedValue(remembered4);
                 }
                 Section onDismissRequest$iv = (Section) remembered4;
                 q.end(false);
-                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda(showWidgets, 26), q), null, null, null, SectionComposables.widgetsTitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
+                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.widgetsTitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
             }
         }
         RecomposeScope scope = q.endRestartGroup();

@@ -439,7 +439,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 boolean expandedChanged = composerImpl.changed(expanded);
                 Object toggleAction = composerImpl.rememberedValue();
                 if (expandedChanged || toggleAction == ComposerEmptyHolder.empty) {
-                    toggleAction = new StateUpdateTask(expanded, 10);
+                    toggleAction = new StateUpdateTask((R.Z_2) expanded, 10);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
                 ActionCallback onToggle = (ActionCallback) toggleAction;
@@ -916,7 +916,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 boolean stateChanged = composerImpl.changed(pickerState);
                 Object changeAction = composerImpl.rememberedValue();
                 if (stateChanged || changeAction == ComposerEmptyHolder.empty) {
-                    changeAction = new SetStateAction(pickerState, 13);
+                    changeAction = new SetStateAction((R.Z_2) pickerState, 13);
                     composerImpl.updateRememberedValue(changeAction);
                 }
                 ActionCallback onChangeItem = (ActionCallback) changeAction;
@@ -1109,7 +1109,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         // The empty sentinel is read once here and reused for both remember checks in this block.
         EmptyComposeSlot empty = ComposerEmptyHolder.empty;
         if (includeChanged || toggleAction == empty) {
-            toggleAction = new SetStateAction(includeImages, 4);
+            toggleAction = new SetStateAction((R.Z_2) includeImages, 4);
             composerImpl.updateRememberedValue(toggleAction);
         }
         ActionCallback onClick = (ActionCallback) toggleAction;
