@@ -45,4 +45,17 @@ public class d_2 {
         CompositionLocalKt.CompositionLocalProvider(real, q_2.slot(content), q_2.real(c), changed & 0x70);
     }
     public static boolean m(y0_2 reader, int group) { return reader.isNode(group); }
+
+    // The same functions under the real names the other aliases (runtime.ComposeUpdater ...) use.
+    public static void set(Function2 block, Composer c, Object value) { T(block, c, value); }
+    public static void update(Function2 block, Composer c, Object value) { T(block, c, value); }
+    public static void applyUpdate(Function2 block, Composer c, Object value) { T(block, c, value); }
+    public static int changedFlags(int flags) { return X(flags); }
+    public static void launchedEffect(Function2 block, Composer c, Object key) { e(block, c, key); }
+    public static void polyValue2(Function2 block, Composer c, Object key) { e(block, c, key); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer c) { f(key1, key2, block, c); }
+    public static void disposableEffect(Object key, Function1 effect, Composer c) { c(key, effect, c); }
+    public static SnapshotStateBox mutableState(Object value, Object policy) { return M(value, policy); }
+    public static c0_2 mutableFloatState(float value) { return K(value); }
+    public static c0_2 stringResource(float value) { return K(value); }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * static initialisers register) keep the pairs they are given. Error factories build the exception the
  * caller throws for a value it cannot handle.
  */
-public final class ComposerHelper {
-    private ComposerHelper() {}
+public class ComposerHelper {
+    protected ComposerHelper() {}
 
     /** Remembers hash in the current slot and applies it to the current node through setter. */
     @SuppressWarnings({"rawtypes", "unchecked"})

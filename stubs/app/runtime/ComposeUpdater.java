@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's top-level functions (Updater.set, mutableStateOf, updateChangedFlags,
+// effects ...) under the name the compiled code uses (app.runtime.ComposeUpdater); they are R.d_2's, inherited.
+package app.runtime;
+
+public final class ComposeUpdater extends R.d_2 {
+    private ComposeUpdater() {}
+}
