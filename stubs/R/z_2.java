@@ -3,10 +3,9 @@
 // the CompositionLocal alias chain rooted at R.T0_2.
 package R;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class z_2 extends app.core.LocalProvider {
+public class z_2 extends runtime.ComposableTheme {
     public z_2(ProvidableCompositionLocal real) { super(real); }
-    public z_2(kotlin.jvm.functions.Function0<?> defaultFactory, Object policy) { super(CompositionLocalKt.compositionLocalOf(T_2.policy(policy), defaultFactory)); }
+    public z_2(Object defaultFactory, Object policy) { super(defaultFactory, policy); }
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 public final class ComposerEmptyHolder {
-    public static final app.runtime.PresetHolder3 empty = R.T_2.EMPTY, EMPTY = R.T_2.EMPTY, INSTANCE = R.T_2.EMPTY;
+    public static final app.runtime.PresetHolder3 empty = R.T_2.EMPTY, EMPTY = R.T_2.EMPTY, INSTANCE = R.T_2.EMPTY, instance = R.T_2.EMPTY;
 }

@@ -28,7 +28,7 @@ public abstract class ComposeViewHost {
             View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
             X0.b_2 density = (X0.b_2) composerImpl.k(D0.y0_2.f);
             X0.k_2 layoutDirection = (X0.k_2) composerImpl.k(D0.y0_2.l);
-            R.o_2 parentContext = R.d_2.O(composerImpl);
+            androidx.compose.runtime.CompositionContext parentContext = R.d_2.O(composerImpl);
             R.Z_2 currentContent = R.d_2.P(composableLambda, composerImpl);
             UUID id = (UUID) r4.b(new Object[0], null, null, b1.c_2.f, composerImpl, 3072, 6);
             boolean changed = composerImpl.f(view) | composerImpl.f(density);

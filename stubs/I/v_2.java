@@ -1,0 +1,21 @@
+// Stands in for Compose's Saver (SaverKt's Saver(save, restore)) under the name the compiled code uses (I.v_2):
+// holds a real Saver; new I.v_2(save, restore) (or with R8's kind number) = Saver(save, restore), its save
+// block given the scope as a0.SaverScope. Accepted by rememberSaveable (app.backup5.r4 / w2.r4).
+package I;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 implements Saver {
+    public final Saver real;
+
+    public v_2(Saver real) { this.real = real; }
+    public v_2(Function2 save, Function1 restore) { this(SaverKt.Saver((Function2<SaverScope, Object, Object>) (s, v) -> save.invoke(a0.SaverScope.of(s), v), restore)); }
+    public v_2(Function2 save, int kind, Function1 restore) { this(save, restore); }
+    @Override public Object save(SaverScope scope, Object value) { return real.save(scope, value); }
+    @Override public Object restore(Object value) { return real.restore(value); }
+}
