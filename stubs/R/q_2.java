@@ -21,9 +21,11 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
     /** The slot writer (H) and reader (F) as the inlined endToMarker code reads them. */
     public final B0_2 H = new B0_2(this);
     public final y0_2 F = new y0_2(this);
+    /** The real composer's applier (the inlined ComposeNode checks its type). */
+    public final androidx.compose.runtime.Applier<?> a;
 
     /** Use wrap(c): only the most derived alias passes every cast the compiled code makes. */
-    protected q_2(Composer real) { this.real = real; sync(); }
+    protected q_2(Composer real) { this.real = real; this.a = real.getApplier(); sync(); }
 
     /** The real composer behind c, wrapped or not: pass this to real library composables. */
     public static Composer real(Composer c) { return c instanceof q_2 ? ((q_2) c).real : c; }

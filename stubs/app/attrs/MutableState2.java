@@ -2,4 +2,4 @@
 // state holder every mutableStateOf stand-in returns) implements it.
 package app.attrs;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState, runtime.ColorState {}
+public interface MutableState2 extends runtime.MutableState2 {}

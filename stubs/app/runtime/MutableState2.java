@@ -2,4 +2,4 @@
 // state holder every mutableStateOf stand-in returns) implements it.
 package app.runtime;
 
-public interface MutableState2 extends compose.MutableState2 {}
+public interface MutableState2 extends compose.MutableState2, R.MutableState {}

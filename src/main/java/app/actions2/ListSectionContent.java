@@ -149,7 +149,7 @@ public final class ListSectionContent implements Function3 {
             z.u_2 measurePolicy = z.t_2.a(new z.j(4), d0.b_2.p, composer, 6);
             ComposerImpl impl = (ComposerImpl)composer;
             int keyHash = impl.compoundKeyHash;
-            PersistentCompositionLocalMap locals = impl.currentCompositionLocalScope();
+            R.j0_2 locals = impl.currentCompositionLocalScope();
             Modifier materialized = d0.a_2.d(composer, padded);
             C0.k_2.a.getClass();
             C0.i_2 factory = C0.j.b;

@@ -23,7 +23,7 @@ import O.LocalAppTypography;
 import O.LocalColors;
 import O.Ripples;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerEmptyHolder;
 import R.ComposerImpl;
 import R.ComposerValues;

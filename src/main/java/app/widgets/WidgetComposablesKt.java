@@ -18,7 +18,7 @@ import material.LocalAppTypography;
 import material.LocalColors;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
