@@ -68,6 +68,8 @@ public class ComposerBridgeTest {
             R.Z_2 shown = footer;
             Z.a_2 content = Z.f_2.b(1004, (Function2) (cc, ii) -> { Label(shown, (R.m_2) cc, 0); return Unit.INSTANCE; }, c);
             content.invoke(c, 0);
+            R.m0_2[] provided = { GREETING.a("Provided " + footer.getValue()) };
+            R.d_2.b(provided, (Function2) (cc, ii) -> { Provided((runtime.Composer) cc, 0); return Unit.INSTANCE; }, c, 0);
         } else {
             c.P();
         }
@@ -97,11 +99,35 @@ public class ComposerBridgeTest {
         if (scope != null) scope.d = (Function2) (cc, ii) -> { Label(state, (R.m_2) cc, R.d_2.X(changed | 1)); return Unit.INSTANCE; };
     }
 
+    static final R.z_2 GREETING = new R.z_2((kotlin.jvm.functions.Function0<Object>) () -> "none", R.T_2.i);
+    static String providedSeen;
+
+    /** The same in the style that uses real member names (runtime.ComposerImpl, ComposerEmptyHolder, updateBlock). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void Provided(runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(3001);
+        if (changed != 0 || !c.getSkipping()) {
+            c.startReplaceableGroup(3002);
+            Object cached = c.rememberedValue();
+            if (cached == runtime.ComposerEmptyHolder.empty) { cached = new StringBuilder("cached"); c.updateRememberedValue(cached); }
+            c.endReplaceableGroup();
+            providedSeen = c.consume(GREETING) + " / " + cached;
+            R.SnapshotStateBox shown = R.d_2.mutableStateOf(providedSeen, runtime.EmptyComposeSlot.INSTANCE);
+            Label(shown, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = (Function2) (cc, ii) -> { Provided((runtime.Composer) cc, R.d_2.X(changed | 1)); return Unit.INSTANCE; };
+    }
+
     @Test
     public void compiledStyleComposableRendersAndRecomposesOnStateChange() {
         rule.setContent((Function2<Composer, Integer, Unit>) (c, i) -> { Screen(R.q_2.wrap(c), 0); return Unit.INSTANCE; });
         FindersKt.onNodeWithText(rule, "Hello", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(rule, "Footer one", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Provided Footer one / cached", false, false, false).assertExists(null);
         assertTrue("O mirrors inserting on first composition", sawInserting);
         assertTrue("P mirrors compoundKeyHash", hashMirrored);
         int runs = labelRuns;
@@ -115,6 +141,7 @@ public class ComposerBridgeTest {
         rule.runOnIdle(() -> { footer.setValue("Footer two"); return Unit.INSTANCE; });
         rule.waitForIdle();
         FindersKt.onNodeWithText(rule, "Footer two", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Provided Footer two / cached", false, false, false).assertExists(null);
         assertTrue("no sentinel leaked into state", title.getValue() instanceof String);
     }
 }
