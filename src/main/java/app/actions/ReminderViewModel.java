@@ -25,9 +25,9 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
-import pro.ProGate;
+import app.app.billing.ProManager;
 
 import runtime.ComposeUpdater;
 import runtime.EmptyComposeSlot;
@@ -38,7 +38,7 @@ import runtime.SnapshotMutableState;
  * the event channel and screen values through snapshot states.
  */
 public final class ReminderViewModel extends AndroidViewModel {
-    public final ProGate proGate;
+    public final ProManager proGate;
     public final ReadOnlyState settingsState;
     public final ReadOnlyState busyState;
     public final EventChannel eventChannel;
@@ -61,7 +61,7 @@ public final class ReminderViewModel extends AndroidViewModel {
     public ReminderViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "app");
         super(application);
-        AppContainer appContainer = AppContainer.instance;
+        AppContainer appContainer = AppContainer.INSTANCE;
         ItemRepository repository = AppContainer.getRepository();
         this.repository = repository;
         this.preferences = AppContainer.getSettings();

@@ -43,7 +43,7 @@ import app.screens.Lists;
 import app.screens.PinEntry;
 import app.screens.SpeechSearch;
 
-import app.security.PinRepository;
+import app.lock.PinRepository;
 
 import app.ui.backups.BackupContent;
 import app.ui.backups.BackupTask;
@@ -72,7 +72,7 @@ import app.backup4.SettingsContent;
 
 import app.util.Strings;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import app.backup5.I2_2;
 import app.backup5.R2_2;
@@ -84,7 +84,7 @@ import x3.Unit;
  * argument, and invoke must cast each slot the same way for that kind. A mismatch fails with
  * ClassCastException only when the lambda runs.
  */
-public final class ScreenLambdas implements Function1 {
+public final class ScreenLambdas implements L3.c_2 {
     public final int kind;
     public final Object fourth;
     public final Object second;
@@ -357,7 +357,7 @@ public final class ScreenLambdas implements Function1 {
                 {
                     ActivityResult result = (ActivityResult) obj;
                     Intrinsics.checkNotNullParameter(result, "r");
-                    Intent data = result.e;
+                    Intent data = result.getData();
                     ArrayList<String> matches;
                     String spoken;
                     // Reads the recognizer's list of matches. A missing Intent or missing extra
@@ -479,14 +479,14 @@ public final class ScreenLambdas implements Function1 {
                     Function0 onBack = (Function0) fourth;
                     // Header first, then settings, then the backup section; items appear in the
                     // order they are added.
-                    HeaderContent header = new HeaderContent(onBack, 3);
+                    app.backup.ui.BackupSetupContent header = new app.backup.ui.BackupSetupContent(onBack, 3);
                     LazyListScope.d(scope, new Z.a_2(header, true, 1424772053));
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
                     Context context = (Context) third;
                     SettingsContent settings = new SettingsContent(title, viewModel, context, 1);
                     LazyListScope.d(scope, new Z.a_2(settings, true, -1387365954));
-                    BackupContent backup = new BackupContent(context, 2);
+                    SettingsContent backup = new SettingsContent(context, 2);
                     LazyListScope.d(scope, new Z.a_2(backup, true, -1780364899));
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import B3.Continuation;
 import C3.CoroutineSingletons;
 import L3.Function2;
 import M3.Intrinsics;
-import V2.DispatchFunction;
+import app.backup.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
 import x3.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Keeps the shown route consistent with the onboarding flag each time it runs.
  */
-public final class WelcomeRedirectCollector extends D3.j implements Function2 {
+public final class WelcomeRedirectCollector extends D3.j implements L3.e_2 {
     public final boolean $isOnboarded;
     public final String $route;
     public final J1.E_2 $navigator;

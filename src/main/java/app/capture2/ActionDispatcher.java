@@ -19,8 +19,8 @@ import app.backup5.ImageFiles;
 import app.backup.ui2.ContextHelper;
 import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.PinLockScreenKt;
-import app.locale.LanguageOption;
-import app.security.PinRepository;
+import language.LanguageOption;
+import app.lock.PinRepository;
 import app.widget.WidgetRenderer;
 
 import java.io.File;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements L3.a_2 {
          }
          default: {
             ((Z_2)state).setValue(Boolean.FALSE);
-            WidgetRenderer renderer = WidgetRenderer.instance;
+            WidgetRenderer renderer = WidgetRenderer.INSTANCE;
             Context ctx = (Context)context;
             M3.k_2.f(ctx, "ctx");
             Class widgetClass = (Class)callback;

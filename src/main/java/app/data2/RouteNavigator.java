@@ -9,12 +9,12 @@ import app.data.AppContainer;
  */
 public final class RouteNavigator implements L3.a_2 {
     public final int kind;
-    public final Function1 navigate;
+    public final L3.c_2 navigate;
 
     @Override
     public final Object c() {
         Unit unit = Unit.a;
-        Function1 navigate = this.navigate;
+        L3.c_2 navigate = this.navigate;
         switch (this.kind) {
             case 0:
                 navigate.invoke(null);
@@ -60,14 +60,14 @@ public final class RouteNavigator implements L3.a_2 {
             // Kind 13 and any unlisted kind land here. I(false) on the settings is called before
             // navigating to "welcome", so that call has already happened when navigate runs.
             default:
-                AppContainer appContainer = AppContainer.instance;
+                AppContainer appContainer = AppContainer.INSTANCE;
                 AppContainer.getSettings().I(false);
                 navigate.invoke("welcome");
                 return unit;
         }
     }
 
-    public RouteNavigator(int kind, Function1 navigate) {
+    public RouteNavigator(int kind, L3.c_2 navigate) {
         this.kind = kind;
         this.navigate = navigate;
     }
