@@ -2,4 +2,6 @@
 package d0;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then */
+    stand.ui.Mod h(androidx.compose.ui.Modifier other);
 }

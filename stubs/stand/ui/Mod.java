@@ -20,6 +20,7 @@ public final class Mod implements d0.q_2, d0.n_2, app.latest.Modifier, app.lates
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> p) { return real.any(p); }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> p) { return real.all(p); }
     @Override public Mod then(Modifier other) { return of(real.then(real(other))); }
+    @Override public Mod h(Modifier other) { return then(other); }
     @Override public boolean equals(Object o) { return o instanceof Unwrap ? real.equals(((Unwrap) o).unwrap()) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope under the name the compiled code uses; the real scope stays behind it (stand.ui.Scope).
+package app.layout;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColumnScope under the name the compiled code uses; the real scope stays behind it (stand.ui.Scope).
+package app.layout;
+
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+}

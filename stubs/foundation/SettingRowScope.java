@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope under the name the compiled code uses; the real scope stays behind it (stand.ui.Scope).
+package foundation;
+
+public interface SettingRowScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's RowScopeInstance under the name the compiled code uses: INSTANCE / instance, weight.
+package foundation;
+
+public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
+    stand.ui.Scope INSTANCE = stand.ui.Scope.ROW, instance = INSTANCE;
+}
