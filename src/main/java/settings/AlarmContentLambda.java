@@ -139,7 +139,7 @@ public final class AlarmContentLambda implements L3.f_2 {
                     z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.f(companion, 12));
                     String stringResource5 = StringResources.stringResource(composer2, 2131624190);
                     T0_2 typographyLocal = Y5.a;
-                    J_2 textStyle = ((X5) ((R.q_2) composer2).k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((X5) ((R.q_2) composer2).k(typographyLocal)).l;
                     T0_2 colorsLocal = B0_2.a;
                     long textColor = ((z0) ((R.q_2) composer2).k(colorsLocal)).s;
                     r5.b(stringResource5, androidx.compose.foundation.layout.a_2.m(companion, 6, 0.0f, 6, 10, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
@@ -169,7 +169,7 @@ public final class AlarmContentLambda implements L3.f_2 {
                     Widgets.iconImage(2131230886, null, ((z0) ((R.q_2) composer2).k(colorsLocal)).s, 16, null, composer2, 3072, 18);
                     z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.r(companion, 8));
                     String labelText = StringResources.stringResource(composer2, 2131623967);
-                    J_2 labelStyle = ((X5) ((R.q_2) composer2).k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((X5) ((R.q_2) composer2).k(typographyLocal)).l;
                     r5.b(labelText, null, ((z0) ((R.q_2) composer2).k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                     ((R.q_2) composer2).p(true);
                 } else {

@@ -151,7 +151,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                         String example = ComposerHelper.concat("Example: ", Formatter2.formatAmount(18000.0, U3.m_2.K((String) symbol.getValue()).toString()));
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 textComposer = (R.q_2) composer;
-                        L0.J_2 style = ((X5) textComposer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle style = ((X5) textComposer.k(typographyLocal)).l;
                         long color = ((z0) textComposer.k(B0_2.a)).s;
                         r5.b(example, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 0.0F, outerPadding, 6), color, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

@@ -171,7 +171,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     String caption = H_2.b(composer, 2131624136);
                     T0_2 typographyLocal = Y5.a;
                     R.q_2 composerImpl = (R.q_2) composer;
-                    J_2 style = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(typographyLocal)).l;
                     long color = ((z0) composerImpl.k(B0_2.a)).s;
                     r5.b(caption, androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 2), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

@@ -360,14 +360,14 @@ public final class KeepContentLambda implements L3.f_2 {
                 // month-level fields.
                 String format = ((YearMonth) this.payload).atDay(1).format(MoneyScreensKt.monthFormatter);
                 M3.k_2.e(format, "format(...)");
-                L0.J_2 titleStyle = v2_2.p(composer7).h;
+                androidx.compose.ui.text.TextStyle titleStyle = v2_2.p(composer7).h;
                 r5.b(format, weightScope.c(d0.n_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65532);
                 // For the month containing extra the header shows a count of list entries; any
                 // other month shows a button that jumps back to extra's month.
                 if (((YearMonth) this.payload).equals(YearMonth.from((LocalDate) this.extra))) {
                     composerImpl8.U(-1843484868);
                     String formatCountWithDefaultPlural = Formatter2.formatCountWithDefaultPlural(Formatter2.INSTANCE, ((List) this.list).size(), "date");
-                    L0.J_2 countStyle = v2_2.p(composer7).n;
+                    androidx.compose.ui.text.TextStyle countStyle = v2_2.p(composer7).n;
                     r5.b(formatCountWithDefaultPlural, null, v2_2.n(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer7, 0, 0, 65530);
                     composerImpl8.p(false);
                 } else {
@@ -409,13 +409,13 @@ public final class KeepContentLambda implements L3.f_2 {
                     ComposeUtils.reconcileCompoundKey(i4, composerImpl8, i4, nodeUpdateBlock3);
                 }
                 R.d_2.T(nodeUpdateBlock4, composer7, modifierWith3);
-                L0.J_2 dayStyle = v2_2.p(composer7).o;
+                androidx.compose.ui.text.TextStyle dayStyle = v2_2.p(composer7).o;
                 long j4 = v2_2.n(composer7).s;
                 // Day-range labels: "1" fills the left side and the month length sits at the
                 // right, so a 30-day month shows "30".
                 r5.b("1", weightScope.c(d0.n_2.a, 1.0f, true), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer7, 6, 0, 65528);
                 String valueOf = String.valueOf(((YearMonth) this.payload).lengthOfMonth());
-                L0.J_2 dayStyle2 = v2_2.p(composer7).o;
+                androidx.compose.ui.text.TextStyle dayStyle2 = v2_2.p(composer7).o;
                 r5.b(valueOf, null, v2_2.n(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle2, composer7, 0, 0, 65530);
                 composerImpl8.p(true);
                 // The legend row has 8 top padding and 14 spacing between its items.

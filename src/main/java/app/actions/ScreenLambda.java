@@ -135,7 +135,7 @@ public final class ScreenLambda implements L3.f_2 {
 			ArrayList rows = (ArrayList) first;
 			// An empty list shows only this message. The loop below then runs zero times.
 			if (rows.isEmpty()) {
-				L0.J_2 style = ((X5) composerImpl.k(Y5.a)).k;
+				androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).k;
 				long color = ((z0) composerImpl.k(B0_2.a)).s;
 				r5.b("Nothing here right now.", androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 16), color, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 65528);
@@ -467,7 +467,7 @@ public final class ScreenLambda implements L3.f_2 {
 				// “Home” are added…
 				String message = e0_2.l(new StringBuilder("Items from \u201c"), (String) first,
 						"\u201d are added, and ones you already have are updated. Nothing is deleted, and nothing is restored unless you press Restore.");
-				L0.J_2 bodyStyle = ((X5) composerImpl.k(typography)).l;
+				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typography)).l;
 				long textColor = ((z0) composerImpl.k(colorScheme)).s;
 				r5.b(message, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 6, 0.0F, gap, 5), textColor, 0L,
 						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -607,7 +607,7 @@ public final class ScreenLambda implements L3.f_2 {
 				R.d_2.T(setModifier, composer, columnModifier);
 				T0_2 typography = Y5.a;
 				R.q_2 composerImpl = (R.q_2) composer;
-				L0.J_2 titleStyle = ((X5) composerImpl.k(typography)).j;
+				androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(typography)).j;
 				r5.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
 						composer, 0, 3120, 55294);
 				Formatter2 formatter = Formatter2.instance;
@@ -618,7 +618,7 @@ public final class ScreenLambda implements L3.f_2 {
 				// own currency.
 				String details = e0_2.j(Formatter2.formatDate((LocalDate) second, date), " \u00b7 total ",
 						Formatter2.formatMoney(item.total(), item.currency));
-				L0.J_2 bodyStyle = ((X5) composerImpl.k(typography)).l;
+				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typography)).l;
 				T0_2 colorScheme = B0_2.a;
 				r5.b(details, null, ((z0) composerImpl.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -774,7 +774,7 @@ public final class ScreenLambda implements L3.f_2 {
 							// The number has no leading zero; day 5 shows as "5".
 							String dayOfMonth = String.valueOf(day.getDayOfMonth());
 							T0_2 typography = Y5.a;
-							L0.J_2 dayStyle = ((X5) impl.k(typography)).h;
+							androidx.compose.ui.text.TextStyle dayStyle = ((X5) impl.k(typography)).h;
 							long dayColor;
 							// Today's day number takes color field a, and every other day takes
 							// field q. Comparing with equals means a day matches today only when
@@ -794,7 +794,7 @@ public final class ScreenLambda implements L3.f_2 {
 							String displayName = day.getDayOfWeek()
 									.getDisplayName(TextStyle.SHORT, Locale.getDefault());
 							M3.k_2.e(displayName, "getDisplayName(...)");
-							L0.J_2 weekdayStyle = ((X5) impl.k(typography)).o;
+							androidx.compose.ui.text.TextStyle weekdayStyle = ((X5) impl.k(typography)).o;
 							r5.b(displayName, null, ((z0) impl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
 									0, false, 0, 0, null, weekdayStyle, impl, 0, 0, 65530);
 						}
@@ -858,10 +858,10 @@ public final class ScreenLambda implements L3.f_2 {
 						R.d_2.T(setModifier, impl, textColumnMaterialized);
 						Item eventItem = event.item;
 						T0_2 textTypography = Y5.a;
-						L0.J_2 titleStyle = ((X5) impl.k(textTypography)).j;
+						androidx.compose.ui.text.TextStyle titleStyle = ((X5) impl.k(textTypography)).j;
 						r5.b(eventItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 								titleStyle, impl, 0, 3120, 55294);
-						L0.J_2 bodyStyle = ((X5) impl.k(textTypography)).l;
+						androidx.compose.ui.text.TextStyle bodyStyle = ((X5) impl.k(textTypography)).l;
 						long secondaryColor = ((z0) impl.k(colorScheme)).s;
 						r5.b(event.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
 								0, null, bodyStyle, impl, 0, 3120, 55290);

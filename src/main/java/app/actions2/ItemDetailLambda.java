@@ -228,7 +228,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         // format it; the first day exists in every month.
                         String text = "Nothing on " + yearMonth.atDay(1).format(DateFormats.monthYear)
                                 + ". Dates appear here as you add purchases, bills, documents and maintenance.";
-                        L0.J_2 style = ((X5) composerImpl.k(Y5.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).k;
                         long color = ((z0) composerImpl.k(B0_2.a)).s;
                         r5.b(text, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
                                 emptyModifier, padding, 0.0F, 2), "timeline_empty"), color, 0L, null, null, null, 0L,

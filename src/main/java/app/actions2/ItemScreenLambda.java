@@ -107,11 +107,11 @@ public final class ItemScreenLambda implements L3.f_2 {
                         ComposerHelper.updateCompositeKeyHash(columnHash, (ComposerImpl) composer, columnHash, setCompositeKeyHash);
                     }
                     R.d_2.T(setModifier, composer, columnModifier);
-                    L0.J_2 titleStyle = ((X5) ((ComposerImpl) composer).k(Y5.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X5) ((ComposerImpl) composer).k(Y5.a)).h;
                     String title = this.item.title;
                     Composer titleComposer = composer;
                     r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, titleComposer, 0, 3120, 55294);
-                    L0.J_2 subtitleStyle = ((X5) ((ComposerImpl) composer).k(Y5.a)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((X5) ((ComposerImpl) composer).k(Y5.a)).l;
                     Composer subtitleComposer = composer;
                     // This is fixed text, identical for every item; only the title above varies.
                     r5.b("Everything TalroDex has on file for this item.", null, ((z0) ((ComposerImpl) subtitleComposer).k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, subtitleComposer, 6, 0, 65530);

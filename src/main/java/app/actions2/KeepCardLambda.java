@@ -201,7 +201,7 @@ public final class KeepCardLambda implements L3.f_2 {
                     } else {
                         detail = "TalroDex has no warranty information for this item. Add it and it shows up here.";
                     }
-                    L0.J_2 bodyStyle = ((X5) composerImpl.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typography)).l;
                     r5.b(detail, null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);

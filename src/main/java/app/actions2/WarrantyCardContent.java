@@ -188,14 +188,14 @@ public final class WarrantyCardContent implements L3.f_2 {
             ParsedDraft parsedDraft = (ParsedDraft) entry;
             String categoryLabel = parsedDraft.category.label;
             T0_2 compositionLocalKey = Y5.a;
-            L0.J_2 labelStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
+            androidx.compose.ui.text.TextStyle labelStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
             r5.b(categoryLabel, null, ((z0) composerImpl2.k(compositionLocalKey2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             Item item = (Item) product;
             String name = item.name;
-            L0.J_2 titleStyle = ((X5) composerImpl2.k(compositionLocalKey)).g;
-            Q0.k_2 fontWeight = Q0.k_2.h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl2.k(compositionLocalKey)).g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = Q0.k_2.h;
             r5.b(name, androidx.compose.ui.platform.a_2.a(companion, "tell_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             // Detail lines are gathered in a fixed order: price, detail, warranty months, key
@@ -292,7 +292,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             composerImpl.p(false);
             composerImpl.U(663044367);
             for (String line : lines) {
-                L0.J_2 lineStyle = ((X5) composerImpl2.k(Y5.a)).k;
+                androidx.compose.ui.text.TextStyle lineStyle = ((X5) composerImpl2.k(Y5.a)).k;
                 r5.b(line, null, ((z0) composerImpl2.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
@@ -302,7 +302,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             String noteText = (String) note;
             if (noteText != null) {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-                L0.J_2 noteStyle = ((X5) composerImpl2.k(Y5.a)).l;
+                androidx.compose.ui.text.TextStyle noteStyle = ((X5) composerImpl2.k(Y5.a)).l;
                 r5.b(noteText, null, ((z0) composerImpl2.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composerImpl.p(false);
@@ -415,7 +415,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 l0_2 weightScope = l0_2.a;
                 T0_2 compositionLocalKey = Y5.a;
                 R.q_2 composerImpl2 = (R.q_2) composer;
-                L0.J_2 headerStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
+                androidx.compose.ui.text.TextStyle headerStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
                 T0_2 compositionLocalKey2 = B0_2.a;
                 long headerColor = ((z0) composerImpl2.k(compositionLocalKey2)).s;
                 // The header text takes the weighted slot so that the optional "Saved" total sits
@@ -432,7 +432,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     Formatter2 formatter2 = Formatter2.INSTANCE;
                     sb.append(Formatter2.formatMoney(item3.totalClaims(), currency));
                     String string = sb.toString();
-                    L0.J_2 savedStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
+                    androidx.compose.ui.text.TextStyle savedStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
                     long savedColor = ((z0) composerImpl2.k(compositionLocalKey2)).a;
                     r5.b(string, androidx.compose.ui.platform.a_2.a(companion, "claims_saved"), savedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, composer, 48, 0, 65528);
                 }
@@ -569,7 +569,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                             savedText = null;
                         }
                         String summary = y3.m_2.E(y3.l_2.l(new String[]{strFormatDate, outcomeLabel, refText, savedText}), " \u00b7 ", null, null, null, 62);
-                        L0.J_2 summaryStyle = ((X5) composerImpl2.k(typographyKey)).l;
+                        androidx.compose.ui.text.TextStyle summaryStyle = ((X5) composerImpl2.k(typographyKey)).l;
                         T0_2 colorsKey = B0_2.a;
                         r5.b(summary, null, ((z0) composerImpl2.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composerImpl.p(true);
@@ -628,7 +628,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     // The hint appears only for an item with no claims. The add button below shows
                     // either way.
                     if (list.isEmpty()) {
-                        L0.J_2 hintStyle = ((X5) composerImpl2.k(Y5.a)).l;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl2.k(Y5.a)).l;
                         long hintColor = ((z0) composerImpl2.k(B0_2.a)).s;
                         r5.b("Something broke while under warranty? Log the claim here and track what you saved.", androidx.compose.foundation.layout.a_2.m(companion, smallSpacing, 0.0f, 0.0f, 8, 6), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                     }
@@ -793,7 +793,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         r5.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((X5) composerImpl2.k(typographyKey)).k, composerImpl2, 0, 3120, 55294);
                         Formatter2 formatter23 = Formatter2.INSTANCE;
                         String dateText = Formatter2.formatDateLong(serviceEntry.date);
-                        L0.J_2 dateStyle = ((X5) composerImpl2.k(typographyKey)).l;
+                        androidx.compose.ui.text.TextStyle dateStyle = ((X5) composerImpl2.k(typographyKey)).l;
                         r5.b(dateText, null, ((z0) composerImpl2.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl2, 0, 0, 65530);
                         composerImpl2.p(true);
                         composerImpl2.U(773411429);
@@ -802,7 +802,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         // because service entries carry no currency of their own.
                         if (number2 != null) {
                             String costText = Formatter2.formatMoney(number2.doubleValue(), item2.currency);
-                            L0.J_2 costStyle = ((X5) composerImpl2.k(typographyKey)).m;
+                            androidx.compose.ui.text.TextStyle costStyle = ((X5) composerImpl2.k(typographyKey)).m;
                             r5.b(costText, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composerImpl2, 48, 0, 65532);
                         }
                         composerImpl2.p(false);

@@ -100,11 +100,11 @@ public final class ActionButtonContent implements Function3 {
                     }
                     d_2.T(C0.j.d, composer, materialized);
                     T0_2 typographyLocal = Y5.a;
-                    J_2 titleStyle = ((X5) impl.k(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X5) impl.k(typographyLocal)).h;
                     // 65534 has bits 1 to 15 set and bit 16 clear, so the text and the title style
                     // at index 16 are used.
                     r5.b("Everything TalroDex keeps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    J_2 bodyStyle = ((X5) impl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) impl.k(typographyLocal)).l;
                     long bodyColor = ((z0) impl.k(B0_2.a)).s;
                     // 65528 leaves bits 0 to 2 clear, so the text, the padded modifier and the
                     // body color are used along with the body style. In the padding call, 13 = 1 +

@@ -268,7 +268,7 @@ public final class BackupMenuContent implements Function3 {
                 if (((BackupConfig) state.getValue()).lastError != null) {
                     String lastError = ((BackupConfig) state.getValue()).lastError;
                     Intrinsics.checkNotNull(lastError);
-                    L0.J_2 textStyle = ((O.X5) composerImpl4.k(O.Y5.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((O.X5) composerImpl4.k(O.Y5.a)).l;
                     long color = ((O.z0) composerImpl4.k(O.B0_2.a)).w;
                     float horizontalPadding = 16;
                     O.r5.b(lastError, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding,

@@ -119,7 +119,7 @@ public final class SettingsContent implements Function3 {
                     String s2 = StringResources.stringResource(composer4, 2131624068);
                     T0_2 compositionlocalkey = Y5.a;
                     composerimpl = (ComposerImpl) composer4;
-                    L0.J_2 textstyle = ((X5) composerimpl.k(compositionlocalkey)).l;
+                    androidx.compose.ui.text.TextStyle textstyle = ((X5) composerimpl.k(compositionlocalkey)).l;
                     long j = ((z0) composerimpl.k(B0_2.a)).s;
                     r5.b(s2, androidx.compose.foundation.layout.a_2.k(modifiercompanion, 6, 0.0f, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer4, 48, 0, 65528);
                 }

@@ -237,7 +237,7 @@ public abstract class ProtectionCards {
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
             R.T0_2 typographyLocal = Y5.a;
-            L0.J_2 titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
             long titleColor;
             // The title color depends on enabled; the description below always uses s.
             if (enabled) {
@@ -251,7 +251,7 @@ public abstract class ProtectionCards {
             // (i2 >> 3) & 14 moves title's bits 16 and 32 down to 2 and 4, the callee's first
             // slot.
             r5.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
-            L0.J_2 descriptionStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((X5) composerImpl.k(typographyLocal)).l;
             // Description's group is shifted by 6 instead, so 128 and 256 become 2 and 4.
             r5.b(description, null, ((O.z0) composerImpl.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, (i2 >> 6) & 14, 0, 65530);
             composerImpl.p(true);

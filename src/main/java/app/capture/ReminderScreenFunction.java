@@ -330,7 +330,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     R.d_2.T(C0.j.d, composer, columnModifier);
                     T0_2 typographyLocal = Y5.a;
                     R.q_2 reader = (R.q_2) composer;
-                    J_2 bodyStyle = ((X5) reader.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) reader.k(typographyLocal)).l;
                     r5.b("A TalroDex reminder, using the same reminders as everything else.", null,
                             ((O.z0) reader.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 6, 0, 65530);
@@ -435,7 +435,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         LocalDate followUpDate = date.plusDays(days);
                         M3.k_2.e(followUpDate, "plusDays(...)");
                         String formatted = DateFormatter.format(followUpDate);
-                        J_2 dateStyle = ((X5) reader.k(textTypographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle dateStyle = ((X5) reader.k(textTypographyLocal)).l;
                         r5.b(formatted, null, ((O.z0) reader.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         // The first p(true) balances the text column's Y(), the second the row's.

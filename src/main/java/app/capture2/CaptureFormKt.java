@@ -604,10 +604,10 @@ public abstract class CaptureFormKt {
                     D3_2.a(null, 0L, 0.0F, 0L, 0, comp, 0, 31);
                     z.e_2.b(comp, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                     T0_2 typographyLocal = Y5.a;
-                    L0.J_2 headlineStyle = ((X5) comp.k(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((X5) comp.k(typographyLocal)).h;
                     r5.b("Reading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headlineStyle, comp, 6, 0, 65534);
-                    L0.J_2 bodyStyle = ((X5) comp.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) comp.k(typographyLocal)).l;
                     r5.b("This happens on your phone.", null, ((z0) comp.k(colorSchemeLocal)).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
                     comp.r();
@@ -1021,7 +1021,7 @@ public abstract class CaptureFormKt {
             // null. Every other case shows the note that nothing is converted.
             String hint = detected && currencyCode != null ? "Read from the document \u2013 check it's right"
                     : "Only this amount is shown in it. Nothing is converted.";
-            L0.J_2 hintStyle = ((X5) comp.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((X5) comp.k(typographyLocal)).l;
             r5.b(hint, null, ((z0) comp.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, comp, 0, 0, 65530);
             comp.p(true);
@@ -1162,7 +1162,7 @@ public abstract class CaptureFormKt {
                 T0_2 colorSchemeLocal = B0_2.a;
                 Widgets.AppIcon(2131230915, null, ((z0) comp.k(colorSchemeLocal)).a, 14, null, comp, 3072, 18);
                 z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
-                L0.J_2 markerStyle = ((X5) comp.k(Y5.a)).o;
+                androidx.compose.ui.text.TextStyle markerStyle = ((X5) comp.k(Y5.a)).o;
                 r5.b("Detected \u2013 please check", null, ((z0) comp.k(colorSchemeLocal)).a, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, markerStyle, comp, 6, 0, 65530);
                 comp.p(true);
@@ -1405,7 +1405,7 @@ public abstract class CaptureFormKt {
             // Shifting by 6 does the same for subtitle (bits 7 to 9).
             r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X5) comp.k(typographyLocal)).i, comp, dirty >> 3 & 0xe, 0, 65534);
-            L0.J_2 subtitleStyle = ((X5) comp.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((X5) comp.k(typographyLocal)).l;
             r5.b(subtitle, null, ((z0) comp.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, comp, dirty >> 6 & 0xe, 0, 65530);
             comp.p(true);
@@ -1456,7 +1456,7 @@ public abstract class CaptureFormKt {
             comp.p(false);
             Widgets.AppIcon(2131230886, null, iconColors.warning, 14, null, comp, 3072, 18);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
-            L0.J_2 noteStyle = ((X5) comp.k(Y5.a)).o;
+            androidx.compose.ui.text.TextStyle noteStyle = ((X5) comp.k(Y5.a)).o;
             comp.U(-1931803685);
             ExtraColors textColors = (ExtraColors) comp.k(extraColorsLocal);
             comp.p(false);

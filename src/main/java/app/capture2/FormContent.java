@@ -201,7 +201,7 @@ public final Object invoke(Object p1, Object p2) {
                 // follows the label.
                 z.e_2.b(composer6, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                 T0_2 localTypography2 = Y5.a;
-                L0.J_2 textStyle = ((X5) composerImpl5.consume(localTypography2)).m;
+                androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl5.consume(localTypography2)).m;
                 r5.b("Icon", null, ((z0) composerImpl5.consume(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 6, 0, 65530);
                 z.e_2.b(composer6, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 float space8 = 8;

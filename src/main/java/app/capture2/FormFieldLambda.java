@@ -671,7 +671,7 @@ public final class FormFieldLambda implements Function2 {
                 }
                 T0_2 typographyLocal = Y5.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                L0.J_2 textStyle = ((X5) composerImpl.k(typographyLocal)).m;
+                androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl.k(typographyLocal)).m;
                 long textColor = ((z0) composerImpl.k(B0_2.a)).a;
                 // The same 8 is passed both to F.e_2.b and to the outer a_2.j call, so changing it
                 // changes both.

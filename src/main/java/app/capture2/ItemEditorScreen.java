@@ -171,7 +171,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             // The draft notice sits inside its own group, so showing or hiding it does not shift
             // the slots that follow.
             if (isDraft) {
-                L0.J_2 textStyle = ((X5) composer.k(Y5.a)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((X5) composer.k(Y5.a)).k;
                 long color = ((z0) composer.k(B0_2.a)).a;
                 // The "capture_not_saved_yet" tag gives the notice a stable identifier.
                 r5.b("Nothing is saved until you confirm.",
@@ -325,7 +325,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         // The image warning appears only in this branch, and only when an image
                         // path is set.
                         if ((String) imagePathState.getValue() != null) {
-                            L0.J_2 textStyle = ((X5) composer.k(Y5.a)).l;
+                            androidx.compose.ui.text.TextStyle textStyle = ((X5) composer.k(Y5.a)).l;
                             long color = ((z0) composer.k(B0_2.a)).s;
                             r5.b("Reminders don't keep the image.",
                                     androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0f, 0.0f, 0.0f, 14), color,
@@ -497,7 +497,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             }
             composer.p(false);
             // This closing hint is always shown, after every type-specific section.
-            L0.J_2 textStyle = ((X5) composer.k(Y5.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((X5) composer.k(Y5.a)).l;
             long color = ((z0) composer.k(B0_2.a)).s;
             r5.b("You can add reminders, notes and more after saving.",
                     androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0f, 0.0f, 8, 6), color, 0L, null, null,

@@ -137,7 +137,7 @@ public final class KeepCardContent implements L3.f_2 {
             // Example: start text A and end text B with the alarm on give "A and B · full-screen
             // alarm"; with it off the suffix is dropped.
             String detail = startText + " and " + Formatter2.formatDateFromToday(formatter, endDate) + (enabled ? " \u00b7 full-screen alarm" : "");
-            L0.J_2 detailStyle = ((X5) $composer3.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle detailStyle = ((X5) $composer3.k(localTypography)).l;
             r5.b(detail, null, ((z0) $composer3.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, $composer3,
                     0, 0, 65530);
             // Ends the column; the p(true) after the switch ends the row.

@@ -52,7 +52,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         String trimmed = U3.m_2.K(this.$text).toString();
                         T0_2 localTypography = Y5.a;
                         R.q_2 $composer2 = (R.q_2) $composer;
-                        L0.J_2 weightedStyle = L0.J_2.a(((X5) $composer2.k(localTypography)).l, 0L, 0L, null, Q0.r_2.c, 0L, 0, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle weightedStyle = L0.J_2.a(((X5) $composer2.k(localTypography)).l, 0L, 0L, null, Q0.r_2.c, 0L, 0, 0L, null, null,
                                 16777183);
                         long color = ((z0) $composer2.k(B0_2.a)).s;
                         r5.b(trimmed, androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 16), color, 0L, null, null, null, 0L,
@@ -135,7 +135,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         T0_2 localTypography = Y5.a;
                         // Mode 6 and every mode outside 0-9 use typography style g; the two
                         // branches are identical.
-                        L0.J_2 style = ((X5) ((R.q_2) $composer).k(localTypography)).g;
+                        androidx.compose.ui.text.TextStyle style = ((X5) ((R.q_2) $composer).k(localTypography)).g;
                         r5.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 0, 0, 65534);
                     }
@@ -179,7 +179,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         R.q_2 $composer4 = (R.q_2) $composer;
                         Widgets.iconImage(2131230919, null, ((z0) $composer4.k(localColors)).a, 20, null, $composer, 3072, 18);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
-                        L0.J_2 style = ((X5) $composer4.k(Y5.a)).k;
+                        androidx.compose.ui.text.TextStyle style = ((X5) $composer4.k(Y5.a)).k;
                         long color = ((z0) $composer4.k(localColors)).i;
                         r5.b(this.$text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0,
                                 0, 65530);
@@ -272,7 +272,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         r5.b("TalroDex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 v2_2.p($composer).f, $composer, 6, 0, 65534);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-                        L0.J_2 taglineStyle = v2_2.p($composer).k;
+                        androidx.compose.ui.text.TextStyle taglineStyle = v2_2.p($composer).k;
                         r5.b("Keep the important things.", null, v2_2.n($composer).a, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, taglineStyle, $composer, 6, 0, 65530);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -298,7 +298,7 @@ public final class KeepScreenContent implements L3.e_2 {
                             Q_2.p(chipKeyHash, $composer3, chipKeyHash, setCompoundKeyHash);
                         }
                         R.d_2.T(setModifier, $composer, chipModifier);
-                        L0.J_2 chipStyle = v2_2.p($composer).m;
+                        androidx.compose.ui.text.TextStyle chipStyle = v2_2.p($composer).m;
                         long chipColor = v2_2.n($composer).d;
                         r5.b(this.$text, null, chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer,
                                 0, 0, 65530);
@@ -323,7 +323,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
                         Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.tip, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                        L0.J_2 footerStyle = v2_2.p($composer).i;
+                        androidx.compose.ui.text.TextStyle footerStyle = v2_2.p($composer).i;
                         long footerColor = v2_2.n($composer).a;
                         d0.q_2 footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, smallGap, 7), "about_kept");
@@ -343,7 +343,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         skipComposer.P();
                     } else {
                         T0_2 localTypography = Y5.a;
-                        L0.J_2 style = ((X5) ((R.q_2) $composer).k(localTypography)).g;
+                        androidx.compose.ui.text.TextStyle style = ((X5) ((R.q_2) $composer).k(localTypography)).g;
                         r5.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 0, 0, 65534);
                     }

@@ -156,10 +156,10 @@ public final class ScanComposables implements L3.f_2 {
                     }
                     R.d_2.T(setModifier, $composer3, columnMaterialized);
                     T0_2 localTypography = Y5.a;
-                    L0.J_2 titleStyle = ((X5) composer.k(localTypography)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).i;
                     r5.b("Scan a receipt, bill or document", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, $composer3, 6, 0, 65534);
-                    L0.J_2 bodyStyle = ((X5) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(localTypography)).l;
                     r5.b("TalroDex reads the text and fills in what it can. You check everything before it's saved.",
                             null, ((z0) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer3, 6, 0, 65530);

@@ -163,7 +163,7 @@ public final class ScanResultCard implements L3.f_2 {
             // a non-null one gives the tap-Save text.
             String hint = confirmRequired ? "Nothing is saved until you confirm."
                     : notice == null ? "Please check each field before saving." : "Nothing is saved until you tap Save.";
-            L0.J_2 hintStyle = ((X5) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((X5) composer.k(localTypography)).l;
             r5.b(hint, null, ((z0) composer.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
             // Closes the column, so the start-over button sits in the row beside it.
@@ -213,7 +213,7 @@ public final class ScanResultCard implements L3.f_2 {
                 composer.p(false);
                 Widgets.iconImage(2131230886, null, iconColors.tint, 18, null, $composer, 3072, 18);
                 z.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(companion, 10));
-                L0.J_2 noticeStyle = ((X5) composer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle noticeStyle = ((X5) composer.k(localTypography)).l;
                 composer.U(-1931803685);
                 ContentColorHolder textColors = (ContentColorHolder) composer.k(localColors);
                 composer.p(false);

@@ -321,7 +321,7 @@ public abstract class FormComponents {
                     ((X5) composerImpl.k(localTypography)).k, composerImpl, 0, 3120, 55294);
             // The hint depends only on whether a value is set, not on which currency it is.
             String hint = value == null ? "Choose one, or leave it blank" : "Kept with this item. Nothing is converted.";
-            L0.J_2 hintStyle = ((X5) composerImpl.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl.k(localTypography)).l;
             r5.b(hint, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
@@ -549,7 +549,7 @@ public abstract class FormComponents {
             if (modifierDefault != 0) {
                 modifier2 = d0.n_2.a;
             }
-            L0.J_2 style = ((X5) composerImpl.k(Y5.a)).m;
+            androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).m;
             long color = ((z0) composerImpl.k(B0_2.a)).s;
             float padding = 4;
             // dirty & 0xe passes label's group on unchanged.
@@ -1258,7 +1258,7 @@ public abstract class FormComponents {
                 composerImpl.p(true);
                 // The saving note appears only in the empty state, under the two buttons.
                 if ((Boolean) saving.getValue()) {
-                    L0.J_2 style = ((X5) composerImpl.k(Y5.a)).l;
+                    androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).l;
                     r5.b("Saving photo\u2026", null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 65530);
                 }
@@ -1429,12 +1429,12 @@ public abstract class FormComponents {
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             T0_2 localTypography = Y5.a;
-            L0.J_2 labelStyle = ((X5) composerImpl.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((X5) composerImpl.k(localTypography)).n;
             r5.b(label, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65530);
             // A null value shows the placeholder in a different color from a real value.
             String shown = value == null ? placeholder : value;
-            L0.J_2 valueStyle = ((X5) composerImpl.k(localTypography)).j;
+            androidx.compose.ui.text.TextStyle valueStyle = ((X5) composerImpl.k(localTypography)).j;
             long valueColor;
             if (value != null) {
                 composerImpl.U(1211959305);

@@ -222,7 +222,7 @@ public final class HomeContent implements L3.f_2 {
                 ComposerHelper.updateKeyHash(totalKey, impl, totalKey, setKeyHash);
             }
             R.d_2.T(setModifier, composer, totalMaterialized);
-            L0.J_2 totalLabelStyle = v2_2.p(composer).n;
+            androidx.compose.ui.text.TextStyle totalLabelStyle = v2_2.p(composer).n;
             r5.b("Total spent", null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 6, 0, 65530);
             Formatter2 formatter = Formatter2.instance;
@@ -230,12 +230,12 @@ public final class HomeContent implements L3.f_2 {
             // The total is formatted in the item's own currency, so entries in other currencies
             // are not converted here.
             String total = Formatter2.formatMoney(item.totalSpent(), item.currency);
-            L0.J_2 totalStyle = v2_2.p(composer).g;
+            androidx.compose.ui.text.TextStyle totalStyle = v2_2.p(composer).g;
             r5.b(total, androidx.compose.ui.platform.a_2.a(base, "service_total"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
             // Counts every entry in $f1. The list is not filtered by date or state.
             String entryCount = Formatter2.plural(((List) $f1).size(), "entry", "entries");
-            L0.J_2 countStyle = v2_2.p(composer).l;
+            androidx.compose.ui.text.TextStyle countStyle = v2_2.p(composer).l;
             r5.b(entryCount, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             impl.p(true);
@@ -256,7 +256,7 @@ public final class HomeContent implements L3.f_2 {
                 ComposerHelper.updateKeyHash(lastKey, impl, lastKey, setKeyHash);
             }
             R.d_2.T(setModifier, composer, lastMaterialized);
-            L0.J_2 lastLabelStyle = v2_2.p(composer).n;
+            androidx.compose.ui.text.TextStyle lastLabelStyle = v2_2.p(composer).n;
             r5.b("Last serviced", null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, lastLabelStyle, composer, 6, 0, 65530);
             ServiceEntry lastEntry = (ServiceEntry) $f2;
@@ -270,7 +270,7 @@ public final class HomeContent implements L3.f_2 {
             } else {
                 lastText = "\u2014";
             }
-            L0.J_2 lastStyle = v2_2.p(composer).g;
+            androidx.compose.ui.text.TextStyle lastStyle = v2_2.p(composer).g;
             r5.b(lastText, androidx.compose.ui.platform.a_2.a(base, "service_last"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, lastStyle, composer, 48, 3120, 55292);
             impl.U(773321305);
@@ -300,7 +300,7 @@ public final class HomeContent implements L3.f_2 {
                     }
                     agoText = builder.append(suffix).toString();
                 }
-                L0.J_2 agoStyle = v2_2.p(composer).l;
+                androidx.compose.ui.text.TextStyle agoStyle = v2_2.p(composer).l;
                 r5.b(agoText, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         agoStyle, composer, 0, 0, 65530);
             }
@@ -831,7 +831,7 @@ public final class HomeContent implements L3.f_2 {
             // The hint is shown only for an empty list. The trailing divider and the add button
             // are still drawn below it.
             if (noCategories) {
-                L0.J_2 hintStyle = ((X5) impl.k(Y5.a)).k;
+                androidx.compose.ui.text.TextStyle hintStyle = ((X5) impl.k(Y5.a)).k;
                 long hintColor = ((z0) impl.k(B0_2.a)).s;
                 r5.b("Group things your way, like \u201cElectronics\u201d, \u201cCar\u201d or \u201cKids\u201d. Categories show up as filters in My Items.",
                         androidx.compose.foundation.layout.a_2.i(base, 16), hintColor, 0L, null, null, null, 0L, null,
@@ -960,12 +960,12 @@ public final class HomeContent implements L3.f_2 {
                 }
                 R.d_2.T(setModifier, impl, columnMaterialized);
                 T0_2 typographyLocal = Y5.a;
-                L0.J_2 nameStyle = ((X5) impl.k(typographyLocal)).j;
+                androidx.compose.ui.text.TextStyle nameStyle = ((X5) impl.k(typographyLocal)).j;
                 r5.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                         impl, 0, 3120, 55294);
                 // Exactly one item gets the singular text. Zero uses the plural form.
                 String countText = itemCount == 1 ? "1 item" : e0_2.h(" items", itemCount);
-                L0.J_2 countStyle = ((X5) impl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle countStyle = ((X5) impl.k(typographyLocal)).l;
                 r5.b(countText, null, ((z0) impl.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, countStyle, impl, 0, 0, 65530);
                 impl.p(true);
@@ -1089,7 +1089,7 @@ public final class HomeContent implements L3.f_2 {
                     L3.a_2 onRadioClick = (L3.a_2) rememberedRadio;
                     impl.p(false);
                     G3_2.a(noneSelected, onRadioClick, null, false, null, null, impl, 0, 60);
-                    L0.J_2 labelStyle = ((X5) impl.k(Y5.a)).k;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((X5) impl.k(Y5.a)).k;
                     r5.b((String) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, impl, 0, 0, 65534);
                     impl.p(true);
@@ -1110,7 +1110,7 @@ public final class HomeContent implements L3.f_2 {
                     }
                     T0_2 typographyLocal = Y5.a;
                     R.q_2 impl = (R.q_2) composer;
-                    L0.J_2 headerStyle = ((X5) impl.k(typographyLocal)).m;
+                    androidx.compose.ui.text.TextStyle headerStyle = ((X5) impl.k(typographyLocal)).m;
                     long headerColor = ((z0) impl.k(B0_2.a)).s;
                     float horizontal = 16;
                     r5.b("Maintenance", androidx.compose.foundation.layout.a_2.l(base, horizontal, 14, horizontal, 4),
@@ -1210,7 +1210,7 @@ public final class HomeContent implements L3.f_2 {
                         String schedule = ServiceSchedule.describe(entry, LocalDate.now());
                         impl.U(1355923031);
                         if (schedule != null) {
-                            L0.J_2 scheduleStyle = ((X5) impl.k(rowTypography)).l;
+                            androidx.compose.ui.text.TextStyle scheduleStyle = ((X5) impl.k(rowTypography)).l;
                             r5.b(schedule, null, ((z0) impl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, scheduleStyle, impl, 0, 3120, 55290);
                         }
@@ -1314,7 +1314,7 @@ public final class HomeContent implements L3.f_2 {
                         R.q_2 rowImpl = (R.q_2) composer;
                         Widgets.icon(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
-                        L0.J_2 noticeStyle = ((X5) rowImpl.k(Y5.a)).i;
+                        androidx.compose.ui.text.TextStyle noticeStyle = ((X5) rowImpl.k(Y5.a)).i;
                         r5.b(notice, row.c(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noticeStyle, composer, 0, 0, 65532);
                         impl.p(true);
@@ -1363,12 +1363,12 @@ public final class HomeContent implements L3.f_2 {
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 labelImpl = (R.q_2) composer;
-                        L0.J_2 labelStyle = ((X5) labelImpl.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((X5) labelImpl.k(typographyLocal)).l;
                         long labelColor = ((z0) labelImpl.k(B0_2.a)).s;
                         r5.b("Warranty used", row.c(base, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                         String percentText = e0_2.h("%", percent);
-                        L0.J_2 percentStyle = ((X5) labelImpl.k(typographyLocal)).m;
+                        androidx.compose.ui.text.TextStyle percentStyle = ((X5) labelImpl.k(typographyLocal)).m;
                         r5.b(percentText, null, ItemWidgets.warrantyColor(warrantyUsed, composer), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                         impl.p(true);
@@ -1422,7 +1422,7 @@ public final class HomeContent implements L3.f_2 {
                                 + (item.lifespanYears == null ? " (estimate)" : "");
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 lifeImpl = (R.q_2) composer;
-                        L0.J_2 lifespanStyle = ((X5) lifeImpl.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle lifespanStyle = ((X5) lifeImpl.k(typographyLocal)).l;
                         T0_2 colorsLocal = B0_2.a;
                         long lifespanColor = ((z0) lifeImpl.k(colorsLocal)).s;
                         r5.b(lifespanText, row.c(base, 1.0F, true), lifespanColor, 0L, null, null, null, 0L, null, null,
@@ -1430,7 +1430,7 @@ public final class HomeContent implements L3.f_2 {
                         // The shown percent goes through w3_2.b with 1.0, while the bar below uses
                         // w3_2.d with bounds 0 and 1.
                         String usedText = e0_2.h("%", Math.round(w3_2.b(lifeUsed.floatValue(), 1.0F) * 100));
-                        L0.J_2 usedStyle = ((X5) lifeImpl.k(typographyLocal)).m;
+                        androidx.compose.ui.text.TextStyle usedStyle = ((X5) lifeImpl.k(typographyLocal)).m;
                         r5.b(usedText, null, ((z0) lifeImpl.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, usedStyle, composer, 0, 0, 65530);
                         impl.p(true);
@@ -1496,7 +1496,7 @@ public final class HomeContent implements L3.f_2 {
                         // both passed into the join.
                         String summary = y3.m_2.E(y3.l_2.l(new String[]{remainingText, worthText}), " \u00b7 ", null,
                                 null, null, 62);
-                        L0.J_2 summaryStyle = ((X5) lifeImpl.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle summaryStyle = ((X5) lifeImpl.k(typographyLocal)).l;
                         r5.b(summary, null, ((z0) lifeImpl.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         impl.p(true);
@@ -1578,7 +1578,7 @@ public final class HomeContent implements L3.f_2 {
                     // items, $f2 the selection state and $f3 the selected ids.
                     List reportRows = (List) first;
                     if (reportRows.isEmpty()) {
-                        L0.J_2 hintStyle = ((X5) impl.k(Y5.a)).k;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((X5) impl.k(Y5.a)).k;
                         long hintColor = ((z0) impl.k(B0_2.a)).s;
                         r5.b("Nothing matches that search.", androidx.compose.foundation.layout.a_2.i(base, 16), hintColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 54, 0,
@@ -1680,7 +1680,7 @@ public final class HomeContent implements L3.f_2 {
                                     ComposerHelper.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                                 }
                                 R.d_2.T(setModifier, impl, columnMaterialized);
-                                L0.J_2 titleStyle = ((X5) impl.k(Y5.a)).j;
+                                androidx.compose.ui.text.TextStyle titleStyle = ((X5) impl.k(Y5.a)).j;
                                 r5.b(reportRow.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, titleStyle, impl, 0, 3120, 55294);
                                 Iterable details = y3.n_2.h(new String[]{reportRow.subtitle, reportRow.note});
@@ -1704,14 +1704,14 @@ public final class HomeContent implements L3.f_2 {
                                     detailText = Reports.amount(reportRow);
                                 }
                                 T0_2 typographyLocal = Y5.a;
-                                L0.J_2 detailStyle = ((X5) impl.k(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle detailStyle = ((X5) impl.k(typographyLocal)).l;
                                 T0_2 colorsLocal = B0_2.a;
                                 r5.b(detailText, null, ((z0) impl.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, detailStyle, impl, 0, 3120, 55290);
                                 impl.p(true);
                                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 8));
                                 String amountText = Reports.amount(reportRow);
-                                L0.J_2 amountStyle = ((X5) impl.k(typographyLocal)).k;
+                                androidx.compose.ui.text.TextStyle amountStyle = ((X5) impl.k(typographyLocal)).k;
                                 r5.b(amountText, null, ((z0) impl.k(colorsLocal)).q, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 1, 0, null, amountStyle, impl, 0, 3072, 57338);
                                 impl.p(true);

@@ -130,7 +130,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                                 Widgets.divider(0, composerImpl2, 6, 0);
                             }
                             composerImpl2.p(false);
-                            J_2 labelStyle = ((X5) composerImpl2.k(Y5.a)).n;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((X5) composerImpl2.k(Y5.a)).n;
                             long labelColor;
                             // Overdue entries get a different header color
                             if (upcomingEntry.days < 0L) {
@@ -278,7 +278,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                         strStringResource = app.backup5.H_2.b(composerImpl3, 2131624046);
                         composerImpl3.p(false);
                     }
-                    J_2 captionStyle = ((X5) composerImpl3.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((X5) composerImpl3.k(localTypography)).l;
                     r5.b(strStringResource, null, ((z0) composerImpl3.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composerImpl3, 0, 0, 65530);
                     composerImpl3.p(true);

@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 String savedText = ((SettingsUiState) settingsState.getValue()).savedItemCount + " saved "
                         + (((SettingsUiState) settingsState.getValue()).savedItemCount == 1 ? "item is" : "items are")
                         + " safe in Purchases.";
-                J_2 captionStyle = ((X5) composerForLocals.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle captionStyle = ((X5) composerForLocals.k(localTypography)).l;
                 r5.b(savedText, null, ((z0) composerForLocals.k(localColors)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);

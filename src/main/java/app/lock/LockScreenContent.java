@@ -136,7 +136,7 @@ public final class LockScreenContent implements L3.e_2 {
             composerImpl.p(true);
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
             T0_2 localTypography = Y5.a;
-            L0.J_2 titleStyle = ((X5) localsComposer.k(localTypography)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) localsComposer.k(localTypography)).g;
             r5.b("TalroDex is locked", null, ((z0) localsComposer.k(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 6, 0, 65530);
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             d0_2 timer = this.timer;
@@ -156,7 +156,7 @@ public final class LockScreenContent implements L3.e_2 {
             } else {
                 message = "Enter your PIN";
             }
-            L0.J_2 messageStyle = ((X5) localsComposer.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle messageStyle = ((X5) localsComposer.k(localTypography)).k;
             long messageColor;
             // The normal color is used only with no error and no lockout. Each branch opens its
             // own group, and the group is closed right after.

@@ -115,7 +115,7 @@ public final class PinSetupContent implements L3.f_2 {
                 }
                 str2 = "Enter the same " + str + " again";
             }
-            J_2 titleStyle = v2_2.p(composer).h;
+            androidx.compose.ui.text.TextStyle titleStyle = v2_2.p(composer).h;
             long titleColor = v2_2.n(composer).q;
             r5.b(str2, androidx.compose.ui.platform.a_2.a(companion, "pin_setup_title"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
@@ -129,7 +129,7 @@ public final class PinSetupContent implements L3.f_2 {
                     str3 = "You'll use it to open TalroDex and to protect your backups.";
                 }
             }
-            J_2 hintStyle = v2_2.p(composer).k;
+            androidx.compose.ui.text.TextStyle hintStyle = v2_2.p(composer).k;
             long hintColor;
             // The same null test that picked the hint text also picks the hint color, so a message
             // and its color always change together. Each U(key) is closed by the p(false) after
@@ -289,7 +289,7 @@ public final class PinSetupContent implements L3.f_2 {
                 // The hint follows the current value of passwordMode and is read again on every
                 // recomposition.
                 String hint = ((Boolean) this.passwordMode.getValue()).booleanValue() ? "A password makes encrypted backups much harder to break than a 4-digit PIN." : "A PIN is quick to type. A longer password protects encrypted backups better.";
-                J_2 hintTextStyle = v2_2.p(composer).l;
+                androidx.compose.ui.text.TextStyle hintTextStyle = v2_2.p(composer).l;
                 long hintTextColor = v2_2.n(composer).s;
                 r5.b(hint, androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0F, 2), hintTextColor, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, hintTextStyle, composer, 48, 0, 65016);
             }
@@ -300,7 +300,7 @@ public final class PinSetupContent implements L3.f_2 {
             // earlier backups keep the old protection.
             if (this.hasExistingCredential) {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
-                J_2 noteStyle = v2_2.p(composer).l;
+                androidx.compose.ui.text.TextStyle noteStyle = v2_2.p(composer).l;
                 long noteColor = v2_2.n(composer).s;
                 r5.b("Backups you already made stay protected by your old credential — keep it in mind, and make a fresh backup afterwards.", androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0F, 2), noteColor, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
             }

@@ -125,7 +125,7 @@ public final class AmountCard implements L3.Function3 {
 		// This closes the inner box, so the spacer and title that follow belong to the outer node.
 		composerImpl.p(true);
 		z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-		L0.J_2 textStyle = ((X5) composerImpl.k(Y5.a)).n;
+		androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl.k(Y5.a)).n;
 		long j2 = ((z0) composerImpl.k(colorsLocal)).s;
 		W0.i_2 textAlign = new W0.i_2(3);
 		r5.b(this.title, null, j2, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);

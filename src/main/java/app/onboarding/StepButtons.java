@@ -73,7 +73,7 @@ public final class StepButtons implements L3.Function3 {
 				T0_2 typographyLocal = Y5.a;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Cases 1 and 2 produce the same text, color and style and differ only in kind.
-				J_2 textStyle = ((X5) composerImpl.k(typographyLocal)).m;
+				androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl.k(typographyLocal)).m;
 				r5.b("Skip", null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
 				return Unit.a;
 			}
@@ -91,7 +91,7 @@ public final class StepButtons implements L3.Function3 {
 				}
 				T0_2 typographyLocal = Y5.a;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				J_2 textStyle = ((X5) composerImpl.k(typographyLocal)).m;
+				androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl.k(typographyLocal)).m;
 				r5.b("Skip", null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
 				return Unit.a;
 			}

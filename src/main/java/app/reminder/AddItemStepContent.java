@@ -506,7 +506,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 // The hint shows only while the receipt value is null. An empty string counts as
                 // present and hides it.
                 if (((String) receiptState.getValue()) == null) {
-                    L0.J_2 hintStyle = ((X5) stepComposer.k(Y5.a)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((X5) stepComposer.k(Y5.a)).l;
                     long hintColor = ((z0) stepComposer.k(B0_2.a)).s;
                     r5.b("You can always add it later.", androidx.compose.foundation.layout.a_2.m(companion, 4, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, stepComposer, 54, 0, 65528);
                 }

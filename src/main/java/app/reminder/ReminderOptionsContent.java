@@ -263,7 +263,7 @@ public final class ReminderOptionsContent implements L3.e_2 {
                 Widgets.sectionHeader("Theme", null, null, composer, 6, 6);
                 Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), null, Z.f_2.b(58415445, new AppearanceOptionsContent(useCustom, changed), composer), composer, 390, 2);
                 R.q_2 composerImpl3 = (R.q_2) composer;
-                L0.J_2 style = ((O.X5) composerImpl3.k(O.Y5.a)).l;
+                androidx.compose.ui.text.TextStyle style = ((O.X5) composerImpl3.k(O.Y5.a)).l;
                 long color = ((O.z0) composerImpl3.k(O.B0_2.a)).s;
                 O.r5.b("Light, dark or system is still chosen in Settings → Appearance.", androidx.compose.foundation.layout.a_2.m(companion2, 4, 8, 0.0f, 0.0f, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion2, 20));

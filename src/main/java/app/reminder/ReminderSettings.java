@@ -377,7 +377,7 @@ public abstract class ReminderSettings {
                 description = "One notification for each reminder.";
             }
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             long secondaryColor = ((z0) composerImpl.k(colorSchemeLocal)).s;
             float startPadding = 4;
@@ -474,7 +474,7 @@ public abstract class ReminderSettings {
                             0, 0, null, ((X5) composerImpl.k(typographyLocal)).j, composerImpl, 6, 0, 65534);
                     String untilDoneHint = settings.untilDone ? "Continues on the next days too"
                             : "Stops at the end of the day";
-                    L0.J_2 hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     r5.b(untilDoneHint, null, ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
@@ -548,7 +548,7 @@ public abstract class ReminderSettings {
                     String permissionHint = !canScheduleExact
                             ? "Allow \u201cAlarms & reminders\u201d so TalroDex can remind you exactly on time. Tap to open settings."
                             : "Allow full-screen alarms so it can show over the lock screen. Tap to open settings.";
-                    L0.J_2 permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     composerImpl.U(-1931803685);
                     ContentColorHolder textColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
@@ -763,11 +763,11 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
             usedModifier = modifierCompanion;
             r5.b("Escalate this reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 6, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             r5.b("Start quiet, ring an alarm when it's due, then keep reminding until it's done.", null,
                     ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -858,7 +858,7 @@ public abstract class ReminderSettings {
                 }
                 composerImpl.p(false);
                 String summary = escalation.describe();
-                L0.J_2 summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
                 long primaryColor = ((z0) composerImpl.k(colorSchemeLocal)).a;
                 r5.b(summary, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(usedModifier,
                         startPadding, verticalPadding, 0.0F, 0.0F, 12), "escalation_summary"), primaryColor, 0L, null,
@@ -976,7 +976,7 @@ public abstract class ReminderSettings {
             // down by 3 into the same first field of its r5.b call.
             r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X5) composerImpl.k(typographyLocal)).j, composerImpl, dirty & 0xe, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             r5.b(subtitle, null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             composerImpl.p(true);

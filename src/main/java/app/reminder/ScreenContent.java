@@ -130,7 +130,7 @@ public final class ScreenContent implements L3.e_2 {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, dotSize));
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 typedComposer = (R.q_2) composer;
-                        L0.J_2 nameStyle = ((X5) typedComposer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((X5) typedComposer.k(typographyLocal)).l;
                         T0_2 colorsLocal = B0_2.a;
                         long nameColor = ((z0) typedComposer.k(colorsLocal)).s;
                         r5.b(category.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
@@ -147,7 +147,7 @@ public final class ScreenContent implements L3.e_2 {
                         // The count is printed in decimal, so 12 appears as "12", and a negative
                         // value keeps its minus sign.
                         String count = String.valueOf(this.value);
-                        L0.J_2 countStyle = ((X5) typedComposer.k(typographyLocal)).f;
+                        androidx.compose.ui.text.TextStyle countStyle = ((X5) typedComposer.k(typographyLocal)).f;
                         r5.b(count, null, ((z0) typedComposer.k(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 0, 0, 65530);
                         impl.p(true);

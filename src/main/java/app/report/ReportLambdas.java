@@ -176,7 +176,7 @@ public final class ReportLambdas implements L3.f_2 {
                     }
                     R.d_2.T(setModifier, composer, columnModifier);
                     T0_2 typographyKey = Y5.a;
-                    L0.J_2 titleStyle = ((X5) composerImpl2.k(typographyKey)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl2.k(typographyKey)).i;
                     // The trailing ints go to r5.b unchanged. The title uses 65534, while the body
                     // uses 65530, which differs only in bit 2 (value 4). The body is also the only
                     // text call here that passes a color.
@@ -202,7 +202,7 @@ public final class ReportLambdas implements L3.f_2 {
                             6,
                             0,
                             65534);
-                    L0.J_2 bodyStyle = ((X5) composerImpl2.k(typographyKey)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl2.k(typographyKey)).l;
                     r5.b(
                             "Choose the items, check the preview, then export a PDF or CSV. Made on" +
                             " your phone – nothing is uploaded, and missing details say “Not " +

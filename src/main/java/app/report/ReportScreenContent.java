@@ -421,7 +421,7 @@ public final class ReportScreenContent implements L3.e_2 {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, rowSpacing));
                 T0_2 typographyLocal = Y5.a;
                 q_2 progressComposer = (q_2) composer;
-                L0.J_2 textStyle = ((X5) progressComposer.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle textStyle = ((X5) progressComposer.k(typographyLocal)).l;
                 r5.b("Preparing your report\u2026", null, ((z0) progressComposer.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composerImpl.p(true);
@@ -429,7 +429,7 @@ public final class ReportScreenContent implements L3.e_2 {
             composerImpl.p(false);
             T0_2 typographyLocal = Y5.a;
             q_2 textComposer = (q_2) composer;
-            L0.J_2 textStyle = ((X5) textComposer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((X5) textComposer.k(typographyLocal)).l;
             long secondaryColor = ((z0) textComposer.k(O.B0_2.a)).s;
             r5.b("The report is made on your phone and shared only if you choose to share it. Nothing is uploaded, and no values are invented or converted.",
                     androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null, null,

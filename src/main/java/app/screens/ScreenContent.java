@@ -197,7 +197,7 @@ public final class ScreenContent implements e_2 {
                 " in the background when your battery isn't low.");
         T0_2 typographyLocal = Y5.a;
         q_2 themeComposer = (q_2) composer;
-        J_2 introStyle = ((X5) themeComposer.k(typographyLocal)).k;
+        androidx.compose.ui.text.TextStyle introStyle = ((X5) themeComposer.k(typographyLocal)).k;
         r5.b(intro, null, ((z0) themeComposer.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, introStyle, composer, 0, 0, 65530);
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
@@ -246,7 +246,7 @@ public final class ScreenContent implements e_2 {
             // only as long as schedule ids are distinct.
             G3_2.a(selected, onSelect, androidx.compose.ui.platform.a_2.a(companion, "schedule_".concat(schedule.id)),
                     false, null, null, composer, 0, 56);
-            J_2 labelStyle = ((X5) themeComposer.k(Y5.a)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((X5) themeComposer.k(Y5.a)).j;
             String label = schedule.label;
             r5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 65534);
@@ -347,7 +347,7 @@ public final class ScreenContent implements e_2 {
             Formatter2 formatter = Formatter2.INSTANCE;
             String label = Formatter2.reminderLabel(option);
             T0_2 typographyLocal = Y5.a;
-            J_2 labelStyle = ((X5) ((q_2) composer).k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((X5) ((q_2) composer).k(typographyLocal)).j;
             r5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 0, 65534);
             composerImpl2.p(true);
@@ -505,7 +505,7 @@ public final class ScreenContent implements e_2 {
                                 " \u00b7 you'll be reminded before");
                         T0_2 typographyLocal = Y5.a;
                         q_2 themeComposer = (q_2) composer;
-                        J_2 endsStyle = ((X5) themeComposer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle endsStyle = ((X5) themeComposer.k(typographyLocal)).l;
                         long endsColor = ((z0) themeComposer.k(B0_2.a)).s;
                         r5.b(endsText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0F, 0.0F, 0.0F,
                                 14), endsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -665,7 +665,7 @@ public final class ScreenContent implements e_2 {
                     // surfaces when this branch composes.
                     v2_2.f((L3.a_2) extraValue, null, false, null, null, closeIcon, composerImpl, 196608, 30);
                     long white = k0.t_2.c;
-                    J_2 titleStyle = ((X5) composerImpl.k(Y5.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(Y5.a)).h;
                     r5.b((String) stateValue, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 384, 0, 65530);
                     composerImpl.p(true);
@@ -749,7 +749,7 @@ public final class ScreenContent implements e_2 {
                     // between sections resizes the header icon as well.
                     Widgets.icon(2131230919, null, v2_2.n(composer).d, sectionGap, null, composer, 3072, 18);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
-                    J_2 headerStyle = v2_2.p(composer).m;
+                    androidx.compose.ui.text.TextStyle headerStyle = v2_2.p(composer).m;
                     r5.b("Money saved", null, v2_2.n(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle, composer, 6, 0, 65530);
                     composerImpl.p(true);
@@ -757,7 +757,7 @@ public final class ScreenContent implements e_2 {
                     Formatter2 formatter = Formatter2.INSTANCE;
                     MoneyStats stats = (MoneyStats) subjectValue;
                     String savedText = Formatter2.money(stats.savedTotal, stats.savedByCurrency);
-                    J_2 amountStyle = J_2.a(v2_2.p(composer).c, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle amountStyle = J_2.a(v2_2.p(composer).c, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null,
                             16777211);
                     long amountColor = v2_2.n(composer).d;
                     Widgets.amountText(savedText, amountStyle, androidx.compose.ui.platform.a_2.a(modifierCompanion,
@@ -783,7 +783,7 @@ public final class ScreenContent implements e_2 {
                         }
                         claimsText = Strings.concat(claimsLabel, pendingLabel);
                     }
-                    J_2 claimsStyle = v2_2.p(composer).l;
+                    androidx.compose.ui.text.TextStyle claimsStyle = v2_2.p(composer).l;
                     r5.b(claimsText, null, k0.t_2.b(0.8F, v2_2.n(composer).d), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, claimsStyle, composer, 0, 0, 65530);
                     // These two closes end the column and then the outer card box. The spacer,
@@ -915,7 +915,7 @@ public final class ScreenContent implements e_2 {
                                 servicedItem, serviceDate, (LocalDate) stateValue, 6), composer), composer, 390, 0);
                     }
                     composerImpl.p(false);
-                    J_2 footnoteStyle = v2_2.p(composer).l;
+                    androidx.compose.ui.text.TextStyle footnoteStyle = v2_2.p(composer).l;
                     long footnoteColor = v2_2.n(composer).A;
                     float footnotePadding = 4;
                     r5.b("Worked out on this phone from your items. Amounts use the currency you set; nothing is converted.",
@@ -1123,7 +1123,7 @@ public final class ScreenContent implements e_2 {
                     q_2 themeComposer = (q_2) composer;
                     r5.b("Choose an item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((X5) themeComposer.k(typographyLocal)).g, composer, 6, 0, 65534);
-                    J_2 hintStyle = ((X5) themeComposer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((X5) themeComposer.k(typographyLocal)).l;
                     r5.b("It'll stay on your home screen with its countdown.", null,
                             ((z0) themeComposer.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 6, 0, 65530);

@@ -230,7 +230,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 T0_2 localTypography = Y5.a;
                 R.q_2 themeComposer = (R.q_2) composer;
-                L0.J_2 colourStyle = ((X5) themeComposer.k(localTypography)).n;
+                androidx.compose.ui.text.TextStyle colourStyle = ((X5) themeComposer.k(localTypography)).n;
                 r5.b("Colour", null, ((z0) themeComposer.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, colourStyle, composer, 6, 0, 65530);
                 d0.q_2 gradientModifier = S_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -275,7 +275,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 composerImpl.p(false);
                 C4.b(hueValue, onHueChange, hueTag, false, hueRange, 0, null, null, null, composer, 384);
                 T0_2 localTypography2 = Y5.a;
-                L0.J_2 shadeStyle = ((X5) themeComposer.k(localTypography2)).n;
+                androidx.compose.ui.text.TextStyle shadeStyle = ((X5) themeComposer.k(localTypography2)).n;
                 T0_2 localColors = B0_2.a;
                 r5.b("Shade", null, ((z0) themeComposer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, shadeStyle, composer, 6, 0, 65530);
@@ -322,7 +322,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                 // Alpha is masked off, e.g. 0xFF3366CC shows as #3366CC.
                 String s = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(color & 0xffffff)}, 1));
-                L0.J_2 hexStyle = ((X5) themeComposer.k(localTypography2)).l;
+                androidx.compose.ui.text.TextStyle hexStyle = ((X5) themeComposer.k(localTypography2)).l;
                 long hexColor = ((z0) themeComposer.k(localColors)).s;
                 r5.b(s, androidx.compose.ui.platform.a_2.a(modifier, "widget_hex"), hexColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hexStyle, composer, 48, 0, 65528);
@@ -333,7 +333,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 // The weights sum to 1.0, so a grey whose channels each linearize to x scores
                 // exactly x; above 0.179 dark text is chosen.
                 String str2 = ColorContrast.linearize(Color.blue(color)) * 0.0722 + redGreenPart > 0.179 ? "\u00b7 dark text" : "\u00b7 light text";
-                L0.J_2 contrastStyle = ((X5) themeComposer.k(localTypography2)).l;
+                androidx.compose.ui.text.TextStyle contrastStyle = ((X5) themeComposer.k(localTypography2)).l;
                 r5.b(str2, null, ((z0) themeComposer.k(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contrastStyle, composer, 0, 0, 65530);
                 // Paired with the two Y() calls above: the row closes first, then the column.
@@ -407,15 +407,15 @@ public final class ColorPickerContent implements L3.f_2 {
                 composerImpl.p(true);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, corner));
                 T0_2 localTypography = Y5.a;
-                L0.J_2 titleStyle = ((X5) themeComposer.k(localTypography)).n;
+                androidx.compose.ui.text.TextStyle titleStyle = ((X5) themeComposer.k(localTypography)).n;
                 long titleColor = ((z0) themeComposer.k(localColors)).s;
                 r5.b((String) first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         3120, 55290);
-                L0.J_2 valueStyle = L0.J_2.a(((X5) themeComposer.k(localTypography)).g, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null, 16777211);
+                androidx.compose.ui.text.TextStyle valueStyle = L0.J_2.a(((X5) themeComposer.k(localTypography)).g, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null, 16777211);
                 // The value's test tag is third plus "_value", e.g. "steps" gives "steps_value".
                 d0.q_2 valueTag = androidx.compose.ui.platform.a_2.a(modifier, ((String) third).concat("_value"));
                 WidgetComponentsKt.valueText((String) second, valueStyle, valueTag, 0L, 0.0f, composer, 0, 24);
-                L0.J_2 captionStyle = ((X5) themeComposer.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle captionStyle = ((X5) themeComposer.k(localTypography)).l;
                 long captionColor = ((z0) themeComposer.k(localColors)).s;
                 r5.b((String) fourth, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer,
                         0, 3120, 55290);

@@ -130,7 +130,7 @@ public final class BackupProtectionCard implements L3.f_2 {
                     0, 0, null, v2_2.p(composer).h, composer, 6, 0, 65534);
             composerImpl.p(true);
 
-            J_2 descriptionStyle = v2_2.p(composer).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = v2_2.p(composer).l;
             long descriptionColor = v2_2.n(composer).s;
             float smallGap = 6;
             r5.b("Both options encrypt the backup with AES-256. The password protects the backup file itself: anyone who has the file \u2013 on this phone, a computer or a cloud drive \u2013 needs it to open your receipts, documents and photos.",
@@ -199,7 +199,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             composerImpl.U(-1172870079);
             if ((String) errorState.getValue() != null) {
                 String error = (String) errorState.getValue();
-                J_2 errorStyle = v2_2.p(composer).l;
+                androidx.compose.ui.text.TextStyle errorStyle = v2_2.p(composer).l;
                 long errorColor = v2_2.n(composer).w;
                 r5.b(error,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F,
@@ -236,7 +236,7 @@ public final class BackupProtectionCard implements L3.f_2 {
                     0, null, v2_2.p(composer).k, composer, 6, 0, 65534);
             composerImpl.p(true);
 
-            J_2 noteStyle = v2_2.p(composer).l;
+            androidx.compose.ui.text.TextStyle noteStyle = v2_2.p(composer).l;
             long noteColor = v2_2.n(composer).s;
             float indent = 12;
             // The 12-unit indent is reused as the button row's top padding.
@@ -267,7 +267,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             // cardPadding (16) is reused here as the warning icon's size.
             Widgets.iconImage(2131230886, null, v2_2.n(composer).w, cardPadding, null, composer, 3072, 18);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, rowGap));
-            J_2 warningStyle = v2_2.p(composer).l;
+            androidx.compose.ui.text.TextStyle warningStyle = v2_2.p(composer).l;
             long warningColor = v2_2.n(composer).s;
             r5.b("TalroDex can't recover an encrypted backup if the password is forgotten \u2013 there is no reset, no bypass and no way in without it. Keep the password somewhere safe.",
                     androidx.compose.ui.platform.a_2.a(baseModifier, "protection_warning"), warningColor, 0L, null,

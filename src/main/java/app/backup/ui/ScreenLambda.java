@@ -154,7 +154,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				composer.p(false);
 				u3_2.b(currentHint, (L3.c_2) onHintChange, hintModifier, false, false, null, ProtectionFieldLambdas.hintLabelLambda, ProtectionFieldLambdas.reminderLabelLambda, null, null, null, null, null, false, null, null, null, false, 3, 2, null, textFieldShape, null, composer, 14156208, 918552576, 0, 5373752);
-				J_2 bodyStyle = ((X5) composer.k(Y5.a)).l;
+				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(Y5.a)).l;
 				long mutedColor = ((z0) composer.k(B0_2.a)).s;
 				r5.b("The hint is saved inside the backup file so it can be shown if the password is forgotten \u2013 so it must not contain the password itself. TalroDex never shows the password.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
 				return unit;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements L3.e_2 {
 					ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				R.d_2.T(C0.j.d, $composer, columnModifier);
-				J_2 bodyStyle = ((X5) composer.k(Y5.a)).l;
+				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(Y5.a)).l;
 				r5.b("Amounts are never converted \u2013 this only says what the number means.", null, ((z0) composer.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
 				d0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "currency_list");
@@ -316,7 +316,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				T0_2 typographyLocal = Y5.a;
 				R.q_2 composer = (R.q_2) $composer;
-				J_2 smallStyle = ((X5) composer.k(typographyLocal)).k;
+				androidx.compose.ui.text.TextStyle smallStyle = ((X5) composer.k(typographyLocal)).k;
 				T0_2 colorsLocal = B0_2.a;
 				long mutedColor = ((z0) composer.k(colorsLocal)).s;
 				// The 12 gap is used both as the bottom padding of this note and as the spacer
@@ -334,7 +334,7 @@ public final class ScreenLambda implements L3.e_2 {
 				d0.q_2 otherModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 				final Z_2 state = (Z_2) capturedState;
 				FormComponents.section(otherModifier, null, Z.f_2.b(-1685914795, new CurrencyAndNotificationContent(state, viewModel, onSelect), $composer), $composer, 390, 2);
-				J_2 bodyStyle = ((X5) composer.k(typographyLocal)).l;
+				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(typographyLocal)).l;
 				long footerColor = ((z0) composer.k(colorsLocal)).s;
 				r5.b("Items can carry their own currency \u2013 a receipt in dollars stays in dollars. Amounts in different currencies are never added together.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 10, 0.0F, 0.0F, 12), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
 				return unit;
@@ -444,7 +444,7 @@ public final class ScreenLambda implements L3.e_2 {
 					R.d_2.T(setModifier, $composer, textMaterialized);
 					T0_2 typographyLocal = Y5.a;
 					r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X5) composer.k(typographyLocal)).j, $composer, 0, 0, 65534);
-					J_2 bodyStyle = ((X5) composer.k(typographyLocal)).l;
+					androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(typographyLocal)).l;
 					T0_2 colorsLocal = B0_2.a;
 					r5.b(desc, null, ((z0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
 					// Closes the text column. The icon that follows belongs to the row, and the
@@ -489,7 +489,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				R.d_2.T(C0.j.d, $composer, columnModifier);
 				T0_2 typographyLocal = Y5.a;
-				final J_2 bodyStyle = ((X5) composer.k(typographyLocal)).l;
+				final androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(typographyLocal)).l;
 				final long mutedColor = ((z0) composer.k(B0_2.a)).s;
 				// The 14 gap pads below the intro and separates the four previews. The trailing
 				// spacer is 8.

@@ -144,7 +144,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             // The name goes between curly quotes. For example "Trip" becomes: “Trip” is encrypted.
             // TalroDex won't read anything from it until the right password is entered.
             String description = Strings.buildString(new StringBuilder("\u201c"), this.backupName, "\u201d is encrypted. TalroDex won't read anything from it until the right password is entered.");
-            J_2 descriptionStyle = v2_2.p(composerImpl).l;
+            androidx.compose.ui.text.TextStyle descriptionStyle = v2_2.p(composerImpl).l;
             long descriptionColor = v2_2.n(composerImpl).s;
             r5.b(description, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 0.0F, mediumSpacing, 5), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65528);
             d0.q_2 appRowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "unlock_app");
@@ -229,7 +229,7 @@ public final class UnlockScreenContent implements L3.f_2 {
                 ComposerHelper.updateCompositeKeyHash(appTextKeyHash, composerImpl, appTextKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier4);
-            J_2 appTitleStyle = v2_2.p(composerImpl).j;
+            androidx.compose.ui.text.TextStyle appTitleStyle = v2_2.p(composerImpl).j;
             long appTitleColor;
             // Each branch opens its own group before reading a colour. Both are closed by the
             // single p(false) after the if.
@@ -251,7 +251,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             } else {
                 appDescription = "This phone has no TalroDex password set.";
             }
-            J_2 contentColor = v2_2.p(composerImpl).l;
+            androidx.compose.ui.text.TextStyle contentColor = v2_2.p(composerImpl).l;
             r5.b(appDescription, null, v2_2.n(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -346,7 +346,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(original, composerImpl, contentModifier6);
             r5.b("A different backup password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2_2.p(composerImpl).j, composerImpl, 6, 0, 65534);
-            J_2 otherDescriptionStyle = v2_2.p(composerImpl).l;
+            androidx.compose.ui.text.TextStyle otherDescriptionStyle = v2_2.p(composerImpl).l;
             r5.b("For backups protected with a password of their own.", null, v2_2.n(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherDescriptionStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -388,7 +388,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             composerImpl.U(2020940117);
             if (str3 != null) {
-                J_2 contentColor2 = v2_2.p(composerImpl).l;
+                androidx.compose.ui.text.TextStyle contentColor2 = v2_2.p(composerImpl).l;
                 long errorColor = v2_2.n(composerImpl).w;
                 r5.b(str3, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), "unlock_error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composerImpl, 48, 0, 65528);
             }
@@ -413,7 +413,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             Widgets.iconImage(2131230886, null, v2_2.n(composerImpl).w, largeSpacing, null, composerImpl, 3072, 18);
             float iconSpacing = 8;
             z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, iconSpacing));
-            J_2 contentColor3 = v2_2.p(composerImpl).l;
+            androidx.compose.ui.text.TextStyle contentColor3 = v2_2.p(composerImpl).l;
             long warningColor = v2_2.n(composerImpl).s;
             r5.b("TalroDex can't recover an encrypted backup if the password is forgotten – there is no reset, no bypass and no way in without it. Keep the password somewhere safe.", androidx.compose.ui.platform.a_2.a(modifierCompanion, "unlock_warning"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composerImpl, 48, 0, 65528);
             composerImpl.p(true);

@@ -292,7 +292,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setModifier, $composer2, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
-            L0.J_2 titleStyle = ((O.X5) $composer2.k(localTypography)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) $composer2.k(localTypography)).j;
             O.r5.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer2, 0, 3120, 55294);
             StringBuilder builder = new StringBuilder();
@@ -312,7 +312,7 @@ public abstract class BackupScreens {
             }
             String subtitle = builder.toString();
             M3.k_2.e(subtitle, "toString(...)");
-            L0.J_2 subtitleStyle = ((O.X5) $composer2.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) $composer2.k(localTypography)).l;
             O.r5.b(subtitle, null, ((O.z0) $composer2.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, $composer2, 0, 3120, 55290);
             $composer2.p(true);
@@ -517,7 +517,7 @@ public abstract class BackupScreens {
                     ComposeNodes.setCompositeKeyHash(tabKey, $composer2, tabKey, tabSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, $composer2, tabMaterialized);
-                L0.J_2 labelStyle = ((O.X5) $composer2.k(O.Y5.a)).m;
+                androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) $composer2.k(O.Y5.a)).m;
                 long labelColor;
                 if (selected) {
                     $composer2.U(1238978191);
@@ -538,7 +538,7 @@ public abstract class BackupScreens {
             z.e_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // selectedScope is dereferenced here, so it must not be null.
             String location = selectedScope.location;
-            L0.J_2 locationStyle = ((O.X5) $composer2.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle locationStyle = ((O.X5) $composer2.k(O.Y5.a)).l;
             long locationColor = ((O.z0) $composer2.k(O.B0_2.a)).s;
             float horizontalPadding = 4;
             O.r5.b(location,

@@ -529,7 +529,7 @@ public abstract class BackupUi {
             }
             R.d_2.T(setModifier, $composer2, columnModifier);
             O.r5.b(formatTimestamp(when2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, O.v2_2.p($composer2).j, $composer2, 0, 3120, 55294);
-            L0.J_2 defaultTextStyle2 = O.v2_2.p($composer2).l;
+            androidx.compose.ui.text.TextStyle defaultTextStyle2 = O.v2_2.p($composer2).l;
             O.r5.b(baseTitle, null, O.v2_2.n($composer2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, defaultTextStyle2, $composer2, 0, 3120, 55290);
             String fileSizeStr = Formatter.formatShortFileSize(ctx, file.size);
             String autoSuffix = " \u00b7 Auto";
@@ -556,7 +556,7 @@ public abstract class BackupUi {
                 }
             }
             String statusLine = Strings.concat2(fileSizeStr2, "");
-            L0.J_2 statusItems4 = O.v2_2.p($composer2).l;
+            androidx.compose.ui.text.TextStyle statusItems4 = O.v2_2.p($composer2).l;
             long statusColor2;
             // Unreadable rows (no info and not encrypted) take a different colour from readable or
             // encrypted ones.
@@ -591,7 +591,7 @@ public abstract class BackupUi {
                 R.d_2.T(setModifier, $composer2, col2);
                 Widgets.iconImage(entry.isEncrypted() ? 2131230893 : 2131230925, null, O.v2_2.n($composer2).a, smallIconSize, null, $composer2, 3072, 18);
                 String ok = entry.isEncrypted() ? "Encrypted \u00b7 verified" : "Verified";
-                L0.J_2 statusStyle = O.v2_2.p($composer2).n;
+                androidx.compose.ui.text.TextStyle statusStyle = O.v2_2.p($composer2).n;
                 O.r5.b(ok, null, O.v2_2.n($composer2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer2, 0, 0, 65530);
                 $composer2.p(true);
             }

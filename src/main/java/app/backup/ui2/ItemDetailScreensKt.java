@@ -300,7 +300,7 @@ public abstract class ItemDetailScreensKt {
             // Title bits 16/32 shifted right by 3 become 2/4, the first-argument slot. For
             // subtitle below, 256 >> 6 = 4.
             O.r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.X5) composer.k(O.Y5.a)).j, composer, (changed >> 3) & 14, 0, 65534);
-            L0.J_2 subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b(subtitle, null, ((O.z0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, (changed >> 6) & 14, 3120, 55290);
             composer.p(true);
             Widgets.TintedIcon(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
@@ -392,7 +392,7 @@ public abstract class ItemDetailScreensKt {
             }
             composer.p(false);
             O.v2_2.j((L3.a_2) remembered, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_edit_details"), false, null, null, null, null, null, null, ButtonLambdas.editDetailsLabel, composer, 805306416, 508);
-            L0.J_2 noteStyle = ((O.X5) composer.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle noteStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b("TalroDex only shows what you saved. Anything marked “Not saved” was never recorded for this item.", androidx.compose.foundation.layout.a_2.m(d0.n_2.a, 16, 0, 16, 12, 2), ((O.z0) composer.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
         } else {
             composer.P();

@@ -317,7 +317,7 @@ public abstract class ItemScreensKt {
             composerImpl.p(false);
             FormFields.textField(referenceValue, onReferenceChange, "Claim reference", referenceModifier,
                     "Optional \u00b7 number the shop gave you", 0, false, 0, 0, null, composerImpl, 28080, 992);
-            L0.J_2 labelStyle = ((O.X5) composerImpl.k(localTypography)).m;
+            androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) composerImpl.k(localTypography)).m;
             O.r5.b("Outcome", null, ((O.z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
             List outcomes = y3.m_2.T(ClaimOutcome.all);
@@ -873,7 +873,7 @@ public abstract class ItemScreensKt {
                     app.actions.Q_2.p(boxKey, composerImpl, boxKey, setBoxKeyHash);
                 }
                 R.d_2.T(C0.j.d, composerImpl, boxMaterialized);
-                L0.J_2 labelStyle = ((O.X5) composerImpl.k(O.Y5.a)).m;
+                androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) composerImpl.k(O.Y5.a)).m;
                 long textColor;
                 if (selected != 0) {
                     composerImpl.U(866682707);
@@ -1089,7 +1089,7 @@ public abstract class ItemScreensKt {
                 String hint = "Log services, repairs and parts with what they cost. "
                         .concat(item.type == maintenance ? "Marking this maintenance done adds an entry automatically."
                         : "Handy when you sell it or claim the warranty.");
-                L0.J_2 hintStyle = ((O.X5) composerImpl.k(O.Y5.a)).l;
+                androidx.compose.ui.text.TextStyle hintStyle = ((O.X5) composerImpl.k(O.Y5.a)).l;
                 long hintColor = ((O.z0) composerImpl.k(O.B0_2.a)).s;
                 O.r5.b(hint, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4, 0.0F, 2), hintColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
@@ -1243,7 +1243,7 @@ public abstract class ItemScreensKt {
             // heading is fixed by type.
             String heading = pages.size() > 1 ? noun + "s \u00b7 " + pages.size() + " pages"
                     : type == document ? "Pages & photos" : "Receipts & photos";
-            L0.J_2 headingStyle = ((O.X5) composerImpl.k(O.Y5.a)).m;
+            androidx.compose.ui.text.TextStyle headingStyle = ((O.X5) composerImpl.k(O.Y5.a)).m;
             long headingColor = ((O.z0) composerImpl.k(O.B0_2.a)).s;
             O.r5.b(heading, rowScope.c(modifierCompanion, 1.0F, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65528);
@@ -1422,7 +1422,7 @@ public abstract class ItemScreensKt {
                 } else {
                     addLabel = "Add page";
                 }
-                L0.J_2 addStyle = ((O.X5) composerImpl.k(O.Y5.a)).n;
+                androidx.compose.ui.text.TextStyle addStyle = ((O.X5) composerImpl.k(O.Y5.a)).n;
                 O.r5.b(addLabel, null, ((O.z0) composerImpl.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, addStyle, composerImpl, 0, 0, 65530);
                 composerImpl.p(true);
@@ -1625,7 +1625,7 @@ public abstract class ItemScreensKt {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             String title = entry == null ? "New entry" : "Edit entry";
-            L0.J_2 titleStyle = ((O.X5) composerImpl.k(O.Y5.a)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) composerImpl.k(O.Y5.a)).i;
             O.r5.b(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
             LocalDate dateValue = (LocalDate) dateState.getValue();
@@ -1861,7 +1861,7 @@ public abstract class ItemScreensKt {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            L0.J_2 captionStyle = ((O.X5) composerImpl.k(O.Y5.a)).o;
+            androidx.compose.ui.text.TextStyle captionStyle = ((O.X5) composerImpl.k(O.Y5.a)).o;
             long captionColor = ((O.z0) composerImpl.k(O.B0_2.a)).s;
             float captionPadding = 4;
             O.r5.b(label, androidx.compose.foundation.layout.a_2.m(modifierCompanion, captionPadding, captionPadding, 0.0F, 0.0F, 12),

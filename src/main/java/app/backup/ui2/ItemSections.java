@@ -154,7 +154,7 @@ public abstract class ItemSections {
             Widgets.SmallIcon(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             String pinnedText = ComposerHelper.concat("Pinned \u00b7 ", (String) form.pinnedLocation.getValue());
-            L0.J_2 textStyle = ((O.X5) composer.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((O.X5) composer.k(O.Y5.a)).l;
             long textColor = ((O.z0) composer.k(colorScheme)).s;
             O.r5.b(pinnedText, rowScope.c(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   composer, 0, 0, 65528);
@@ -686,7 +686,7 @@ public abstract class ItemSections {
                   : "The next one is added when you mark this done";
          }
 
-         L0.J_2 hintStyle = ((O.X5) composer.k(typography)).l;
+         androidx.compose.ui.text.TextStyle hintStyle = ((O.X5) composer.k(typography)).l;
          O.r5.b(hint, null, ((O.z0) composer.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                hintStyle, composer, 0, 0, 65530);
          composer.p(true);

@@ -392,7 +392,7 @@ public abstract class ItemsKt {
                 NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, headerMaterialized);
-            L0.J_2 titleStyle = ((O.X5) composer.k(O.Y5.a)).e;
+            androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) composer.k(O.Y5.a)).e;
             float smallSpacing = 4;
             O.r5.b("My Items", androidx.compose.foundation.layout.a_2.m(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);

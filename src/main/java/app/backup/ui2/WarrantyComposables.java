@@ -344,7 +344,7 @@ public abstract class WarrantyComposables {
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
-            L0.J_2 nameStyle = ((O.X5) composerImpl.k(localTypography)).i;
+            androidx.compose.ui.text.TextStyle nameStyle = ((O.X5) composerImpl.k(localTypography)).i;
             String name = item.name;
             O.r5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55294);
             int ordinal = itemGroup.ordinal();
@@ -371,7 +371,7 @@ public abstract class WarrantyComposables {
                 M3.k_2.c(warrantyEnd);
                 str = "Ended ".concat(Formatter2.formatDate(warrantyEnd, localDate));
             }
-            L0.J_2 detailStyle = ((O.X5) composerImpl.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle detailStyle = ((O.X5) composerImpl.k(localTypography)).l;
             R.T0_2 localColorScheme = O.B0_2.a;
             O.r5.b(str, null, ((O.z0) composerImpl.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 3120, 55290);
             ItemGroup noneGroup = ItemGroup.NONE;
@@ -501,7 +501,7 @@ public abstract class WarrantyComposables {
                 ComposerHelper.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, badgeMaterialized);
-            L0.J_2 badgeStyle = ((O.X5) composerImpl.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle badgeStyle = ((O.X5) composerImpl.k(localTypography)).n;
             // NONE's label uses the scheme's s colour; other groups use their stat colour.
             if (itemGroup == noneGroup) {
                 composerImpl.U(-647418002);

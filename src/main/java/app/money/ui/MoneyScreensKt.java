@@ -162,7 +162,7 @@ public abstract class MoneyScreensKt {
             // rendered as text here.
             z.q_2.a(androidx.compose.foundation.a_2.b(ShapeClipper.clip(androidx.compose.foundation.layout.c_2.n(companion, f), F.e_2.a), amount, J_2.a), composer2, 0);
             z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.r(companion, 5));
-            L0.J_2 textStyle = ((X5) composer2.k(Y5.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((X5) composer2.k(Y5.a)).o;
             // Shifting by 3 moves the changed bits for sub into the first slot expected by the
             // text call.
             r5.b(sub, null, ((z0) composer2.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, (i6 >> 3) & 14, 0, 65530);

@@ -275,7 +275,7 @@ public final class AlertScreensKt {
             float gap8 = 8;
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
             String keptLabel = w2.H_2.b(composer, 2131623974);
-            L0.J_2 keptStyle = v2_2.p(composer).m;
+            androidx.compose.ui.text.TextStyle keptStyle = v2_2.p(composer).m;
             r5.b(keptLabel, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer, 0, 0,
                     65530);
             composer.p(true);
@@ -284,13 +284,13 @@ public final class AlertScreensKt {
             // Converts the time to minutes since midnight. For example, 14:05 gives 14*60+5 = 845.
             int hourMinutes = now.getHour() * 60;
             String timeText = Formatter.formatTime(now.getMinute() + hourMinutes);
-            L0.J_2 timeStyle = v2_2.p(composer).b;
+            androidx.compose.ui.text.TextStyle timeStyle = v2_2.p(composer).b;
             r5.b(timeText, null, v2_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     65530);
             LocalDate today = now.toLocalDate();
             k_2.e(today, "toLocalDate(...)");
             String dateText = Formatter.formatDateLong(today);
-            L0.J_2 dateStyle = v2_2.p(composer).k;
+            androidx.compose.ui.text.TextStyle dateStyle = v2_2.p(composer).k;
             r5.b(dateText, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     65530);
             e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, size28));
@@ -369,7 +369,7 @@ public final class AlertScreensKt {
                         Widgets.TypeBadge(shownItem.type, badgeSize, null, $composer, 48, 4);
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
                         T0_2 localTypography = Y5.a;
-                        L0.J_2 titleStyle = ((X5) composer.k(localTypography)).f;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).f;
                         d0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "alarm_title");
                         W0.i_2 centerAlign = new W0.i_2(3);
                         r5.b(shownItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 3, 0, null, titleStyle, $composer, 48,
@@ -413,7 +413,7 @@ public final class AlertScreensKt {
                         } else {
                             headline = between < 0L ? "Warranty expired" : Q_2.g("Warranty expires ", relative);
                         }
-                        L0.J_2 headlineStyle = ((X5) composer.k(localTypography)).i;
+                        androidx.compose.ui.text.TextStyle headlineStyle = ((X5) composer.k(localTypography)).i;
                         T0_2 localColors = B0_2.a;
                         r5.b(headline, null, ((z0) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false,
                                 0, 0, null, headlineStyle, $composer, 0, 0, 65018);
@@ -421,7 +421,7 @@ public final class AlertScreensKt {
                         String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.details(shownItem, date), new String[]{" \u00b7 "}), 1),
                                 " \u00b7 ", null, null, null, 62);
                         if (!U3.m_2.u(details)) {
-                            L0.J_2 detailsStyle = ((X5) composer.k(localTypography)).k;
+                            androidx.compose.ui.text.TextStyle detailsStyle = ((X5) composer.k(localTypography)).k;
                             r5.b(details, null, ((z0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 2,
                                     false, 3, 0, null, detailsStyle, $composer, 0, 3120, 54778);
                         }
@@ -433,12 +433,12 @@ public final class AlertScreensKt {
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                         String title = w2.H_2.b($composer, 2131623970);
                         T0_2 localTypography = Y5.a;
-                        L0.J_2 titleStyle = ((X5) composer.k(localTypography)).h;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).h;
                         r5.b(title, null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 $composer, 0, 0, 65022);
                         if (hidden) {
                             String hiddenNote = w2.H_2.b($composer, 2131623969);
-                            L0.J_2 noteStyle = ((X5) composer.k(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle noteStyle = ((X5) composer.k(localTypography)).l;
                             r5.b(hiddenNote, null, ((z0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, noteStyle, $composer, 0, 0, 65530);
                         }
@@ -540,7 +540,7 @@ public final class AlertScreensKt {
             R.d_2.T(setModifier, composer, snoozeNodeModifier);
             Widgets.KeepIcon(2131230920, null, v2_2.n(composer).s, size18, null, composer, 3072, 18);
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
-            L0.J_2 snoozeStyle = v2_2.p(composer).m;
+            androidx.compose.ui.text.TextStyle snoozeStyle = v2_2.p(composer).m;
             r5.b("Snooze", null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, snoozeStyle, composer,
                     6, 0, 65530);
             composer.p(true);
@@ -596,7 +596,7 @@ public final class AlertScreensKt {
                     int repeatMinutes = alerts.repeatMinutes;
                     String hint = alerts.untilDone ? B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " until it's done.")
                             : B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " today unless you snooze or finish it.");
-                    L0.J_2 hintStyle = v2_2.p(composer).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = v2_2.p(composer).l;
                     r5.b(hint, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 0, 0, 65018);
                 }
