@@ -12,4 +12,11 @@ public final class Mods {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Mod composed(Modifier m, Function3 factory) { return Mod.of(ComposedModifierKt.composed(Mod.real(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (Function3) (mod, c, i) -> Mod.real((Modifier) factory.invoke(mod, R.q_2.wrap((Composer) c), i)))); }
     public static Mod clip(Modifier m, androidx.compose.ui.graphics.Shape s) { return Mod.of(androidx.compose.ui.draw.ClipKt.clip(Mod.real(m), (androidx.compose.ui.graphics.Shape) Unwrap.real(s))); }
+    public static void spacer(Composer c, Modifier m) { androidx.compose.foundation.layout.SpacerKt.Spacer(Mod.real(m), R.q_2.real(c), 0); }
+    public static Mod imePadding(Modifier m) { return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Mod.real(m))); }
+    public static Mod systemBarsPadding(Modifier m) { return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Mod.real(m))); }
+    public static Mod navigationBarsPadding(Modifier m) { return Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Mod.real(m))); }
+    /** WindowInsets.systemBars */
+    public static androidx.compose.foundation.layout.WindowInsets systemBars(Composer c) { return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, R.q_2.real(c), 0); }
+    public static Mod insetsPadding(Modifier m, androidx.compose.foundation.layout.WindowInsets insets) { return Mod.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Mod.real(m), insets)); }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's SpacerKt / window-insets paddings (spacer = Spacer; fillParent = systemBarsPadding, withPadding = navigationBarsPadding) under the name the compiled code uses; hands on to the real one.
+package layout;
+
+public final class SpacerComponent {
+    public static void spacer(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { stand.ui.Mods.spacer(c, m); }
+    public static stand.ui.Mod fillParent(androidx.compose.ui.Modifier m) { return stand.ui.Mods.systemBarsPadding(m); }
+    public static stand.ui.Mod withPadding(androidx.compose.ui.Modifier m) { return stand.ui.Mods.navigationBarsPadding(m); }
+}
