@@ -12,7 +12,7 @@ import app.reminder.ItemLabelMapper;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import com.talrodex.app.notify.AlarmSound;
 import com.talrodex.app.notify.Notifications;

@@ -8,7 +8,7 @@ import app.actions.ReminderViewModel;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 
 import app.backup.BackupConfig;
 import app.backup.KeepStatus;

@@ -44,9 +44,9 @@ import app.sync.ActivityLauncher;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.PaddingKt;
+import stand.compose.SizeKt;
+import stand.compose.TestTagKt;
 
 import app.actions2.ItemScreenContent;
 import app.actions2.KeepCardContent;

@@ -2,7 +2,7 @@ package app.backup5;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 

@@ -6,7 +6,7 @@ import O.r5;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposerHelper;
 import app.backup.BackupProtectionMode;

@@ -2,7 +2,7 @@ package app.backup5;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.backup.BackupProtectionMode;
 import app.backup.ui.BackupScreenContent;

@@ -32,7 +32,7 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import common.OptionListLambda;
 

@@ -102,10 +102,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.FoundationModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stand.compose.PaddingKt;
+import stand.compose.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 import app.actions.ComposerHelper;
 import app.actions.SettingsOptionLambda;
 import app.actions.WelcomeTourContent;

@@ -15,7 +15,7 @@ import R.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionRunner;
 import app.actions.ComposerHelper;

@@ -1,10 +1,10 @@
 package app.widget;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stand.compose.ClickableKt;
+import stand.compose.PaddingKt;
+import stand.compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 
 import app.actions.ComposerHelper;
 

@@ -1,8 +1,8 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import stand.compose.PaddingKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 
 import app.actions.ComposerHelper;
 

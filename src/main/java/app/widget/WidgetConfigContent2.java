@@ -1,8 +1,8 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.PaddingKt;
+import stand.compose.SizeKt;
+import stand.compose.TestTagKt;
 
 import app.actions.ComposerHelper;
 import app.actions.DeferredAction;

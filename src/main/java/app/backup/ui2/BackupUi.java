@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.format.Formatter;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposerHelper;
 import app.actions.DeferredAction;

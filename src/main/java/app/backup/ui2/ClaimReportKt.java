@@ -2,7 +2,7 @@ package app.backup.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.AppNavigation;
 import app.actions.ComposerHelper;

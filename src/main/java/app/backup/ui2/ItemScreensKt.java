@@ -7,7 +7,7 @@ import android.media.MediaRecorder;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.time.LocalDate;
