@@ -131,12 +131,12 @@ public final class OnboardingLambda implements ComposableFunction3 {
             CompositionLocalKey typography = LocalAppTypography.local;
             AppText.text("Your important things, kept in one place.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)impl.consume(typography)).titleMedium, composer, 6, 0, 65534);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-            ContentColor introStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
+            androidx.compose.ui.text.TextStyle introStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
             AppText.text("TalroDex is a simple, private place to keep track of the things that matter.", null, ((AppColors)impl.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 6, 0, 65530);
             // gap spaces both before the list and after it, which keeps the two spacers equal.
             float gap = 14;
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
-            ContentColor listTitleStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
+            androidx.compose.ui.text.TextStyle listTitleStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
             AppText.text("Keep your:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 6, 0, 65534);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             // List order is display order. Each pair is a label and a drawable id passed to
@@ -283,7 +283,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
             OnboardingWidgets.featureRow("No tracking", composer, 6);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             CompositionLocalKey typography = LocalAppTypography.local;
-            ContentColor bodyStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography)impl.consume(typography)).bodyMedium;
             AppText.text("Your information stays on your device and stays under your control.", null, ((AppColors)impl.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // Closes the column node opened above.
             impl.end(true);
@@ -359,7 +359,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
             Widgets.iconImage(2131230921, null, ((AppColors)impl.consume(colors)).onPrimaryContainer, 20, null, composer, 3072, 18);
             impl.end(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 14));
-            ContentColor bodyStyle = ((AppTypography)impl.consume(LocalAppTypography.local)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography)impl.consume(LocalAppTypography.local)).bodyMedium;
             // Only the text carries a weight of 1.0 in this row. The box and spacer keep their
             // fixed widths of 36 and 14.
             AppText.text("Keep the important things close, so you can find them when you need them.", rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65532);
@@ -407,7 +407,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
          if((changed & 17) != 16 || !((ComposerImpl)composer).getSkipping()) {
             String title = StringResources.string(composer, 2131624188);
             CompositionLocalKey typography = LocalAppTypography.local;
-            ContentColor headerStyle = ((AppTypography)((ComposerImpl)composer).consume(typography)).headlineMedium;
+            androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography)((ComposerImpl)composer).consume(typography)).headlineMedium;
             AppText.text(title, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
          } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
             // Two leading spaces separate the text from the icon, since the row has no spacer
             // between them.
             String label = ComposerHelper.concat("  ", StringResources.string(composer, 2131624171));
-            ContentColor smallStyle = ((AppTypography)impl.consume(LocalAppTypography.local)).bodySmall;
+            androidx.compose.ui.text.TextStyle smallStyle = ((AppTypography)impl.consume(LocalAppTypography.local)).bodySmall;
             // Text and icon both take the outline color from the same colors local, so they always
             // match.
             AppText.text(label, null, ((AppColors)impl.consume(colors)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);

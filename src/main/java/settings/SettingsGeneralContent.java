@@ -1,6 +1,6 @@
 package settings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppColors;
 import material.AppText;

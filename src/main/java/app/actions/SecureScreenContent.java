@@ -46,7 +46,7 @@ import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
 import runtime.MutableState;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColorSchemes;
 import theme.ContentColorHolder;
 import theme.PaletteSeed;

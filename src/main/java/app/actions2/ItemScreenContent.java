@@ -120,7 +120,7 @@ import app.backup5.BackupSetup;
 import strings.StringMatching;
 import strings.StringsKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -23,7 +23,7 @@ import node.NodeUpdateBlock;
 
 import internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.latest.AlignmentCenter;
 import ui.ComposedModifierKt;

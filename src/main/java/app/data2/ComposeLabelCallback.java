@@ -13,14 +13,14 @@ import text.ContentColor;
  */
 public final class ComposeLabelCallback implements Function2 {
     public final String text;
-    public final ContentColor textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Modifier modifier;
     public final long color;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ComposeLabelCallback(String str, ContentColor textStyleEntry, Modifier modifier, long f, float f2, int i, int i2) {
+    public ComposeLabelCallback(String str, androidx.compose.ui.text.TextStyle textStyleEntry, Modifier modifier, long f, float f2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleEntry;
         this.modifier = modifier;

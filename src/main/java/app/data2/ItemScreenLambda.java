@@ -265,7 +265,7 @@ public final class ItemScreenLambda implements Callback2 {
                     String message = Strings.concat("Give \u201c", keepFile.display, "\u201d a name you'll recognise. The file itself is never touched.");
                     LocalKey localKey = LocalAppTypography.local;
                     ComposeScopeImpl impl2 = (ComposeScopeImpl) composer;
-                    ContentColor contentColor = ((AppTypography) impl2.consume(localKey)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle contentColor = ((AppTypography) impl2.consume(localKey)).bodyStyle;
                     AppText.text(message, null, ((AppColors) impl2.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65530);
                     MutableState2 nameState = (MutableState2) second;
                     String value = (String) nameState.getValue();
@@ -352,7 +352,7 @@ public final class ItemScreenLambda implements Callback2 {
                         NodeUpdates.set(ComposeNodeHelper.setModifier, composer, rowMaterialized);
                         AppText.text(row.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography(composer).titleStyle, composer, 0, 0, 65534);
                         String category = "Category: " + row.category;
-                        ContentColor contentColor2 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor2 = Button.typography(composer).bodyStyle;
                         AppText.text(category, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 0, 0, 65530);
                         String locationText = row.location;
                         // A missing location is shown as "Not provided" rather than leaving the
@@ -361,19 +361,19 @@ public final class ItemScreenLambda implements Callback2 {
                             locationText = "Not provided";
                         }
                         String location = "Room / location: ".concat(locationText);
-                        ContentColor contentColor3 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor3 = Button.typography(composer).bodyStyle;
                         AppText.text(location, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 0, 0, 65530);
                         List headers = ExportCsv.csvHeaders;
                         LocalDate purchaseDate = row.purchaseDate;
                         // A null purchase date also shows "Not provided". Otherwise the long date
                         // format is used.
                         String showDate = "Purchase date: ".concat(purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not provided");
-                        ContentColor contentColor4 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor4 = Button.typography(composer).bodyStyle;
                         AppText.text(showDate, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 0, 0, 65530);
                         String amount = "Value: ".concat(ExportCsv.formatRowAmount(row));
                         AppText.text(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Button.typography(composer).bodyStyle, composer, 0, 0, 65534);
                         String warranty = "Warranty: " + row.warranty;
-                        ContentColor contentColor5 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor5 = Button.typography(composer).bodyStyle;
                         AppText.text(warranty, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer, 0, 0, 65530);
                         String serialText = row.serial;
                         // A missing serial follows the same "Not provided" rule as the location.
@@ -381,7 +381,7 @@ public final class ItemScreenLambda implements Callback2 {
                             serialText = "Not provided";
                         }
                         String serial = "Serial number: ".concat(serialText);
-                        ContentColor contentColor6 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor6 = Button.typography(composer).bodyStyle;
                         AppText.text(serial, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer, 0, 0, 65530);
                         ItemListBuilder parts = Labels.newList();
                         // A count of zero or less adds nothing, and exactly 1 uses the singular.
@@ -406,7 +406,7 @@ public final class ItemScreenLambda implements Callback2 {
                             joined = "Nothing attached";
                         }
                         String evidence = "Proof: " + joined;
-                        ContentColor contentColor7 = Button.typography(composer).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor7 = Button.typography(composer).bodyStyle;
                         AppText.text(evidence, null, Button.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer, 0, 0, 65530);
                         impl.endGroup(true);
                     }
@@ -422,7 +422,7 @@ public final class ItemScreenLambda implements Callback2 {
                         String omitted = Strings.wrapCount(allRows.size() - list.size(), "…and ", " more.");
                         LocalKey typographyKey = LocalAppTypography.local;
                         ComposeScopeImpl impl4 = (ComposeScopeImpl) composer;
-                        ContentColor contentColor8 = ((AppTypography) impl4.consume(typographyKey)).bodyStyle;
+                        androidx.compose.ui.text.TextStyle contentColor8 = ((AppTypography) impl4.consume(typographyKey)).bodyStyle;
                         AppText.text(omitted, null, ((AppColors) impl4.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor8, composer, 0, 0, 65530);
                     }
                     impl.endGroup(false);

@@ -265,7 +265,7 @@ public final class WarrantyLambda implements Function3 {
                     // among the active ones. For example, 3 active and 2 expiring give "5 active ·
                     // 2 expiring soon". An empty item list shows the prompt instead.
                     String s2 = dateend.items.size() == 0 ? "Track active and expiring warranties" : a6 > 0 ? dateend.countOf(ItemGroup.ACTIVE) + a6 + " active · " + a6 + " expiring soon" : dateend.countOf(ItemGroup.ACTIVE) + " active · " + dateend.countOf(ItemGroup.EXPIRED) + " expired";
-                    ContentColor l = ((AppTypography) q_10.k(a5)).bodySmall;
+                    androidx.compose.ui.text.TextStyle l = ((AppTypography) q_10.k(a5)).bodySmall;
                     AppText.text(s2, null, ((AppColors) q_10.k(a4)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, l, composer5, 0, 3120, 55290);
                     q_8.p(true);
                     Widgets.icon(2131230869, null, ((AppColors) q_10.k(a4)).outline, 20, null, composer5, 3072, 18);

@@ -345,7 +345,7 @@ public abstract class Widgets {
       // The count is shown in plain decimal, e.g. 12 becomes "12", and a negative value keeps its
       // minus sign.
       String text = String.valueOf(count);
-      ContentColor style = ((AppTypography) composerImplR.consume(LocalAppTypography.key)).headline;
+      androidx.compose.ui.text.TextStyle style = ((AppTypography) composerImplR.consume(LocalAppTypography.key)).headline;
       AppText.text(text, null, ((AppColors) composerImplR.consume(colorsKey)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composerImplR, 0, 0, 65530);
       composerImplR.endReplaceableGroup(true);
@@ -489,13 +489,13 @@ public abstract class Widgets {
 
       SpacerComponent.spacer(composerImplR, SizeKt.height(corner, 12));
       CompositionLocalKey typographyKey = LocalAppTypography.key;
-      ContentColor titleStyle = ((AppTypography) composerImplR.consume(typographyKey)).subtitle;
+      androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImplR.consume(typographyKey)).subtitle;
       // i3 >> 3 & 14 moves the title slot into the text's first slot. The message below uses i3 >>
       // 6 & 14 in the same way.
       AppText.text(str, null, ((AppColors) composerImplR.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           titleStyle, composerImplR, i3 >> 3 & 14, 0, 65530);
       SpacerComponent.spacer(composerImplR, SizeKt.height(corner, 4));
-      ContentColor contentColor = ((AppTypography) composerImplR.consume(typographyKey)).body;
+      androidx.compose.ui.text.TextStyle contentColor = ((AppTypography) composerImplR.consume(typographyKey)).body;
       AppText.text(str2, null, ((AppColors) composerImplR.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextSpec(3), 0L, 0, false, 0, 0, null,
           contentColor, composerImplR, i3 >> 6 & 14, 0, 65018);
 
@@ -518,7 +518,7 @@ public abstract class Widgets {
   }
 
   /** Single-line text whose font scale is adjusted from its layout result. */
-  public static final void dimmedText(String text, ContentColor style, Modifier modifier, long color, float scale, Composer composer, int changed, int defaults) {
+  public static final void dimmedText(String text, androidx.compose.ui.text.TextStyle style, Modifier modifier, long color, float scale, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(text, "text");
     Intrinsics.checkNotNullParameter(style, "style");
     ComposerImpl composerImplR = (ComposerImpl) composer;
@@ -594,7 +594,7 @@ public abstract class Widgets {
       // Only the numeric part of the font size is scaled. The unit bits kept by the 0xff00000000
       // mask are left as they are. For example, 16sp at a scale of 0.9 becomes 14.4sp and stays in
       // sp. Every other field of the style is copied unchanged.
-      ContentColor scaledStyle = ContentColor.copy(style, 0L, TextUnits.pack(ColorAlpha.value(fontSize) * scaleValue, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, null,
+      androidx.compose.ui.text.TextStyle scaledStyle = ContentColor.copy(style, 0L, TextUnits.pack(ColorAlpha.value(fontSize) * scaleValue, 0xff00000000L & fontSize), null, null, 0L, 0, 0L, null,
           null, 16777213);
       composerImplR.startReplaceableGroup(572373535);
       boolean readyChanged = composerImplR.changed(readyToDraw);
@@ -729,19 +729,19 @@ public abstract class Widgets {
       }
       ComposeUpdater.set(setModifier, composer2, modifierCompose);
 
-      ContentColor titleStyle = Button.typography(composer2).itemTitle;
+      androidx.compose.ui.text.TextStyle titleStyle = Button.typography(composer2).itemTitle;
       long titleColor = Button.colors(composer2).onSurface;
       AppText.text(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 3120,
           55290);
       String detail = ItemSummary.detailText(item);
-      ContentColor detailStyle = Button.typography(composer2).caption;
+      androidx.compose.ui.text.TextStyle detailStyle = Button.typography(composer2).caption;
       AppText.text(detail, null, Button.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer2, 0,
           3120, 55290);
 
       composer2.startReplaceableGroup(2046852625);
       ItemType type = item.type;
       if (status != null) {
-        ContentColor statusStyle = Button.typography(composer2).caption;
+        androidx.compose.ui.text.TextStyle statusStyle = Button.typography(composer2).caption;
         long statusColor;
         if (done) {
           // Each color branch opens its own group key. When a later composition takes a different
@@ -1037,7 +1037,7 @@ public abstract class Widgets {
       composerImplR.endReplaceableGroup(false);
 
       CompositionLocalKey typographyKey = LocalAppTypography.key;
-      ContentColor labelStyle = ((AppTypography) composerImplR.consume(typographyKey)).body;
+      androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImplR.consume(typographyKey)).body;
       CompositionLocalKey colorsKey = LocalColors.key;
       long labelColor = ((AppColors) composerImplR.consume(colorsKey)).onSurfaceVariant;
       // The label and value share the width in a 1 : 1.4 ratio. For example, 240 units left over
@@ -1045,7 +1045,7 @@ public abstract class Widgets {
       AppText.text(label, rowScope.weight(modifierCompanion, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           labelStyle, composerImplR, i3 & 14, 0, 65528);
       SpacerComponent.spacer(composerImplR, SizeKt.width(modifierCompanion, 12));
-      ContentColor valueStyle = ((AppTypography) composerImplR.consume(typographyKey)).body;
+      androidx.compose.ui.text.TextStyle valueStyle = ((AppTypography) composerImplR.consume(typographyKey)).body;
       long valueColor = ((AppColors) composerImplR.consume(colorsKey)).onSurface;
       // The value uses fill false, so it may be narrower than its share of the width.
       AppText.text(str2, rowScope.weight(modifierCompanion, 1.4f, false), valueColor, 0L, null, null, null, 0L, null, new TextSpec(6), 0L, 0, false, 0, 0, null,
@@ -1115,7 +1115,7 @@ public abstract class Widgets {
       ComposeUpdater.set(ComposeNodeHelper.setModifier, composerImplR, modifierCompose);
 
       WeightScope rowScope = WeightScope.instance;
-      ContentColor titleStyle = ((AppTypography) composerImplR.consume(LocalAppTypography.key)).subtitle;
+      androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImplR.consume(LocalAppTypography.key)).subtitle;
       long titleColor = ((AppColors) composerImplR.consume(LocalColors.key)).onSurface;
       AppText.text(title, rowScope.weight(modifierCompanion, 1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           titleStyle, composerImplR, flags & 14, 0, 65528);
@@ -1279,12 +1279,12 @@ public abstract class Widgets {
       ComposeUpdater.set(setModifier, composerImplR, columnCompose);
 
       CompositionLocalKey typographyKey = LocalAppTypography.key;
-      ContentColor titleStyle = ((AppTypography) composerImplR.consume(typographyKey)).rowTitle;
+      androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImplR.consume(typographyKey)).rowTitle;
       AppText.text(title, null, ((AppColors) composerImplR.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           titleStyle, composerImplR, flags >> 3 & 14, 0, 65530);
       composerImplR.startReplaceableGroup(-1865012761);
       if (str != null) {
-        ContentColor subtitleStyle = ((AppTypography) composerImplR.consume(typographyKey)).caption;
+        androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImplR.consume(typographyKey)).caption;
         AppText.text(str, null, ((AppColors) composerImplR.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             subtitleStyle, composerImplR, flags >> 6 & 14, 0, 65530);
       }

@@ -96,7 +96,7 @@ public final class LockInfoContent implements Function2 {
                     String page = "Ask for your " + (((AppLockState)lockState.getValue()).usesPassword ? "password" : "PIN") + " when TalroDex opens, so others can\'t see your receipts, documents and notes. The same " + (((AppLockState)lockState.getValue()).usesPassword ? "password" : "PIN") + " is the key to your encrypted backups.";
                     CompositionLocalKey typographyKey = LocalAppTypography.key;
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    ContentColor bodyStyle = ((AppTypography)composerImpl.consume(typographyKey)).bodyColor;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography)composerImpl.consume(typographyKey)).bodyColor;
                     CompositionLocalKey colorsKey = LocalColors.key;
                     long textColor = ((AppColors)composerImpl.consume(colorsKey)).textColor;
                     ModifierCompanion companion = ModifierCompanion.companion;
@@ -115,7 +115,7 @@ public final class LockInfoContent implements Function2 {
                     // The hint reads the lock state once more, choosing the same word as the text
                     // above.
                     String hint = Strings.concat("TalroDex locks when it opens and after a minute in the background. If you forget your ", ((AppLockState)lockState.getValue()).usesPassword ? "password" : "PIN", ", you can unlock with your phone\'s screen lock. Backups stay encrypted with it, so make a fresh backup after changing it.");
-                    ContentColor mutedStyle = ((AppTypography)composerImpl.consume(typographyKey)).mutedColor;
+                    androidx.compose.ui.text.TextStyle mutedStyle = ((AppTypography)composerImpl.consume(typographyKey)).mutedColor;
                     long hintColor = ((AppColors)composerImpl.consume(colorsKey)).textColor;
                     AppText.text(hint, androidx.compose.foundation.layout.a_2.m(companion, padding, 12, padding, 0.0F, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 65528);
                 }

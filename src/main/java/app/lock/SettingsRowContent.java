@@ -131,7 +131,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                     s = "password";
                 }
                 String s4 = Strings.concat("Every backup TalroDex makes is encrypted. When you back up you choose what protects it: the ", s, " you unlock the app with, or a separate password for the backup file. TalroDex never stores either one, and a forgotten password can\'t be recovered.");
-                ContentColor mutedStyle = ((AppTypography)composerImpl.consume(LocalAppTypography.key)).mutedColor;
+                androidx.compose.ui.text.TextStyle mutedStyle = ((AppTypography)composerImpl.consume(LocalAppTypography.key)).mutedColor;
                 long textColor = ((AppColors)composerImpl.consume(LocalColors.key)).textColor;
                 float f = 16;
                 // Text color comes from LocalColors and the muted style from LocalAppTypography,

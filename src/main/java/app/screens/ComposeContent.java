@@ -449,13 +449,13 @@ public final class ComposeContent implements Function2 {
                 // "Step 1 of 4" and step 3 shows "Step 4 of 4".
                 String stepText = "Step " + (stepState.getStep() + 1) + " of 4";
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
-                ContentColor stepStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
+                androidx.compose.ui.text.TextStyle stepStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 CompositionLocalKey colorsKey = LocalColors.local;
                 AppText.text(stepText, null, ((AppColors) composerImpl4.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer8, 0, 0, 65530);
                 // The same step value indexes labels directly, so it must be a valid index into
                 // labels.
                 String labelText = "  ·  " + ItemLabelMapper.labels.get(stepState.getStep());
-                ContentColor labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
+                androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 AppText.text(labelText, null, ((AppColors) composerImpl4.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                 // Closes the row; the column stays open until the end(true) after the progress
                 // bar.
@@ -618,7 +618,7 @@ public final class ComposeContent implements Function2 {
                 }
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer15;
-                ContentColor bodyStyle = ((AppTypography) composerImpl7.consume(typographyKey)).bodyMedium;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composerImpl7.consume(typographyKey)).bodyMedium;
                 long textColor = ((AppColors) composerImpl7.consume(LocalColors.local)).onSurfaceVariant;
                 float sidePadding = 4;
                 // The intro text is padded 4 on both sides and 16 below, in bodyMedium and the

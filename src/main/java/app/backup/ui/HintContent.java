@@ -124,19 +124,19 @@ public final class HintContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setModifier, composer, innerModifier);
                     CompositionLocalKey typographyKey = LocalAppTypography.key;
-                    AppTextStyle labelStyle = ((AppTypography)impl5.k(typographyKey)).label;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography)impl5.k(typographyKey)).label;
                     // Masks mark defaulted arguments by bit: 65530 clears bits 0 and 2 (text and
                     // color), 65532 clears bits 0 and 1 (text and modifier), 65528 clears bits 0,
                     // 1 and 2. Passing another argument means clearing its bit.
                     AppText.text("Hint saved with this backup", null, ((AppColors)impl5.k(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                    AppTextStyle hintStyle = ((AppTypography)impl5.k(typographyKey)).hint;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography)impl5.k(typographyKey)).hint;
                     // In the padding call the mask 13 sets bits 0, 2 and 3, so only the second
                     // value, 2, is taken as given and the others default; the note below uses 4
                     // the same way. The string "unlock_hint" is attached to the hint text's
                     // modifier, so anything finding the hint by it depends on it staying the same.
                     Modifier hintModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), "unlock_hint");
                     AppText.text(this.hintText, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
-                    AppTextStyle noteStyle = ((AppTypography)impl5.k(typographyKey)).note;
+                    androidx.compose.ui.text.TextStyle noteStyle = ((AppTypography)impl5.k(typographyKey)).note;
                     long secondaryColor = ((AppColors)impl5.k(colorKey)).secondary;
                     AppText.text("A hint is only a reminder – TalroDex never shows the password itself, and can't recover the backup without it.", androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
                     impl3.p(true);
@@ -168,7 +168,7 @@ public final class HintContent implements ComposableFunction3 {
                     composerImpl.P();
                 } else {
                     CompositionLocalKey key = LocalAppTypography.key;
-                    AppTextStyle style = ((AppTypography)((ComposerImpl)composer).k(key)).label;
+                    androidx.compose.ui.text.TextStyle style = ((AppTypography)((ComposerImpl)composer).k(key)).label;
                     // Both button kinds pass the raw hintText; only this one applies the label
                     // style, hence mask 65534 with bit 16 clear.
                     AppText.text(this.hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

@@ -206,14 +206,14 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 NodeSetter setModifier = ComposeNodeHelper.setModifier;
                 ComposeUpdater.set(setModifier, composer, columnMaterialized);
-                ContentColor headline = AppTheme.typography(composer).headline;
+                androidx.compose.ui.text.TextStyle headline = AppTheme.typography(composer).headline;
                 float horizontalPadding = 24;
                 float titleGap = 4;
                 // The padding helper takes a trailing int argument. It differs between this call
                 // (6) and the column modifier (7), so each call must keep its own argument.
                 AppText.text("Add to TalroDex", androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 0.0F, titleGap, 6), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 54, 0, 65532);
-                ContentColor subtitleStyle = AppTheme.typography(composer).subtitle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = AppTheme.typography(composer).subtitle;
                 long mutedColor = AppTheme.colors(composer).muted;
                 float rowVerticalPadding = 10;
                 AppText.text("What would you like to keep?",
@@ -312,7 +312,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ComposeUpdater.set(setModifier, composer, captureTextMaterialized);
                 AppText.text("Smart Capture", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).title, composer, 6, 0, 65534);
-                ContentColor captureCaption = AppTheme.typography(composer).caption;
+                androidx.compose.ui.text.TextStyle captureCaption = AppTheme.typography(composer).caption;
                 AppText.text("Scan a receipt, bill or document", null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captureCaption, composer, 6, 0, 65530);
                 // Closes the text column. The next endGroup(true), after the chevron, closes the
@@ -393,10 +393,10 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     // Typography and colours are read through consume on the locals keys here,
                     // while the header above reads them through AppTheme. Both reads run inside
                     // the current composition.
-                    ContentColor typeTitle = ((AppTypography) typeComposer.consume(typographyKey)).title;
+                    androidx.compose.ui.text.TextStyle typeTitle = ((AppTypography) typeComposer.consume(typographyKey)).title;
                     AppText.text(itemType.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeTitle,
                             composer, 0, 0, 65534);
-                    ContentColor typeCaption = ((AppTypography) typeComposer.consume(typographyKey)).caption;
+                    androidx.compose.ui.text.TextStyle typeCaption = ((AppTypography) typeComposer.consume(typographyKey)).caption;
                     CompositionLocalKey colorsKey = LocalColors.key;
                     long typeMuted = ((AppColors) typeComposer.consume(colorsKey)).muted;
                     AppText.text(itemType.description, null, typeMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeCaption,
@@ -473,7 +473,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 Widgets.iconImage(2131230904, null, ((AppColors) composerImpl.consume(colorsKey)).muted, 18, null, composerImpl, 3072, 18);
                 SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, 10));
                 CompositionLocalKey typographyKey = LocalAppTypography.key;
-                ContentColor subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitle;
                 ModifierChain titleWeight = rowScope.weight(modifier, 1.0F, true);
                 // Reads the value twice below; both reads see the state as it is during this pass.
                 // A null value fails on unboxing.
@@ -483,7 +483,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 // Shows "Hide" while expanded and "Show" otherwise, so the label always offers the
                 // opposite of the current state.
                 String toggleLabel = ((Boolean) shown.getValue()).booleanValue() ? "Hide" : "Show";
-                ContentColor labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).label;
+                androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).label;
                 AppText.text(toggleLabel, null, ((AppColors) composerImpl.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 65530);
                 // The header row is closed before the expanded part, so the divider and the found
@@ -617,12 +617,12 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setModifier, composerImpl, columnMaterialized);
                     CompositionLocalKey typographyKey = LocalAppTypography.key;
-                    ContentColor overlineStyle = ((AppTypography) composerImpl.consume(typographyKey)).overline;
+                    androidx.compose.ui.text.TextStyle overlineStyle = ((AppTypography) composerImpl.consume(typographyKey)).overline;
                     CompositionLocalKey colorsKey = LocalColors.key;
                     long mutedColor = ((AppColors) composerImpl.consume(colorsKey)).muted;
                     AppText.text(contactRow.label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                             composerImpl, 0, 0, 65530);
-                    ContentColor subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitle;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(typographyKey)).subtitle;
                     AppText.text(contactRow.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                             composerImpl, 0, 3120, 55294);
                     composerImpl.endGroup(true);
@@ -631,7 +631,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     composerImpl.startReplaceableGroup(-195973687);
                     String actionLabel = contactRow.actionLabel;
                     if (actionLabel != null) {
-                        ContentColor labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).label;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).label;
                         AppText.text(actionLabel, null, ((AppColors) composerImpl.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                     }
@@ -756,9 +756,9 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ComposeUpdater.set(setModifier, composer, columnMaterialized);
                 CompositionLocalKey typographyKey = LocalAppTypography.key;
                 ComposerImpl localsComposer = (ComposerImpl) composer;
-                ContentColor titleStyle = ((AppTypography) localsComposer.consume(typographyKey)).title;
+                androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) localsComposer.consume(typographyKey)).title;
                 Widgets.dimmedText(itemType.shortLabel, titleStyle, null, 0L, 0.0F, composer, 0, 28);
-                ContentColor captionStyle = ((AppTypography) localsComposer.consume(typographyKey)).caption;
+                androidx.compose.ui.text.TextStyle captionStyle = ((AppTypography) localsComposer.consume(typographyKey)).caption;
                 long mutedColor = ((AppColors) localsComposer.consume(LocalColors.key)).muted;
                 AppText.text((String) payload, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                         0, 3120, 55290);
@@ -897,7 +897,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ComposeUpdater.set(setModifier, composer, columnMaterialized);
                 CompositionLocalKey typographyKey = LocalAppTypography.key;
                 ComposerImpl localsComposer = (ComposerImpl) composer;
-                ContentColor overlineStyle = ((AppTypography) localsComposer.consume(typographyKey)).overline;
+                androidx.compose.ui.text.TextStyle overlineStyle = ((AppTypography) localsComposer.consume(typographyKey)).overline;
                 AppText.text("Item", null, ((AppColors) localsComposer.consume(LocalColors.key)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, overlineStyle, composer, 6, 0, 65530);
                 String title;
@@ -1032,7 +1032,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).body,
                     composerImpl, 0, 3120, 55294);
-            ContentColor captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
+            androidx.compose.ui.text.TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
             long mutedColor = ((AppColors) composerImpl.consume(LocalColors.key)).muted;
             AppText.text(entry.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 3120,
                     55290);
@@ -1183,7 +1183,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             }
         }
         String summary = attachedCount + " of " + selectedItems.size() + " selected items have something attached. Only in the PDF.";
-        ContentColor captionStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.key)).caption;
+        androidx.compose.ui.text.TextStyle captionStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.key)).caption;
         AppText.text(summary, null, ((AppColors) composerImpl.consume(LocalColors.key)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composerImpl, 0, 0, 65530);
         // Closes the text column before the switch, so the switch sits at the end of the row,
