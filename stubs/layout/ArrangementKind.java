@@ -2,4 +2,5 @@
 package layout;
 
 public interface ArrangementKind extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    stand.ui.Arr top = stand.ui.Arr.Top, start = stand.ui.Arr.Start, end = stand.ui.Arr.End;
 }

@@ -18,5 +18,5 @@ public final class PaddingKt {
     public static Mod paddingAll(Modifier m, float all) { return a_2.i(m, all); }
     /** padding(start, top) with the default mask (bit 1 = start, bit 2 = top left out) */
     public static Mod paddingStart(Modifier m, float start, float top, int mask) { return a_2.m(m, start, top, 0f, 0f, mask | 12); }
-    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float h, float v, int mask) { return a_2.a(h, v, mask); }
+    public static z.e0_2 paddingValues(float h, float v, int mask) { return a_2.a(h, v, mask); }
 }

@@ -81,3 +81,10 @@ class Shp private constructor(@JvmField val real: Shape) : Shape by real, Unwrap
     override fun toString() = real.toString()
     companion object { @JvmStatic fun of(s: Shape): Shp = s as? Shp ?: Shp(s) }
 }
+
+class Scale private constructor(@JvmField val real: androidx.compose.ui.layout.ContentScale) : androidx.compose.ui.layout.ContentScale by real, Unwrap, A0.M {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = real == Unwrap.real(other)
+    override fun hashCode() = real.hashCode()
+    companion object { @JvmStatic fun of(s: androidx.compose.ui.layout.ContentScale): Scale = s as? Scale ?: Scale(s) }
+}

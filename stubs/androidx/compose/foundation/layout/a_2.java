@@ -15,7 +15,7 @@ public final class a_2 {
     public static Mod l(Modifier m, float s, float t, float e, float b) { return K.padding(m, s, t, e, b); }
     public static Mod m(Modifier m, float s, float t, float e, float b, int mask) { return K.padding(m, v(s, mask, 1), v(t, mask, 2), v(e, mask, 4), v(b, mask, 8)); }
     public static Mod h(Modifier m, PaddingValues p) { return Mod.of(PaddingKt.padding(Mod.real(m), p)); }
-    public static PaddingValues a(float h, float vv, int mask) { return K.paddingValues(v(h, mask, 1), v(vv, mask, 2)); }
+    public static z.e0_2 a(float h, float vv, int mask) { return K.paddingValues(v(h, mask, 1), v(vv, mask, 2)); }
     public static Mod f(Modifier m) { return Mod.of(IntrinsicKt.height(Mod.real(m), IntrinsicSize.Min)); }
     public static Mod g(float x, float y) { return K.offset(null, x, y); }
 }
