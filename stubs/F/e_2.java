@@ -6,4 +6,5 @@ import stand.ui.Shp;
 public final class e_2 {
     public static final Shp a = Shp.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     public static Shp b(float radius) { return stand.ui.K.rounded(radius); }
+    public static Shp a() { return a; }
 }

@@ -16,7 +16,7 @@ import app.screens.ComposeContent;
 
 import core.Unit;
 
-import drawing.ChipBorder;
+import androidx.compose.foundation.BorderStroke;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -239,7 +239,7 @@ public final class ChipRowLambda extends LambdaImpl implements Function4 {
                 q_4.U(-1931803685);
                 ContentColorHolder selectedColors3 = (ContentColorHolder) q_4.k(g12);
                 q_4.p(false);
-                ChipBorder bg3 = FilterChipDefaults.filterChipBorder(true, isSelected, selectedColors3.tint, ((AppColors) q_4.k(localColors)).primaryContainer, q_4, 240);
+                BorderStroke bg3 = FilterChipDefaults.filterChipBorder(true, isSelected, selectedColors3.tint, ((AppColors) q_4.k(localColors)).primaryContainer, q_4, 240);
                 // The tag is "filter_" plus the item key, or "filter_all" when item is null.
                 Modifier q_12 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "filter_".concat(item != null ? item.key : "all"));
                 q_4.U(-161324969);

@@ -1381,7 +1381,7 @@ public abstract class FormComponents {
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;
-            u.t_2 border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
+            androidx.compose.foundation.BorderStroke border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
             app.canvas.Q_2 borderBrush = border.b;
             d0.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     background.h(new BorderModifierNodeElement(border.a, borderBrush, shape)), null, false);

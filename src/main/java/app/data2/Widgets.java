@@ -89,7 +89,7 @@ import style.TextSpec;
 import unit.ColorAlpha;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import stroke.BorderStrokeSpec;
+import androidx.compose.foundation.BorderStroke;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
 import node.NodeFactory;
@@ -929,7 +929,7 @@ public abstract class Widgets {
       ContentColorHolder contentColor2 = (ContentColorHolder) composerImplR.consume(schemeKey);
       composerImplR.endReplaceableGroup(false);
 
-      BorderStrokeSpec borderStrokeSpec = BorderHelper.borderStroke(1, contentColor2.borderColor);
+      BorderStroke borderStrokeSpec = BorderHelper.borderStroke(1, contentColor2.borderColor);
 
       // With an action the card is clickable; without one it is a plain card. Each branch has its
       // own group key, so switching between them rebuilds the card.

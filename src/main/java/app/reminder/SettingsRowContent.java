@@ -6,7 +6,7 @@ import app.backup.ui2.AppLockScreens;
 import app.backup.ui2.BorderStrokes;
 import app.backup4.SwatchContent;
 import app.backup4.WarrantyScreens;
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction3;
 import app.kotlin.Intrinsics;

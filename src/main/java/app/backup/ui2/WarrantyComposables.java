@@ -168,7 +168,7 @@ public abstract class WarrantyComposables {
                 borderColor = contentColors.cardBorder;
             }
             composerImpl.p(false);
-            u.t_2 border = x2.e5.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = x2.e5.a(borderWidth, borderColor);
             // Locale.ROOT keeps the test tag independent of the device locale; NONE always becomes
             // "stat_none".
             String lowerCase = itemGroup.name().toLowerCase(Locale.ROOT);
