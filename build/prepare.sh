@@ -18,6 +18,8 @@ unpack() { # $1 = folder of AARs, $2 = classes dir, $3 = folder for their res
     rm -rf "$tmp"; mkdir -p "$tmp"
     unzip -q -o "$aar" -d "$tmp"
     [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null || true; }
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+    [ -f "$tmp/classes.jar" ] && { unzip -q -o "$tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
     for lib in "$tmp"/libs/*.jar; do [ -e "$lib" ] && { unzip -q -o "$lib" -d "$2" -x 'META-INF/*' 2>/dev/null || true; }; done
     if [ -d "$tmp/res" ]; then
       # aapt 10 reads neither <id name=".."/> nor attributes newer than framework-res.apk

@@ -1,0 +1,6 @@
+// Stands in for material3's TimePickerStateImpl under the name the compiled code uses: the made link of the O.U5 chain, wrapping a real TimePickerState.
+package O;
+
+public class Q5 extends material.ActionState {
+    public Q5(int hour, int minute, boolean is24Hour) { super(androidx.compose.material3.TimePickerKt.TimePickerState(hour, minute, is24Hour)); }
+}

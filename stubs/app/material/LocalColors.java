@@ -1,0 +1,9 @@
+// Stands in for material3's LocalColorScheme under the name the compiled code uses (app.material.LocalColors): a real CompositionLocal whose
+// value is the z0 alias object; by default it follows the real LocalColorScheme (material.Theme).
+package app.material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColors {
+    public static final ProvidableCompositionLocal<O.z0> key = material.Theme.LocalColors;
+}

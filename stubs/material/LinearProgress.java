@@ -1,0 +1,7 @@
+// Stands in for material3's CircularProgressIndicator under the name the compiled code uses (material.LinearProgress.indicator); hands on to O.D3_2.a.
+package material;
+
+public class LinearProgress {
+    public static void indicator(androidx.compose.ui.Modifier m, long color, float strokeWidth, long track, int cap, androidx.compose.runtime.Composer c, int ch, int def) {
+        O.D3_2.a(m, color, strokeWidth, track, cap, c, ch, def); }
+}

@@ -1,0 +1,7 @@
+// Stands in for material3's ColorScheme under the name the compiled code uses (theme.AppColors): one link of the
+// ColorScheme alias chain (see O.z0), with all its colour fields.
+package theme;
+
+public class AppColors extends app.ui.AppColors {
+    public AppColors(androidx.compose.material3.ColorScheme real) { super(real); }
+}
