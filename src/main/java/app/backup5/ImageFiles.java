@@ -152,10 +152,10 @@ public abstract class ImageFiles {
                 try {
                     try {
                         ExifInterface exifReader = new ExifInterface(strOpenStream3);
-                        ExifInterface.ExifAttribute tag = exifReader.getExifAttribute("Orientation");
+                        String tag = exifReader.getAttribute("Orientation");
                         if (tag != null) {
                             try {
-                                attributeInt = tag.getIntValue(exifReader.mExifByteOrder);
+                                attributeInt = Integer.parseInt(tag);
                             } catch (NumberFormatException unused) {
                                 attributeInt = 1;
                             }

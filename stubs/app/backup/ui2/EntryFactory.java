@@ -1,0 +1,10 @@
+// Stands in for firebase-encoders' AtProtobuf ProtobufImpl (the annotation value with its tag) under the name the compiled code constructs.
+package app.backup.ui2;
+
+@SuppressWarnings("all")
+public final class EntryFactory implements RegisteredEntry {
+    public final int tag;
+    public EntryFactory(int tag) { this.tag = tag; }
+    @Override public int tag() { return tag; }
+    @Override public Class<? extends java.lang.annotation.Annotation> annotationType() { return RegisteredEntry.class; }
+}
