@@ -15,7 +15,7 @@ import app.backup.FileEntry;
  */
 public final class KeepFile {
     public final String key;
-    public final Section section;
+    public final BackupScope section;
     public final String display;
     public final String fileName;
     public final String path;
@@ -32,11 +32,11 @@ public final class KeepFile {
      * and the file on disk.
      */
     public final boolean isBackup() {
-        return this.section == Section.BACKUPS;
+        return this.section == BackupScope.BACKUPS;
     }
 
     // Set bits in the mask replace the matching optional arguments with their defaults.
-    public KeepFile(String key, Section section, String display, String fileName, String path, FileEntry backup, long size, long modified, Long itemId, String itemTitle, boolean encrypted, String detail, boolean voice, int mask) {
+    public KeepFile(String key, BackupScope section, String display, String fileName, String path, FileEntry backup, long size, long modified, Long itemId, String itemTitle, boolean encrypted, String detail, boolean voice, int mask) {
         // Bit 16 clears path, 32 backup, 256 itemId, 512 itemTitle, 1024 encrypted and 4096 voice.
         // Other bits leave their argument unchanged. For example, 1056 = 1024 + 32 clears
         // encrypted and backup.
@@ -115,7 +115,7 @@ public final class KeepFile {
         // added and the total multiplied by 31. A field added to equals must also be added here,
         // or equal entries could hash differently.
         int hashCode = this.key.hashCode() * 31;
-        Section section = this.section;
+        BackupScope section = this.section;
         int withFileName = Strings.hashString(Strings.hashString((section.hashCode() + hashCode) * 31, 31, this.display), 31, this.fileName);
         String path = this.path;
         int withPath = (withFileName + (path == null ? 0 : path.hashCode())) * 31;
@@ -133,7 +133,7 @@ public final class KeepFile {
     @Override
     public final String toString() {
         String key = this.key;
-        Section section = this.section;
+        BackupScope section = this.section;
         String display = this.display;
         String fileName = this.fileName;
         String path = this.path;

@@ -90,7 +90,7 @@ public abstract class KeepFiles {
      * Each item contributes its distinct paths. The result is sorted by the field comparator, with
      * ties broken by display name.
      */
-    public static List collectFiles(Context ctx, List items, Section section, Function1 pathsOf) {
+    public static List collectFiles(Context ctx, List items, BackupScope section, Function1 pathsOf) {
         ArrayList content = new ArrayList();
         Iterator it = items.iterator();
         while (it.hasNext()) {
@@ -140,7 +140,7 @@ public abstract class KeepFiles {
                 // A voice note gets the voice label even in the receipts section.
                 if (isVoice) {
                     title = Strings.concat(title, " · voice note");
-                } else if (section == Section.RECEIPTS) {
+                } else if (section == BackupScope.RECEIPTS) {
                     title = Strings.concat(title, Intrinsics.areEqual(item.receiptPath, path) ? " · receipt" : " · extra page");
                 }
                 String label = getDisplayName(ctx, path, title);
@@ -187,10 +187,10 @@ public abstract class KeepFiles {
         Iterable empty = EmptyList.INSTANCE;
         List items = (List) (root instanceof Failure ? empty : root);
         LinkedHashMap mutableMap = new LinkedHashMap();
-        WidgetTypeSource entries = Section.ENTRIES;
+        WidgetTypeSource entries = BackupScope.ENTRIES;
         ArrayIterator sections = new ArrayIterator(3, entries);
         while (sections.hasNext()) {
-            Section entry = (Section) sections.next();
+            BackupScope entry = (BackupScope) sections.next();
             int ordinal = entry.ordinal();
             Iterable p;
             // Ordinal 0 is backups, 1 receipts, 2 documents and 3 photos. Any other ordinal
@@ -205,7 +205,7 @@ public abstract class KeepFiles {
                         BackupInfo backupInfo = fileEntry.info;
                         BackupFile backupFile = fileEntry.file;
                         String uri = backupFile.uri.toString();
-                        Section section = Section.BACKUPS;
+                        BackupScope section = BackupScope.BACKUPS;
                         String uri2 = backupFile.uri.toString();
                         String display = getDisplayName(ctx, uri2, backupFile.name);
                         long size = backupFile.size;
@@ -241,7 +241,7 @@ public abstract class KeepFiles {
                     p = empty;
                 }
             } else if (ordinal == 1) {
-                p = collectFiles(ctx, items, Section.RECEIPTS, new DispatchFunction(9));
+                p = collectFiles(ctx, items, BackupScope.RECEIPTS, new DispatchFunction(9));
             } else if (ordinal == 2) {
                 ArrayList documents = new ArrayList();
                 Iterator it2 = items.iterator();
@@ -251,11 +251,11 @@ public abstract class KeepFiles {
                         documents.add(next);
                     }
                 }
-                p = collectFiles(ctx, documents, Section.DOCUMENTS, new DispatchFunction(10));
+                p = collectFiles(ctx, documents, BackupScope.DOCUMENTS, new DispatchFunction(10));
             } else if (ordinal == 3) {
                 // The photos section lists item photos first, followed by files in the photos
                 // folder that no item references.
-                List photos2 = collectFiles(ctx, items, Section.PHOTOS, new DispatchFunction(11));
+                List photos2 = collectFiles(ctx, items, BackupScope.PHOTOS, new DispatchFunction(11));
                 int capacity = CollectionUtils2.collectionSizeOrDefault(photos2, 10);
                 ArrayList paths = new ArrayList(capacity);
                 Iterator it3 = photos2.iterator();
@@ -287,7 +287,7 @@ public abstract class KeepFiles {
                     for (int i = 0; i < count; i++) {
                         File file = fileArr[i];
                         String abs = file.getAbsolutePath();
-                        Section section2 = Section.PHOTOS;
+                        BackupScope section2 = BackupScope.PHOTOS;
                         String label = getDisplayName(ctx, file.getAbsolutePath(), "Unused image");
                         String guessed = file.getName();
                         // 5920 = 4096 + 1024 + 512 + 256 + 32 clears voice, encrypted, itemTitle,
