@@ -6,7 +6,7 @@ import R.e0_2;
 
 import android.content.Context;
 
-import backup.BackupSchedule;
+import app.backup.KeepStatus;
 import backup.BackupScheduler;
 import backup.BackupTarget;
 
@@ -232,7 +232,7 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     BackupScheduler scheduler = BackupScheduler.INSTANCE;
                     Context context = (Context) first;
-                    BackupSchedule schedule = (BackupSchedule) second;
+                    KeepStatus schedule = (KeepStatus) second;
                     // The new schedule key is stored before rescheduling. Cancelling first means
                     // only the schedule built from the new key stays active.
                     context.getSharedPreferences("talrodex_backup", 0).edit().putString("schedule", schedule.key).apply();

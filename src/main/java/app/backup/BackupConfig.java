@@ -9,13 +9,13 @@ import app.actions.ComposerHelper;
 public final class BackupConfig {
     public final long lastAuto;
     public final String lastError;
-    public final BackupSchedule schedule;
+    public final KeepStatus schedule;
     public final String folderUri;
     public final String folderName;
     public final boolean autoPassword;
     public final boolean hasCredential;
 
-    public BackupConfig(BackupSchedule schedule, String folderUri, String folderName, long lastAuto, String lastError, boolean autoPassword, boolean hasCredential) {
+    public BackupConfig(KeepStatus schedule, String folderUri, String folderName, long lastAuto, String lastError, boolean autoPassword, boolean hasCredential) {
         this.schedule = schedule;
         this.folderUri = folderUri;
         this.folderName = folderName;

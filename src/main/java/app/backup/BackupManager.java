@@ -67,7 +67,7 @@ public final class BackupManager {
     public static void schedule(final Context ctx) {
         JobScheduler js = ctx.getSystemService(JobScheduler.class);
         if (js == null) return;
-        final KeepStatus periodicBackupInterval = BackupPrefs.findByLabel(ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("schedule", null));
+        final KeepStatus periodicBackupInterval = BackupKeyStore.findByLabel(ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("schedule", null));
         if (periodicBackupInterval == KeepStatus.OFF || !((Boolean) ((Y3.M) ((Y3.w_2) AppContainer.getPro().enabled).d).getValue())) {
             js.cancel(4201);
         } else {
@@ -326,7 +326,7 @@ public final class BackupManager {
 
     public final void runAutoBackup(Context ctx) {
         // Each skip is stored as last_error and published, so the state shows why no backup ran.
-        if (!AppContainer.getLock().isPasswordSet()) {
+        if (!AppContainer.getLock().hasCredential()) {
             BackupManager.setLastError(ctx, "Automatic backup skipped: set a TalroDex password first");
             return;
         }
@@ -351,7 +351,7 @@ public final class BackupManager {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is DECRYPT_MODE. A wrong key or altered bytes fail the tag check and
                 // leave pw null.
-                cipher.init(2, BackupPrefs.getOrCreateKey(), new GCMParameterSpec(128, iv));
+                cipher.init(2, BackupKeyStore.getOrCreateKey(), new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(ciphertext);
                 CharBuffer chars = U3.a_2.a.decode(ByteBuffer.wrap(decrypted));
                 // The plain bytes are zeroed once they have been decoded to chars.
@@ -421,7 +421,7 @@ public final class BackupManager {
 
     public static BackupConfig loadState(Context ctx) {
         SharedPreferences prefs = ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        KeepStatus schedule = BackupPrefs.findByLabel(prefs.getString("schedule", null));
+        KeepStatus schedule = BackupKeyStore.findByLabel(prefs.getString("schedule", null));
         String folderUri = prefs.getString("folder", null);
         String folderName = prefs.getString("folder_name", null);
         // 0 means no automatic backup has been recorded yet.
@@ -433,7 +433,7 @@ public final class BackupManager {
         // If asking the lock fails, no password is reported as set.
         Object passwordSet;
         try {
-            passwordSet = AppContainer.getLock().isPasswordSet();
+            passwordSet = AppContainer.getLock().hasCredential();
         } catch (Throwable th) {
             passwordSet = x2.b6.a(th);
         }
