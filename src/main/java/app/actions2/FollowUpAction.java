@@ -1,9 +1,9 @@
 package app.actions2;
 
 import callbacks.SaveCallback;
-import model.AppData;
-import model.Entry;
-import model.EntryType;
+import app.data.AppContainer;
+import app.data.Item;
+import app.data.ItemType;
 import screens.EntryViewModel;
 
 import java.time.LocalDate;
@@ -17,10 +17,10 @@ public final class FollowUpAction implements L3.a_2 {
     public final long days;
     public final LocalDate purchaseDate;
     public final EntryViewModel itemStore;
-    public final Entry item;
+    public final Item item;
     public final R.Z_2 pending;
 
-    public FollowUpAction(long days, LocalDate purchaseDate, Entry item, L3.a_2 onConfirm, EntryViewModel itemStore, R.Z_2 pending) {
+    public FollowUpAction(long days, LocalDate purchaseDate, Item item, L3.a_2 onConfirm, EntryViewModel itemStore, R.Z_2 pending) {
         this.days = days;
         this.purchaseDate = purchaseDate;
         this.item = item;
@@ -37,7 +37,7 @@ public final class FollowUpAction implements L3.a_2 {
         // a non-leap year, and a negative count moves back.
         LocalDate localDate = purchaseDate2.plusDays(days2);
         String title = this.item.title;
-        Entry reminder = new Entry(0L, null, EntryType.REMINDER, "Follow up \u00b7 " + title, null, null, null, null, localDate, null, AppData.getSettings().reminders().defaultLead, null, false, null, Integer.valueOf(0), "Follow up on " + title + ".", null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -50445, 255);
+        Item reminder = new Item(0L, null, ItemType.REMINDER, "Follow up \u00b7 " + title, null, null, null, null, localDate, null, AppContainer.getSettings().load().reminderTimeMinutes, null, false, null, Integer.valueOf(0), "Follow up on " + title + ".", null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -50445, 255);
         this.onConfirm.c();
         this.itemStore.save(reminder, new SaveCallback(this.itemStore, localDate, purchaseDate2, 1));
         this.pending.setValue(Boolean.FALSE);

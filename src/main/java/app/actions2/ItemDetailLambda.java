@@ -12,7 +12,7 @@ import android.content.Context;
 
 import components.KeepComponents;
 import formats.DateFormats;
-import model.Entry;
+import app.data.Item;
 import screens.ComposeSupport;
 import screens.DetailContent;
 import screens.SectionContent;
@@ -47,7 +47,7 @@ public final class ItemDetailLambda implements L3.e_2 {
      * Builds kind 0, the breakdown screen for a single Entry; parameters arrive in a different
      * order from the fields.
      */
-    public ItemDetailLambda(Entry item, LocalDate date, L3.c_2 callback, L3.e_2 month, Context data, L3.c_2 entries, R.Z_2 claimState, R.Z_2 secondary) {
+    public ItemDetailLambda(Item item, LocalDate date, L3.c_2 callback, L3.e_2 month, Context data, L3.c_2 entries, R.Z_2 claimState, R.Z_2 secondary) {
         this.kind = 0;
         this.item = item;
         this.date = date;
@@ -114,7 +114,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     }
                     R.d_2.T(C0.j.d, composer, materialized);
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                    Entry entry = (Entry) item;
+                    Item entry = (Item) item;
                     KeepComponents.keepCard(headerModifier, null,
                             Z.f_2.b(123392993, new HeaderContent(entry, 0), composer), composer, 390, 2);
                     // A null date throws NullPointerException here, before the summary and detail

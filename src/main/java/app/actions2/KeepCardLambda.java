@@ -14,7 +14,7 @@ import components.ButtonLabel;
 import components.KeepComponents;
 import app.lock.PinRepository;
 import app.lock.AppLockState;
-import model.Entry;
+import app.data.Item;
 import screens.ComposeSupport;
 import settings.SwitchContent;
 import app.currency.Urgency;
@@ -42,7 +42,7 @@ public final class KeepCardLambda implements L3.f_2 {
     public final Object source;
     public final Object status;
 
-    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Entry item, WarrantyStatus status, Long coverEnd) {
+    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Item item, WarrantyStatus status, Long coverEnd) {
         this.kind = 0;
         this.underWarranty = underWarranty;
         this.source = source;
@@ -184,8 +184,8 @@ public final class KeepCardLambda implements L3.f_2 {
                     T0_2 typography = Y5.a;
                     r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((X5) composerImpl.k(typography)).i, composer, 0, 0, 65534);
-                    Entry entry = (Entry) item;
-                    LocalDate warrantyEnd = entry.warrantyEnd;
+                    Item entry = (Item) item;
+                    LocalDate warrantyEnd = entry.dueDate;
                     Long daysLeft;
                     String detail;
                     // The Long from the constructor is what formatDaysLeft receives. When it is
