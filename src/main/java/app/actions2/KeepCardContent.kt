@@ -23,9 +23,9 @@ import details.StateContent
 import dialogs.DialogStateAction
 import format.Formats
 import java.time.LocalDate
-import model.DaysBeforeReminder
-import model.KeepItem
-import model.Reminder
+import app.data.DaysOffset as DaysBeforeReminder
+import app.data.Item as KeepItem
+import app.data.Trigger as Reminder
 import settings.BackupCardSingletons
 import settings.BackupNowAction
 import util.Numbers
@@ -211,7 +211,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     impl.U(1412467696)
                     val recorder = owner as VoiceRecorder
                     val callback = handler as L3.e_2
-                    val path = item.voiceNotePath
+                    val path = item.voicePath
                     @Suppress("UNCHECKED_CAST")
                     val players = resource as Array<MediaPlayer?>
                     val context = source as Context
