@@ -21,7 +21,7 @@ import com.talrodex.app.R
 import com.talrodex.app.notify.ReminderScheduler.Kind
 import currency.DurationFormat
 import app.currency.ItemSummary
-import data.Alert
+import app.data.AlertSettings as Alert
 import app.data.AlertType
 import app.data.AppContainer
 import app.data.Item
