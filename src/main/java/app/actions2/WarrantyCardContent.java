@@ -423,14 +423,14 @@ public final class WarrantyCardContent implements L3.f_2 {
                 r5.b("Warranty claims", weightScope.c(companion, 1.0f, true), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65528);
                 composerImpl.U(-416256447);
                 Item item3 = (Item) product;
-                double totalClaims = item3.totalClaims();
+                double totalClaims = item3.totalClaimed();
                 String currency = item3.currency;
                 // The "Saved" total appears only when the sum of claims is above zero. A zero or
                 // negative sum shows nothing, and the sum is formatted in the item's currency.
                 if (totalClaims > 0.0d) {
                     StringBuilder sb = new StringBuilder("Saved ");
                     Formatter2 formatter2 = Formatter2.INSTANCE;
-                    sb.append(Formatter2.formatMoney(item3.totalClaims(), currency));
+                    sb.append(Formatter2.formatMoney(item3.totalClaimed(), currency));
                     String string = sb.toString();
                     L0.J_2 savedStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
                     long savedColor = ((z0) composerImpl2.k(compositionLocalKey2)).a;
