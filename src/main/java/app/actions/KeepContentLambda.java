@@ -254,7 +254,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 Widgets.divider(16, composerImpl6, 6, 0);
                 // Collects only the parts that exist: "serial" when serial is non-null and
                 // "receipt" when the photo list is non-empty.
-                List listOfNonNull = y3.l_2.l(new String[]{item2.serial != null ? "serial" : null, item2.buildPhotoList().isEmpty() ^ true ? "receipt" : null});
+                List listOfNonNull = y3.l_2.l(new String[]{item2.serial != null ? "serial" : null, item2.receiptAndExtraPhotos().isEmpty() ^ true ? "receipt" : null});
                 // With neither part present the fallback line is shown and the row is still
                 // tappable.
                 String joinParts = listOfNonNull.isEmpty() ? "No serial or receipt saved \u00b7 you can still send the details" : Strings.joinParts("Share ", y3.m_2.E(listOfNonNull, " and ", null, null, null, 62), " with whoever is handling it");

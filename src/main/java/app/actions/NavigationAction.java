@@ -70,7 +70,7 @@ public final class NavigationAction implements Function1 {
                 ItemType itemType = item.type;
                 Intrinsics.checkNotNullParameter(itemType, "type");
                 ItemType itemType2 = ItemType.PURCHASE;
-                long j = item.itemId;
+                long j = item.id;
                 // Purchases use "purchase?id=<id>" directly. Every other type goes through
                 // FormRoutes.formRoute with the id, e.g. id 7 gives "purchase?id=7".
                 NavController.navigateDefault(navController, itemType == itemType2 ? "purchase?id=" + j : FormRoutes.formRoute(formRoutes, itemType, Long.valueOf(j), null, 4), null, 6);
@@ -82,7 +82,7 @@ public final class NavigationAction implements Function1 {
                 Item breakItem = (Item) obj;
                 Intrinsics.checkNotNullParameter(breakItem, "item");
                 // The route is built from the item id, e.g. item 7 gives "breaks/7".
-                NavController.navigateDefault(navController, "breaks/" + breakItem.itemId, null, 6);
+                NavController.navigateDefault(navController, "breaks/" + breakItem.id, null, 6);
                 break;
             case 7:
             case 11:

@@ -91,7 +91,7 @@ public final class ReminderViewModel extends AndroidViewModel {
         Iterator iterator = ((Iterable) ((StateCell) itemsState.flow).getValue()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((Item) next).itemId == id) {
+            if (((Item) next).id == id) {
                 return (Item) next;
             }
         }

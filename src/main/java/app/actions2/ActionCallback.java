@@ -39,16 +39,16 @@ public final class ActionCallback implements Function0 {
                 this.callback.invoke(this.item);
                 break;
             case 5:
-                this.callback.invoke(this.item.itemId);
+                this.callback.invoke(this.item.id);
                 break;
             case 6:
                 this.callback.invoke(this.item);
                 break;
             case 7:
-                this.callback.invoke(this.item.itemId);
+                this.callback.invoke(this.item.id);
                 break;
             case 8:
-                this.callback.invoke(this.item.itemId);
+                this.callback.invoke(this.item.id);
                 break;
             default:
                 this.callback.invoke(this.item);

@@ -107,7 +107,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 if (serial != null) {
                     lines.add("Serial number: ".concat(serial));
                 }
-                String storeName = item.getStoreName();
+                String storeName = item.displayStore();
                 if (storeName != null) {
                     lines.add("Bought at: ".concat(storeName));
                 }

@@ -490,7 +490,7 @@ public abstract class BackupReader {
                     Item existing = repository.getItemByUid(parsedItem.uid);
                     Set ownFiles = existing != null ? existing.filePaths() : null;
                     if (ownFiles == null) ownFiles = y3.w_2.d;
-                    long existingId = (existing != null) ? existing.itemId : 0L;
+                    long existingId = (existing != null) ? existing.id : 0L;
 
                     String photoPath = restorePhoto(parsed, byHash, ownFiles, ctx, restoredPhotos,
                             optPhotoPath(itemJson, "photoFile"));
@@ -577,7 +577,7 @@ public abstract class BackupReader {
                     if (existing != null) {
                         List columns = ItemTable.columns;
                         ContentValues cv = AppSupport.toContentValues(resolved);
-                        db.update("items", cv, "id=?", new String[]{String.valueOf(existing.itemId)});
+                        db.update("items", cv, "id=?", new String[]{String.valueOf(existing.id)});
                         updated++;
                     } else {
                         String legacyKey = resolved.legacyKey;

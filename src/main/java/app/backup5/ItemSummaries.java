@@ -351,7 +351,7 @@ public abstract class ItemSummaries {
             TimelineEvent e = (TimelineEvent) obj;
             // The key ignores the label, so two services on the same day for one item give a
             // single event. The first one in item order is kept.
-            if (seen.add(new x3.m_2(e.item.itemId, e.date, e.kind))) filtered.add(obj);
+            if (seen.add(new x3.m_2(e.item.id, e.date, e.kind))) filtered.add(obj);
         }
         SortKeyComparator sortKey = new SortKeyComparator(2);
         D0.L byKey = new D0.L(6, sortKey);

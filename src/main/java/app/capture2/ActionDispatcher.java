@@ -149,7 +149,7 @@ public final class ActionDispatcher implements L3.a_2 {
          case 3: {
             ((Z_2)state).setValue(null);
             Item item = (Item)context;
-            ArrayList remaining = y3.m_2.J(item.buildPhotoList(), (String)callback);
+            ArrayList remaining = y3.m_2.J(item.receiptAndExtraPhotos(), (String)callback);
             Item updatedItem = Item.copy$default(
                item, 0L, null, null, null, null, null, null, (String)y3.m_2.z(remaining), 0L, 0L,
                null, null, null, null, null, null, null, null, y3.m_2.v(remaining, 1), null, null, null, null,

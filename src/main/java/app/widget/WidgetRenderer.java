@@ -357,14 +357,14 @@ public final class WidgetRenderer {
           String status;
           if (first.daysUntil == 0L) {
             Integer reminderTime = item.getReminderTime();
-            if (item.getType() == ItemType.REMINDER && reminderTime != null) {
+            if (item.type == ItemType.REMINDER && reminderTime != null) {
               status = "today " + Formatter2.formatTime(reminderTime);
             } else {
               status = "due today";
             }
           } else {
             status =
-                hasWarranty(item.getType())
+                hasWarranty(item.type)
                     ? (ago == 1L ? "expired yesterday" : "expired " + ago + " days ago")
                     : (ago == 1L ? "1 day overdue" : ago + " days overdue");
           }
@@ -443,12 +443,12 @@ public final class WidgetRenderer {
             tint(v, r[2], c.divider);
             tint(v, r[3], dueColor);
             Item item = e.item;
-            v.setImageViewResource(r[4], Widgets.iconFor(item.getType()));
+            v.setImageViewResource(r[4], Widgets.iconFor(item.type));
             tint(v, r[4], c.iconTint);
             v.setViewVisibility(r[4], isHorizontalCompact ? View.GONE : View.VISIBLE);
             v.setTextViewText(r[5], item.getTitle());
             v.setTextColor(r[5], c.primary);
-            ItemType type = item.getType();
+            ItemType type = item.type;
             String dateTxt =
                 isHorizontalCompact
                     ? e.date.format(dateFormat)
@@ -572,7 +572,7 @@ public final class WidgetRenderer {
           v.setOnClickPendingIntent(2131296456, pi);
           return v;
         }
-        ItemType type = chosen.getType();
+        ItemType type = chosen.type;
         String chipMajor;
         String chipMinor;
         if (chosen.isDone()) {
@@ -793,7 +793,7 @@ public final class WidgetRenderer {
       canvas.drawBitmap(photo, null, new RectF((w - dw) / 2, (h - dh) / 2, (w + dw) / 2, (h + dh) / 2), new Paint(Paint.FILTER_BITMAP_FLAG));
     } else {
       canvas.drawColor(c.tile);
-      int res = item == null || item.getType() == null ? 2131230929 : Widgets.iconFor(item.getType());
+      int res = item == null || item.type == null ? 2131230929 : Widgets.iconFor(item.type);
       Drawable d = ctx.getDrawable(res);
       if (d != null) {
         // Mutated so the tint does not change the drawable shared with other users of the
@@ -850,7 +850,7 @@ public final class WidgetRenderer {
 
   /** Purchases and home items only have a date when they carry a warranty. */
   public static LocalDate dueDateFor(Item item, LocalDate today) {
-    ItemType type = item.getType();
+    ItemType type = item.type;
     // Reads as (not PURCHASE and not HOME) or has a warranty. All other types always ask
     // nextDueDate.
     return type != ItemType.PURCHASE && type != ItemType.HOME || item.isHasWarranty()

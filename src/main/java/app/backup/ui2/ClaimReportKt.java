@@ -184,7 +184,7 @@ public abstract class ClaimReportKt {
                             }
                         }
                         if ((String) roomFilterState.getValue() != null) {
-                            String locationName = item.getLocationName();
+                            String locationName = item.displayLocation();
                             // Same null rule as the room list built further down, so a room picked
                             // from that list can compare equal here.
                             if (locationName == null || U3.m_2.u(locationName)) {
@@ -246,7 +246,7 @@ public abstract class ClaimReportKt {
                     // Attachments are listed as the item receipt, then photos, then service-entry
                     // receipts.
                     List attachments = y3.m_2.u(y3.m_2.K(y3.m_2.K(y3.n_2.i(receipt), photos), serviceReceipts));
-                    String location = item.getLocationName();
+                    String location = item.displayLocation();
                     // Location, subtitle, details and notes become null when missing or when
                     // U3.m_2.u holds for them. The room filter and room list use the same test.
                     String locationName = location != null && !U3.m_2.u(location) ? location : null;
@@ -391,7 +391,7 @@ public abstract class ClaimReportKt {
                 // Room options likewise use all items; items with no location add nothing.
                 ArrayList names = new ArrayList<>();
                 for (Item item : (Iterable<Item>) sourceItems) {
-                    String locationName = item.getLocationName();
+                    String locationName = item.displayLocation();
                     if (locationName == null || U3.m_2.u(locationName)) {
                         locationName = null;
                     }

@@ -351,7 +351,7 @@ public abstract class ItemDetailScreensKt {
             // First saved support contact, if any.
             String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.primarySupportContact, item.secondarySupportContact, item.tertiarySupportContact}));
             x3.g_2 supportContact = new x3.g_2("Support contact", contact != null ? contact : "Not saved");
-            String locationName = item.getLocationName();
+            String locationName = item.displayLocation();
             // Every row falls back to "Not saved", which the footnote at the bottom of the section
             // relies on.
             List fields = y3.n_2.h(coveredUntil, warrantyLength, bought, store, price, serialNumber, receipt, photos, supportContact, new x3.g_2("Location", locationName != null ? locationName : "Not saved"));
