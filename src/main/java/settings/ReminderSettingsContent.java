@@ -21,7 +21,7 @@ import dialogs.ShowDialogAction;
 
 import app.currency.Formatter2;
 
-import prefs.ContextAction;
+import app.data.SettingsAction;
 import app.data.SettingsState;
 
 import app.backup5.H_2;
@@ -117,7 +117,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     Object rememberedSoundClick = composerImpl.K();
                     // Rebuilt whenever the context instance changes.
                     if (contextChanged || rememberedSoundClick == empty) {
-                        rememberedSoundClick = new ContextAction(context, 5);
+                        rememberedSoundClick = new SettingsAction(context, 5);
                         composerImpl.e0(rememberedSoundClick);
                     }
                     L3.a_2 onSoundClick = (L3.a_2) rememberedSoundClick;
@@ -136,7 +136,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                         boolean inputsChanged = composerImpl.h(context) | scopeChanged;
                         Object rememberedPreciseClick = composerImpl.K();
                         if (inputsChanged || rememberedPreciseClick == empty) {
-                            rememberedPreciseClick = new ContextAction(cardScope, context, 6);
+                            rememberedPreciseClick = new SettingsAction(cardScope, context, 6);
                             composerImpl.e0(rememberedPreciseClick);
                         }
                         L3.a_2 onPreciseClick = (L3.a_2) rememberedPreciseClick;

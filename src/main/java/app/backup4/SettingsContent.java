@@ -15,7 +15,7 @@ import R.T0_2;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.backup5.StringResources;
-import app.data.ActionCallback;
+import app.data.SettingsAction;
 import app.data2.Widgets;
 import x3.Unit;
 import z.k0_2;
@@ -55,7 +55,7 @@ public final class SettingsContent implements Function3 {
                     boolean h = composerimpl.h($context);
                     Object obj4 = composerimpl.K();
                     if (h || obj4 == R.l_2.a) {
-                        obj4 = new ActionCallback($context, 2);
+                        obj4 = new SettingsAction($context, 2);
                         composerimpl.e0(obj4);
                     }
                     composerimpl.p(false);
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function3 {
                 boolean combinedCondition = (i3 == 4) | h;
                 Object obj5 = composerimpl.K();
                 if (combinedCondition || obj5 == R.l_2.a) {
-                    obj5 = new ActionCallback(keepcardscope, $context, 4);
+                    obj5 = new SettingsAction(keepcardscope, $context, 4);
                     composerimpl.e0(obj5);
                 }
                 composerimpl.p(false);
@@ -145,7 +145,7 @@ public final class SettingsContent implements Function3 {
                 // One sentinel is read once and used for all three cache checks.
                 R.T_2 empty = R.l_2.a;
                 if (h2 || obj6 == empty) {
-                    obj6 = new ActionCallback($context, 10);
+                    obj6 = new SettingsAction($context, 10);
                     composerimpl.e0(obj6);
                 }
                 composerimpl.p(false);
@@ -156,7 +156,7 @@ public final class SettingsContent implements Function3 {
                 boolean h3 = composerimpl.h($context);
                 Object obj7 = composerimpl.K();
                 if (h3 || obj7 == empty) {
-                    obj7 = new ActionCallback($context, 11);
+                    obj7 = new SettingsAction($context, 11);
                     composerimpl.e0(obj7);
                 }
                 composerimpl.p(false);
@@ -166,7 +166,7 @@ public final class SettingsContent implements Function3 {
                 boolean h4 = composerimpl.h($context);
                 Object obj8 = composerimpl.K();
                 if (h4 || obj8 == empty) {
-                    obj8 = new ActionCallback($context, 12);
+                    obj8 = new SettingsAction($context, 12);
                     composerimpl.e0(obj8);
                 }
                 composerimpl.p(false);
