@@ -83,7 +83,7 @@ public abstract class SettingsScreens {
             MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().alerts, q);
             MutableState2 configState = AlarmStateFactory.collect(reminders.config, q);
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
-            Section pickDate = (Section) q.consume(LocalCallbacks.current);
+            Section pickDate = (Section) q.consume(app.actions.AppNavigation.theme);
             q.startReplaceGroup(-300552993);
             Object remembered = q.rememberedValue();
             EmptyComposeSlot policy = EmptyComposeSlot.defaultPolicy;
