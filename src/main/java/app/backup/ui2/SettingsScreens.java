@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.actions.LocalCallbacks;
+import app.actions.AppNavigation;
 import app.actions.ReminderViewModel;
 import app.attrs.ComposeUpdater;
 import app.attrs.Composer;
@@ -83,7 +83,7 @@ public abstract class SettingsScreens {
             MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().alerts, q);
             MutableState2 configState = AlarmStateFactory.collect(reminders.config, q);
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
-            Section pickDate = (Section) q.consume(app.actions.AppNavigation.theme);
+            Section pickDate = (Section) q.consume(AppNavigation.theme);
             q.startReplaceGroup(-300552993);
             Object remembered = q.rememberedValue();
             EmptyComposeSlot policy = EmptyComposeSlot.defaultPolicy;
