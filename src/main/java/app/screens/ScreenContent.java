@@ -61,13 +61,12 @@ import app.items.ActionCallbackHolder;
 import app.lists.ListScreenLambdas;
 import app.backup.ui2.PinLockScreenKt;
 import app.actions.AppNavigation;
-import app.main.AppViewModel;
+import app.actions.ReminderViewModel;
 import app.main.ComposeUtils;
 import app.actions.DeferredAction;
 import app.main.LabelLambda;
 import app.actions.ScreenLambda;
 import app.money.ui.MoneyScreensKt;
-import app.overlay.WidgetsScreenStub;
 import app.ui.search.ListContentBuilder;
 import app.settings.ReminderOptionAction;
 import app.backup5.BackupSetup;
@@ -127,7 +126,7 @@ public final class ScreenContent implements e_2 {
      * Always builds variant 5. pinRepository goes to extra and viewModel to subject, which is
      * where that branch reads them.
      */
-    public ScreenContent(PinRepository pinRepository, AppViewModel viewModel, Z_2 state) {
+    public ScreenContent(PinRepository pinRepository, ReminderViewModel viewModel, Z_2 state) {
         this.variant = 5;
         this.extra = pinRepository;
         this.subject = viewModel;
@@ -294,7 +293,7 @@ public final class ScreenContent implements e_2 {
         for (Integer option : (List<Integer>) ItemReminders.options) {
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composerImpl2.U(407170637);
-            AppViewModel viewModel = (AppViewModel) this.subject;
+            ReminderViewModel viewModel = (ReminderViewModel) this.subject;
             boolean changed = composerImpl2.h(viewModel) | composerImpl2.f(option);
             Object remembered = composerImpl2.K();
             T_2 emptySlot = l_2.a;
@@ -938,7 +937,7 @@ public final class ScreenContent implements e_2 {
                     composerImpl.U(1628778903);
                     PinRepository pinRepository = (PinRepository) extraValue;
                     boolean changed = composerImpl.h(pinRepository);
-                    AppViewModel viewModel = (AppViewModel) subjectValue;
+                    ReminderViewModel viewModel = (ReminderViewModel) subjectValue;
                     boolean changed2 = changed | composerImpl.h(viewModel);
                     Object remembered = composerImpl.K();
                     if (changed2 || remembered == emptySlot) {
@@ -988,7 +987,7 @@ public final class ScreenContent implements e_2 {
                     }
                     q_2 composerImpl = (q_2) composer;
                     composerImpl.U(677715000);
-                    AppViewModel viewModel = (AppViewModel) subjectValue;
+                    ReminderViewModel viewModel = (ReminderViewModel) subjectValue;
                     boolean changed = composerImpl.h(viewModel);
                     CustomCategory category = (CustomCategory) extraValue;
                     boolean changed2 = changed | composerImpl.f(category);
