@@ -8,7 +8,7 @@ import R.T0_2;
 import R.j0_2;
 
 import app.actions.ComposerHelper;
-import app.labels.TitleContent;
+import app.capture2.KeepScreenContent;
 
 /**
  * Column with a top app bar showing the title and a close button, followed by optional extra content.
@@ -55,7 +55,7 @@ public final class TitledContainer implements L3.e_2 {
                 ComposerHelper.applyCompositeKeyHash(columnHash, impl, columnHash, setHash);
             }
             R.d_2.T(C0.j.d, composer, columnModifier);
-            Z.a_2 titleContent = Z.f_2.b(-2078386190, new TitleContent(title, 6), composer);
+            Z.a_2 titleContent = Z.f_2.b(-2078386190, new KeepScreenContent(title, 6), composer);
             // This is ScreenContent variant 0: onClose becomes the button's handler and closeIcon
             // its icon argument.
             Z.a_2 navigationContent = Z.f_2.b(1272586288, new ScreenContent(onClose, closeIcon), composer);

@@ -105,7 +105,7 @@ public abstract class AppLockScreens {
          composerImpl.p(false);
          // dirty & 112 keeps onBack's group and ORs in 390. With onBack's 32 bit set, this passes
          // 422.
-         TitledScreen.show("App lock", onBack, f_2.b(-1576785864, new LockInfoContent(onSetPin, lockState, showDialog, lock, supported), composerImpl), composerImpl, dirty & 112 | 390);
+         ReminderKt.TitledScreen("App lock", onBack, f_2.b(-1576785864, new LockInfoContent(onSetPin, lockState, showDialog, lock, supported), composerImpl), composerImpl, dirty & 112 | 390);
          if (((Boolean)showDialog.getValue()).booleanValue()) {
             composerImpl.U(817844651);
             Object dismissSlot = composerImpl.K();

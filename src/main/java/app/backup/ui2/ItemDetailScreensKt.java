@@ -144,7 +144,7 @@ public abstract class ItemDetailScreensKt {
             // onBack's bits sit at 128/256. Shifting right by 3 moves them to 16/32, the second
             // argument's slot; for example, 256 >> 3 = 32. The constant 390 = 6 + 384 fills the
             // first and third slots.
-            DetailScaffoldKt.DetailScaffold("When it breaks", onBack, Z.f_2.b(-775371029, new ItemDetailLambda(item, today, onEdit, launchSave, context, onPlanRepair, showClaimDialog, showRepairDialog), composer), composer, ((changed >> 3) & 112) | 390);
+            ReminderKt.TitledScreen("When it breaks", onBack, Z.f_2.b(-775371029, new ItemDetailLambda(item, today, onEdit, launchSave, context, onPlanRepair, showClaimDialog, showRepairDialog), composer), composer, ((changed >> 3) & 112) | 390);
             if (((Boolean) showRepairDialog.getValue()).booleanValue()) {
                 composer.U(426257415);
                 Object remembered5 = composer.K();

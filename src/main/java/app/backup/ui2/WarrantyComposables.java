@@ -252,7 +252,7 @@ public abstract class WarrantyComposables {
             }
             // 112 forwards actionCallback's slot to drawScreen's second parameter. 390 fills slots
             // 0 and 2 with 6 and 384 for the fixed title and the content lambda.
-            ScreenScaffold.drawScreen("Warranties", actionCallback, Z.f_2.b(635930599, new WarrantyListContent(warrantySummary, statusFilter, arrayList, today, function1, actionCallback2), composerImpl), composerImpl, (dirty & 112) | 390);
+            ReminderKt.TitledScreen("Warranties", actionCallback, Z.f_2.b(635930599, new WarrantyListContent(warrantySummary, statusFilter, arrayList, today, function1, actionCallback2), composerImpl), composerImpl, (dirty & 112) | 390);
         } else {
             composerImpl.P();
         }
