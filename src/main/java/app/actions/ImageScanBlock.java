@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Effect body of AppContent: shows every message the view model sends as a snackbar on host,
@@ -30,6 +29,6 @@ public final class ImageScanBlock implements L3.e_2 {
             V3.w_2.q(scope, null, 0, show, 3);
             return x3.o_2.a;
         };
-        return FlowKt.receiveAsFlow((ReceiveChannel) this.viewModel.eventChannel).collect(collector, (Continuation) continuation);
+        return ((Flow) this.viewModel.eventSender.state).collect(collector, (Continuation) continuation);
     }
 }

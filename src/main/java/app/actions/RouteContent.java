@@ -74,7 +74,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 0: {
                 // Language list: header, the languages and the request card (ScreenLambdas kind 12).
-                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String current = ((SettingsState) app.backup5.D_2.a((Y3.w_2) AppContainer.getSettings().flow, c).getValue()).language;
                 M2.a_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), null, null, false, null, null, null, false,
                         new ScreenLambdas(onBack, current, vm, context), c, 6, 254);
@@ -135,7 +135,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 13)), c, vm);
                 break;
             case 13: {
-                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 ReminderKt.scaffold("Support", onBack, Z.f_2.b(1899222162, new ComposeContent(14, context), c), c, 390);
                 break;
             }
