@@ -55,7 +55,7 @@ public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
         }
         // Reset happens before the lookup, so it also happens for routes that map to nothing.
         this.$routingState$delegate.setValue(null);
-        NavRoutes navRoutes = NavRoutes.INSTANCE;
+        FormRoutes navRoutes = FormRoutes.instance;
         // Maps a requested shortcut route to the destination to open.
         String details;
         // strM is non-null here. A switch on a null String would throw.
@@ -66,10 +66,10 @@ public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
             case "add/reminder":
                 // The trailing 6 is the default-argument mask for the second and third parameters,
                 // so both nulls fall back to their defaults.
-                details = NavRoutes.formRoute$default(navRoutes, ItemType.REMINDER, null, null, 6);
+                details = FormRoutes.formRoute(navRoutes, ItemType.REMINDER, null, null, 6);
                 break;
             case "add/bill":
-                details = NavRoutes.formRoute$default(navRoutes, ItemType.BILL, null, null, 6);
+                details = FormRoutes.formRoute(navRoutes, ItemType.BILL, null, null, 6);
                 break;
             case "backups":
                 details = "backups";

@@ -53,7 +53,7 @@ public final class StateLambdas implements L3.c_2 {
                     // The selected item must be set before navigating, because the form route
                     // built here carries no id or title.
                     viewModel.selectedItem = item;
-                    NavController.m(navController, RouteBuilder.formRoute(RouteBuilder.INSTANCE, item.type, null, null, 6), null, 6);
+                    NavController.m(navController, FormRoutes.formRoute(FormRoutes.instance, item.type, null, null, 6), null, 6);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,7 +13,7 @@ import app.data.Repeat;
 import app.data.ItemType;
 
 import app.actions.AppNavigation;
-import app.actions.RouteBuilder;
+import app.actions.FormRoutes;
 import app.actions.SaveCategoryLambda;
 import app.actions.SetNotificationsEnabledAction;
 import app.actions.ReminderViewModel;
@@ -133,10 +133,10 @@ public final class CaptureActions implements L3.c_2 {
                 ItemType type = (ItemType) p1;
                 Intrinsics.checkNotNullParameter(type, "type");
                 AppNavigation.DeepLinkCategoryAction$updateFlag((R.Z_2) f, false);
-                RouteBuilder routeBuilder = RouteBuilder.INSTANCE;
+                FormRoutes routeBuilder = FormRoutes.instance;
                 // The picker is hidden first. PURCHASE opens the purchase form with id -1, a new
                 // item; other types use the RouteBuilder route.
-                String route = type == ItemType.PURCHASE ? "purchase?id=-1" : RouteBuilder.routeFor(routeBuilder, type, null, null, 6);
+                String route = type == ItemType.PURCHASE ? "purchase?id=-1" : FormRoutes.formRoute(routeBuilder, type, null, null, 6);
                 NavController.navigate((NavController) e, route, null, 6);
                 return unit;
             }
