@@ -41,7 +41,7 @@ public final class StateLambdas implements L3.c_2 {
                     R.z_2 local = AppNavigation.theme;
                     NavController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
-                    navController.l("items", new NavOptionsLambdas(navController, 0));
+                    navController.l("items", new NavigationAction(navController, 0));
                     return Unit.INSTANCE;
                 }
             default:
