@@ -45,13 +45,12 @@ import app.screens.SpeechSearch;
 
 import app.security.PinRepository;
 
-import app.ui.backups.BackupContent;
 import app.ui.backups.BackupTask;
 import app.backup4.SaveCopyTask;
 
 import app.ui.chips.TypeRowContent;
 
-import app.ui.common.HeaderContent;
+import app.backup.ui.BackupSetupContent;
 
 import app.ui.detail.SortComparators;
 
@@ -479,7 +478,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Function0 onBack = (Function0) fourth;
                     // Header first, then settings, then the backup section; items appear in the
                     // order they are added.
-                    app.backup.ui.BackupSetupContent header = new app.backup.ui.BackupSetupContent(onBack, 3);
+                    BackupSetupContent header = new BackupSetupContent(onBack, 3);
                     LazyListScope.d(scope, new Z.a_2(header, true, 1424772053));
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
