@@ -37,7 +37,7 @@ import app.data.Trigger;
 import app.data.WarrantyClaim;
 
 import app.model.DueFilter;
-import app.model.Options;
+import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
 import app.screens.PinEntry;
@@ -54,18 +54,17 @@ import app.backup.ui.BackupSetupContent;
 
 import app.ui.detail.SortComparators;
 
-import app.ui.filters.FilterChips;
+import app.ui.search.ItemListRow;
 
 import app.ui.keys.IndexedKeys;
 
-import app.ui.lists.ContentTypes;
-import app.ui.lists.ItemRowContent;
+import app.data2.ListIndexLambda;
+import app.data2.ChipRowLambda;
 import app.ui.lists.ListContent;
 
 import app.ui.reminders.KeySelectors;
 import app.ui.reminders.ReminderLists;
 
-import app.ui.rows.TypeContentTypes;
 
 import app.backup4.SettingsContent;
 
@@ -273,10 +272,10 @@ public final class ScreenLambdas implements L3.c_2 {
                     // no key, so rows are identified by position.
                     ListContent header = new ListContent(onSelect, onBack, title, current, 0);
                     LazyListScope.d(scope, new Z.a_2(header, true, -288105717));
-                    List options = Options.ALL;
+                    List options = CurrencyCatalog.currencies;
                     int size = options.size();
-                    ContentTypes contentTypes = new ContentTypes(options, 0);
-                    ItemRowContent optionContent = new ItemRowContent(options, onSelect, onBack, title);
+                    ListIndexLambda contentTypes = new ListIndexLambda(options, 0);
+                    ChipRowLambda optionContent = new ChipRowLambda(options, onSelect, onBack, title);
                     scope.e(size, null, contentTypes, new Z.a_2(optionContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
@@ -383,11 +382,11 @@ public final class ScreenLambdas implements L3.c_2 {
                     // TypeContentTypes or ItemRowContent.
                     ArrayList types = y3.m_2.K(Lists.listOf(null), ItemType.entries);
                     int size = types.size();
-                    TypeContentTypes typeContentTypes = new TypeContentTypes(4, types);
+                    ListIndexLambda typeContentTypes = new ListIndexLambda(types, 4);
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     ItemType selectedType = (ItemType) second;
                     String query = (String) fourth;
-                    ItemRowContent typeContent = new ItemRowContent(types, selectedType, query, viewModel);
+                    ChipRowLambda typeContent = new ChipRowLambda(types, selectedType, query, viewModel);
                     scope.e(size, null, typeContentTypes, new Z.a_2(typeContent, true, -632812321));
                     // Entries are read from state while the list is being built. Reading state
                     // here lets a change to the list rebuild the row.
@@ -395,7 +394,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     KeySelectors keySelector = new KeySelectors(5);
                     int entryCount = entries.size();
                     IndexedKeys keys = new IndexedKeys(keySelector, 14, entries);
-                    ContentTypes entryContentTypes = new ContentTypes(entries, 2);
+                    ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);
                     TypeRowContent entryContent = new TypeRowContent(entries, query, viewModel, 1);
                     scope.e(entryCount, keys, entryContentTypes, new Z.a_2(entryContent, true, -632812321));
                     return Unit.INSTANCE;
@@ -408,9 +407,9 @@ public final class ScreenLambdas implements L3.c_2 {
                     // screen.
                     List filters = y3.n_2.h(new DueFilter[]{DueFilter.OVERDUE, DueFilter.TODAY, DueFilter.WEEK, DueFilter.WARRANTY});
                     int size = filters.size();
-                    ContentTypes contentTypes = new ContentTypes(filters, 4);
+                    ListIndexLambda contentTypes = new ListIndexLambda(filters, 4);
                     ReminderViewModel viewModel = (ReminderViewModel) first;
-                    FilterChips chips = new FilterChips(filters, viewModel);
+                    ItemListRow chips = new ItemListRow(filters, viewModel);
                     scope.e(size, null, contentTypes, new Z.a_2(chips, true, -632812321));
                     Collection extras = (List) second;
                     // The extras item is added only when there is something to show, so an empty
