@@ -36,7 +36,7 @@ import app.data.ServiceEntry;
 import app.data.Trigger;
 import app.data.WarrantyClaim;
 
-import app.model.DueFilter;
+import app.currency.ItemStatus;
 import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
@@ -405,7 +405,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // Chips appear in this fixed order; reordering the array reorders them on
                     // screen.
-                    List filters = y3.n_2.h(new DueFilter[]{DueFilter.OVERDUE, DueFilter.TODAY, DueFilter.WEEK, DueFilter.WARRANTY});
+                    List filters = y3.n_2.h(new ItemStatus[]{ItemStatus.OVERDUE, ItemStatus.TODAY, ItemStatus.WEEK, ItemStatus.WARRANTY});
                     int size = filters.size();
                     ListIndexLambda contentTypes = new ListIndexLambda(filters, 4);
                     ReminderViewModel viewModel = (ReminderViewModel) first;
