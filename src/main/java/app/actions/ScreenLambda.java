@@ -99,7 +99,7 @@ public final class ScreenLambda implements L3.f_2 {
 				Z.a_2 text = Z.f_2.b(-1763585794, new StringContent(store, 8), composer);
 				R.q_2 composerImpl = (R.q_2) composer;
 				composerImpl.U(444629672);
-				EditViewModel viewModel = (EditViewModel) second;
+				ReminderViewModel viewModel = (ReminderViewModel) second;
 				boolean invalid = composerImpl.h(viewModel) | composerImpl.f(store);
 				Object click = composerImpl.K();
 				if (invalid || click == R.l_2.a) {
@@ -907,7 +907,7 @@ public final class ScreenLambda implements L3.f_2 {
 				boolean notSpecified = currency == null;
 				R.q_2 impl = (R.q_2) composer;
 				impl.U(-1381049257);
-				EditViewModel viewModel = (EditViewModel) second;
+				ReminderViewModel viewModel = (ReminderViewModel) second;
 				boolean viewModelChanged = impl.h(viewModel);
 				L3.a_2 onDone = (L3.a_2) third;
 				boolean invalid = viewModelChanged | impl.f(onDone);

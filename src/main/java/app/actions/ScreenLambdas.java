@@ -60,7 +60,7 @@ import app.ui.keys.IndexedKeys;
 
 import app.data2.ListIndexLambda;
 import app.data2.ChipRowLambda;
-import app.ui.lists.ListContent;
+import app.data2.HomeContent;
 
 import app.ui.reminders.KeySelectors;
 import app.ui.reminders.ReminderLists;
@@ -270,7 +270,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     String title = (String) second;
                     // The header is one item. It is followed by one row per Options.ALL entry with
                     // no key, so rows are identified by position.
-                    ListContent header = new ListContent(onSelect, onBack, title, current, 0);
+                    HomeContent header = new HomeContent(onSelect, onBack, title, current, 0);
                     LazyListScope.d(scope, new Z.a_2(header, true, -288105717));
                     List options = CurrencyCatalog.currencies;
                     int size = options.size();
@@ -417,7 +417,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     if (!extras.isEmpty()) {
                         String query = (String) fourth;
                         MutableState state = (MutableState) third;
-                        ListContent extrasContent = new ListContent(query, viewModel, state, extras, 8);
+                        HomeContent extrasContent = new HomeContent(query, viewModel, state, extras, 8);
                         LazyListScope.d(scope, new Z.a_2(extrasContent, true, 2008077971));
                     }
                     return Unit.INSTANCE;

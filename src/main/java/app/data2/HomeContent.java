@@ -32,7 +32,7 @@ import M3.Intrinsics;
 
 import app.actions.ClickActions;
 import app.actions.ComposerHelper;
-import app.actions.ItemListViewModel;
+import app.actions.ReminderViewModel;
 import app.actions.MenuContent;
 import app.actions.ServiceEntrySave;
 import app.actions2.TileClick;
@@ -778,7 +778,7 @@ public final class HomeContent implements L3.f_2 {
             boolean selected = store != null;
             impl.U(324155650);
             boolean storeChanged = impl.f(store);
-            ItemListViewModel viewModel = (ItemListViewModel) $f0;
+            ReminderViewModel viewModel = (ReminderViewModel) $f0;
             boolean invalid = storeChanged | impl.h(viewModel);
             Object rememberedClick = impl.K();
             R.T_2 empty = R.l_2.a;
