@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function under the name the compiled code uses.
 package stdlib;
 
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

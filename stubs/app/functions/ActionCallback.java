@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
 package app.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository to plan reminders for one item. Its result becomes the
  * coroutine's result.
  */
-public final class ItemLambda extends SuspendLambda implements Function2 {
+public final class ItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderViewModel viewModel;
     public final Item item;
 

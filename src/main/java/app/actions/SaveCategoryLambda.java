@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes one category row and then refreshes the repository so observers pick
  * up the change.
  */
-public final class SaveCategoryLambda extends SuspendLambda implements Function2 {
+public final class SaveCategoryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomCategory category;
     public final ReminderViewModel viewModel;
 

@@ -22,7 +22,7 @@ import prefs.PrefsHolder;
  * Coroutine body that stores the reminder time in shared preferences and republishes the whole
  * settings object.
  */
-public final class SaveReminderTimeLambda extends SuspendLambda implements Function2 {
+public final class SaveReminderTimeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int reminderTime;
     public final ReminderViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that never suspends, so it runs to completion on its first resume.
  */
-public final class AutoClearEffect extends SuspendLambda implements Function2 {
+public final class AutoClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 callback;
    public final Item item;
    public final MutableState state;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that cancels the snooze for the captured item in one step, without suspending.
  */
-public final class CancelSnoozeJob extends SuspendLambda implements Function2 {
+public final class CancelSnoozeJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Item item;
 

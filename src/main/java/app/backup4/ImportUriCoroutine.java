@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the backup transfer for one file entry and uri, answering whether it succeeded. */
-public final class ImportUriCoroutine extends SuspendLambda implements Function2 {
+public final class ImportUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from its scope argument, so it is assigned before invokeSuspend runs.
      */

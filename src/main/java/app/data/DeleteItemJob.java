@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes one item: reminders, cached reminder state, the database row and
  * every referenced file, followed by a change notification.
  */
-public final class DeleteItemJob extends SuspendLambda implements Function2 {
+public final class DeleteItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemRepository this$0;
     public final Item $item;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves one item through the repository.
  */
-public final class SaveItemJob extends SuspendLambda implements Function2 {
+public final class SaveItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemRepository this$0;
     public final Item $item;
 

@@ -25,7 +25,7 @@ import com.talrodex.app.notify.ReminderScheduler;
  * repository, migrates per-item times, reschedules reminders, and finally imports pending backup
  * files.
  */
-public final class StartupInitializer extends SuspendLambda implements Function2 {
+public final class StartupInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads data from the app repository. It has no suspension point, so it
  * finishes in a single step.
  */
-public final class WidgetLoadTask extends SuspendLambda implements Function2 {
+public final class WidgetLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public WidgetLoadTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
