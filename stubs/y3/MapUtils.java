@@ -7,6 +7,6 @@ import java.util.Map;
 public final class MapUtils {
     public static Map toMutableMap(Map m) { return kotlin.collections.MapsKt.toMutableMap(m); }
     public static Map toSingletonMap(Map m) { return kotlin.collections.MapsKt.toMap(m); }
-    public static Map toMap(Iterable pairs) { java.util.ArrayList real = new java.util.ArrayList(); for (Object p : pairs) real.add(p instanceof x3.g_2 ? ((x3.g_2) p).real() : (kotlin.Pair) p); return kotlin.collections.MapsKt.toMap((Iterable) real); }
+    public static Map toMap(Iterable pairs) { java.util.ArrayList real = new java.util.ArrayList(); for (Object p : pairs) real.add(p instanceof x3.Pair ? ((x3.Pair) p).real() : (kotlin.Pair) p); return kotlin.collections.MapsKt.toMap((Iterable) real); }
     private MapUtils() {}
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlin.Pair (fields d, e) under the name the compiled code uses; one kind of x3.g_2.
+// Stands in for kotlin.Pair under the name the compiled code uses; a kind of x3.g_2 (fields first, second / d, e).
 package app.latest;
 
 public class Pair extends x3.g_2 {
-    public Pair(Object d, Object e) { super(d, e); }
+    public Pair(Object first, Object second) { super(first, second); }
 }

@@ -41,6 +41,6 @@ public final class StartupCoroutine extends D3.j implements L3.e_2 {
         } catch (Throwable error) {
             outcome = Failures.failureOf(error);
         }
-        return new x3.j(outcome);
+        return x3.Result.box(outcome);
     }
 }

@@ -46,6 +46,6 @@ public final class UnlockCoroutine extends D3.j implements L3.e_2 {
         }
         // Success or failure is returned inside x3.j. The delete and load coroutines instead
         // substitute a fallback value.
-        return new x3.j(decrypted);
+        return x3.Result.box(decrypted);
     }
 }

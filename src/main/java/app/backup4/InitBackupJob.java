@@ -54,6 +54,6 @@ public final class InitBackupJob extends SuspendLambda implements Function2 {
         } catch (Throwable launchFailure) {
             result2 = ResultKt.createFailure(launchFailure);
         }
-        return new Result(result2);
+        return x3.Result.box(result2);
     }
 }

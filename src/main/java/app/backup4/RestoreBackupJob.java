@@ -83,6 +83,6 @@ public final class RestoreBackupJob extends SuspendLambda implements Function2 {
         }
         // Wraps whatever restoreBackup returned, or the failure from opening, restoring or
         // closing.
-        return new Result(result2);
+        return x3.Result.box(result2);
     }
 }

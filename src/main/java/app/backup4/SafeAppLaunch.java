@@ -52,6 +52,6 @@ public final class SafeAppLaunch extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             a = Failures.failureOf(e);
         }
-        return new Result(a);
+        return Result.box(a);
     }
 }

@@ -82,6 +82,6 @@ public final class SaveProtectionJob extends SuspendLambda implements Function2 
         } catch (Throwable launchFailure) {
             result2 = ResultKt.createFailure(launchFailure);
         }
-        return new Result(result2);
+        return x3.Result.box(result2);
     }
 }

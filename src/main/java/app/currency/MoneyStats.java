@@ -28,7 +28,7 @@ public final class MoneyStats {
      * lastService is the only reference field that may be null. Every list and map is dereferenced
      * in equals and hashCode, so those must be non-null.
      */
-    public final Pair lastService;
+    public final x3.g_2 lastService;
     public final ArrayList expiringThisMonth;
     public final double totalValue;
     /**
@@ -42,7 +42,7 @@ public final class MoneyStats {
     public final LinkedHashMap totalValueByCurrency;
 
     public MoneyStats(double warrantyValue, int warrantyCount, ArrayList billsDue, double billsDueTotal, double saved,
-                      int claims, int openClaims, double maintenanceSpent, double maintenanceThisYear, Pair lastService,
+                      int claims, int openClaims, double maintenanceSpent, double maintenanceThisYear, x3.g_2 lastService,
                       ArrayList expiringThisMonth, double totalValue, LinkedHashMap warrantyValueByCurrency,
                       LinkedHashMap billsDueTotalByCurrency, LinkedHashMap savedByCurrency,
                       LinkedHashMap maintenanceSpentByCurrency, LinkedHashMap totalValueByCurrency) {
