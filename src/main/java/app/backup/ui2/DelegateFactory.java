@@ -3,8 +3,8 @@ package app.backup.ui2;
 import app.checks.ComposableFunction2;
 import app.checks.NullChecks;
 import app.functions.Section;
-import app.latest.ComposableBox2;
-import app.latest.EventKind;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.latest.LazyDelegate;
 import app.latest.LazyDelegate2;
 import app.latest.LazyDelegate3;
@@ -16,7 +16,7 @@ public abstract class DelegateFactory {
      * Chooses the delegate by ordinal. 0 wraps the section directly. 1 and 2 store it as
      * initializer with LazyKey.INSTANCE as the starting value. Any other ordinal throws.
      */
-    public static kotlin.Lazy createDelegate(EventKind eventKind, Section section) {
+    public static Lazy createDelegate(LazyThreadSafetyMode eventKind, Section section) {
         int i = eventKind.ordinal();
         if (i == 0) {
             return new LazyDelegate3(section);
