@@ -11,7 +11,7 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import app.currency.Formatter2;
 import app.lock.PinRepository;
-import app.navigation.NavigationController;
+import a4.d_2;
 import app.prefs.PrefsHolder;
 import kotlin.Result.Failure;
 
@@ -34,7 +34,7 @@ public final class AppContainer {
     public static Job syncJob;
     public static Context appContext;
     public static final AppContainer INSTANCE = new AppContainer();
-    public static final NavigationController scope = CoroutineBuilders.scopeOf(ScopeFactory.withDispatcher(CoroutineBuilders.ioDispatcher(), Concurrency.io));
+    public static final d_2 scope = CoroutineBuilders.scopeOf(ScopeFactory.withDispatcher(CoroutineBuilders.ioDispatcher(), Concurrency.io));
 
     public static AlertStateStore getAlerts() {
         AlertStateStore alertStateStore = alerts;
