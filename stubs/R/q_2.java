@@ -86,6 +86,8 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
     public void Y() { startReusableNode(); }
     public void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public void h0() { useNode(); }
+    /** createNode for a node factory the code holds under an alias type (a Function0 at run time). */
+    @SuppressWarnings("rawtypes") public void createNode(Object factory) { createNode((kotlin.jvm.functions.Function0) factory); }
     public j0_2 m() { return j0_2.of(real.getCurrentCompositionLocalMap()); }
     public j0_2 x() { return m(); }
 

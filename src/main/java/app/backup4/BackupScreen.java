@@ -241,7 +241,7 @@ public final class BackupScreen implements Function2 {
                 boolean changed = cardComposer.changed(navigationController) | cardComposer.changed(this.context) | cardComposer.changed(this.reminderViewModel);
                 Object rememberedSubmit = cardComposer.rememberedValue();
                 if (changed || rememberedSubmit == empty) {
-                    PasswordSubmitHandler submitHandler = new PasswordSubmitHandler(navigationController, this.busyState, this.context, this.protectedState, this.reminderViewModel, this.messagesState);
+                    PasswordSubmitHandler submitHandler = new PasswordSubmitHandler(navigationController, (R.Z_2) this.busyState, this.context, (R.Z_2) this.protectedState, this.reminderViewModel, (R.Z_2) this.messagesState);
                     cardComposer.updateRememberedValue(submitHandler);
                     rememberedSubmit = submitHandler;
                 }
@@ -285,7 +285,7 @@ public final class BackupScreen implements Function2 {
                 boolean changed = screenComposer.changed(navigationController) | screenComposer.changed(this.context) | screenComposer.changed(this.reminderViewModel) | screenComposer.changedInstance(menuItem2);
                 Object rememberedSetup = screenComposer.rememberedValue();
                 if (changed || rememberedSetup == empty) {
-                    PasswordSetupHandler setupHandler = new PasswordSetupHandler(menuItem2, mutableState4, this.passwordState, navigationController, mutableState2, this.context, this.reminderViewModel, mutableState5, this.lastErrorState);
+                    PasswordSetupHandler setupHandler = new PasswordSetupHandler(menuItem2, (R.Z_2) mutableState4, (R.Z_2) this.passwordState, navigationController, (R.Z_2) mutableState2, this.context, this.reminderViewModel, (R.Z_2) mutableState5, (R.Z_2) this.lastErrorState);
                     screenComposer.updateRememberedValue(setupHandler);
                     rememberedSetup = setupHandler;
                 }

@@ -6,7 +6,7 @@ import O.B0_2;
 import O.v2_2;
 import O.z0;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.T0_2;
 import R.Z_2;

@@ -32,7 +32,7 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
 import app.pickers.ColorPickerRestart;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;

@@ -338,7 +338,7 @@ public final class AlertScreensKt {
                     d0.q_2 nodeModifier = d0.a_2.d($composer, paddedModifier);
                     C0.k_2.a.getClass();
                     i_2 nodeFactory = C0.j.b;
-                    g0_2 applier = composer.a;
+                    androidx.compose.runtime.Applier applier = composer.a;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
