@@ -42,7 +42,7 @@ public class d_2 {
     public static void b(m0_2[] values, Function2 content, Composer c, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
-        CompositionLocalKt.CompositionLocalProvider(real, q_2.slot(content), q_2.real(c), changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(real, q_2.slot(content), q_2.real(c), 0);
     }
     public static boolean m(y0_2 reader, int group) { return reader.isNode(group); }
 

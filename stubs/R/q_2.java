@@ -9,7 +9,6 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
 
 public class q_2 implements runtime.ComposeScope, compose.Composer,
         app.runtime.Composer, app.attrs.Composer, app.core.Composer {
