@@ -26,8 +26,14 @@ unpack() { # $1 = folder of AARs, $2 = classes dir, $3 = folder for their res
       grep -rl '<id name=' "$tmp/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' || true
       grep -rl 'android:lStar' "$tmp/res" | xargs -r sed -i 's| android:lStar="[^"]*"||g; s|<attr name="android:lStar"\s*/>||g' || true
     fi
+    # what this AAR put on the class path, so that the build's own stale classes can be told apart
+    { [ -f "$tmp/classes.jar" ] && unzip -Z1 "$tmp/classes.jar"; for lib in "$tmp"/libs/*.jar; do [ -e "$lib" ] && unzip -Z1 "$lib"; done; true; } \
+      | grep -v '/$' | sed "s|^|$2/|" > "$3/$name.files"
     touch "$stamp"
   done
+  # every build compiles the app from scratch: remove classes not unpacked from an AAR
+  cat "$3"/*.files 2>/dev/null | sort -u > "$3/all.files"
+  find "$2" -type f \( -name '*.class' -o -name '*.kotlin_module' \) | sort | comm -23 - "$3/all.files" | xargs -r rm -f
 }
 unpack $T/aar/main $T/classes $T/aar-x/main
 unpack $T/aar/test $T/test-classes $T/aar-x/test
