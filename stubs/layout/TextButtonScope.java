@@ -2,4 +2,6 @@
 package layout;
 
 public interface TextButtonScope extends androidx.compose.foundation.layout.RowScope {
+    /** weight, as the union Modifier */
+    @Override stand.ui.Mod weight(androidx.compose.ui.Modifier m, float w, boolean fill);
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface O_2 extends androidx.compose.foundation.layout.FlowRowScope {
+    /** weight, as the union Modifier */
+    @Override stand.ui.Mod weight(androidx.compose.ui.Modifier m, float w, boolean fill);
 }

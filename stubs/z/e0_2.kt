@@ -5,7 +5,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-open class e0_2(@JvmField val real: PaddingValues) : PaddingValues by real, stand.ui.Unwrap {
+open class e0_2(@JvmField val real: PaddingValues) : PaddingValues by real, stand.ui.Unwrap, d0_2 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = real == stand.ui.Unwrap.real(other)

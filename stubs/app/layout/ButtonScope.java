@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    /** weight, as the union Modifier */
+    @Override stand.ui.Mod weight(androidx.compose.ui.Modifier m, float w, boolean fill);
 }

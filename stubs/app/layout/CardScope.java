@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** weight, as the union Modifier */
+    @Override stand.ui.Mod weight(androidx.compose.ui.Modifier m, float w, boolean fill);
 }

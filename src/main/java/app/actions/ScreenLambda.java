@@ -18,7 +18,7 @@ import R.S0_2;
 import R.T0_2;
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import stand.ui.Mod;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -805,7 +805,7 @@ public final class ScreenLambda implements L3.f_2 {
 						// 12-size dot drawn over it.
 						d0.q_2 lineBase = androidx.compose.foundation.layout.c_2.h(
 								androidx.compose.foundation.layout.c_2.r(companion, 24), minHeight, 0.0F, 2);
-						FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+						Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
 						d0.q_2 lineBoxModifier = lineBase.h(fillHeight);
 						A0.H_2 boxPolicy = z.q_2.e(d0.b_2.h, false);
 						int boxHash = impl.P;

@@ -289,10 +289,10 @@ public abstract class WarrantyScreens {
                 ComposerHelper.updateCompositeKeyHash(i3, composerImpl, i3, nodeUpdateBlock);
             }
             R.d_2.T(C0.j.d, composerImpl, materializedModifier);
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
             // The second block sits 16 down from the top, is 18 wide and 6 high, and takes field a
             // of the local colours.
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.skipToGroupEnd();

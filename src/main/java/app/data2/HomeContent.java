@@ -15,7 +15,7 @@ import R.S0_2;
 import R.T0_2;
 import R.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import stand.ui.Mod;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -618,7 +618,7 @@ public final class HomeContent implements L3.f_2 {
                 }
             }
             d0.q_2 moneyWeight = row.c(base, 1.0F, true);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
             HomeItems.shortcutTile(2131230906, "Money & stats", moneySubtitle,
                     androidx.compose.ui.platform.a_2.a(moneyWeight.h(fillHeight), "home_money"), (L3.a_2) $f1, impl, 48);
             // Zero coming events shows a fixed line instead of a count.

@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiersKt;
 import stand.compose.PaddingKt;
 import stand.compose.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
+import stand.compose.DrawModifierKt;
 import stand.compose.TestTagKt;
 
 import java.time.LocalDate;

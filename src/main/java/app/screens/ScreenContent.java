@@ -35,7 +35,7 @@ import R.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import stand.ui.Mod;
 
 import app.backup.BackupConfig;
 import app.backup.BackupManager;
@@ -819,7 +819,7 @@ public final class ScreenContent implements e_2 {
                     String warrantyText = Formatter2.money(stats.warrantyValue, warrantyByCurrency);
                     String itemsLabel = Formatter2.count(formatter, stats.warrantyItemCount, "item");
                     d0.q_2 warrantyWeight = rowScope.c(modifierCompanion, 1.0F, true);
-                    FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                    Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
                     MoneyScreensKt.statTile("Under warranty", warrantyText, itemsLabel, 2131230925, "stat_warranty",
                             warrantyWeight.h(fillHeight), composer, 24582);
                     LinkedHashMap billsByCurrency = stats.billsByCurrency;

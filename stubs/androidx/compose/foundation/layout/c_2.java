@@ -1,5 +1,5 @@
 // Stands in for Compose's SizeKt under the name the compiled code uses (d=fillMaxWidth c=fillMaxSize f=height r=width n/o=size
-// h=heightIn s=widthIn b=fillMaxHeight element e=fillMaxWidth); hands on to the real functions (stand.ui.K).
+// h=heightIn s=widthIn b=fillMaxHeight() e=fillMaxWidth); hands on to the real functions (stand.ui.K).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import stand.ui.K;
 import stand.ui.Mod;
 
 public final class c_2 {
-    public static final FillElement b = FillElement.Companion.height(1f);
+    public static final Mod b = Mod.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     public static Mod d(Modifier m, float f) { return Mod.of(SizeKt.fillMaxWidth(Mod.real(m), f)); }
     public static Mod e(Modifier m) { return d(m, 1f); }
     public static Mod c(Modifier m, float f) { return Mod.of(SizeKt.fillMaxSize(Mod.real(m), f)); }
