@@ -11,7 +11,7 @@ import stand.ui.Mod;
 
 public final class a_2 {
     public static Mod b(Modifier m, long color, Shape shape) { return K.background(m, color, (Shape) stand.ui.Unwrap.real(shape)); }
-    public static Mod a(Modifier m, Brush brush) { return Mod.of(BackgroundKt.background(Mod.real(m), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f)); }
+    public static Mod a(Modifier m, Object brush) { return Mod.of(BackgroundKt.background(Mod.real(m), app.canvas.C_2.real(brush), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f)); }
     @SuppressWarnings("unchecked")
     public static Mod e(int mask, Function0 onClick, Modifier m, Object role, boolean enabled) { return K.clickable(m, (mask & 1) != 0 || enabled, onClick); }
     @SuppressWarnings("unchecked")

@@ -284,7 +284,7 @@ public final class ActionHandler implements L3.c_2 {
                 return obj3;
             case 7:
                 M3.k_2.f((V_2) obj, "$this$KeyboardActions");
-                ((androidx.compose.ui.focus.b_2) ((i0.g_2) obj4)).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusManager) obj4).clearFocus(false);
                 return obj3;
             default:
                 AlertStyle mode = (AlertStyle) obj;

@@ -71,7 +71,7 @@ public abstract class ItemsKt {
             R.S0_2 itemsState = AlarmStateFactory.stateOf(viewModel.itemsState, composer);
             ItemType typeFilter = (ItemType) viewModel.defaultDaysState.getValue();
             String query = (String) viewModel.messageState.getValue();
-            i0.g_2 focusManager = (i0.g_2) composer.k(D0.y0_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(D0.y0_2.g);
             LocalDate today = (LocalDate) composer.k(SaverHolder.saver);
             R.Z_2 categoriesState = AlarmStateFactory.stateOf(viewModel.notificationsFlow, composer);
             String categoryId = (String) viewModel.permissionState.getValue();
