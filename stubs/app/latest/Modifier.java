@@ -3,5 +3,5 @@ package app.latest;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     stand.ui.Mod Companion = stand.ui.Mod.EMPTY;
-    interface Companion extends androidx.compose.ui.Modifier { }
+    interface Companion extends d0.q_2, app.latest.Modifier, app.latest.UiModifier, app.latest.q_2, app.ui.ModifierChain, ui.ModifierChain { }
 }

@@ -266,7 +266,7 @@ public abstract class WarrantyScreens {
             d0.q_2 borderModifier = BorderModifiers.border(backgroundModifier, 1, ((z0) composerImpl.consume(localColors)).B, F.e_2.b(f));
             float f2 = 6;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(borderModifier, f2);
-            A0.H_2 measurePolicy = z.q_2.e(d0.b_2.d, false);
+            A0.H_2 measurePolicy = stand.ui.Layouts.box(d0.b_2.d, false);
             int i3 = composerImpl.compoundKeyHash;
             j0_2 localMap = composerImpl.m();
             d0.q_2 materializedModifier = d0.a_2.d(composerImpl, paddedModifier);
