@@ -20,6 +20,12 @@ public final class Scope implements FlowRowScope, ColumnScope, BoxScope, LazyIte
         if (s instanceof PaddingValues && !(s instanceof z.e0_2)) return new z.e0_2((PaddingValues) s);
         return s instanceof Scope || !(s instanceof RowScope || s instanceof ColumnScope || s instanceof BoxScope || s instanceof LazyItemScope) ? s : new Scope(s);
     }
+    /** An app slot lambda (scope-or-padding, composer, changed) made safe to hand to a real composable: the first argument
+     *  arrives as the scope / padding stand-in the app casts to, the composer wrapped (R.q_2.wrap). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function3 slot(kotlin.jvm.functions.Function3 app) {
+        return app == null ? null : (kotlin.jvm.functions.Function3) (s, c, i) -> app.invoke(wrap(s), R.q_2.wrap((androidx.compose.runtime.Composer) c), i);
+    }
     @Override public Object unwrap() { return real; }
     private static Modifier m(Modifier x) { return Mod.real(x); }
     @Override public Mod weight(Modifier x, float w, boolean fill) { return Mod.of(real instanceof RowScope ? ((RowScope) real).weight(m(x), w, fill) : ((ColumnScope) real).weight(m(x), w, fill)); }
