@@ -19,4 +19,6 @@ public final class Mods {
     /** WindowInsets.systemBars */
     public static androidx.compose.foundation.layout.WindowInsets systemBars(Composer c) { return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, R.q_2.real(c), 0); }
     public static Mod insetsPadding(Modifier m, androidx.compose.foundation.layout.WindowInsets insets) { return Mod.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Mod.real(m), insets)); }
+    /** c as the composer bridge object the app casts to (R.q_2.wrap). */
+    public static Composer composer(Object c) { return R.q_2.wrap((Composer) c); }
 }

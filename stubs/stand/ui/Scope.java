@@ -24,7 +24,7 @@ public final class Scope implements FlowRowScope, ColumnScope, BoxScope, LazyIte
      *  arrives as the scope / padding stand-in the app casts to, the composer wrapped (R.q_2.wrap). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function3 slot(kotlin.jvm.functions.Function3 app) {
-        return app == null ? null : (kotlin.jvm.functions.Function3) (s, c, i) -> app.invoke(wrap(s), R.q_2.wrap((androidx.compose.runtime.Composer) c), i);
+        return app == null ? null : (kotlin.jvm.functions.Function3) (s, c, i) -> app.invoke(wrap(s), Mods.composer(c), i);
     }
     @Override public Object unwrap() { return real; }
     private static Modifier m(Modifier x) { return Mod.real(x); }
