@@ -266,7 +266,7 @@ public abstract class WarrantyScreens {
             d0.q_2 borderModifier = BorderModifiers.border(backgroundModifier, 1, ((z0) composerImpl.consume(localColors)).B, F.e_2.b(f));
             float f2 = 6;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(borderModifier, f2);
-            A0.H_2 measurePolicy = z.q_2.e(d0.b_2.d, false);
+            A0.H_2 measurePolicy = stand.ui.Layouts.box(d0.b_2.d, false);
             int i3 = composerImpl.compoundKeyHash;
             j0_2 localMap = composerImpl.m();
             d0.q_2 materializedModifier = d0.a_2.d(composerImpl, paddedModifier);
@@ -289,10 +289,10 @@ public abstract class WarrantyScreens {
                 ComposerHelper.updateCompositeKeyHash(i3, composerImpl, i3, nodeUpdateBlock);
             }
             R.d_2.T(C0.j.d, composerImpl, materializedModifier);
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
             // The second block sits 16 down from the top, is 18 wide and 6 high, and takes field a
             // of the local colours.
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.skipToGroupEnd();
