@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import api.ApiErrorResult;
 import api.ApiResult;
 import app.model.SourceFactory;
-import common.Feature;
+import com.google.android.gms.common.Feature;
 import support.LocalProvider;
 import tasks.CompletionTask;
 import tasks.ExecutorHolder;
@@ -55,7 +55,7 @@ public final class FeatureCallTask extends RemoteTask {
       ApiResult error;
       // A status with a non-null f is wrapped as ApiErrorResult; any other status becomes a plain
       // ApiResult.
-      if (status.f != null) {
+      if (status.getResolution() != null) {
          error = new ApiErrorResult(status);
       } else {
          error = new ApiResult(status);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import api.ApiResult;
-import common.Feature;
+import com.google.android.gms.common.Feature;
 import tasks.TaskCompleter;
 
 /**
