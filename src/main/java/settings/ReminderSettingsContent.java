@@ -21,7 +21,7 @@ import dialogs.ShowDialogAction;
 
 import app.currency.Formatter2;
 
-import prefs.ContextAction;
+import app.data.SettingsAction;
 import app.data.SettingsState;
 
 import app.backup5.H_2;
@@ -49,7 +49,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (variant) {
             case 0:
@@ -75,7 +75,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     String timeTitle = H_2.b(composer, 2131624139);
                     Object[] timeArgs = new Object[1];
                     S0_2 settings = this.settingsState;
-                    timeArgs[0] = Formatter2.formatTime(((SettingsState) settings.getValue()).defaultTime);
+                    timeArgs[0] = Formatter2.formatTime(((SettingsState) settings.getValue()).reminderTimeMinutes);
                     String timeSubtitle = H_2.a(2131624140, timeArgs, composer);
                     R.q_2 composerImpl = (R.q_2) composer;
                     composerImpl.U(-1088434705);
@@ -95,7 +95,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     boolean scopeFlag = true;
                     Widgets.divider(0.0F, composerImpl, 0, 1);
                     String leadTitle = H_2.b(composerImpl, 2131624138);
-                    String leadSubtitle = Formatter2.formatLead(((SettingsState) settings.getValue()).defaultLead);
+                    String leadSubtitle = Formatter2.formatLead(((SettingsState) settings.getValue()).defaultReminderDays);
                     composerImpl.U(-1088423985);
                     Object rememberedLeadClick = composerImpl.K();
                     if (rememberedLeadClick == empty) {
@@ -117,7 +117,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     Object rememberedSoundClick = composerImpl.K();
                     // Rebuilt whenever the context instance changes.
                     if (contextChanged || rememberedSoundClick == empty) {
-                        rememberedSoundClick = new ContextAction(context, 5);
+                        rememberedSoundClick = new SettingsAction(context, 5);
                         composerImpl.e0(rememberedSoundClick);
                     }
                     L3.a_2 onSoundClick = (L3.a_2) rememberedSoundClick;
@@ -136,7 +136,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                         boolean inputsChanged = composerImpl.h(context) | scopeChanged;
                         Object rememberedPreciseClick = composerImpl.K();
                         if (inputsChanged || rememberedPreciseClick == empty) {
-                            rememberedPreciseClick = new ContextAction(cardScope, context, 6);
+                            rememberedPreciseClick = new SettingsAction(cardScope, context, 6);
                             composerImpl.e0(rememberedPreciseClick);
                         }
                         L3.a_2 onPreciseClick = (L3.a_2) rememberedPreciseClick;
@@ -171,7 +171,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     String caption = H_2.b(composer, 2131624136);
                     T0_2 typographyLocal = Y5.a;
                     R.q_2 composerImpl = (R.q_2) composer;
-                    J_2 style = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(typographyLocal)).l;
                     long color = ((z0) composerImpl.k(B0_2.a)).s;
                     r5.b(caption, androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 2), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

@@ -7,7 +7,7 @@ import runtime.MutableState2;
 
 import app.data.SettingsState;
 
-import security.AppLockState;
+import app.lock.AppLockState;
 
 import app.actions.ComposerHelper;
 
@@ -25,7 +25,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

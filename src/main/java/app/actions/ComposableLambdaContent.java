@@ -5,13 +5,13 @@ import L3.Function2;
 import O.B0_2;
 import O.r5;
 import O.z0;
-import X2.CustomCategory;
-import X2.Trigger;
+import app.data.CustomCategory;
+import app.data.Trigger;
 import app.currency.Formatter2;
-import c3.PinRepository;
+import app.lock.PinRepository;
 import app.data2.Widgets;
 import app.backup4.WarrantyScreens;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content picked by kind. $done chooses between two icons, colours or texts.

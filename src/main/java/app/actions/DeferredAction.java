@@ -6,7 +6,7 @@ import R.e0_2;
 
 import android.content.Context;
 
-import backup.BackupSchedule;
+import app.backup.KeepStatus;
 import backup.BackupScheduler;
 import backup.BackupTarget;
 
@@ -28,8 +28,8 @@ import java.util.Set;
 
 import location.LocationTarget;
 
-import lock.AppLockStore;
-import lock.LockState;
+import app.lock.PinRepository;
+import app.lock.AppLockState;
 
 import model.ItemSummary;
 import model.Suggestion;
@@ -74,7 +74,7 @@ public final class DeferredAction implements L3.a_2 {
 
     @Override
     public final Object c() {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -176,11 +176,11 @@ public final class DeferredAction implements L3.a_2 {
                     R.Z_2 dialogVisible = (R.Z_2) third;
                     Boolean off = Boolean.FALSE;
                     dialogVisible.setValue(off);
-                    AppLockStore lockStore = (AppLockStore) second;
+                    PinRepository lockStore = (PinRepository) second;
                     // The preference is written first, so the state read on the next line is taken
                     // after the change. Both flows are then updated to match.
                     lockStore.prefs.edit().putBoolean("enabled", false).apply();
-                    LockState lockState = lockStore.currentState();
+                    AppLockState lockState = lockStore.currentState();
                     Y3.M stateFlow = lockStore.stateFlow;
                     stateFlow.j(null, lockState);
                     Y3.M enabledFlow = lockStore.enabledFlow;
@@ -232,7 +232,7 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     BackupScheduler scheduler = BackupScheduler.INSTANCE;
                     Context context = (Context) first;
-                    BackupSchedule schedule = (BackupSchedule) second;
+                    KeepStatus schedule = (KeepStatus) second;
                     // The new schedule key is stored before rescheduling. Cancelling first means
                     // only the schedule built from the new key stays active.
                     context.getSharedPreferences("talrodex_backup", 0).edit().putString("schedule", schedule.key).apply();

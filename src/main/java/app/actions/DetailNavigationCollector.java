@@ -1,17 +1,17 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
-import V2.DispatchFunction;
+import app.backup.DispatchFunction;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the detail screen for a pending item id, but only once the ready flag is true.
  */
-public final class DetailNavigationCollector extends D3.j implements Function2 {
+public final class DetailNavigationCollector extends D3.j implements L3.e_2 {
     public final R.g0_2 $selected$delegate;
     public final ReminderViewModel $repository;
     public final J1.E_2 $navigator;
@@ -44,7 +44,7 @@ public final class DetailNavigationCollector extends D3.j implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
-        R.z_2 navState = AppNavigation.navState;
+        R.z_2 navState = AppNavigation.theme;
         Long l = (Long) this.$openDetailId$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         // A null id means nothing is pending, and the run does nothing.
@@ -58,7 +58,7 @@ public final class DetailNavigationCollector extends D3.j implements Function2 {
             // here.
             this.$selected$delegate.setValue(null);
             ReminderViewModel repository = this.$repository;
-            if (repository.findItem(jLongValue) != null) {
+            if (repository.getItemById(jLongValue) != null) {
                 // The route is "detail/" plus the id. For example, id 42 gives "detail/42".
                 String str = "detail/" + jLongValue;
                 DispatchFunction options = new DispatchFunction(26);

@@ -12,7 +12,7 @@ import L3.Function0;
 import L3.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.MutableState;
 import R.d0_2;
@@ -36,37 +36,35 @@ import app.data.ServiceEntry;
 import app.data.Trigger;
 import app.data.WarrantyClaim;
 
-import app.model.DueFilter;
-import app.model.Options;
+import app.currency.ItemStatus;
+import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
 import app.screens.PinEntry;
 import app.screens.SpeechSearch;
 
-import app.security.PinRepository;
+import app.lock.PinRepository;
 
-import app.ui.backups.BackupContent;
 import app.ui.backups.BackupTask;
 import app.backup4.SaveCopyTask;
 
 import app.ui.chips.TypeRowContent;
 
-import app.ui.common.HeaderContent;
+import app.backup.ui.BackupSetupContent;
 
 import app.ui.detail.SortComparators;
 
-import app.ui.filters.FilterChips;
+import app.ui.search.ItemListRow;
 
 import app.ui.keys.IndexedKeys;
 
-import app.ui.lists.ContentTypes;
-import app.ui.lists.ItemRowContent;
-import app.ui.lists.ListContent;
+import app.data2.ListIndexLambda;
+import app.data2.ChipRowLambda;
+import app.data2.HomeContent;
 
 import app.ui.reminders.KeySelectors;
 import app.ui.reminders.ReminderLists;
 
-import app.ui.rows.TypeContentTypes;
 
 import app.backup4.SettingsContent;
 
@@ -77,14 +75,14 @@ import androidx.activity.result.ActivityResult;
 import app.backup5.I2_2;
 import app.backup5.R2_2;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each constructor decides which slot gets which
  * argument, and invoke must cast each slot the same way for that kind. A mismatch fails with
  * ClassCastException only when the lambda runs.
  */
-public final class ScreenLambdas implements Function1 {
+public final class ScreenLambdas implements L3.c_2 {
     public final int kind;
     public final Object fourth;
     public final Object second;
@@ -272,12 +270,12 @@ public final class ScreenLambdas implements Function1 {
                     String title = (String) second;
                     // The header is one item. It is followed by one row per Options.ALL entry with
                     // no key, so rows are identified by position.
-                    ListContent header = new ListContent(onSelect, onBack, title, current, 0);
+                    HomeContent header = new HomeContent(onSelect, onBack, title, current, 0);
                     LazyListScope.d(scope, new Z.a_2(header, true, -288105717));
-                    List options = Options.ALL;
+                    List options = CurrencyCatalog.currencies;
                     int size = options.size();
-                    ContentTypes contentTypes = new ContentTypes(options, 0);
-                    ItemRowContent optionContent = new ItemRowContent(options, onSelect, onBack, title);
+                    ListIndexLambda contentTypes = new ListIndexLambda(options, 0);
+                    ChipRowLambda optionContent = new ChipRowLambda(options, onSelect, onBack, title);
                     scope.e(size, null, contentTypes, new Z.a_2(optionContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
@@ -384,11 +382,11 @@ public final class ScreenLambdas implements Function1 {
                     // TypeContentTypes or ItemRowContent.
                     ArrayList types = y3.m_2.K(Lists.listOf(null), ItemType.entries);
                     int size = types.size();
-                    TypeContentTypes typeContentTypes = new TypeContentTypes(4, types);
+                    ListIndexLambda typeContentTypes = new ListIndexLambda(types, 4);
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     ItemType selectedType = (ItemType) second;
                     String query = (String) fourth;
-                    ItemRowContent typeContent = new ItemRowContent(types, selectedType, query, viewModel);
+                    ChipRowLambda typeContent = new ChipRowLambda(types, selectedType, query, viewModel);
                     scope.e(size, null, typeContentTypes, new Z.a_2(typeContent, true, -632812321));
                     // Entries are read from state while the list is being built. Reading state
                     // here lets a change to the list rebuild the row.
@@ -396,7 +394,7 @@ public final class ScreenLambdas implements Function1 {
                     KeySelectors keySelector = new KeySelectors(5);
                     int entryCount = entries.size();
                     IndexedKeys keys = new IndexedKeys(keySelector, 14, entries);
-                    ContentTypes entryContentTypes = new ContentTypes(entries, 2);
+                    ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);
                     TypeRowContent entryContent = new TypeRowContent(entries, query, viewModel, 1);
                     scope.e(entryCount, keys, entryContentTypes, new Z.a_2(entryContent, true, -632812321));
                     return Unit.INSTANCE;
@@ -407,11 +405,11 @@ public final class ScreenLambdas implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // Chips appear in this fixed order; reordering the array reorders them on
                     // screen.
-                    List filters = y3.n_2.h(new DueFilter[]{DueFilter.OVERDUE, DueFilter.TODAY, DueFilter.WEEK, DueFilter.WARRANTY});
+                    List filters = y3.n_2.h(new ItemStatus[]{ItemStatus.OVERDUE, ItemStatus.TODAY, ItemStatus.WEEK, ItemStatus.WARRANTY});
                     int size = filters.size();
-                    ContentTypes contentTypes = new ContentTypes(filters, 4);
+                    ListIndexLambda contentTypes = new ListIndexLambda(filters, 4);
                     ReminderViewModel viewModel = (ReminderViewModel) first;
-                    FilterChips chips = new FilterChips(filters, viewModel);
+                    ItemListRow chips = new ItemListRow(filters, viewModel);
                     scope.e(size, null, contentTypes, new Z.a_2(chips, true, -632812321));
                     Collection extras = (List) second;
                     // The extras item is added only when there is something to show, so an empty
@@ -419,7 +417,7 @@ public final class ScreenLambdas implements Function1 {
                     if (!extras.isEmpty()) {
                         String query = (String) fourth;
                         MutableState state = (MutableState) third;
-                        ListContent extrasContent = new ListContent(query, viewModel, state, extras, 8);
+                        HomeContent extrasContent = new HomeContent(query, viewModel, state, extras, 8);
                         LazyListScope.d(scope, new Z.a_2(extrasContent, true, 2008077971));
                     }
                     return Unit.INSTANCE;
@@ -479,14 +477,14 @@ public final class ScreenLambdas implements Function1 {
                     Function0 onBack = (Function0) fourth;
                     // Header first, then settings, then the backup section; items appear in the
                     // order they are added.
-                    HeaderContent header = new HeaderContent(onBack, 3);
+                    BackupSetupContent header = new BackupSetupContent(onBack, 3);
                     LazyListScope.d(scope, new Z.a_2(header, true, 1424772053));
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
                     Context context = (Context) third;
                     SettingsContent settings = new SettingsContent(title, viewModel, context, 1);
                     LazyListScope.d(scope, new Z.a_2(settings, true, -1387365954));
-                    BackupContent backup = new BackupContent(context, 2);
+                    SettingsContent backup = new SettingsContent(context, 2);
                     LazyListScope.d(scope, new Z.a_2(backup, true, -1780364899));
                     return Unit.INSTANCE;
                 }

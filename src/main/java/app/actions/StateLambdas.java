@@ -2,20 +2,20 @@ package app.actions;
 
 import J1.NavController;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L3.Function1;
 
 import app.data.Item;
 import app.data.ItemType;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a type chosen from the chip row. Any other kind opens the form for the item
  * passed in.
  */
-public final class StateLambdas implements Function1 {
+public final class StateLambdas implements L3.c_2 {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final NavController navController;
@@ -38,10 +38,10 @@ public final class StateLambdas implements Function1 {
                     // does not open filtered by an old query.
                     viewModel.selectedType.setValue(itemType);
                     viewModel.searchQuery.setValue("");
-                    R.z_2 local = AppNavigationKt.navigationLocal;
+                    R.z_2 local = AppNavigation.theme;
                     NavController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
-                    navController.l("items", new NavOptionsLambdas(navController, 0));
+                    navController.l("items", new NavigationAction(navController, 0));
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +53,7 @@ public final class StateLambdas implements Function1 {
                     // The selected item must be set before navigating, because the form route
                     // built here carries no id or title.
                     viewModel.selectedItem = item;
-                    NavController.m(navController, RouteBuilder.formRoute(RouteBuilder.INSTANCE, item.type, null, null, 6), null, 6);
+                    NavController.m(navController, FormRoutes.formRoute(FormRoutes.instance, item.type, null, null, 6), null, 6);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,11 @@
 package app.actions;
 
 import L3.Function1;
-import M3.Intrinsics;
-import X2.AlertSettings;
+import kotlin.jvm.internal.Intrinsics;
+import app.data.AlertSettings;
 import app.reminder.ReminderFormState;
 import app.reminder.ReminderSettings;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose kind picks a toggle action. $enabled carries the flag value the action branches
@@ -58,7 +58,7 @@ public final class ToggleTask implements L3.a_2 {
                 // Navigates to the tab's route only when the flag is false.
                 if (!z) {
                     String str = ((Tab) blue).route;
-                    R.z_2 navState = AppNavigation.navState;
+                    R.z_2 navState = AppNavigation.theme;
                     J1.E_2 navController = (J1.E_2) NavigationKt;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     navController.l(str, new NavigationAction(navController, 0));
@@ -76,7 +76,7 @@ public final class ToggleTask implements L3.a_2 {
                 return unit;
             case 2:
                 AlertSettings alertSettings = (AlertSettings) NavigationKt;
-                AlertSettings alertSettingsCopy = AlertSettings.copy(alertSettings, 0, !alertSettings.untilDone, 3);
+                AlertSettings alertSettingsCopy = AlertSettings.copy$default(alertSettings, 0, !alertSettings.untilDone, 3);
                 // The flag is passed through unchanged, alongside the copy with untilDone flipped.
                 ReminderSettings.emitAlertEncoded((Function1) blue, alertSettingsCopy, z);
                 return unit;

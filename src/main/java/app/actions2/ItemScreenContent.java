@@ -28,14 +28,14 @@ import app.backup.ui2.DetailScreens;
 import app.backup.ui2.ItemScreensKt;
 import app.backup.ui2.Labels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.backup2.BackupScope;
 import app.backup2.KeepFile;
 
 import flow.ReadableFlow;
 
-import format.DueFilter;
+import app.model.DueFilter;
 import app.currency.Formatter2;
 import app.currency.ItemSummary;
 
@@ -120,7 +120,7 @@ import app.backup5.BackupSetup;
 import strings.StringMatching;
 import strings.StringsKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -1068,7 +1068,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // The saved-to path is resolved from the context on every composition
                             // of the empty state.
                             String displayPath = BackupSetup.forContext(context).displayPath();
-                            AppContainer appContainer = AppContainer.instance;
+                            AppContainer appContainer = AppContainer.INSTANCE;
                             // "password" or "PIN" is chosen from the current lock state each time
                             // this composes. The text follows a change only when the card
                             // recomposes.

@@ -12,9 +12,9 @@ import R.T0_2;
 import applock.LockSwitch;
 import components.ButtonLabel;
 import components.KeepComponents;
-import lock.LockPrefs;
-import lock.LockState;
-import model.Entry;
+import app.lock.PinRepository;
+import app.lock.AppLockState;
+import app.data.Item;
 import screens.ComposeSupport;
 import settings.SwitchContent;
 import app.currency.Urgency;
@@ -42,7 +42,7 @@ public final class KeepCardLambda implements L3.f_2 {
     public final Object source;
     public final Object status;
 
-    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Entry item, WarrantyStatus status, Long coverEnd) {
+    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Item item, WarrantyStatus status, Long coverEnd) {
         this.kind = 0;
         this.underWarranty = underWarranty;
         this.source = source;
@@ -51,7 +51,7 @@ public final class KeepCardLambda implements L3.f_2 {
         this.coverEnd = coverEnd;
     }
 
-    public KeepCardLambda(L3.a_2 lockStateStore, R.Z_2 lockState, R.Z_2 dialogState, LockPrefs pinStore, boolean underWarranty) {
+    public KeepCardLambda(L3.a_2 lockStateStore, R.Z_2 lockState, R.Z_2 dialogState, PinRepository pinStore, boolean underWarranty) {
         this.kind = 1;
         this.source = pinStore;
         this.item = lockStateStore;
@@ -67,7 +67,7 @@ public final class KeepCardLambda implements L3.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = x3.o_2.a;
         boolean flag = this.underWarranty;
         d0.n_2 emptyModifier = d0.n_2.a;
         switch (kind) {
@@ -184,8 +184,8 @@ public final class KeepCardLambda implements L3.f_2 {
                     T0_2 typography = Y5.a;
                     r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((X5) composerImpl.k(typography)).i, composer, 0, 0, 65534);
-                    Entry entry = (Entry) item;
-                    LocalDate warrantyEnd = entry.warrantyEnd;
+                    Item entry = (Item) item;
+                    LocalDate warrantyEnd = entry.dueDate;
                     Long daysLeft;
                     String detail;
                     // The Long from the constructor is what formatDaysLeft receives. When it is
@@ -201,7 +201,7 @@ public final class KeepCardLambda implements L3.f_2 {
                     } else {
                         detail = "TalroDex has no warranty information for this item. Add it and it shows up here.";
                     }
-                    L0.J_2 bodyStyle = ((X5) composerImpl.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typography)).l;
                     r5.b(detail, null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composerImpl.p(true);
@@ -273,21 +273,21 @@ public final class KeepCardLambda implements L3.f_2 {
                     R.Z_2 lockState = (R.Z_2) status;
                     // Each read casts the state value to LockState, so a null value throws
                     // NullPointerException on the first field access.
-                    boolean lockEnabled = ((LockState) lockState.getValue()).enabled;
+                    boolean lockEnabled = ((AppLockState) lockState.getValue()).enabled;
                     String pin = "PIN";
                     KeepComponents.settingsRow(2131230893, "App lock",
-                            lockEnabled ? "On \u00b7 " + (((LockState) lockState.getValue()).usesPassword ? "password" : "PIN")
+                            lockEnabled ? "On \u00b7 " + (((AppLockState) lockState.getValue()).usesPassword ? "password" : "PIN")
                                     + " required"
                             : "Off", null, null,
                             Z.f_2.b(2043159232, new LockSwitch((L3.a_2) item, lockState, (R.Z_2) coverEnd), composer),
                             composer, 196656, 24);
                     // The change row and the fingerprint row appear only while the lock is
                     // enabled.
-                    if (((LockState) lockState.getValue()).enabled) {
+                    if (((AppLockState) lockState.getValue()).enabled) {
                         KeepComponents.divider(0.0F, composer, 0, 1);
-                        String changeTitle = "Change ".concat(((LockState) lockState.getValue()).usesPassword ? "password" : pin);
-                        boolean usesPassword = ((LockState) lockState.getValue()).usesPassword;
-                        LockPrefs lockPrefs = (LockPrefs) source;
+                        String changeTitle = "Change ".concat(((AppLockState) lockState.getValue()).usesPassword ? "password" : pin);
+                        boolean usesPassword = ((AppLockState) lockState.getValue()).usesPassword;
+                        PinRepository lockPrefs = (PinRepository) source;
                         String changeSubtitle = usesPassword ? "Your TalroDex password"
                                 : lockPrefs.prefs.getInt("pin_length", 4) + " digits";
                         d0.q_2 changeModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "change_pin");

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.AudioRecorder;
 
-import common.Formatter;
+import app.currency.Formatter;
 import app.currency.ReportRow;
 
 import app.data.AppContainer;
@@ -56,7 +56,7 @@ import app.capture.ParsedDraft;
 import app.actions.ReminderViewModel;
 import app.actions.SaveReminderTimeLambda;
 
-import settings.PrefsHolder;
+import app.prefs.PrefsHolder;
 
 import app.backup5.BackupReader;
 import storage.Closer;
@@ -70,7 +70,7 @@ import app.backup.ui2.ItemScreensKt;
  * One callback type for several unrelated actions, chosen by index. What first, second and third
  * hold depends on the index. Index 0 writes a backup to the given stream.
  */
-public final class BackupAction implements Function1 {
+public final class BackupAction implements L3.c_2 {
     public final int index;
 
     public final Object second;
@@ -228,7 +228,7 @@ public final class BackupAction implements Function1 {
                     // Closing flushes, so an error on close also stops before the backup time is
                     // recorded.
                     Closer.closeFinally(writer, null);
-                    PrefsHolder prefs = AppContainer.getPrefsHolder();
+                    PrefsHolder prefs = AppContainer.getSettings();
                     long now = System.currentTimeMillis();
                     SharedPreferences.Editor editor = ((SharedPreferences) prefs.preferences).edit();
                     Intrinsics.checkNotNullParameter(editor, "$this$update");

@@ -19,8 +19,8 @@ import app.backup5.ImageFiles;
 import app.backup.ui2.ContextHelper;
 import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.PinLockScreenKt;
-import app.locale.LanguageOption;
-import app.security.PinRepository;
+import language.LanguageOption;
+import app.lock.PinRepository;
 import app.widget.WidgetRenderer;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements L3.a_2 {
     */
    @Override
    public final Object c() {
-      x3.o_2 unit = x3.o_2.a;
+      kotlin.Unit unit = x3.o_2.a;
       Object output = this.output;
       Object callback = this.callback;
       Object context = this.context;
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements L3.a_2 {
          case 0: {
             d.h_2 captureLauncher = (d.h_2)callback;
             ((Z_2)state).setValue(Boolean.FALSE);
-            x3.g_2 target = ImageFiles.createCaptureTarget((Context)context);
+            x3.g_2 target = x3.g_2.of(ImageFiles.createCaptureTarget((Context)context));
             File file = (File)target.d;
             Uri uri = (Uri)target.e;
             String absolutePath = file.getAbsolutePath();
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements L3.a_2 {
          case 3: {
             ((Z_2)state).setValue(null);
             Item item = (Item)context;
-            ArrayList remaining = y3.m_2.J(item.buildPhotoList(), (String)callback);
+            ArrayList remaining = y3.m_2.J(item.receiptAndExtraPhotos(), (String)callback);
             Item updatedItem = Item.copy$default(
                item, 0L, null, null, null, null, null, null, (String)y3.m_2.z(remaining), 0L, 0L,
                null, null, null, null, null, null, null, null, y3.m_2.v(remaining, 1), null, null, null, null,
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements L3.a_2 {
          }
          default: {
             ((Z_2)state).setValue(Boolean.FALSE);
-            WidgetRenderer renderer = WidgetRenderer.instance;
+            WidgetRenderer renderer = WidgetRenderer.INSTANCE;
             Context ctx = (Context)context;
             M3.k_2.f(ctx, "ctx");
             Class widgetClass = (Class)callback;

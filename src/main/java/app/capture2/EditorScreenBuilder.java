@@ -21,7 +21,7 @@ import app.home.HomeSectionLambdas;
 import app.home.SettingsContentLambda;
 import app.ui.screens.ScreenSlotContent;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Unit;
 
 /**
@@ -93,7 +93,7 @@ public final class EditorScreenBuilder implements Function1 {
         // reminderDate is used only in mode 1.
         Object reminderDate = this.reminderDateState;
         Object dateValue = this.date;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object tagList = this.tags;
         Z_2 tagsState = this.tagsState;
         if (i == 0) {

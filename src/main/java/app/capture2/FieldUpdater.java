@@ -6,7 +6,7 @@ import C0.H_2;
 
 import L3.Function1;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.m_2;
 
@@ -14,9 +14,9 @@ import app.reminder.ItemForm;
 
 import app.data.Repeat;
 
-import app.data.ReminderOption;
+import app.data.EventKind;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -191,7 +191,7 @@ public final Object invoke(Object p) {
                 mutableState2.setValue((Object) text9);
                 return unit;
             case 19:
-                ReminderOption option = (ReminderOption) p;
+                EventKind option = (EventKind) p;
                 Intrinsics.checkNotNullParameter(option, "it");
                 mutableState2.setValue((Object) option);
                 return unit;

@@ -2,10 +2,10 @@ package app.data2;
 
 import app.backup5.MathUtil;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import runtime.StateSource;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.ScrollInfo;
 
 // Steps the float state down by 0.05 (not below the minimum) while the result is running,

@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int unchangedFlag = 2;
         T_2 empty = R.l_2.a;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         d0.n_2 modifier = d0.n_2.a;
         ReminderViewModel reminderViewModel = this.viewModel;
         Z_2 settingsState = this.settingsState;
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 String savedText = ((SettingsUiState) settingsState.getValue()).savedItemCount + " saved "
                         + (((SettingsUiState) settingsState.getValue()).savedItemCount == 1 ? "item is" : "items are")
                         + " safe in Purchases.";
-                J_2 captionStyle = ((X5) composerForLocals.k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle captionStyle = ((X5) composerForLocals.k(localTypography)).l;
                 r5.b(savedText, null, ((z0) composerForLocals.k(localColors)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);

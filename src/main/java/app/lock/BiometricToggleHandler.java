@@ -2,7 +2,7 @@ package app.lock;
 
 import androidx.activity.result.ActivityResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -10,8 +10,8 @@ import flow.MutableStateFlow;
 
 import functions.Function1;
 
-import security.AppLockState;
-import security.PinRepository;
+import app.lock.AppLockState;
+import app.lock.PinRepository;
 
 public final class BiometricToggleHandler implements Function1 {
     // 0: biometric switch changed, otherwise: credential activity result

@@ -15,7 +15,7 @@ import R.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionRunner;
 import app.actions.ComposerHelper;
@@ -44,8 +44,8 @@ import app.data.CustomCategory;
 import app.data.Escalation;
 import app.data.OnDate;
 import app.data.Trigger;
-import app.data.TriggerDays;
-import app.data.TriggerMinutes;
+import app.data.DaysOffset;
+import app.data.MinutesOffset;
 
 import app.data2.DateFieldComposable;
 import app.data2.FormComponents;
@@ -82,7 +82,7 @@ public abstract class ReminderSettings {
      * Quick reminder presets, shortest first: 10, 30 and 60 minutes, then 1 day.
      */
     public static final List presetReminders = y3.n_2.h(new Trigger[]{
-            new TriggerMinutes(10), new TriggerMinutes(30), new TriggerMinutes(60), new TriggerDays(1)});
+            new MinutesOffset(10), new MinutesOffset(30), new MinutesOffset(60), new DaysOffset(1)});
     public static final List repeatDays = y3.n_2.h(new Integer[]{1, 3, 7, 14, 30});
 
     /**
@@ -120,13 +120,13 @@ public abstract class ReminderSettings {
             // Preset choices are keyed by negative ids so they never clash with a plain day count.
             x3.g_2[] presets = new x3.g_2[3];
             Integer twoHoursKey = -10;
-            TriggerMinutes twoHours = new TriggerMinutes(120);
+            MinutesOffset twoHours = new MinutesOffset(120);
             presets[0] = new x3.g_2(twoHoursKey, twoHours);
             Integer threeDaysKey = -11;
-            TriggerDays threeDays = new TriggerDays(3);
+            DaysOffset threeDays = new DaysOffset(3);
             presets[1] = new x3.g_2(threeDaysKey, threeDays);
             Integer weekKey = -12;
-            TriggerDays week = new TriggerDays(7);
+            DaysOffset week = new DaysOffset(7);
             presets[2] = new x3.g_2(weekKey, week);
             List presetList = y3.n_2.h(presets);
             composerImpl.U(-822155482);
@@ -211,12 +211,12 @@ public abstract class ReminderSettings {
                             }
                             if (validDays != null) {
                                 int dayCount = validDays.intValue();
-                                trigger = new TriggerDays(dayCount);
+                                trigger = new DaysOffset(dayCount);
                             } else {
                                 trigger = null;
                             }
                         } else if (1 <= minutes && minutes < 10081) {
-                            trigger = new TriggerMinutes(minutes);
+                            trigger = new MinutesOffset(minutes);
                         } else {
                             trigger = null;
                         }
@@ -242,7 +242,7 @@ public abstract class ReminderSettings {
                     } while (((Number) preset.d).intValue() != ((Number) selection.getValue()).intValue());
                     trigger = (Trigger) preset.e;
                 } else {
-                    trigger = new TriggerDays(((Number) selection.getValue()).intValue());
+                    trigger = new DaysOffset(((Number) selection.getValue()).intValue());
                 }
             } else {
                 LocalDate value = (LocalDate) pickedDate.getValue();
@@ -296,7 +296,7 @@ public abstract class ReminderSettings {
         if ((dirty & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            List repeatOptions = AlertSettings.repeatOptions;
+            List repeatOptions = AlertSettings.REPEAT_OPTIONS;
             AlertSettings settings = AlertParser.parse(encoded);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             d0.n_2 modifierCompanion = d0.n_2.a;
@@ -328,7 +328,7 @@ public abstract class ReminderSettings {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, composerImpl, materialized);
             FormComponents.Caption("How should TalroDex remind you?", null, composerImpl, 6, 2);
-            E3.b_2 modes = AlertType.typeSource;
+            kotlin.enums.EnumEntries modes = AlertType.typeSource;
             composerImpl.U(432352408);
             Object labelSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -377,7 +377,7 @@ public abstract class ReminderSettings {
                 description = "One notification for each reminder.";
             }
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             long secondaryColor = ((z0) composerImpl.k(colorSchemeLocal)).s;
             float startPadding = 4;
@@ -389,7 +389,7 @@ public abstract class ReminderSettings {
             composerImpl.U(432377900);
             if (settings.hasCustomMode()) {
                 FormComponents.Caption("Repeat every", null, composerImpl, 6, 2);
-                List options = AlertSettings.repeatOptions;
+                List options = AlertSettings.REPEAT_OPTIONS;
                 int repeatMinutes = settings.repeatMinutes;
                 Integer knownRepeat = repeatMinutes;
                 // A stored repeatMinutes that is not in repeatOptions is passed to the selector as
@@ -474,7 +474,7 @@ public abstract class ReminderSettings {
                             0, 0, null, ((X5) composerImpl.k(typographyLocal)).j, composerImpl, 6, 0, 65534);
                     String untilDoneHint = settings.untilDone ? "Continues on the next days too"
                             : "Stops at the end of the day";
-                    L0.J_2 hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     r5.b(untilDoneHint, null, ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
@@ -548,7 +548,7 @@ public abstract class ReminderSettings {
                     String permissionHint = !canScheduleExact
                             ? "Allow \u201cAlarms & reminders\u201d so TalroDex can remind you exactly on time. Tap to open settings."
                             : "Allow full-screen alarms so it can show over the lock screen. Tap to open settings.";
-                    L0.J_2 permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     composerImpl.U(-1931803685);
                     ContentColorHolder textColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
@@ -580,7 +580,7 @@ public abstract class ReminderSettings {
      * registers its own restart lambda (ReceiptSaver variant 0) before returning, because the
      * registration at the end is never reached.
      */
-    public static final void CategoryPicker(String selected, L3.c_2 onSelect, R.m_2 composer, int changed) {
+    public static final void CategoryPicker(String selected, kotlin.jvm.functions.Function1 onSelect, R.m_2 composer, int changed) {
         M3.k_2.f(onSelect, "onSelect");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1865189808);
@@ -596,7 +596,7 @@ public abstract class ReminderSettings {
         if ((dirty & 0x13) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            AppContainer container = AppContainer.instance;
+            AppContainer container = AppContainer.INSTANCE;
             R.Z_2 categories = app.backup5.D_2.a(AppContainer.getRepository().categories, composerImpl);
             if (((List) categories.getValue()).isEmpty()) {
                 n0_2 scope = composerImpl.t();
@@ -763,11 +763,11 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
             usedModifier = modifierCompanion;
             r5.b("Escalate this reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 6, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             r5.b("Start quiet, ring an alarm when it's due, then keep reminding until it's done.", null,
                     ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -858,7 +858,7 @@ public abstract class ReminderSettings {
                 }
                 composerImpl.p(false);
                 String summary = escalation.describe();
-                L0.J_2 summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
                 long primaryColor = ((z0) composerImpl.k(colorSchemeLocal)).a;
                 r5.b(summary, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(usedModifier,
                         startPadding, verticalPadding, 0.0F, 0.0F, 12), "escalation_summary"), primaryColor, 0L, null,
@@ -976,7 +976,7 @@ public abstract class ReminderSettings {
             // down by 3 into the same first field of its r5.b call.
             r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X5) composerImpl.k(typographyLocal)).j, composerImpl, dirty & 0xe, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             r5.b(subtitle, null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             composerImpl.p(true);
@@ -997,7 +997,7 @@ public abstract class ReminderSettings {
      * DueDateSection. Bit 0x10 of defaults means dueRelative was not supplied. It then counts as
      * false and its field is set to 0x6000, so it is never checked.
      */
-    public static final void MoreReminders(String encoded, Integer intervalDays, L3.c_2 onChange, LocalDate dueDate,
+    public static final void MoreReminders(String encoded, Integer intervalDays, kotlin.jvm.functions.Function1 onChange, LocalDate dueDate,
             boolean dueRelative, R.m_2 composer, int changed, int defaults) {
         M3.k_2.f(encoded, "encoded");
         M3.k_2.f(onChange, "onChange");
@@ -1167,14 +1167,14 @@ public abstract class ReminderSettings {
      * is dropped and the other two are joined with ",". With intervalDays null nothing is dropped,
      * and an empty result reaches onChange as "" rather than null.
      */
-    public static final void emitWithoutInterval(L3.c_2 onChange, Integer intervalDays, List triggers) {
+    public static final void emitWithoutInterval(L3.Function1 onChange, Integer intervalDays, List triggers) {
         Iterable candidates = y3.m_2.u(triggers);
         ArrayList kept = new ArrayList<>();
         for (Object item : candidates) {
             Trigger trigger = (Trigger) item;
             // The repeat interval itself is stored separately, so a day trigger equal to it is dropped.
-            if (trigger instanceof TriggerDays) {
-                int days = ((TriggerDays) trigger).days;
+            if (trigger instanceof DaysOffset) {
+                int days = ((DaysOffset) trigger).days;
                 if (intervalDays != null && days == intervalDays.intValue()) {
                     continue;
                 }

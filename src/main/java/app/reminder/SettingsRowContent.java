@@ -6,12 +6,12 @@ import app.backup.ui2.AppLockScreens;
 import app.backup.ui2.BorderStrokes;
 import app.backup4.SwatchContent;
 import app.backup4.WarrantyScreens;
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction3;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.types.Pair;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambdas;
 import app.layout.FlowScope;
 import app.layout.RowScope;
@@ -132,7 +132,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 }
                 // The label names the mode the user would switch to, not the current one.
                 AppText.text(
-                        AppLockScreens.readFlag(state) ? "Use a PIN instead" : "Use a password instead",
+                        AppLockScreens.readFlag((R.Z_2) state) ? "Use a PIN instead" : "Use a password instead",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:

@@ -49,7 +49,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it directly, returning Unit.
         ReportExportAction reportExportAction = (ReportExportAction) create((v_2) obj, (B3.d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         reportExportAction.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objExceptionOrNull;
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         v_2 coroutineScope = (v_2) this.L$0;
         // The flag is cleared before anything else, so the export buttons enable again even when

@@ -15,7 +15,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import material.LocalColors;
@@ -54,8 +54,8 @@ import app.data.Item;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stand.compose.PaddingKt;
+import stand.compose.SizeKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,7 +86,7 @@ import viewmodel.ViewModelFactoryHelper;
 
 import draw.BackupContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -112,7 +112,7 @@ import shape.Shapes;
 
 import app.currency.Formatter2;
 
-import lock.LockConfig;
+import app.lock.PinRepository;
 
 import app.data2.Widgets;
 
@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl);
                 // Computed once and reused for both the effect key and the theme, so the two
                 // always agree.
-                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).themeMode, composerImpl);
+                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
                 Boolean darkTheme = Boolean.valueOf(zB);
                 composerImpl.startReplaceGroup(879495637);
                 MainActivity mainActivity = (MainActivity) captured1;
@@ -227,9 +227,9 @@ public final class ComposeContent implements Function2 {
                 // true; otherwise the theme falls back to GREEN and STANDARD whatever the settings
                 // say.
                 ComposeContentHelper.appTheme(zB,
-                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).colorScheme : ColorSchemeChoice.GREEN,
-                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).themeVariant : ThemeVariant.STANDARD,
-                        ComposableLambdas.rememberComposableLambda(1594505851, new ComposeContent2(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
+                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).accent : ColorSchemeChoice.GREEN,
+                        ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).style : ThemeVariant.STANDARD,
+                        ComposableLambdas.rememberComposableLambda(1594505851, new ScreenContent(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
                 break;
             }
             case 1: {
@@ -291,9 +291,9 @@ public final class ComposeContent implements Function2 {
                 ComposeUpdater.launchedEffect(function22, composerImpl2, unit);
                 // Same fallback rule as case 0: colors follow settings only when the pro state
                 // value is true.
-                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).themeMode, composerImpl2),
-                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).colorScheme : ColorSchemeChoice.GREEN,
-                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).themeVariant : ThemeVariant.STANDARD,
+                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
+                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).accent : ColorSchemeChoice.GREEN,
+                        ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, mutableState23, mutableState24, mutableState22), composerImpl2), composerImpl2, 3072);
                 break;
             }
@@ -449,13 +449,13 @@ public final class ComposeContent implements Function2 {
                 // "Step 1 of 4" and step 3 shows "Step 4 of 4".
                 String stepText = "Step " + (stepState.getStep() + 1) + " of 4";
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
-                ContentColor stepStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
+                androidx.compose.ui.text.TextStyle stepStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 CompositionLocalKey colorsKey = LocalColors.local;
                 AppText.text(stepText, null, ((AppColors) composerImpl4.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer8, 0, 0, 65530);
                 // The same step value indexes labels directly, so it must be a valid index into
                 // labels.
                 String labelText = "  ·  " + ItemLabelMapper.labels.get(stepState.getStep());
-                ContentColor labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
+                androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 AppText.text(labelText, null, ((AppColors) composerImpl4.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                 // Closes the row; the column stays open until the end(true) after the progress
                 // bar.
@@ -541,7 +541,7 @@ public final class ComposeContent implements Function2 {
                 }
                 // The wording follows the lock config: password text when usesPassword is true,
                 // PIN text otherwise.
-                AppText.text(((LockConfig) captured1).usesPassword() ? "Forgot your password?" : "Forgot your PIN?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                AppText.text(((PinRepository) captured1).usesPassword() ? "Forgot your password?" : "Forgot your PIN?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 break;
             }
             case 11: {
@@ -618,7 +618,7 @@ public final class ComposeContent implements Function2 {
                 }
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer15;
-                ContentColor bodyStyle = ((AppTypography) composerImpl7.consume(typographyKey)).bodyMedium;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composerImpl7.consume(typographyKey)).bodyMedium;
                 long textColor = ((AppColors) composerImpl7.consume(LocalColors.local)).onSurfaceVariant;
                 float sidePadding = 4;
                 // The intro text is padded 4 on both sides and 16 below, in bodyMedium and the

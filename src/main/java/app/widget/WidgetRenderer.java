@@ -61,14 +61,14 @@ import java.util.Objects;
 public final class WidgetRenderer {
   private WidgetRenderer() {}
 
-  public static final WidgetRenderer instance = new WidgetRenderer();
+  public static final WidgetRenderer INSTANCE = new WidgetRenderer();
 
   /** Provider class of every widget kind, in declaration order. */
   public static final ArrayList<Class<?>> providers;
 
   static {
-    ArrayList<Class<?>> list = new ArrayList<>(DocumentScanBlock.values().length);
-    for (DocumentScanBlock kind : DocumentScanBlock.values()) {
+    ArrayList<Class<?>> list = new ArrayList<>(TileKind.values().length);
+    for (TileKind kind : TileKind.values()) {
       list.add(kind.providerClass);
     }
     providers = list;
@@ -100,7 +100,7 @@ public final class WidgetRenderer {
     return map;
   }
 
-  public static void updateAll(Context ctx) {
+  public static void updateAllWidgets(Context ctx) {
     LinkedHashMap<Class<?>, int[]> map = widgetIdsByProvider(ctx);
     boolean anyPlaced = false;
     for (int[] ids : map.values()) {
@@ -121,7 +121,7 @@ public final class WidgetRenderer {
         // Inside the try so that a null manager is logged per provider instead of aborting the
         // loop.
         Objects.requireNonNull(manager);
-        instance.updateWidgets(ctx, manager, ids, cls);
+        INSTANCE.updateWidgets(ctx, manager, ids, cls);
       } catch (Throwable t) {
         Log.w("TalroDex", "Widget update failed", t);
       }
@@ -131,8 +131,8 @@ public final class WidgetRenderer {
   public final void updateWidgets(
       Context ctx, AppWidgetManager mgr, int[] ids, Class<?> cls) {
     // Must run before load, which reads the repository from the container.
-    AppContainer.instance.initialize(ctx);
-    DocumentScanBlock kind = WidgetStyleResolver.findTile(cls);
+    AppContainer.INSTANCE.initialize(ctx);
+    TileKind kind = WidgetStyleResolver.tileKindOf(cls);
     List<Item> items = load(kind);
     for (int id : ids) {
       Bundle options;
@@ -159,7 +159,7 @@ public final class WidgetRenderer {
         // Fall back to the default look
         views =
             buildWidgetViews(
-                instance,
+                INSTANCE,
                 ctx,
                 kind,
                 id,
@@ -172,13 +172,13 @@ public final class WidgetRenderer {
       mgr.updateAppWidget(id, views);
     }
     // The quick add kind shows no dates, so it needs no midnight refresh.
-    if (kind != DocumentScanBlock.QUICK_ADD) scheduleMidnight(ctx);
+    if (kind != TileKind.QUICK_ADD) scheduleMidnight(ctx);
   }
 
   @SuppressWarnings("unchecked")
-  private static List<Item> load(DocumentScanBlock kind) {
+  private static List<Item> load(TileKind kind) {
     // The quick add kind shows no items, so the repository is not touched.
-    if (kind == DocumentScanBlock.QUICK_ADD) return Collections.emptyList();
+    if (kind == TileKind.QUICK_ADD) return Collections.emptyList();
     ItemRepository repository = AppContainer.getRepository();
     // Once the repository reports loaded, its in-memory list is reused instead of querying again.
     if ((Boolean) ((M) repository.loaded.flow).getValue()) {
@@ -273,7 +273,7 @@ public final class WidgetRenderer {
   public static RemoteViews buildWidgetViews(
       WidgetRenderer renderer,
       Context ctx,
-      DocumentScanBlock kind,
+      TileKind kind,
       int widgetId,
       List<Item> items,
       WidgetStyle style,
@@ -357,14 +357,14 @@ public final class WidgetRenderer {
           String status;
           if (first.daysUntil == 0L) {
             Integer reminderTime = item.getReminderTime();
-            if (item.getType() == ItemType.REMINDER && reminderTime != null) {
+            if (item.type == ItemType.REMINDER && reminderTime != null) {
               status = "today " + Formatter2.formatTime(reminderTime);
             } else {
               status = "due today";
             }
           } else {
             status =
-                hasWarranty(item.getType())
+                hasWarranty(item.type)
                     ? (ago == 1L ? "expired yesterday" : "expired " + ago + " days ago")
                     : (ago == 1L ? "1 day overdue" : ago + " days overdue");
           }
@@ -443,12 +443,12 @@ public final class WidgetRenderer {
             tint(v, r[2], c.divider);
             tint(v, r[3], dueColor);
             Item item = e.item;
-            v.setImageViewResource(r[4], Widgets.iconFor(item.getType()));
+            v.setImageViewResource(r[4], Widgets.iconFor(item.type));
             tint(v, r[4], c.iconTint);
             v.setViewVisibility(r[4], isHorizontalCompact ? View.GONE : View.VISIBLE);
             v.setTextViewText(r[5], item.getTitle());
             v.setTextColor(r[5], c.primary);
-            ItemType type = item.getType();
+            ItemType type = item.type;
             String dateTxt =
                 isHorizontalCompact
                     ? e.date.format(dateFormat)
@@ -572,7 +572,7 @@ public final class WidgetRenderer {
           v.setOnClickPendingIntent(2131296456, pi);
           return v;
         }
-        ItemType type = chosen.getType();
+        ItemType type = chosen.type;
         String chipMajor;
         String chipMinor;
         if (chosen.isDone()) {
@@ -793,7 +793,7 @@ public final class WidgetRenderer {
       canvas.drawBitmap(photo, null, new RectF((w - dw) / 2, (h - dh) / 2, (w + dw) / 2, (h + dh) / 2), new Paint(Paint.FILTER_BITMAP_FLAG));
     } else {
       canvas.drawColor(c.tile);
-      int res = item == null || item.getType() == null ? 2131230929 : Widgets.iconFor(item.getType());
+      int res = item == null || item.type == null ? 2131230929 : Widgets.iconFor(item.type);
       Drawable d = ctx.getDrawable(res);
       if (d != null) {
         // Mutated so the tint does not change the drawable shared with other users of the
@@ -850,7 +850,7 @@ public final class WidgetRenderer {
 
   /** Purchases and home items only have a date when they carry a warranty. */
   public static LocalDate dueDateFor(Item item, LocalDate today) {
-    ItemType type = item.getType();
+    ItemType type = item.type;
     // Reads as (not PURCHASE and not HOME) or has a warranty. All other types always ask
     // nextDueDate.
     return type != ItemType.PURCHASE && type != ItemType.HOME || item.isHasWarranty()

@@ -8,7 +8,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
 import material.AppText;
@@ -18,7 +18,7 @@ import material.LocalAppTypography;
 import material.LocalColors;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
@@ -72,13 +72,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 
 import collections.ArrayUtils;

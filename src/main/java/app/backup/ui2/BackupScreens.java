@@ -2,7 +2,7 @@ package app.backup.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import java.io.InputStream;
 import java.time.Instant;
@@ -292,7 +292,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setModifier, $composer2, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
-            L0.J_2 titleStyle = ((O.X5) $composer2.k(localTypography)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) $composer2.k(localTypography)).j;
             O.r5.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer2, 0, 3120, 55294);
             StringBuilder builder = new StringBuilder();
@@ -312,7 +312,7 @@ public abstract class BackupScreens {
             }
             String subtitle = builder.toString();
             M3.k_2.e(subtitle, "toString(...)");
-            L0.J_2 subtitleStyle = ((O.X5) $composer2.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) $composer2.k(localTypography)).l;
             O.r5.b(subtitle, null, ((O.z0) $composer2.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, $composer2, 0, 3120, 55290);
             $composer2.p(true);
@@ -462,7 +462,7 @@ public abstract class BackupScreens {
             // There is one tab per BackupScope entry, in declaration order. Each tab has weight 1,
             // so all tabs share the row width equally. Each carries the test tag "files_tab_" plus
             // its key.
-            E3.b_2 scopes = BackupScope.entries;
+            kotlin.enums.EnumEntries scopes = BackupScope.entries;
             scopes.getClass();
             M3.a_2 iterator = new M3.a_2(3, scopes);
             while (iterator.hasNext()) {
@@ -517,7 +517,7 @@ public abstract class BackupScreens {
                     ComposeNodes.setCompositeKeyHash(tabKey, $composer2, tabKey, tabSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, $composer2, tabMaterialized);
-                L0.J_2 labelStyle = ((O.X5) $composer2.k(O.Y5.a)).m;
+                androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) $composer2.k(O.Y5.a)).m;
                 long labelColor;
                 if (selected) {
                     $composer2.U(1238978191);
@@ -538,7 +538,7 @@ public abstract class BackupScreens {
             z.e_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // selectedScope is dereferenced here, so it must not be null.
             String location = selectedScope.location;
-            L0.J_2 locationStyle = ((O.X5) $composer2.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle locationStyle = ((O.X5) $composer2.k(O.Y5.a)).l;
             long locationColor = ((O.z0) $composer2.k(O.B0_2.a)).s;
             float horizontalPadding = 4;
             O.r5.b(location,
@@ -665,13 +665,13 @@ public abstract class BackupScreens {
             // context is only null-checked here.
             if (credentialSlot == empty) {
                 M3.k_2.f(context, "ctx");
-                AppContainer appContainer = AppContainer.instance;
+                AppContainer appContainer = AppContainer.INSTANCE;
                 credentialSlot = AppContainer.getLock().hasCredential();
                 $composer5.e0(credentialSlot);
             }
             boolean backupCredentialed = (Boolean) credentialSlot;
             $composer5.p(false);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             $composer5.U(-1233122055);
             // A new LoadFilesEffect is built only when the context or the coroutine scope changes.
             // Otherwise the remembered one is passed on, with the constant unit value as key.
@@ -738,7 +738,7 @@ public abstract class BackupScreens {
                     }
                     // A result of type x3.i_2 becomes null. Any other result must be a String or
                     // null, or the cast throws.
-                    String embeddedName = (String) (nameResult instanceof x3.i_2 ? null : nameResult);
+                    String embeddedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                     M3.k_2.f(context, "ctx");
                     BackupKeyStore backupKeyStore = BackupProtectionMode.KEY_STORE;
                     // The protection mode is stored per file name, under "protection_" plus the
@@ -892,7 +892,7 @@ public abstract class BackupScreens {
      * Starts LoadMapCoroutine with the context and ids in the given scope and returns the value of
      * V3.w_2.q; nothing here waits for it.
      */
-    public static final V3.j0_2 launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
+    public static final kotlinx.coroutines.Job launchBackupJob(a4.d_2 scope, Context context, R.Z_2 ids) {
         return V3.w_2.q(scope, null, 0, new LoadMapCoroutine(context, ids, null), 3);
     }
 

@@ -2,7 +2,7 @@ package app.backup.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
@@ -12,7 +12,7 @@ import app.currency.ExportCsv;
 import app.currency.Formatter2;
 import app.currency.ItemReminders;
 import app.currency.ReportRow;
-import app.currency.WarrantyStatus;
+import app.currency.ItemGroup;
 import app.data.CustomCategory;
 import app.data.Item;
 import app.data.ItemType;
@@ -184,7 +184,7 @@ public abstract class ClaimReportKt {
                             }
                         }
                         if ((String) roomFilterState.getValue() != null) {
-                            String locationName = item.getLocationName();
+                            String locationName = item.displayLocation();
                             // Same null rule as the room list built further down, so a room picked
                             // from that list can compare equal here.
                             if (locationName == null || U3.m_2.u(locationName)) {
@@ -246,7 +246,7 @@ public abstract class ClaimReportKt {
                     // Attachments are listed as the item receipt, then photos, then service-entry
                     // receipts.
                     List attachments = y3.m_2.u(y3.m_2.K(y3.m_2.K(y3.n_2.i(receipt), photos), serviceReceipts));
-                    String location = item.getLocationName();
+                    String location = item.displayLocation();
                     // Location, subtitle, details and notes become null when missing or when
                     // U3.m_2.u holds for them. The room filter and room list use the same test.
                     String locationName = location != null && !U3.m_2.u(location) ? location : null;
@@ -261,14 +261,14 @@ public abstract class ClaimReportKt {
                     if (ordinal != 0 && ordinal != 2) {
                         warrantyText = "Not provided";
                     } else {
-                        WarrantyStatus status = ItemReminders.warrantyStatus(item, date);
+                        ItemGroup status = ItemReminders.warrantyStatus(item, date);
                         int branch;
                         if (status == null) {
                             branch = -1;
                         } else {
                             // The switch map turns the status into branch 1 to 4. A null status
                             // takes branch -1 and reads "No warranty saved".
-                            branch = EnumSwitchMap.$SwitchMap$app$currency$WarrantyStatus[status.ordinal()];
+                            branch = EnumSwitchMap.$SwitchMap$app$currency$DueStatus[status.ordinal()];
                         }
                         if (branch != -1) {
                             if (branch == 1) {
@@ -391,7 +391,7 @@ public abstract class ClaimReportKt {
                 // Room options likewise use all items; items with no location add nothing.
                 ArrayList names = new ArrayList<>();
                 for (Item item : (Iterable<Item>) sourceItems) {
-                    String locationName = item.getLocationName();
+                    String locationName = item.displayLocation();
                     if (locationName == null || U3.m_2.u(locationName)) {
                         locationName = null;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.AppNavigation;
 import app.actions.ComposerHelper;
@@ -89,7 +89,7 @@ public abstract class ItemDetailScreensKt {
             }
             Item item = (Item) match;
             LocalDate today = (LocalDate) composer.k(DateLocals.LocalToday);
-            final L3.a_2 onOpenCurrentDisclaim = (L3.a_2) composer.k(AppNavigation.LocalOpenAction);
+            final L3.a_2 onOpenCurrentDisclaim = (L3.a_2) composer.k(AppNavigation.theme);
             boolean itemIsMissing = item == null;
             composer.U(426141739);
             // (changed & 896) == 256 means onBack changed. The NullCheckCoroutine holding item and
@@ -144,7 +144,7 @@ public abstract class ItemDetailScreensKt {
             // onBack's bits sit at 128/256. Shifting right by 3 moves them to 16/32, the second
             // argument's slot; for example, 256 >> 3 = 32. The constant 390 = 6 + 384 fills the
             // first and third slots.
-            DetailScaffoldKt.DetailScaffold("When it breaks", onBack, Z.f_2.b(-775371029, new ItemDetailLambda(item, today, onEdit, launchSave, context, onPlanRepair, showClaimDialog, showRepairDialog), composer), composer, ((changed >> 3) & 112) | 390);
+            ReminderKt.TitledScreen("When it breaks", onBack, Z.f_2.b(-775371029, new ItemDetailLambda(item, today, onEdit, launchSave, context, onPlanRepair, showClaimDialog, showRepairDialog), composer), composer, ((changed >> 3) & 112) | 390);
             if (((Boolean) showRepairDialog.getValue()).booleanValue()) {
                 composer.U(426257415);
                 Object remembered5 = composer.K();
@@ -300,7 +300,7 @@ public abstract class ItemDetailScreensKt {
             // Title bits 16/32 shifted right by 3 become 2/4, the first-argument slot. For
             // subtitle below, 256 >> 6 = 4.
             O.r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.X5) composer.k(O.Y5.a)).j, composer, (changed >> 3) & 14, 0, 65534);
-            L0.J_2 subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b(subtitle, null, ((O.z0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, (changed >> 6) & 14, 3120, 55290);
             composer.p(true);
             Widgets.TintedIcon(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
@@ -351,7 +351,7 @@ public abstract class ItemDetailScreensKt {
             // First saved support contact, if any.
             String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.primarySupportContact, item.secondarySupportContact, item.tertiarySupportContact}));
             x3.g_2 supportContact = new x3.g_2("Support contact", contact != null ? contact : "Not saved");
-            String locationName = item.getLocationName();
+            String locationName = item.displayLocation();
             // Every row falls back to "Not saved", which the footnote at the bottom of the section
             // relies on.
             List fields = y3.n_2.h(coveredUntil, warrantyLength, bought, store, price, serialNumber, receipt, photos, supportContact, new x3.g_2("Location", locationName != null ? locationName : "Not saved"));
@@ -392,7 +392,7 @@ public abstract class ItemDetailScreensKt {
             }
             composer.p(false);
             O.v2_2.j((L3.a_2) remembered, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_edit_details"), false, null, null, null, null, null, null, ButtonLambdas.editDetailsLabel, composer, 805306416, 508);
-            L0.J_2 noteStyle = ((O.X5) composer.k(O.Y5.a)).l;
+            androidx.compose.ui.text.TextStyle noteStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b("TalroDex only shows what you saved. Anything marked “Not saved” was never recorded for this item.", androidx.compose.foundation.layout.a_2.m(d0.n_2.a, 16, 0, 16, 12, 2), ((O.z0) composer.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
         } else {
             composer.P();

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ComposableLambdaContent;
 import app.actions.ComposerHelper;
@@ -33,9 +33,9 @@ import app.lock.PinIndicatorRestart;
 import app.lock.PinKeyButtonRestart;
 import app.lock.ResultCallback;
 import app.lock.UnlockButtonLambdas;
-import app.pin.AppLockState;
+import app.lock.AppLockState;
 import app.pin.PinLockedOut;
-import app.pin.PinRepository;
+import app.lock.PinRepository;
 import app.pin.PinResultNone;
 import app.pin.PinWrongAttempts;
 import app.screens.ComposeContent;
@@ -135,7 +135,7 @@ public abstract class PinLockScreenKt {
             L3.a_2 onBack = (L3.a_2) backValue;
             composerImpl.p(false);
             app.backup5.B4.a(false, onBack, composerImpl, 0);
-            x3.o_2 unit = x3.o_2.a;
+            kotlin.Unit unit = x3.o_2.a;
             composerImpl.U(-1475873228);
             // The launch coroutine is rebuilt when context or repository changes. It captures
             // biometricAvailable from the first pass.

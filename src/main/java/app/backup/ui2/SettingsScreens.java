@@ -2,14 +2,14 @@ package app.backup.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.actions.LocalCallbacks;
+import app.actions.AppNavigation;
 import app.actions.ReminderViewModel;
 import app.attrs.ComposeUpdater;
-import app.attrs.Composer;
+import androidx.compose.runtime.Composer;
 import app.attrs.ComposerEmptyHolder;
 import app.attrs.ComposerImpl;
 import app.attrs.EmptyComposeSlot;
@@ -54,7 +54,7 @@ public abstract class SettingsScreens {
      * Settings list plus an optional widgets dialog. Unlike the detail screen, $changed comes
      * first here, with the composer and view model last.
      */
-    public static final void SettingsScreen(int $changed, Section onSupport, Section onAbout, ComposeContent onBack, Composer composer, ReminderViewModel reminders) {
+    public static final void SettingsScreen(int $changed, Section onSupport, Section onAbout, L3.c_2 onBack, Composer composer, ReminderViewModel reminders) {
         NullChecks.checkParameter(onSupport, "onSupport");
         NullChecks.checkParameter(onAbout, "onAbout");
         ComposerImpl q = (ComposerImpl) composer;
@@ -83,7 +83,7 @@ public abstract class SettingsScreens {
             MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().alerts, q);
             MutableState2 configState = AlarmStateFactory.collect(reminders.config, q);
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
-            Section pickDate = (Section) q.consume(LocalCallbacks.current);
+            Section pickDate = (Section) q.consume(AppNavigation.theme);
             q.startReplaceGroup(-300552993);
             Object remembered = q.rememberedValue();
             EmptyComposeSlot policy = EmptyComposeSlot.defaultPolicy;
@@ -134,7 +134,7 @@ public abstract class SettingsScreens {
                 it$iv2 = new SettingsListBuilder(onBack, reminders, configState, showWidgets, pickDate, context, notificationsAllowed, exactAlarmsAllowed, alertsState, onAbout, onSupport);
                 q.updateRememberedValue(it$iv2);
             }
-            ComposeContent listContent = (ComposeContent) it$iv2;
+            L3.c_2 listContent = (L3.c_2) it$iv2;
             q.end(false);
             LazyList.column(modifier$iv, null, contentPadding$iv, false, null, null, null, false, listContent, q, 0, 250);
             if ((Boolean) showWidgets.getValue()) {
@@ -145,12 +145,12 @@ public abstract class SettingsScreens {
                 // The dismiss handler is remembered once and bound to showWidgets.
                 Object remembered4 = q.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new SetStateAction(showWidgets, 10);
+                    remembered4 = new SetStateAction((R.Z_2) showWidgets, 10);
                     q.updateRememberedValue(remembered4);
                 }
                 Section onDismissRequest$iv = (Section) remembered4;
                 q.end(false);
-                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda(showWidgets, 26), q), null, null, null, SectionComposables.widgetsTitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
+                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.widgetsTitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
             }
         }
         RecomposeScope scope = q.endRestartGroup();

@@ -168,7 +168,7 @@ public abstract class WarrantyComposables {
                 borderColor = contentColors.cardBorder;
             }
             composerImpl.p(false);
-            u.t_2 border = x2.e5.a(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = x2.e5.a(borderWidth, borderColor);
             // Locale.ROOT keeps the test tag independent of the device locale; NONE always becomes
             // "stat_none".
             String lowerCase = itemGroup.name().toLowerCase(Locale.ROOT);
@@ -252,7 +252,7 @@ public abstract class WarrantyComposables {
             }
             // 112 forwards actionCallback's slot to drawScreen's second parameter. 390 fills slots
             // 0 and 2 with 6 and 384 for the fixed title and the content lambda.
-            ScreenScaffold.drawScreen("Warranties", actionCallback, Z.f_2.b(635930599, new WarrantyListContent(warrantySummary, statusFilter, arrayList, today, function1, actionCallback2), composerImpl), composerImpl, (dirty & 112) | 390);
+            ReminderKt.TitledScreen("Warranties", actionCallback, Z.f_2.b(635930599, new WarrantyListContent(warrantySummary, statusFilter, arrayList, today, function1, actionCallback2), composerImpl), composerImpl, (dirty & 112) | 390);
         } else {
             composerImpl.P();
         }
@@ -344,7 +344,7 @@ public abstract class WarrantyComposables {
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
-            L0.J_2 nameStyle = ((O.X5) composerImpl.k(localTypography)).i;
+            androidx.compose.ui.text.TextStyle nameStyle = ((O.X5) composerImpl.k(localTypography)).i;
             String name = item.name;
             O.r5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55294);
             int ordinal = itemGroup.ordinal();
@@ -371,7 +371,7 @@ public abstract class WarrantyComposables {
                 M3.k_2.c(warrantyEnd);
                 str = "Ended ".concat(Formatter2.formatDate(warrantyEnd, localDate));
             }
-            L0.J_2 detailStyle = ((O.X5) composerImpl.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle detailStyle = ((O.X5) composerImpl.k(localTypography)).l;
             R.T0_2 localColorScheme = O.B0_2.a;
             O.r5.b(str, null, ((O.z0) composerImpl.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 3120, 55290);
             ItemGroup noneGroup = ItemGroup.NONE;
@@ -501,7 +501,7 @@ public abstract class WarrantyComposables {
                 ComposerHelper.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, badgeMaterialized);
-            L0.J_2 badgeStyle = ((O.X5) composerImpl.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle badgeStyle = ((O.X5) composerImpl.k(localTypography)).n;
             // NONE's label uses the scheme's s colour; other groups use their stat colour.
             if (itemGroup == noneGroup) {
                 composerImpl.U(-647418002);

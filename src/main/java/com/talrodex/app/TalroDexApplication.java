@@ -1,8 +1,8 @@
 package com.talrodex.app;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
-import Z2.SupportedLanguages;
+import language.SupportedLanguages;
 
 import android.app.Application;
 import android.content.Context;

@@ -2,9 +2,9 @@ package com.talrodex.app.backup;
 
 import B1.BackupTask;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X2.AppContainer;
+import app.data.AppContainer;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;

@@ -117,11 +117,11 @@ public final class AlertScreensKt {
             composer.P();
         } else {
             AppContainer appContainer = AppContainer.INSTANCE;
-            SettingsState settings = AppContainer.getSettings().getCurrent();
+            SettingsState settings = AppContainer.getSettings().current();
             boolean pro = (Boolean) ((M) ((Y3.w_2) AppContainer.getPro().flow).d).getValue();
             // The mask 0x1c00 covers bits 10 to 12. Shifting left by 9 moves content's bits 1 to 3
             // into the fourth argument's slot, which is where content sits in AppTheme.
-            AppColorSchemes.AppTheme(AppColorSchemes.resolveDarkTheme(settings.themeMode, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.variant : ThemeVariant.STANDARD, content,
+            AppColorSchemes.AppTheme(AppColorSchemes.resolveDarkTheme(settings.theme, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, content,
                     composer, $dirty << 9 & 0x1c00);
         }
         n0_2 scope = composer.t();
@@ -131,7 +131,7 @@ public final class AlertScreensKt {
         }
     }
 
-    private static final o_2 TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
+    private static final kotlin.Unit TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
         TalroDexThemed(content, $composer, R.d_2.X($changed | 1));
         return o_2.a;
     }
@@ -275,7 +275,7 @@ public final class AlertScreensKt {
             float gap8 = 8;
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
             String keptLabel = w2.H_2.b(composer, 2131623974);
-            L0.J_2 keptStyle = v2_2.p(composer).m;
+            androidx.compose.ui.text.TextStyle keptStyle = v2_2.p(composer).m;
             r5.b(keptLabel, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer, 0, 0,
                     65530);
             composer.p(true);
@@ -284,13 +284,13 @@ public final class AlertScreensKt {
             // Converts the time to minutes since midnight. For example, 14:05 gives 14*60+5 = 845.
             int hourMinutes = now.getHour() * 60;
             String timeText = Formatter.formatTime(now.getMinute() + hourMinutes);
-            L0.J_2 timeStyle = v2_2.p(composer).b;
+            androidx.compose.ui.text.TextStyle timeStyle = v2_2.p(composer).b;
             r5.b(timeText, null, v2_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     65530);
             LocalDate today = now.toLocalDate();
             k_2.e(today, "toLocalDate(...)");
             String dateText = Formatter.formatDateLong(today);
-            L0.J_2 dateStyle = v2_2.p(composer).k;
+            androidx.compose.ui.text.TextStyle dateStyle = v2_2.p(composer).k;
             r5.b(dateText, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                     65530);
             e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, size28));
@@ -369,7 +369,7 @@ public final class AlertScreensKt {
                         Widgets.TypeBadge(shownItem.type, badgeSize, null, $composer, 48, 4);
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
                         T0_2 localTypography = Y5.a;
-                        L0.J_2 titleStyle = ((X5) composer.k(localTypography)).f;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).f;
                         d0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "alarm_title");
                         W0.i_2 centerAlign = new W0.i_2(3);
                         r5.b(shownItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 3, 0, null, titleStyle, $composer, 48,
@@ -413,7 +413,7 @@ public final class AlertScreensKt {
                         } else {
                             headline = between < 0L ? "Warranty expired" : Q_2.g("Warranty expires ", relative);
                         }
-                        L0.J_2 headlineStyle = ((X5) composer.k(localTypography)).i;
+                        androidx.compose.ui.text.TextStyle headlineStyle = ((X5) composer.k(localTypography)).i;
                         T0_2 localColors = B0_2.a;
                         r5.b(headline, null, ((z0) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false,
                                 0, 0, null, headlineStyle, $composer, 0, 0, 65018);
@@ -421,7 +421,7 @@ public final class AlertScreensKt {
                         String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.details(shownItem, date), new String[]{" \u00b7 "}), 1),
                                 " \u00b7 ", null, null, null, 62);
                         if (!U3.m_2.u(details)) {
-                            L0.J_2 detailsStyle = ((X5) composer.k(localTypography)).k;
+                            androidx.compose.ui.text.TextStyle detailsStyle = ((X5) composer.k(localTypography)).k;
                             r5.b(details, null, ((z0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 2,
                                     false, 3, 0, null, detailsStyle, $composer, 0, 3120, 54778);
                         }
@@ -433,12 +433,12 @@ public final class AlertScreensKt {
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                         String title = w2.H_2.b($composer, 2131623970);
                         T0_2 localTypography = Y5.a;
-                        L0.J_2 titleStyle = ((X5) composer.k(localTypography)).h;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).h;
                         r5.b(title, null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 $composer, 0, 0, 65022);
                         if (hidden) {
                             String hiddenNote = w2.H_2.b($composer, 2131623969);
-                            L0.J_2 noteStyle = ((X5) composer.k(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle noteStyle = ((X5) composer.k(localTypography)).l;
                             r5.b(hiddenNote, null, ((z0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, noteStyle, $composer, 0, 0, 65530);
                         }
@@ -540,7 +540,7 @@ public final class AlertScreensKt {
             R.d_2.T(setModifier, composer, snoozeNodeModifier);
             Widgets.KeepIcon(2131230920, null, v2_2.n(composer).s, size18, null, composer, 3072, 18);
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
-            L0.J_2 snoozeStyle = v2_2.p(composer).m;
+            androidx.compose.ui.text.TextStyle snoozeStyle = v2_2.p(composer).m;
             r5.b("Snooze", null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, snoozeStyle, composer,
                     6, 0, 65530);
             composer.p(true);
@@ -596,7 +596,7 @@ public final class AlertScreensKt {
                     int repeatMinutes = alerts.repeatMinutes;
                     String hint = alerts.untilDone ? B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " until it's done.")
                             : B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " today unless you snooze or finish it.");
-                    L0.J_2 hintStyle = v2_2.p(composer).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = v2_2.p(composer).l;
                     r5.b(hint, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 0, 0, 65018);
                 }
@@ -732,7 +732,7 @@ public final class AlertScreensKt {
                 }
 
                 // A choice without a fixed time opens the custom time dialog.
-                private o_2 invoke$lambda$2$lambda$1$lambda$0(LocalDateTime time, c_2 onPick, Z_2 customState) {
+                private kotlin.Unit invoke$lambda$2$lambda$1$lambda$0(LocalDateTime time, c_2 onPick, Z_2 customState) {
                     if (time != null) {
                         onPick.invoke(time);
                     } else {
@@ -787,7 +787,7 @@ public final class AlertScreensKt {
     /**
      * Closes the dialog without picking a time.
      */
-    private static final o_2 SnoozeChips$lambda$6$lambda$5(Z_2 state) {
+    private static final kotlin.Unit SnoozeChips$lambda$6$lambda$5(Z_2 state) {
         setCustomSnooze(state, false);
         return o_2.a;
     }
@@ -797,7 +797,7 @@ public final class AlertScreensKt {
      * time, not the time the chips remember. A dialog left open for a while therefore still
      * targets the next occurrence of that time.
      */
-    private static final o_2 SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
+    private static final kotlin.Unit SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
         setCustomSnooze(state, false);
         SnoozeChoice.Companion companion = SnoozeChoice.Companion;
         LocalDateTime time = LocalDateTime.now();
@@ -810,7 +810,7 @@ public final class AlertScreensKt {
      * Calls SnoozeChips again with the same arguments. $changed has bit 0 set and $default is
      * passed unchanged.
      */
-    private static final o_2 SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
+    private static final kotlin.Unit SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
         SnoozeChips(onPick, modifier, $composer, R.d_2.X($changed | 1), $default);
         return o_2.a;
     }
@@ -818,7 +818,7 @@ public final class AlertScreensKt {
     /**
      * Calls AlarmScreen again with the same arguments, with $changed having bit 0 set.
      */
-    private static final o_2 AlarmScreen$lambda$18(Item item, LocalDate occurrence, boolean hideDetails, L3.a_2 onDone, c_2 onSnooze, L3.a_2 onOpen,
+    private static final kotlin.Unit AlarmScreen$lambda$18(Item item, LocalDate occurrence, boolean hideDetails, L3.a_2 onDone, c_2 onSnooze, L3.a_2 onOpen,
             L3.a_2 onDismiss, int $changed, R.m_2 $composer, int force) {
         AlarmScreen(item, occurrence, hideDetails, onDone, onSnooze, onOpen, onDismiss, $composer, R.d_2.X($changed | 1));
         return o_2.a;

@@ -1,0 +1,7 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally under the name the compiled code uses; hands on to it.
+package storage;
+
+public final class Closer {
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    private Closer() {}
+}
