@@ -1,10 +1,8 @@
 // Stands in for navigation's NavHostController under the name the compiled code uses (the instantiated end of
-// the alias chain, see app.scope.NavigationController): l = navigate(route, builder), n = popBackStack,
-// D = the current back stack entry flow (entries wrapped as J1.l_2).
+// the alias chain, see app.scope.NavigationController, which has l and n): D = the current back stack entry flow (entries wrapped as J1.l_2).
 package J1;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class E_2 extends NavController {
@@ -18,6 +16,4 @@ public class E_2 extends NavController {
         nav.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return nav;
     }
-    public void l(String route, Function1 builder) { navigate(route, (Function1) real -> { navigation.NavOptionsBuilder.apply(builder, (androidx.navigation.NavOptionsBuilder) real); return kotlin.Unit.INSTANCE; }); }
-    public boolean n() { return popBackStack(); }
 }
