@@ -9,6 +9,6 @@ public final class ServiceHolder {
     public final Map<Object, ServiceFactory> taskCache = Collections.singletonMap(ServiceKey.INSTANCE, new ServiceFactory());
     public final Executors executors = new Executors();
     public static final class Executors {
-        public final javax.inject.Provider<java.util.concurrent.Executor> provider = () -> java.util.concurrent.Executors.newSingleThreadExecutor();
+        public final javax.inject.Provider<java.util.concurrent.Executor> provider = () -> java.util.concurrent.Executors.newSingleThreadExecutor(r -> { Thread t = new Thread(r, "text-recognition"); t.setDaemon(true); return t; });
     }
 }
