@@ -296,13 +296,13 @@ public final class ScreenLambdas implements Function1 {
                     ArrayList list = new ArrayList<>(capacity);
                     // Replace the claim with the same id by the edited one
                     for (WarrantyClaim claim : (Iterable<WarrantyClaim>) claims) {
-                        if (claim.id.equals(((WarrantyClaim) fourth).id)) {
+                        if (claim.claimId.equals(((WarrantyClaim) fourth).id)) {
                             claim = updated;
                         }
                         list.add(claim);
                     }
                     // Only the claims list changes; the copy keeps every other field of item.
-                    Item copy = Item.copy$default(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null,
+                    Item copy = Item.copy(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, list, -1, 223);
                     ((Function2) first).invoke(copy, "Claim updated");
                     return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class ScreenLambdas implements Function1 {
                     List list = y3.m_2.P(y3.m_2.K(Lists.listOf(entry), (List) second), new SortComparators(1));
                     Item item = (Item) fourth;
                     LocalDate entryDate = entry.date;
-                    LocalDate lastDate = item.lastServiceDate;
+                    LocalDate lastDate = item.lastDate;
                     // With no previous date, both arguments are the entry date, so the result is
                     // the entry date.
                     Comparable latest = Q2.b_2.c(lastDate == null ? entryDate : lastDate, entryDate);
@@ -327,7 +327,7 @@ public final class ScreenLambdas implements Function1 {
                     LocalDate maintenanceDate = (LocalDate) (item.type != maintenance ? null : latest);
                     // For other item types, maintenanceDate is null, so the existing last service
                     // date is kept as is.
-                    Item copy = Item.copy$default(item, 0L, null, null, null, maintenanceDate == null ? lastDate : maintenanceDate, null, null, null, 0L, 0L,
+                    Item copy = Item.copy(item, 0L, null, null, null, maintenanceDate == null ? lastDate : maintenanceDate, null, null, null, 0L, 0L,
                             null, null, null, null, null, null, null, null, null, null, null, null, list, null, -513,
                             239);
                     ((Function2) first).invoke(copy, "Added to maintenance log");

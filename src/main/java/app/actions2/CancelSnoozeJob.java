@@ -44,7 +44,7 @@ public final class CancelSnoozeJob extends SuspendLambda implements Function2 {
       // snooze.
       Context applicationContext = this.context.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-      actions.cancelSnooze(applicationContext, this.item.itemId);
+      actions.cancelSnooze(applicationContext, this.item.id);
       return Unit.INSTANCE;
    }
 }

@@ -138,7 +138,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     lines.add("Support: ".concat(supportPhone));
                 }
                 String text = y3.m_2.E(h6.a(lines), "\n", null, null, null, 62);
-                ArrayList<String> photoPaths = item.buildPhotoList();
+                java.util.List<String> photoPaths = item.receiptAndExtraPhotos();
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (String path : photoPaths) {
                     // Paths that fail to resolve to an existing, shareable file are skipped

@@ -560,7 +560,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if (hasAttachments) {
                         MutableState2 expandedState = (MutableState2) this.stateA;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        int attachmentCount = item.attachments.size();
+                        int attachmentCount = item.extraPhotos.size();
                         impl.startReplaceGroup(-311209326);
                         boolean expandedChanged = impl.changed(expandedState);
                         Object toggleRemembered = impl.rememberedValue();
@@ -626,7 +626,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     LocalDate purchaseDate = item.purchaseDate;
                     String currency = item.currency;
                     Number amount = item.amount;
-                    String vendor = item.vendor;
+                    String vendor = item.store;
                     switch (ordinal) {
                         case 0:
                             {
@@ -706,7 +706,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         case 3:
                             {
                                 DetailScreens.addDetail(details, "Type", item.kind, 2131230895);
-                                LocalDate lastDone = item.lastDone;
+                                LocalDate lastDone = item.lastDate;
                                 String lastDoneText;
                                 if (lastDone != null) {
                                     lastDoneText = Formatter2.formatDateLong(lastDone);
@@ -801,7 +801,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     sb.append(Formatter2.formatDateLong(localDate3));
                     // Any non-null importSource adds the import note. The source's value itself is
                     // not shown.
-                    if (item.importSource != null) {
+                    if (item.legacyKey != null) {
                         sb.append(" · from WarrantyPocket");
                     }
                     String sb2 = sb.toString();
@@ -1073,7 +1073,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // this composes. The text follows a change only when the card
                             // recomposes.
                             String message = "No backups yet. Tap Back up now \u2014 the file is saved in " + displayPath
-                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().isPasswordSet() ? "password" : "PIN") + ".";
+                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().hasCredential() ? "password" : "PIN") + ".";
                             TextStyle bodyStyle = ((AppTypography) impl.consume(LocalAppTypography.KEY)).bodyMedium;
                             long secondaryColor = ((AppColors) impl.consume(LocalColors.KEY)).secondaryText;
                             AppText.text(message, androidx.compose.foundation.layout.a_2.i(modifier, 16), secondaryColor, 0L, null, null, null, 0L,

@@ -56,7 +56,7 @@ public final class SaveClaimCallback implements Function1 {
                      "Receipt added");
             } else {
                onDone.invoke(Item.copy(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null,
-                     null, null, null, null, null, CollectionUtils.plus(item.receiptPages, path), null, null, null, null, null, -1, 254),
+                     null, null, null, null, null, CollectionUtils.plus(item.extraPhotos, path), null, null, null, null, null, -1, 254),
                      "Page added");
             }
 
@@ -70,7 +70,7 @@ public final class SaveClaimCallback implements Function1 {
             Item item = this.note;
             Item updated = Item.copy(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null,
                   null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusAll(added, item.claims), -1, 223);
-            Double amount = claim.amount;
+            Double amount = claim.saved;
             String message;
             // A null or zero amount gives just "Claim saved". For 25.0, the formatted amount is
             // added, e.g. "Claim saved · <25.0 formatted> added to money saved".

@@ -81,7 +81,7 @@ public final class VoiceNoteAction implements ActionCallback {
             // An existing claim keeps its id so the save replaces it. A new claim gets a random
             // UUID.
             if (claim != null) {
-               id = claim.id;
+               id = claim.claimId;
             } else {
                id = UUID.randomUUID().toString();
             }

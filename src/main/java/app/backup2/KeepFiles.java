@@ -164,7 +164,7 @@ public abstract class KeepFiles {
                     title = null;
                 }
                 String detail = title == null ? guessed : title;
-                content.add(new KeepFile(path, section, label, guessed, path, null, length, modified, Long.valueOf(item.itemId), item.title, false, detail, isVoice, 1056));
+                content.add(new KeepFile(path, section, label, guessed, path, null, length, modified, Long.valueOf(item.id), item.title, false, detail, isVoice, 1056));
             }
         }
         FieldComparator byField = new FieldComparator(3);

@@ -139,7 +139,7 @@ public final class ActionDispatcher implements L3.a_2 {
                }
             }
 
-            Item updatedItem = Item.copy$default(
+            Item updatedItem = Item.copy(
                item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null,
                null, null, null, null, null, null, null, null, null, null, remaining, -1, 223
             );

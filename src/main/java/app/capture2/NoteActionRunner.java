@@ -192,7 +192,7 @@ public final class NoteActionRunner implements a_2 {
                         arrayList.add(entry);
                     }
                 }
-                ((Function2) this.flagState).invoke(Item.copy$default(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, -1, 239), "Entry deleted");
+                ((Function2) this.flagState).invoke(Item.copy(item, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, -1, 239), "Entry deleted");
             } else if (i == 3) {
                 // textState is set to false before the player is released.
                 this.textState.setValue(Boolean.FALSE);
@@ -205,7 +205,7 @@ public final class NoteActionRunner implements a_2 {
                 // The shared slot is cleared so a later pass never releases the same player twice.
                 players[0] = null;
                 ((Z_2) this.flagState).setValue(Boolean.FALSE);
-                ((Function2) this.callbackHolder).invoke(Item.copy$default((Item) this.contextHolder, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 253), "Voice note deleted");
+                ((Function2) this.callbackHolder).invoke(Item.copy((Item) this.contextHolder, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 253), "Voice note deleted");
             } else if (i == 4) {
                 ((Function1) this.callbackHolder).invoke(DraftToItem.toItem((ParsedDraft) this.contextHolder));
                 // The callback receives the converted draft before the fields are reset.

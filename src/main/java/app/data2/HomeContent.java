@@ -1460,7 +1460,7 @@ public final class HomeContent implements L3.f_2 {
                                     " of usual life left")
                                     : "About " + Math.round(between / 12.0) + " years of usual life left";
                         }
-                        Double price = item.price;
+                        Double price = item.amount;
                         Number worth;
                         if (price != null) {
                             // A zero or negative price is treated as missing, so no worth is shown

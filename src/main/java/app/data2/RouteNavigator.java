@@ -61,7 +61,7 @@ public final class RouteNavigator implements L3.a_2 {
             // navigating to "welcome", so that call has already happened when navigate runs.
             default:
                 AppContainer appContainer = AppContainer.INSTANCE;
-                AppContainer.getSettings().I(false);
+                AppContainer.getSettings().setOnboarded(false);
                 navigate.invoke("welcome");
                 return unit;
         }

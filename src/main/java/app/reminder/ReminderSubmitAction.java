@@ -134,7 +134,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 // new UUID only when its own is null.
                 long id = existing != null ? existing.id : 0L;
                 String uuid;
-                if (existing == null || (uuid = existing.uuid) == null) {
+                if (existing == null || (uuid = existing.uid) == null) {
                     uuid = UUID.randomUUID().toString();
                 }
                 // In this kind amountText holds the title. The title is trimmed but stays empty
@@ -178,7 +178,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 // or null for a new item.
                 String details = ItemForm.detailCats.contains(type) ? (String) this.detailsText.getValue() : existing != null ? existing.details : null;
                 String extraText = existing != null ? existing.extraText : null;
-                String externalRef = existing != null ? existing.externalRef : null;
+                String externalRef = existing != null ? existing.legacyKey : null;
                 // The creation time survives edits; only a new item takes the current time.
                 long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
                 List parts = y3.u_2.d;
@@ -204,14 +204,14 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 // repeatInterval, or have parts text. All others get default AlertSettings.
                 if (scheduled && (type == ItemType.REMINDER || (Integer) this.repeatInterval.getValue() != null
                         || ((String) this.tagsState.getValue()).length() > 0)) {
-                    List alertOptions = AlertSettings.OPTIONS;
+                    List alertOptions = AlertSettings.REPEAT_OPTIONS;
                     alertSettings = AlertParser.parse((String) this.reminderTitle.getValue());
                 } else {
                     alertSettings = new AlertSettings();
                 }
                 Escalation escalation;
                 if (scheduled) {
-                    List escalationOptions = Escalation.OPTIONS;
+                    List escalationOptions = Escalation.earlyDayOptions;
                     // In this kind initialDate holds the escalation text.
                     escalation = EscalationParser.parse((String) ((R.Z_2) this.initialDate).getValue());
                 } else {
@@ -227,7 +227,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 Item saved = this.reminderBuilder.merge(item, existing);
                 // onDismiss runs before save is called, and only when the merged item has a lead
                 // time or parts.
-                if (saved.leadTime != null || !saved.reminderParts.isEmpty()) {
+                if (saved.reminderDays != null || !saved.extraReminders.isEmpty()) {
                     this.onDismiss.c();
                 }
                 ReminderViewModel reminderViewModel = this.repository;
@@ -247,7 +247,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                     Item existing = this.reminder;
                     long id = existing != null ? existing.id : 0L;
                     String uuid;
-                    if (existing == null || (uuid = existing.uuid) == null) {
+                    if (existing == null || (uuid = existing.uid) == null) {
                         uuid = UUID.randomUUID().toString();
                     }
                     ItemType purchase = ItemType.PURCHASE;
@@ -281,7 +281,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                     // edit replaces them.
                     String extraText = (String) this.frequency.getValue();
                     String details = (String) this.repeatInterval.getValue();
-                    String externalRef = existing != null ? existing.externalRef : null;
+                    String externalRef = existing != null ? existing.legacyKey : null;
                     long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
                     boolean enabledForParts = (Boolean) this.repeatEnabled.getValue();
                     List parts = y3.u_2.d;
@@ -302,14 +302,14 @@ public final class ReminderSubmitAction implements L3.a_2 {
                     AlertSettings alertSettings;
                     if ((Boolean) this.repeatEnabled.getValue() && reminderDate != null
                             && ((Integer) this.dueDate.getValue() != null || ((String) this.tagsText.getValue()).length() > 0)) {
-                        List alertOptions = AlertSettings.OPTIONS;
+                        List alertOptions = AlertSettings.REPEAT_OPTIONS;
                         alertSettings = AlertParser.parse((String) this.detailsText.getValue());
                     } else {
                         alertSettings = new AlertSettings();
                     }
                     Escalation escalation;
                     if ((Boolean) this.repeatEnabled.getValue() && reminderDate != null) {
-                        List escalationOptions = Escalation.OPTIONS;
+                        List escalationOptions = Escalation.earlyDayOptions;
                         escalation = EscalationParser.parse((String) this.tagsState.getValue());
                     } else {
                         escalation = new Escalation();
@@ -324,7 +324,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                     // The merge and dismiss order matches kind 0; only the completion callback
                     // differs.
                     Item saved = this.reminderBuilder.merge(item, existing);
-                    if (saved.leadTime != null || !saved.reminderParts.isEmpty()) {
+                    if (saved.reminderDays != null || !saved.extraReminders.isEmpty()) {
                         this.onDismiss.c();
                     }
                     ReminderViewModel reminderViewModel = this.repository;

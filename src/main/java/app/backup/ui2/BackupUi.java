@@ -234,7 +234,7 @@ public abstract class BackupUi {
                 // The lock state is captured once, when the slot is first filled. Later values
                 // have to be written into lockState, which both FeatureFlagLoader and BackupScreen
                 // receive.
-                slot = R.d_2.M(AppContainer.getLock().current(), R.T_2.i);
+                slot = R.d_2.M(AppContainer.getLock().currentState(), R.T_2.i);
                 composerImpl.e0(slot);
             }
             final R.Z_2 lockState = (R.Z_2) slot;

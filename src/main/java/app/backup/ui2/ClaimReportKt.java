@@ -225,7 +225,7 @@ public abstract class ClaimReportKt {
                     } while (!M3.k_2.a(((CustomCategory) next).uid, item.categoryId));
                     CustomCategory cat = (CustomCategory) next;
                     String categoryName = cat != null ? cat.name : item.type.label;
-                    ArrayList photos = item.getImagePaths();
+                    ArrayList photos = item.receiptAndExtraPhotos();
                     String receipt = item.receiptPath;
                     Iterable receiptList = y3.n_2.i(receipt);
                     ArrayList extraReceipts = new ArrayList<>();
@@ -236,7 +236,7 @@ public abstract class ClaimReportKt {
                         }
                     }
                     ArrayList serviceReceipts = new ArrayList<>();
-                    Iterator entries = item.serviceEntries.iterator();
+                    Iterator entries = item.serviceLog.iterator();
                     while (entries.hasNext()) {
                         String path = ((ServiceEntry) entries.next()).receiptPath;
                         if (path != null) {
@@ -254,7 +254,7 @@ public abstract class ClaimReportKt {
                     String subtitleText = subtitle != null && !U3.m_2.u(subtitle) ? subtitle : null;
                     ItemType type = item.type;
                     int ordinal = type.ordinal();
-                    LocalDate warrantyUntil = item.warrantyUntil;
+                    LocalDate warrantyUntil = item.dueDate;
                     String warrantyText;
                     // Only item types with ordinals 0 and 2 get a warranty status. Every other
                     // type reads "Not provided" without calling warrantyStatus.
@@ -309,10 +309,10 @@ public abstract class ClaimReportKt {
                     int documentCount = type == ItemType.DOCUMENT ? photos.size() + extraReceipts.size() : 0;
                     String notes = item.notes;
                     String notesText = notes != null && !U3.m_2.u(notes) ? notes : null;
-                    String name = item.name;
+                    String name = item.title;
                     LocalDate purchaseDate = item.purchaseDate;
                     long id = item.id;
-                    Double price = item.price;
+                    Double price = item.amount;
                     String currency = item.currency;
                     rows.add(new ReportRow(id, name, categoryName, locationName, subtitleText, purchaseDate, price, currency, warrantyText, warrantyEnd, detailsText, photoCount, receiptCount, documentCount, notesText, attachments));
                 }

@@ -188,7 +188,7 @@ public abstract class ItemDetailScreensKt {
         // 146 = 2 + 16 + 128, meaning item, today and onOpenCurrentDisclaim are all unchanged.
         if ((changed & 147) != 146 || !composer.B()) {
             ItemGroup coverageStatus = ItemReminders.warrantyStatus(item, today);
-            LocalDate localDate = item.coverageEndDate;
+            LocalDate localDate = item.dueDate;
             // Null when no end date is saved. It is negative once the end date has passed: an end
             // date five days after today gives 5, and one day before today gives -1.
             Long daysLeft = localDate != null ? Long.valueOf(ChronoUnit.DAYS.between(today, localDate)) : null;
@@ -329,27 +329,27 @@ public abstract class ItemDetailScreensKt {
         if ((changed & 131) != 130 || !composer.B()) {
             // The receipt row counts entries from buildPhotoList(), while the Photos row depends
             // only on photoPath. That is why it can show at most "1 saved".
-            int noteCount = item.buildPhotoList().size();
+            int noteCount = item.receiptAndExtraPhotos().size();
             int photoCount = item.photoPath != null ? 1 : 0;
-            LocalDate localDate = item.coverageEndDate;
+            LocalDate localDate = item.dueDate;
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
-            x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.coverageDateKnown) ? "Not saved" : Formatter2.formatDate(localDate));
-            Number warrantyValue = item.warrantyLength;
+            x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDate(localDate));
+            Number warrantyValue = item.warrantyMonths;
             String warrantyText = warrantyValue != null ? Formatter2.INSTANCE.formatWarrantyLength(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
             x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDate(purchaseDate) : "Not saved");
-            String storeName = item.getStoreName();
+            String storeName = item.displayStore();
             x3.g_2 store = new x3.g_2("Store", storeName != null ? storeName : "Not saved");
-            Number priceValue = item.price;
+            Number priceValue = item.amount;
             String priceText = priceValue != null ? Formatter2.formatPrice(priceValue.doubleValue(), item.currency) : null;
             x3.g_2 price = new x3.g_2("Price", priceText != null ? priceText : "Not saved");
-            String serial = item.serialNumber;
+            String serial = item.serial;
             x3.g_2 serialNumber = new x3.g_2("Serial number", serial != null ? serial : "Not saved");
             x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCount(Formatter2.INSTANCE, noteCount, "page") : "Not saved");
             x3.g_2 photos = new x3.g_2("Photos", photoCount > 0 ? "1 saved" : "Not saved");
             // First saved support contact, if any.
-            String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.primarySupportContact, item.secondarySupportContact, item.tertiarySupportContact}));
+            String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.supportPhone, item.supportEmail, item.website}));
             x3.g_2 supportContact = new x3.g_2("Support contact", contact != null ? contact : "Not saved");
             String locationName = item.displayLocation();
             // Every row falls back to "Not saved", which the footnote at the bottom of the section

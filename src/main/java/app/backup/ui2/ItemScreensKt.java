@@ -224,7 +224,7 @@ public abstract class ItemScreensKt {
             R.Z_2 outcomeState = (R.Z_2) outcomeSlot;
             Object amountSlot = B1.e0_2.d(composerImpl, false, 2075018272);
             if (amountSlot == empty) {
-                amountSlot = R.d_2.M(AmountText.toInput(claim != null ? claim.amountSaved : null), policy);
+                amountSlot = R.d_2.M(AmountText.toInput(claim != null ? claim.saved : null), policy);
                 composerImpl.e0(amountSlot);
             }
             R.Z_2 amountSavedState = (R.Z_2) amountSlot;
@@ -588,12 +588,12 @@ public abstract class ItemScreensKt {
             String place;
             // Homes show their address. Other types use item.location().
             if (type == ItemType.HOME) {
-                place = item.address;
+                place = item.location;
             } else {
-                place = item.location();
+                place = item.displayLocation();
             }
             composerImpl.U(-416500574);
-            String mapQuery = item.pinnedLocation;
+            String mapQuery = item.geo;
             // The row needs a non-null place that the text check accepts, or a pinned location.
             // The pin, when present, is the map query. Place becomes the query only without a pin,
             // and it is then non-null because the first test must have passed.
@@ -618,7 +618,7 @@ public abstract class ItemScreensKt {
             }
             composerImpl.p(false);
             composerImpl.U(-416487099);
-            String serial = item.serialNumber;
+            String serial = item.serial;
             if (serial != null) {
                 composerImpl.U(-1228562041);
                 boolean serialChanged = composerImpl.f(serial);
@@ -1020,7 +1020,7 @@ public abstract class ItemScreensKt {
             R.Z_2 addingState = (R.Z_2) addingSlot;
             composerImpl.p(false);
             ArrayList pastEntries = new ArrayList<>();
-            List entries = item.serviceEntries;
+            List entries = item.serviceLog;
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -1173,7 +1173,7 @@ public abstract class ItemScreensKt {
             Set typesWithReceipts = y3.B_2.e(receiptTypes);
             ItemType type = item.type;
             boolean canAdd = typesWithReceipts.contains(type);
-            ArrayList pages = item.receiptPages();
+            ArrayList pages = item.receiptAndExtraPhotos();
             boolean noPages = pages.isEmpty();
             String photoPath = item.photoPath;
             // The whole section is hidden only when there are no pages, no item photo and the type
@@ -1580,7 +1580,7 @@ public abstract class ItemScreensKt {
             R.Z_2 noteState = (R.Z_2) noteSlot;
             Object photoSlot = B1.e0_2.d(composerImpl, false, -1449945299);
             if (photoSlot == empty) {
-                photoSlot = R.d_2.M(entry != null ? entry.photoPath : null, policy);
+                photoSlot = R.d_2.M(entry != null ? entry.photo : null, policy);
                 composerImpl.e0(photoSlot);
             }
             R.Z_2 photoState = (R.Z_2) photoSlot;
@@ -1941,7 +1941,7 @@ public abstract class ItemScreensKt {
             MediaPlayer[] players = (MediaPlayer[]) playersSlot;
             composerImpl.p(false);
             composerImpl.U(124458027);
-            String voicePath = item.voiceNotePath;
+            String voicePath = item.voicePath;
             boolean pathChanged = composerImpl.f(voicePath);
             Object durationSlot = composerImpl.K();
             // The duration state is recreated whenever the note path changes, so a new or deleted

@@ -131,7 +131,7 @@ public abstract class ItemsKt {
                 M3.k_2.f(allItems, "items");
                 ArrayList names = new ArrayList<>();
                 for (Item item : (Iterable<Item>) allItems) {
-                    String storeName = item.getStoreName();
+                    String storeName = item.displayStore();
                     String trimmed;
                     // A store name that is null, or empty once passed through U3.m_2.K, is left
                     // out, so it never becomes a filter choice.
@@ -306,7 +306,7 @@ public abstract class ItemsKt {
                                 }
                             }
                             if (storeFilter != null) {
-                                String storeName = item.getStoreName();
+                                String storeName = item.displayStore();
                                 if (!U3.t_2.c(storeName != null ? U3.m_2.K(storeName).toString() : null, storeFilter, true)) {
                                     passes = 0;
                                     break evaluate;

@@ -289,7 +289,7 @@ public abstract class WarrantyComposables {
             dirty |= composerImpl.h(actionCallback) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composerImpl.B()) {
-            LocalDate warrantyEnd = item.warrantyEnd;
+            LocalDate warrantyEnd = item.dueDate;
             // Days from localDate to warrantyEnd, negative once the end has passed. For example,
             // today the 10th and end the 12th gives 2. The value is null when there is no end
             // date.
@@ -324,7 +324,7 @@ public abstract class WarrantyComposables {
             z.l0_2 rowScope = z.l0_2.a;
             // The category badge comes first, then a 14-wide spacer, then a column that takes the
             // remaining width with weight 1.
-            WarrantyDetailLambda.typeBadge(item.category, 0.0f, null, composerImpl, 0, 6);
+            WarrantyDetailLambda.typeBadge(item.categoryId, 0.0f, null, composerImpl, 0, 6);
             z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 14));
             d0.q_2 columnModifier = rowScope.c(modifierCompanion, 1.0f, true);
             z.u_2 columnPolicy = z.t_2.a(z.m_2.c, d0.b_2.p, composerImpl, 0);
@@ -345,7 +345,7 @@ public abstract class WarrantyComposables {
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
             L0.J_2 nameStyle = ((O.X5) composerImpl.k(localTypography)).i;
-            String name = item.name;
+            String name = item.title;
             O.r5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55294);
             int ordinal = itemGroup.ordinal();
             // Detail text by ordinal: 2 gives "Ended <date>", 3 joins store and purchase date, and

@@ -665,7 +665,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     // The value is boxed explicitly so that contains compares Integer to Integer
                     // through equals.
                     Integer boxedDays = days;
-                    boolean selected = escalation.earlyReminders.contains(boxedDays);
+                    boolean selected = escalation.earlyDays.contains(boxedDays);
                     CornerShape chipShape = CornerShapes.rounded(10);
                     // The test tag is "esc_early_" plus the day count, for example "esc_early_7"
                     // for 7 days. A repeated day value gives repeated tags.
