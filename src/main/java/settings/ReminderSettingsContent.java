@@ -95,7 +95,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     boolean scopeFlag = true;
                     Widgets.divider(0.0F, composerImpl, 0, 1);
                     String leadTitle = H_2.b(composerImpl, 2131624138);
-                    String leadSubtitle = Formatter2.formatLead(((SettingsState) settings.getValue()).defaultReminderDays);
+                    String leadSubtitle = Formatter2.formatReminderOffset(((SettingsState) settings.getValue()).defaultReminderDays);
                     composerImpl.U(-1088423985);
                     Object rememberedLeadClick = composerImpl.K();
                     if (rememberedLeadClick == empty) {

@@ -58,7 +58,7 @@ public final class DetailNavigationCollector extends D3.j implements Function2 {
             // here.
             this.$selected$delegate.setValue(null);
             ReminderViewModel repository = this.$repository;
-            if (repository.getItemById(jLongValue) != null) {
+            if (repository.findItem(jLongValue) != null) {
                 // The route is "detail/" plus the id. For example, id 42 gives "detail/42".
                 String str = "detail/" + jLongValue;
                 DispatchFunction options = new DispatchFunction(26);

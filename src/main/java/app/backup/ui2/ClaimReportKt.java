@@ -225,7 +225,7 @@ public abstract class ClaimReportKt {
                     } while (!M3.k_2.a(((CustomCategory) next).uid, item.categoryId));
                     CustomCategory cat = (CustomCategory) next;
                     String categoryName = cat != null ? cat.name : item.type.label;
-                    ArrayList photos = item.receiptAndExtraPhotos();
+                    ArrayList photos = item.getImagePaths();
                     String receipt = item.receiptPath;
                     Iterable receiptList = y3.n_2.i(receipt);
                     ArrayList extraReceipts = new ArrayList<>();

@@ -1173,7 +1173,7 @@ public abstract class ItemScreensKt {
             Set typesWithReceipts = y3.B_2.e(receiptTypes);
             ItemType type = item.type;
             boolean canAdd = typesWithReceipts.contains(type);
-            ArrayList pages = item.receiptAndExtraPhotos();
+            ArrayList pages = item.receiptPages();
             boolean noPages = pages.isEmpty();
             String photoPath = item.photoPath;
             // The whole section is hidden only when there are no pages, no item photo and the type
