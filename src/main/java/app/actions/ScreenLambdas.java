@@ -296,7 +296,7 @@ public final class ScreenLambdas implements Function1 {
                     ArrayList list = new ArrayList<>(capacity);
                     // Replace the claim with the same id by the edited one
                     for (WarrantyClaim claim : (Iterable<WarrantyClaim>) claims) {
-                        if (claim.claimId.equals(((WarrantyClaim) fourth).id)) {
+                        if (claim.claimId.equals(((WarrantyClaim) fourth).claimId)) {
                             claim = updated;
                         }
                         list.add(claim);
