@@ -114,7 +114,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 LocalDate localDate = item.purchaseDate;
                 if (localDate != null) {
                     Formatter2 formatter = Formatter2.INSTANCE;
-                    lines.add("Purchased: ".concat(Formatter2.formatDate(localDate)));
+                    lines.add("Purchased: ".concat(Formatter2.formatDateLong(localDate)));
                 }
                 Number number = item.amount;
                 if (number != null) {
@@ -128,7 +128,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     LocalDate warrantyEnd = item.dueDate;
                     if (warrantyEnd != null) {
                         Formatter2 formatter = Formatter2.INSTANCE;
-                        lines.add("Warranty until: ".concat(Formatter2.formatDate(warrantyEnd)));
+                        lines.add("Warranty until: ".concat(Formatter2.formatDateLong(warrantyEnd)));
                     }
                 } else {
                     lines.add("Warranty: not recorded");

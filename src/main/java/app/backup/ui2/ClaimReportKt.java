@@ -274,15 +274,15 @@ public abstract class ClaimReportKt {
                             if (branch == 1) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = "Active until ".concat(Formatter2.formatDate(warrantyUntil));
+                                warrantyText = "Active until ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else if (branch == 2) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDate(warrantyUntil), " \u00b7 expiring soon");
+                                warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDateLong(warrantyUntil), " \u00b7 expiring soon");
                             } else if (branch == 3) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = "Expired ".concat(Formatter2.formatDate(warrantyUntil));
+                                warrantyText = "Expired ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else {
                                 if (branch != 4) {
                                     // Any branch outside 1 to 4 throws instead of picking a text.

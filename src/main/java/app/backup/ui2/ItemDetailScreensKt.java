@@ -333,12 +333,12 @@ public abstract class ItemDetailScreensKt {
             int photoCount = item.photoPath != null ? 1 : 0;
             LocalDate localDate = item.dueDate;
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
-            x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDate(localDate));
+            x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDateLong(localDate));
             Number warrantyValue = item.warrantyMonths;
             String warrantyText = warrantyValue != null ? Formatter2.INSTANCE.formatWarrantyLength(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
-            x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDate(purchaseDate) : "Not saved");
+            x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not saved");
             String storeName = item.displayStore();
             x3.g_2 store = new x3.g_2("Store", storeName != null ? storeName : "Not saved");
             Number priceValue = item.amount;
