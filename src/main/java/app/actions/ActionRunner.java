@@ -2,7 +2,7 @@ package app.actions;
 
 import app.prefs.PrefsHolder;
 import L3.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.U5;
 import app.backup.BackupManager;
 import app.backup.FileEntry;
@@ -21,7 +21,7 @@ import app.reminder.ReminderSettings;
 import app.money.ui.MoneyScreensKt;
 import app.backup5.BackupPasswordStore;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +61,7 @@ public final class ActionRunner implements L3.a_2 {
             Object obj = this.$this_suspendLambda;
             switch (this.kind) {
                 case 0:
-                    AppNavigation.updateFlag((R.Z_2) createFailure, false);
+                    AppNavigation.DeepLinkCategoryAction$updateFlag((R.Z_2) createFailure, false);
                     J1.E_2.m((J1.E_2) obj, "capture", null, 6);
                     return unit;
                 case 1:

@@ -1,19 +1,19 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import O.L4;
 import O.O4;
 import V3.CoroutineScope;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs to the end without suspending. Each create() call gives a fresh
  * instance bound to the same state holder.
  */
-public final class OnLaunchCollector extends D3.j implements Function2 {
+public final class OnLaunchCollector extends D3.j implements L3.e_2 {
     public final O4 $stateHolder;
 
     public OnLaunchCollector(O4 stateHolder, Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.actions;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import app.backup.DispatchFunction;
 import V3.CoroutineScope;
 import app.data.ItemType;
 import app.backup.ui2.Failures;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a pending shortcut route into a navigation, but only after routing reports ready.
  */
-public final class RouteNavigationCollector extends D3.j implements Function2 {
+public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
     public final R.Z_2 $routingState$delegate;
     public final J1.E_2 $navigator;
     public final R.Z_2 $pendingRoute$delegate;
@@ -43,7 +43,7 @@ public final class RouteNavigationCollector extends D3.j implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
-        R.z_2 navState = AppNavigation.navState;
+        R.z_2 navState = AppNavigation.theme;
         String strM = (String) this.$pendingRoute$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         if (strM == null) {
@@ -55,7 +55,7 @@ public final class RouteNavigationCollector extends D3.j implements Function2 {
         }
         // Reset happens before the lookup, so it also happens for routes that map to nothing.
         this.$routingState$delegate.setValue(null);
-        NavRoutes navRoutes = NavRoutes.INSTANCE;
+        FormRoutes navRoutes = FormRoutes.instance;
         // Maps a requested shortcut route to the destination to open.
         String details;
         // strM is non-null here. A switch on a null String would throw.
@@ -66,10 +66,10 @@ public final class RouteNavigationCollector extends D3.j implements Function2 {
             case "add/reminder":
                 // The trailing 6 is the default-argument mask for the second and third parameters,
                 // so both nulls fall back to their defaults.
-                details = NavRoutes.formRoute$default(navRoutes, ItemType.REMINDER, null, null, 6);
+                details = FormRoutes.formRoute(navRoutes, ItemType.REMINDER, null, null, 6);
                 break;
             case "add/bill":
-                details = NavRoutes.formRoute$default(navRoutes, ItemType.BILL, null, null, 6);
+                details = FormRoutes.formRoute(navRoutes, ItemType.BILL, null, null, 6);
                 break;
             case "backups":
                 details = "backups";

@@ -45,7 +45,7 @@ public final class ItemIntentLambda implements L3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 Item item = this.item;
                 Context context = this.context;
                 String phone = item.supportPhone;
@@ -95,7 +95,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 Item item = this.item;
                 Context context = this.context;
                 // The share text has one line per known field, in a fixed order. Absent fields are
@@ -148,7 +148,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     } catch (Throwable e) {
                         fileResult = b6.a(e);
                     }
-                    if (fileResult instanceof x3.i_2) {
+                    if (fileResult instanceof kotlin.Result.Failure) {
                         fileResult = null;
                     }
                     File file = (File) fileResult;
@@ -166,7 +166,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                             } catch (Throwable e) {
                                 uriResult = b6.a(e);
                             }
-                            if (uriResult instanceof x3.i_2) {
+                            if (uriResult instanceof kotlin.Result.Failure) {
                                 uriResult = null;
                             }
                             uri = (Uri) uriResult;

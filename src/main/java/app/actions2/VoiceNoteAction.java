@@ -12,11 +12,11 @@ import app.data.Item;
 import app.data.EventKind;
 import app.data.WarrantyClaim;
 import app.sync.ActivityLauncher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState2;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
@@ -194,7 +194,7 @@ public final class VoiceNoteAction implements ActionCallback {
                      }
                   }
                } else if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
-                  ItemScreensKt.startRecording(recorder, context, recording);
+                  ItemScreensKt.startRecording(recorder, context, (R.Z_2) recording);
                } else {
                   ((ActivityLauncher) this.permissionLauncher).launch("android.permission.RECORD_AUDIO");
                }

@@ -9,10 +9,10 @@ import app.backup.BackupManager;
 import kotlin.Result;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;

@@ -13,7 +13,7 @@ import app.backup.FileEntry;
 import kotlin.Result;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import kotlinx.CoroutineScope;
@@ -82,6 +82,6 @@ public final class SaveProtectionJob extends SuspendLambda implements Function2 
         } catch (Throwable launchFailure) {
             result2 = ResultKt.createFailure(launchFailure);
         }
-        return new Result(result2);
+        return x3.Result.box(result2);
     }
 }

@@ -13,7 +13,7 @@ import app.data.Repeat;
 import app.data.ItemType;
 
 import app.actions.AppNavigation;
-import app.actions.RouteBuilder;
+import app.actions.FormRoutes;
 import app.actions.SaveCategoryLambda;
 import app.actions.SetNotificationsEnabledAction;
 import app.actions.ReminderViewModel;
@@ -52,9 +52,9 @@ import app.tasks.ClientSession;
 
 import app.timer.Timer;
 
-import app.util.Intrinsics;
-import app.util.Lazy;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -75,7 +75,7 @@ import java.util.Map;
  * One Function1 for many callbacks. kind picks the branch and fixes how owner and target are cast,
  * so the constructor arguments must match that branch or a ClassCastException follows.
  */
-public final class CaptureActions implements Function1 {
+public final class CaptureActions implements L3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -132,11 +132,11 @@ public final class CaptureActions implements Function1 {
             case 2: {
                 ItemType type = (ItemType) p1;
                 Intrinsics.checkNotNullParameter(type, "type");
-                AppNavigation.setVisible((StateSource) f, false);
-                RouteBuilder routeBuilder = RouteBuilder.INSTANCE;
+                AppNavigation.DeepLinkCategoryAction$updateFlag((R.Z_2) f, false);
+                FormRoutes routeBuilder = FormRoutes.instance;
                 // The picker is hidden first. PURCHASE opens the purchase form with id -1, a new
                 // item; other types use the RouteBuilder route.
-                String route = type == ItemType.PURCHASE ? "purchase?id=-1" : RouteBuilder.routeFor(routeBuilder, type, null, null, 6);
+                String route = type == ItemType.PURCHASE ? "purchase?id=-1" : FormRoutes.formRoute(routeBuilder, type, null, null, 6);
                 NavController.navigate((NavController) e, route, null, 6);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class CaptureActions implements Function1 {
                 Item saved = (Item) p1;
                 Intrinsics.checkNotNullParameter(saved, "saved");
                 long id = saved.id;
-                AppNavigation.openItem((ActionCallback) f, (NavController) e, null, id);
+                AppNavigation.navigateToDetail((L3.a_2) f, (J1.E_2) e, null, id);
                 return unit;
             }
             case 4: {

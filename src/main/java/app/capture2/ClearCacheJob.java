@@ -6,10 +6,10 @@ import app.capture.DocumentImporter;
 import app.capture.TextRecognizer;
 
 import B3.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.j;
 import L3.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V3.CoroutineScope;
 import app.backup.ui2.b6;
 import x3.Unit;
@@ -38,7 +38,7 @@ public final class ClearCacheJob extends j implements Function2 {
         // A fresh job is made through create so that the scope is stored on the new instance
         // before invokeSuspend runs.
         ClearCacheJob job = (ClearCacheJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -88,7 +88,7 @@ public final class FormFieldLambda implements Function2 {
         // This sentinel is compared by identity (==) with what K() returns. Only on a match, or
         // when f(...) reports true, is a new callback built and stored with e0.
         T_2 emptyComposeSlot = R.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Z_2 mutableState = this.state;
         // Any caseIndex outside 0 to 25, negatives included, falls through to the default branch
         // and draws the button built from SectionComposables.secondaryButtonLabel.
@@ -671,7 +671,7 @@ public final class FormFieldLambda implements Function2 {
                 }
                 T0_2 typographyLocal = Y5.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                L0.J_2 textStyle = ((X5) composerImpl.k(typographyLocal)).m;
+                androidx.compose.ui.text.TextStyle textStyle = ((X5) composerImpl.k(typographyLocal)).m;
                 long textColor = ((z0) composerImpl.k(B0_2.a)).a;
                 // The same 8 is passed both to F.e_2.b and to the outer a_2.j call, so changing it
                 // changes both.

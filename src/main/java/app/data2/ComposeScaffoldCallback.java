@@ -7,7 +7,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import functions.ComposableFunction3;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentTools;
 import layout.MeasurePolicy2;
 import layout.PolicyFactory;
@@ -20,14 +20,14 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerValues;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Emits a layout node and invokes the content inside its scope.
 public final class ComposeScaffoldCallback implements Function2 {
     public final int variant;
-    public final ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ComposeScaffoldCallback(ComposableFunction3 composableFunction3, int i) {
+    public ComposeScaffoldCallback(kotlin.jvm.functions.Function3 composableFunction3, int i) {
         this.variant = i;
         this.content = composableFunction3;
     }

@@ -32,7 +32,7 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import common.OptionListLambda;
 
@@ -72,7 +72,7 @@ public abstract class FormComponents {
 
     /** Lays out {@code options} as a wrapping row with 8 dp between them; each one is rendered
      *  through {@code label} and reports taps to {@code onSelect}. */
-    public static final void OptionSelector(List options, Object selected, L3.c_2 label, L3.c_2 onSelect,
+    public static final void OptionSelector(List options, Object selected, L3.c_2 label, kotlin.jvm.functions.Function1 onSelect,
             d0.q_2 modifier, L3.c_2 trailing, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1858267234);
@@ -321,7 +321,7 @@ public abstract class FormComponents {
                     ((X5) composerImpl.k(localTypography)).k, composerImpl, 0, 3120, 55294);
             // The hint depends only on whether a value is set, not on which currency it is.
             String hint = value == null ? "Choose one, or leave it blank" : "Kept with this item. Nothing is converted.";
-            L0.J_2 hintStyle = ((X5) composerImpl.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl.k(localTypography)).l;
             r5.b(hint, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
@@ -361,7 +361,7 @@ public abstract class FormComponents {
 
     /** Date field that opens a date picker dialog, starting at {@code value} or today. With
      *  {@code clearable} the field offers a clear action that reports {@code null}. */
-    public static final void DateField(String label, LocalDate value, L3.c_2 onChange, String placeholder,
+    public static final void DateField(String label, LocalDate value, kotlin.jvm.functions.Function1 onChange, String placeholder,
             boolean clearable, d0.q_2 modifier, R.m_2 composer, int changed, int defaults) {
         LocalDate initialDate = value;
         R.q_2 composerImpl = (R.q_2) composer;
@@ -549,7 +549,7 @@ public abstract class FormComponents {
             if (modifierDefault != 0) {
                 modifier2 = d0.n_2.a;
             }
-            L0.J_2 style = ((X5) composerImpl.k(Y5.a)).m;
+            androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).m;
             long color = ((z0) composerImpl.k(B0_2.a)).s;
             float padding = 4;
             // dirty & 0xe passes label's group on unchanged.
@@ -977,7 +977,7 @@ public abstract class FormComponents {
 
     /** Photo row: camera and gallery buttons while no photo is set, otherwise a thumbnail (tap to
      *  preview) with take, choose and remove actions. */
-    public static final void PhotoPicker(String label, String path, L3.c_2 onChange, d0.q_2 modifier, boolean compact,
+    public static final void PhotoPicker(String label, String path, kotlin.jvm.functions.Function1 onChange, d0.q_2 modifier, boolean compact,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(128220330);
@@ -1258,7 +1258,7 @@ public abstract class FormComponents {
                 composerImpl.p(true);
                 // The saving note appears only in the empty state, under the two buttons.
                 if ((Boolean) saving.getValue()) {
-                    L0.J_2 style = ((X5) composerImpl.k(Y5.a)).l;
+                    androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).l;
                     r5.b("Saving photo\u2026", null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 65530);
                 }
@@ -1381,7 +1381,7 @@ public abstract class FormComponents {
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;
-            u.t_2 border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
+            androidx.compose.foundation.BorderStroke border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
             app.canvas.Q_2 borderBrush = border.b;
             d0.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     background.h(new BorderModifierNodeElement(border.a, borderBrush, shape)), null, false);
@@ -1429,12 +1429,12 @@ public abstract class FormComponents {
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
             T0_2 localTypography = Y5.a;
-            L0.J_2 labelStyle = ((X5) composerImpl.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((X5) composerImpl.k(localTypography)).n;
             r5.b(label, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 65530);
             // A null value shows the placeholder in a different color from a real value.
             String shown = value == null ? placeholder : value;
-            L0.J_2 valueStyle = ((X5) composerImpl.k(localTypography)).j;
+            androidx.compose.ui.text.TextStyle valueStyle = ((X5) composerImpl.k(localTypography)).j;
             long valueColor;
             if (value != null) {
                 composerImpl.U(1211959305);

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import I.v_2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.T_2;
 import R.d_2;
 import R.g0_2;
@@ -19,7 +19,7 @@ import app.data.RepeatUnit;
 import app.model.SourceFactory;
 import app.types.TypeLists;
 import y3.B_2;
-import y3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import R.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stand.compose.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionRunner;
 import app.actions.ComposerHelper;
@@ -328,7 +328,7 @@ public abstract class ReminderSettings {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, composerImpl, materialized);
             FormComponents.Caption("How should TalroDex remind you?", null, composerImpl, 6, 2);
-            E3.b_2 modes = AlertType.typeSource;
+            kotlin.enums.EnumEntries modes = AlertType.typeSource;
             composerImpl.U(432352408);
             Object labelSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -377,7 +377,7 @@ public abstract class ReminderSettings {
                 description = "One notification for each reminder.";
             }
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             long secondaryColor = ((z0) composerImpl.k(colorSchemeLocal)).s;
             float startPadding = 4;
@@ -474,7 +474,7 @@ public abstract class ReminderSettings {
                             0, 0, null, ((X5) composerImpl.k(typographyLocal)).j, composerImpl, 6, 0, 65534);
                     String untilDoneHint = settings.untilDone ? "Continues on the next days too"
                             : "Stops at the end of the day";
-                    L0.J_2 hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     r5.b(untilDoneHint, null, ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
@@ -548,7 +548,7 @@ public abstract class ReminderSettings {
                     String permissionHint = !canScheduleExact
                             ? "Allow \u201cAlarms & reminders\u201d so TalroDex can remind you exactly on time. Tap to open settings."
                             : "Allow full-screen alarms so it can show over the lock screen. Tap to open settings.";
-                    L0.J_2 permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle permissionStyle = ((X5) composerImpl.k(typographyLocal)).l;
                     composerImpl.U(-1931803685);
                     ContentColorHolder textColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
@@ -580,7 +580,7 @@ public abstract class ReminderSettings {
      * registers its own restart lambda (ReceiptSaver variant 0) before returning, because the
      * registration at the end is never reached.
      */
-    public static final void CategoryPicker(String selected, L3.c_2 onSelect, R.m_2 composer, int changed) {
+    public static final void CategoryPicker(String selected, kotlin.jvm.functions.Function1 onSelect, R.m_2 composer, int changed) {
         M3.k_2.f(onSelect, "onSelect");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1865189808);
@@ -763,11 +763,11 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
             T0_2 typographyLocal = Y5.a;
-            L0.J_2 titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl.k(typographyLocal)).j;
             usedModifier = modifierCompanion;
             r5.b("Escalate this reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 6, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             T0_2 colorSchemeLocal = B0_2.a;
             r5.b("Start quiet, ring an alarm when it's due, then keep reminding until it's done.", null,
                     ((z0) composerImpl.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -858,7 +858,7 @@ public abstract class ReminderSettings {
                 }
                 composerImpl.p(false);
                 String summary = escalation.describe();
-                L0.J_2 summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((X5) composerImpl.k(typographyLocal)).l;
                 long primaryColor = ((z0) composerImpl.k(colorSchemeLocal)).a;
                 r5.b(summary, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(usedModifier,
                         startPadding, verticalPadding, 0.0F, 0.0F, 12), "escalation_summary"), primaryColor, 0L, null,
@@ -976,7 +976,7 @@ public abstract class ReminderSettings {
             // down by 3 into the same first field of its r5.b call.
             r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X5) composerImpl.k(typographyLocal)).j, composerImpl, dirty & 0xe, 0, 65534);
-            L0.J_2 bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typographyLocal)).l;
             r5.b(subtitle, null, ((z0) composerImpl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             composerImpl.p(true);
@@ -997,7 +997,7 @@ public abstract class ReminderSettings {
      * DueDateSection. Bit 0x10 of defaults means dueRelative was not supplied. It then counts as
      * false and its field is set to 0x6000, so it is never checked.
      */
-    public static final void MoreReminders(String encoded, Integer intervalDays, L3.c_2 onChange, LocalDate dueDate,
+    public static final void MoreReminders(String encoded, Integer intervalDays, kotlin.jvm.functions.Function1 onChange, LocalDate dueDate,
             boolean dueRelative, R.m_2 composer, int changed, int defaults) {
         M3.k_2.f(encoded, "encoded");
         M3.k_2.f(onChange, "onChange");
@@ -1167,7 +1167,7 @@ public abstract class ReminderSettings {
      * is dropped and the other two are joined with ",". With intervalDays null nothing is dropped,
      * and an empty result reaches onChange as "" rather than null.
      */
-    public static final void emitWithoutInterval(L3.c_2 onChange, Integer intervalDays, List triggers) {
+    public static final void emitWithoutInterval(L3.Function1 onChange, Integer intervalDays, List triggers) {
         Iterable candidates = y3.m_2.u(triggers);
         ArrayList kept = new ArrayList<>();
         for (Object item : candidates) {

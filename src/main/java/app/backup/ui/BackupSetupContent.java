@@ -1,33 +1,33 @@
 package app.backup.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import stand.compose.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import stand.compose.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import stand.compose.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
@@ -40,7 +40,7 @@ import androidx.compose.ui.node.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeUpdateBlock;
-import androidx.compose.ui.platform.TestTagKt;
+import stand.compose.TestTagKt;
 
 import app.actions.ComposerHelper;
 
@@ -150,7 +150,7 @@ public final class BackupSetupContent implements Function3 {
                     // at full width. The "set_credential" tag is what test-tag lookups match, so
                     // renaming it changes what they find.
                     Modifier buttonModifier = TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), "set_credential");
-                    ComposableLambdaImpl buttonContent = Urgency.buttonContent;
+                    Z.a_2 buttonContent = Urgency.buttonContent;
                     // Default mask 500 sets bits 2 and 4–8, so enabled and every parameter between
                     // shape and content take their defaults. The false passed for enabled is
                     // ignored. Only onClick, modifier, shape and content are taken from here.

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Pair under the name the compiled code uses; a kind of x3.g_2 (fields first, second / d, e).
+package app.lang;
+
+public class ValuePair extends x3.g_2 {
+    public ValuePair(Object first, Object second) { super(first, second); }
+}
