@@ -16,14 +16,14 @@ class BootReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // The container must be ready before the background thread reads from it.
-        AppContainer.initialize(context)
+        AppContainer.INSTANCE.initialize(context)
         // goAsync keeps the broadcast alive after onReceive returns, until finish is called.
         val pending = goAsync()
         // The work runs on its own thread; the pending result is finished once it is done.
         Thread {
             try {
                 // Wait for the container's pending job, if there is one, before touching the data.
-                AppContainer.lock?.let { lock -> runBlocking { lock.join() } }
+                AppContainer.syncJob?.let { lock -> runBlocking { lock.join() } }
                 ReminderScheduler.rescheduleAll(context)
                 WidgetRenderer.updateAllWidgets(context)
                 BackupManager.schedule(context)

@@ -19,9 +19,9 @@ import androidx.core.content.ContextCompat
 import com.talrodex.app.MainActivity
 import com.talrodex.app.R
 import com.talrodex.app.notify.ReminderScheduler.Kind
-import currency.DurationFormat
+import app.currency.Formatter2
 import app.currency.ItemSummary
-import data.Alert
+import app.data.AlertSettings as Alert
 import app.data.AlertType
 import app.data.AppContainer
 import app.data.Item
@@ -288,11 +288,11 @@ object Notifications {
         if (!canPost(ctx)) return
         val title = title(item, occurrence)
         val body = ItemSummary.detailText(item, occurrence)
-        val isAlarm = alert.type == AlertType.ALARM
+        val isAlarm = alert.mode == AlertType.ALARM
         val custom = alert.hasCustomMode()
         // A repeating alert shows its interval even when snoozed.
         val subtext = when {
-            custom -> "${item.type.label} · repeats every ${DurationFormat.format(alert.repeatMinutes)}"
+            custom -> "${item.type.label} · repeats every ${Formatter2.formatDuration(alert.repeatMinutes)}"
             kind == Kind.SNOOZE -> "${item.type.label} · snoozed"
             else -> item.type.label
         }
@@ -325,7 +325,7 @@ object Notifications {
 
         // Only dated bills, maintenance and reminders that are still open can be marked done.
         val markable = item.type in setOf(ItemType.BILL, ItemType.MAINTENANCE, ItemType.REMINDER) &&
-                item.dueDate != null && !item.isDone() && !item.isActiveOn(occurrence)
+                item.dueDate != null && !item.isDone() && !item.isDoneFor(occurrence)
         // The first action is Mark paid or Mark done, or Open when not markable; Snooze always
         // follows.
         if (markable) {
@@ -454,5 +454,5 @@ object Notifications {
 
     /** The notification title: the item's name. */
     fun title(item: Item, occurrence: LocalDate, now: LocalDateTime = LocalDateTime.now()): String =
-        item.name
+        item.title
 }

@@ -13,7 +13,7 @@ class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Any other action is ignored; the DONE literal must match Notifications.ACTION_DONE.
         if (intent.action != "com.talrodex.app.action.REMIND" && intent.action != "com.talrodex.app.action.DONE") return
-        AppContainer.initialize(context)
+        AppContainer.INSTANCE.initialize(context)
         val id = intent.getLongExtra("item_id", -1L)
         // A missing extra reads as -1, so intents without a positive id are dropped.
         if (id <= 0L) return
@@ -51,7 +51,7 @@ class ReminderReceiver : BroadcastReceiver() {
             kind: Kind = Kind.REGULAR,
             now: LocalDateTime = LocalDateTime.now()
         ) {
-            val item = AppContainer.repository.find(id) ?: run {
+            val item = AppContainer.repository.getItemById(id) ?: run {
                 // The item is gone, so its alert state goes too.
                 AppContainer.alerts.clear(id)
                 return
@@ -59,7 +59,7 @@ class ReminderReceiver : BroadcastReceiver() {
 
             // With reminders off, nothing is shown, rescheduled or flushed, and alert state stays
             // as it is.
-            if (!AppContainer.settings.current().remindersEnabled) return
+            if (!AppContainer.settings.current().notificationsEnabled) return
 
             val date = if (occurrence != Long.MIN_VALUE) {
                 LocalDate.ofEpochDay(occurrence)
@@ -68,21 +68,21 @@ class ReminderReceiver : BroadcastReceiver() {
                 item.dueDate ?: return
             }
 
-            if (!item.isDone() && !item.isActiveOn(date)) {
+            if (!item.isDone() && !item.isDoneFor(date)) {
                 val state = AppContainer.alerts.get(id)
                 val alert = ReminderScheduler.effectiveAlert(item, date, now)
                 // REPEAT keeps due and startedAt from the stored state; any other kind starts a
                 // fresh state.
                 AppContainer.alerts.set(id, when (kind) {
                     // A repeat only records when it was shown.
-                    Kind.REPEAT -> state.copy(remindedAt = now)
+                    Kind.REPEAT -> state.copy(lastFired = now)
 
                     else -> if (alert.hasCustomMode()) {
                         AlertState(
-                            due = date,
-                            startedAt = now,
-                            remindedAt = now,
-                            repeatAlert = if (item.claims.escalation) alert else null
+                            repeatFor = date,
+                            repeatStart = now,
+                            lastFired = now,
+                            firedAlert = if (item.escalation.enabled) alert else null
                         )
                     } else {
                         AlertState()
@@ -96,7 +96,7 @@ class ReminderReceiver : BroadcastReceiver() {
             // schedule gets a time 30 seconds past now, e.g. 09:00:00 gives 09:00:30.
             val next = now.plusSeconds(30L)
             ReminderScheduler.schedule(context, item, next)
-            AppContainer.repository.flush()
+            AppContainer.repository.refreshState()
         }
     }
 }
