@@ -20,7 +20,7 @@ class SetNotificationsEnabledAction(private val viewModel: ReminderViewModel, pr
             // all of them.
             for (item in viewModel.repository.queryAllItems()) {
                 val application = viewModel.getApplication<Application>()
-                ReminderScheduler.cancel(context = application, itemId = item.itemId)
+                ReminderScheduler.cancel(context = application, itemId = item.id)
             }
         } else {
             val application = viewModel.getApplication<Application>()

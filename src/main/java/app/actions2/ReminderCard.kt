@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.currency.Formatter
 import app.currency.ItemReminders
 import app.currency.Urgency
-import app.data.AlertSettings
+import app.data.DaysOffset
 import app.data.AlertType
 import app.data.AppContainer
 import app.data.Item
@@ -98,7 +98,7 @@ internal fun ReminderCard(
             !notificationsEnabled -> "Notifications are turned off in Settings"
             // A lone rule equal to AlertSettings(0) gets the plain "You'll be notified" sentence
             // instead of a rule description.
-            rules.size == 1 && rules.first() == AlertSettings(0) ->
+            rules.size == 1 && rules.first() == DaysOffset(0) ->
                 "You'll be notified " + (if (hasTime) "at " else "on the day at ") + timeText
             rules.size == 1 -> {
                 // The first letter is lowercased so the described rule continues the sentence
@@ -108,7 +108,7 @@ internal fun ReminderCard(
             }
             // When AlertSettings(0) is among several rules, the time goes into the list through
             // describeRules; otherwise it is appended once at the end.
-            rules.contains(AlertSettings(0)) ->
+            rules.contains(DaysOffset(0)) ->
                 "Reminders " + Formatter.describeRules("at $timeText", rules)
             else -> "Reminders " + Formatter.describeRules(null, rules) +
                 " at $timeText"

@@ -39,14 +39,14 @@ class AlarmActivity : ComponentActivity() {
 
     /** Stops the ring and dismisses the alarm of the item in the current intent, if there is one. */
     private fun stopAlarm() {
-        AlarmRing.stop()
+        AlarmRing.INSTANCE.stop()
         alarmIdOrNull()?.let { AlertActions.dismiss(applicationContext, it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before render, which reads lock and repository from the container.
-        AppContainer.initialize(this)
+        AppContainer.INSTANCE.initialize(this)
 
         // Render over the lock screen and wake the screen.
         if (Build.VERSION.SDK_INT >= 27) {
@@ -72,7 +72,7 @@ class AlarmActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        AlarmRing.start(applicationContext)
+        AlarmRing.INSTANCE.start(applicationContext)
     }
 
     /**
@@ -103,7 +103,7 @@ class AlarmActivity : ComponentActivity() {
             // The item stays null until loaded; a tap on done before then shows no toast because
             // the message is null.
             LaunchedEffect(itemId) {
-                item = withContext(C_2.b) { AppContainer.repository.getItem(itemId) }
+                item = withContext(C_2.b) { AppContainer.repository.getItemById(itemId) }
             }
             BackHandler(enabled = false, onBack = { dismiss(itemId) })
             AlarmScreen(
@@ -115,7 +115,7 @@ class AlarmActivity : ComponentActivity() {
                     toast(item?.let { getString(if (it.type == ItemType.BILL) R.string.reminder_paid_confirmation else R.string.reminder_done_confirmation) })
                 },
                 onSnooze = { newAt ->
-                    run(itemId) { AlertActions.snooze(applicationContext, itemId, occurrence, at = newAt) }
+                    run(itemId) { AlertActions.snooze(applicationContext, itemId, occurrence, until = newAt) }
                     toast(getString(R.string.reminder_snoozed_confirmation, SnoozeChoice.describe(newAt)))
                 },
                 onOpen = { open(itemId) },
@@ -126,7 +126,7 @@ class AlarmActivity : ComponentActivity() {
 
     /** Stops and dismisses the alarm, runs [block] off the main thread, then closes. */
     private fun run(itemId: Long, block: () -> Unit) {
-        AlarmRing.stop()
+        AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         // The activity finishes only after block completes, so the screen stays up until the work
         // is done; the ring is stopped and the alarm dismissed first so the sound ends at once.
@@ -138,14 +138,14 @@ class AlarmActivity : ComponentActivity() {
     }
 
     private fun dismiss(itemId: Long) {
-        AlarmRing.stop()
+        AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         finish()
     }
 
     /** Dismisses the alarm and opens the item in the app, asking to unlock first if the keyguard is showing. */
     private fun open(itemId: Long) {
-        AlarmRing.stop()
+        AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         val go = {
             val intent = Intent(this, MainActivity::class.java).apply {

@@ -14,7 +14,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -44,21 +43,13 @@ class SnoozeActivity : ComponentActivity() {
             finish()
             return
         }
-        val occurrence = AlertScreensKt.occurrenceFrom(intent)
+        val occurrence = occurrenceFrom(intent)
         val title = AppContainer.getRepository().getItemById(itemId)?.title
-        val sheet: @Composable () -> Unit = {
-            SnoozeSheet(title, onPick = { snooze(itemId, occurrence, it) }, onCancel = { finish() })
-        }
-        @Suppress("UNCHECKED_CAST")
-        val body = sheet as Function2<Composer, Int, Unit>
         setContent {
             // The app theme (accent for pro, theme extras the chips read) wraps the sheet.
-            AlertScreensKt.TalroDexThemed(object : L3.e_2 {
-                override fun invoke(c: Any?, changed: Any?): Any? {
-                    body.invoke(R.q_2.real(c as Composer), changed as Int)
-                    return Unit
-                }
-            }, R.q_2.wrap(currentComposer), 0)
+            TalroDexThemed {
+                SnoozeSheet(title, onPick = { snooze(itemId, occurrence, it) }, onCancel = { finish() })
+            }
         }
     }
 
@@ -78,21 +69,14 @@ class SnoozeActivity : ComponentActivity() {
 
 @Composable
 private fun SnoozeSheet(title: String?, onPick: (LocalDateTime) -> Unit, onCancel: () -> Unit) {
-    val pick = remember(onPick) {
-        object : L3.c_2 {
-            override fun invoke(p: Any?): Any? {
-                onPick(p as LocalDateTime)
-                return Unit
-            }
-        }
-    }
+    val onChip = remember(onPick) { pick(onPick) }
     Surface(Modifier.fillMaxWidth().testTag("snooze_sheet")) {
         Column(Modifier.padding(20.dp)) {
             Text("Snooze", style = MaterialTheme.typography.titleLarge)
             if (title != null) Text(title, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.height(12.dp))
             // Bit 2 of the defaults: the chips take their own default modifier.
-            AlertScreensKt.SnoozeChips(pick, null, R.q_2.wrap(currentComposer), 0, 2)
+            AlertScreensKt.SnoozeChips(onChip, null, R.q_2.wrap(currentComposer), 0, 2)
             TextButton(onClick = onCancel, modifier = Modifier.testTag("snooze_cancel")) { Text("Cancel") }
         }
     }
