@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.talrodex.app.notify.ReceiverTask;
-
 import app.widget.WidgetProvider;
+import app.widget.WidgetRenderer;
 
 /**
  * The "Needs attention" widget (2×2: overdue and due-today counts). It also receives the midnight
@@ -22,7 +21,13 @@ public final class TalroDexWidget extends WidgetProvider {
         Uri data = intent.getData();
         if (data != null && "talrodex://widget/midnight".equals(data.toString())) {
             BroadcastReceiver.PendingResult pending = goAsync();
-            new Thread(new ReceiverTask(context, pending, 1)).start();
+            new Thread(() -> {
+                try {
+                    WidgetRenderer.updateAllWidgets(context);
+                } finally {
+                    pending.finish();
+                }
+            }).start();
             return;
         }
         super.onReceive(context, intent);
