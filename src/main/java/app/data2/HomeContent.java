@@ -501,7 +501,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;
                 impl.p(false);
-                HomeItems.typeTile(type, label, tileModifier, onClick, composer, 0);
+                HomeItems.categoryHeader(type, label, tileModifier, onClick, composer, 0);
             }
             impl.p(false);
             impl.p(true);
@@ -619,10 +619,10 @@ public final class HomeContent implements L3.f_2 {
             }
             d0.q_2 moneyWeight = row.c(base, 1.0F, true);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-            HomeItems.shortcutTile(2131230906, "Money & stats", moneySubtitle,
+            HomeItems.titledContent(2131230906, "Money & stats", moneySubtitle,
                     androidx.compose.ui.platform.a_2.a(moneyWeight.h(fillHeight), "home_money"), (L3.a_2) $f1, impl, 48);
             // Zero coming events shows a fixed line instead of a count.
-            HomeItems.shortcutTile(2131230849, "Timeline",
+            HomeItems.titledContent(2131230849, "Timeline",
                     comingCount == 0 ? "Past and coming dates" : e0_2.h(" coming this month", comingCount),
                     androidx.compose.ui.platform.a_2.a(row.c(base, 1.0F, true).h(fillHeight), "home_timeline"),
                     (L3.a_2) $f3, impl, 48);

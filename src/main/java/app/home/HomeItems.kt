@@ -1,3 +1,4 @@
+@file:JvmName("HomeItems")
 package app.home
 
 import app.data.AlertType
@@ -12,7 +13,7 @@ import app.actions.ReminderViewModel
 import app.capture2.EditorScreenBuilder
 import theme.LocalExtraColors
 import ui.LocalToday
-import app.data2.Widgets
+import app.home.HomeWidgets as Widgets
 import java.time.LocalDateTime
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
@@ -47,7 +48,7 @@ fun attentionItem(entry: UpcomingEntry, time: LocalDateTime?, onClick: () -> Uni
             .fillMaxWidth()
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 10.dp)
-            .testTag("attention_item_${item.itemId}"),
+            .testTag("attention_item_${item.id}"),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Widgets.typeBadge(item.type, size = 38f)
@@ -71,7 +72,7 @@ fun attentionItem(entry: UpcomingEntry, time: LocalDateTime?, onClick: () -> Uni
                     val icon = if (alert.mode == AlertType.ALARM) 2131230839 else 2131230846
                     Widgets.iconImage(
                         icon,
-                        Modifier.testTag("important_${item.itemId}"),
+                        Modifier.testTag("important_${item.id}"),
                         MaterialTheme.colorScheme.primary,
                         size = 14f,
                         contentDescription = alert.mode.label
@@ -128,14 +129,15 @@ fun homeList(
     onNext: () -> Unit,
     onSettings: ((Item) -> Unit)?
 ) {
-    val items by viewModel.itemsState.collectAsState()
-    val categories by viewModel.categoriesState.collectAsState()
+    val itemsState = viewModel.itemsState.collectAsState()
+    @Suppress("UNCHECKED_CAST") val items = itemsState.value as List<Item>
+    val settings = viewModel.settingsState.collectAsState()
     val today = LocalToday.current
     // today!! throws if LocalToday provides no date, so this screen needs a provider above it.
     // Both lists are recomputed only when items or today change, not on every recomposition.
     val sorted = remember(items, today) { ItemReminders.sortedReminders(items, today!!) }
     val extras = remember(items, today) { ItemReminders.extraReminders(items, today!!) }
-    val contactBirthday by AppContainer.contactBirthdays().states.collectAsState()
+    val contactBirthday = AppContainer.getAlerts().states.collectAsState()
     // Expansion flags of the two reminder sections, kept across recreation
     val sortedExpanded = rememberSaveable { mutableStateOf(false) }
     val extrasExpanded = rememberSaveable { mutableStateOf(false) }
@@ -147,22 +149,22 @@ fun homeList(
         // All rows of the list are emitted by this builder call inside the LazyColumn scope. The
         // saveable expansion states are passed in so the builder can read and toggle them.
         EditorScreenBuilder(
-            viewModel = viewModel,
-            categories = categories,
-            sorted = sorted,
-            sortedExpanded = sortedExpanded,
-            items = items,
-            extras = extras,
-            extrasExpanded = extrasExpanded,
-            today = today,
-            contactBirthday = contactBirthday,
-            onOpenItem = onOpenItem,
-            onOpenCategory = onOpenCategory,
-            onEdit = onEdit,
-            onPick = onPick,
-            onNext = onNext,
-            onSettings = onSettings
-        )
+            viewModel,
+            onSettings as L3.Function1?,
+            R.SnapshotStateBox.of(settings),
+            sorted,
+            R.SnapshotStateBox.of(sortedExpanded),
+            R.SnapshotStateBox.of(itemsState),
+            onOpenItem as L3.Function1,
+            R.SnapshotStateBox.of(contactBirthday),
+            extras,
+            R.SnapshotStateBox.of(extrasExpanded),
+            today,
+            onOpenCategory as L3.Function1,
+            onEdit as L3.a_2,
+            onPick as L3.a_2,
+            onNext as L3.a_2
+        ).invoke(stand.ui.LazyScope.of(this))
     }
 }
 
