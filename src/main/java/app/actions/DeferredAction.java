@@ -247,7 +247,7 @@ public final class DeferredAction implements L3.a_2 {
                     ((R.Z_2) third).setValue(null);
                     ReminderViewModel vm = (ReminderViewModel) first;
                     Item item = (Item) second;
-                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, new BackgroundItemTask(vm, item, null), 2);
+                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, new ClearPendingItem(vm, item, null), 2);
                     return unit;
                 }
             case 15:

@@ -8,3 +8,12 @@ import app.data.Item
 internal suspend fun saveStateEffect(host: ReminderViewModel, state: Item) {
   host.repository.saveItemInBackground(state)
 }
+
+/** The launch block LaunchAction (kind 0) hands to the view model's scope: runs [saveStateEffect]. */
+class SaveStateEffect(
+  private val host: ReminderViewModel,
+  private val state: Item,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveStateEffect(host, state)
+}

@@ -39,3 +39,14 @@ internal suspend fun undoDeleteEffect(
     )
   }
 }
+
+/** The launch block LaunchSaveLambda hands to the view model's scope: runs [undoDeleteEffect]. */
+class UndoDeleteEffect(
+  private val host: ReminderViewModel,
+  private val state: Item,
+  private val label: String?,
+  private val previous: Item,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = undoDeleteEffect(host, state, label, previous)
+}

@@ -15,7 +15,7 @@ internal suspend fun AddPhotoTask(
     onAdded: (String) -> Unit,
     context: Context,
     uri: String,
-    file: File,
+    file: File?,
     result: MutableState<Boolean>,
 ) {
     val saved = withContext(Dispatchers.IO) {
@@ -25,4 +25,16 @@ internal suspend fun AddPhotoTask(
     result.value = false
     // A null path means nothing was saved; the toast is the only feedback then.
     if (saved != null) onAdded(saved) else Toast.makeText(context, "Couldn't add that photo", Toast.LENGTH_SHORT).show()
+}
+
+/** The launch block the photo pickers (ImageSaveHandler, UriPickHandler) start: runs [AddPhotoTask]. */
+class AddPhotoTask(
+    private val onAdded: (String) -> Unit,
+    private val context: Context,
+    private val uri: String,
+    private val file: File?,
+    private val result: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AddPhotoTask(onAdded, context, uri, file, result)
 }
