@@ -10,6 +10,9 @@ import app.backup.FileEntry;
 import builders.SetBuilder;
 
 import app.actions2.ItemScreenLambda;
+import app.data2.HomeContent;
+import app.data2.WarrantyLambda;
+import app.data2.Widgets;
 import callbacks.StateToggle;
 
 import checks.Checks;
@@ -262,7 +265,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if (itemType == null || (typeSuffix = " in ".concat(itemType.label)) == null) {
                         typeSuffix = "";
                     }
-                    Widgets.emptyState(2131230917, "No results", "Nothing matches \u201c" + trimmed + "\u201d" + typeSuffix + ".", null, null,
+                    Widgets.titledMessage(2131230917, "No results", "Nothing matches \u201c" + trimmed + "\u201d" + typeSuffix + ".", null, null,
                             null, impl, 48, 56);
                     impl.end(false);
                 } else {
@@ -283,13 +286,13 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         } while (!Checks.areEqual(category.uid, categoryId));
                         // The shown name comes from categoryNames, keyed by the same id, not from
                         // the matched category.
-                        Widgets.emptyState(CategoryIcons.iconFor(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
+                        Widgets.titledMessage(CategoryIcons.iconFor(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
                                 "Choose this category when you add or edit something.", null, null, null, impl, 384, 56);
                         impl.end(false);
                     } else if (itemType != null) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-549372792);
-                        int icon = Widgets.typeIcon(itemType);
+                        int icon = Widgets.typeIconResource(itemType);
                         String forDisplay;
                         // HOME is worded by hand. Every other type uses its lower-cased label.
                         if (itemType == ItemType.HOME) {
@@ -305,12 +308,12 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         String lowerCase = itemType.addLabel.toLowerCase(Locale.ROOT);
                         Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String addLabel = "Add ".concat(lowerCase);
-                        Widgets.emptyState(icon, title, itemType.emptyHint, null, addLabel, (ActionCallback) this.stateD, impl, 0, 8);
+                        Widgets.titledMessage(icon, title, itemType.emptyHint, null, addLabel, (ActionCallback) this.stateD, impl, 0, 8);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-549365480);
-                        Widgets.emptyState(2131230900, "Nothing saved yet", "Everything you keep in TalroDex shows up here.", null,
+                        Widgets.titledMessage(2131230900, "Nothing saved yet", "Everything you keep in TalroDex shows up here.", null,
                                 "Add something", (ActionCallback) this.stateD, impl, 25008, 8);
                         impl.end(false);
                     }
@@ -342,7 +345,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                 }
                 ActionCallback onClear = (ActionCallback) remembered;
                 impl.end(false);
-                Widgets.emptyState(2131230868, title, "Try another filter, or clear it to see everything.", null, "Clear filters", onClear,
+                Widgets.titledMessage(2131230868, title, "Try another filter, or clear it to see everything.", null, "Clear filters", onClear,
                         impl, 24960, 8);
                 impl.end(false);
             }
@@ -745,7 +748,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     ArrayList columns = CollectionUtils.plus(builtDetails, ArrayUtils.listOfNotNull(categoryRow));
                     impl.startReplaceGroup(-311188446);
                     if (!columns.isEmpty()) {
-                        Widgets.section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
                                 ComposableLambdas.remember(-1922874544, new WarrantyLambda(2, columns), composer), composer, 390, 2);
                     }
                     impl.end(false);
@@ -771,13 +774,13 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 1.0F), "home_maintenance");
                         Function1 onItemClick = (Function1) this.callbackA;
                         Function1 onAddClick = (Function1) this.callbackB;
-                        Widgets.section(modifierTag, null, ComposableLambdas.remember(-125424081, new HomeContent(items, onItemClick, item, onAddClick), composer), composer, 390, 2);
+                        Widgets.contentCard(modifierTag, null, ComposableLambdas.remember(-125424081, new HomeContent(items, onItemClick, item, onAddClick), composer), composer, 390, 2);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311112848);
                     String notes = item.notes;
                     if (notes != null && !StringsKt.isBlank(notes)) {
-                        Widgets.section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
                                 ComposableLambdas.remember(1672026382, new ItemSectionContent(item, 1), composer), composer, 390, 2);
                     }
                     // The document viewer callback, like the attachment one above, is keyed on
@@ -1162,7 +1165,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if ((currentEntries != null ? currentEntries.size() : 0) > 0) {
                         Widgets.divider(16, composer, 6, 0);
                         Modifier modifierTag2 = androidx.compose.ui.platform.a_2.a(modifier, "manage_in_files");
-                        Widgets.linkRow(2131230882, "Manage in TalroDex Files",
+                        Widgets.actionCard(2131230882, "Manage in TalroDex Files",
                                 "Rename, open and delete these files without leaving TalroDex", (ActionCallback) this.secondary, modifierTag2, null, composer,
                                 25008, 32);
                     }

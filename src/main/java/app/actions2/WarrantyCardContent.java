@@ -182,7 +182,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             R.d_2.T(setModifier, composer, rowModifier);
             T0_2 compositionLocalKey2 = B0_2.a;
             R.q_2 composerImpl2 = (R.q_2) composer;
-            Widgets.icon(2131230841, null, ((z0) composerImpl2.k(compositionLocalKey2)).a, 18, null, composer, 3072, 18);
+            Widgets.iconImage(2131230841, null, ((z0) composerImpl2.k(compositionLocalKey2)).a, 18, null, composer, 3072, 18);
             float gap = 8;
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
             ParsedDraft parsedDraft = (ParsedDraft) entry;
@@ -573,7 +573,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         T0_2 colorsKey = B0_2.a;
                         r5.b(summary, null, ((z0) composerImpl2.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composerImpl.p(true);
-                        Widgets.icon(2131230876, null, ((z0) composerImpl2.k(colorsKey)).A, 18, null, composer, 3072, 18);
+                        Widgets.iconImage(2131230876, null, ((z0) composerImpl2.k(colorsKey)).A, 18, null, composer, 3072, 18);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     }
@@ -683,7 +683,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     // A separator goes before every entry except the first. For example, three
                     // entries give two separators.
                     if (index > 0) {
-                        Widgets.itemSeparator(16, composerImpl2, 6, 0);
+                        Widgets.divider(16, composerImpl2, 6, 0);
                     }
                     composerImpl2.p(false);
                     R.Z_2 editingEntry = (R.Z_2) note;

@@ -21,13 +21,13 @@ import java.util.UUID;
 
 import app.actions2.AddPageChoice;
 import app.actions2.AudioRecorder;
-import app.actions2.CardSections;
+import app.actions2.WarrantyCardContent;
 import app.actions2.ClaimsCardRecompose;
 import app.actions2.ConfirmRemoveAction;
-import app.actions2.ContactActions;
+import app.actions2.OpenMapOrEmailAction;
 import app.actions2.ContactRow;
 import app.actions2.InfoCardRecompose;
-import app.actions2.IntentActions;
+import app.actions2.IntentLauncher;
 import app.actions2.ItemScreensSingletons;
 import app.actions2.OpenEditorEffect;
 import app.actions2.OpenViewerAction;
@@ -543,7 +543,7 @@ public abstract class ItemScreensKt {
             // not when the item or claims change.
             R.d_2.e(openEditorEffect, composerImpl, startKey);
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
-                    "claims_card"), null, Z.f_2.b(-1474276782, new CardSections(item, onUpdate, editingState, addingState, today,
+                    "claims_card"), null, Z.f_2.b(-1474276782, new WarrantyCardContent(item, onUpdate, editingState, addingState, today,
                     action), composerImpl), composerImpl, 390, 2);
         }
         R.n0_2 scope = composerImpl.t();
@@ -609,7 +609,7 @@ public abstract class ItemScreensKt {
                 boolean mapChanged = composerImpl.h(context) | composerImpl.h(item) | composerImpl.f(mapQuery);
                 Object mapSlot = composerImpl.K();
                 if (mapChanged || mapSlot == empty) {
-                    mapSlot = new ContactActions(item, mapQuery, context);
+                    mapSlot = new OpenMapOrEmailAction(item, mapQuery, context);
                     composerImpl.e0(mapSlot);
                 }
                 L3.c_2 onMap = (L3.c_2) mapSlot;
@@ -639,7 +639,7 @@ public abstract class ItemScreensKt {
                 boolean phoneChanged = composerImpl.h(context) | composerImpl.f(phone);
                 Object callSlot = composerImpl.K();
                 if (phoneChanged || callSlot == empty) {
-                    callSlot = new IntentActions(0, context, phone);
+                    callSlot = new IntentLauncher(0, context, phone);
                     composerImpl.e0(callSlot);
                 }
                 L3.c_2 onCall = (L3.c_2) callSlot;
@@ -654,7 +654,7 @@ public abstract class ItemScreensKt {
                 boolean emailChanged = composerImpl.h(context) | composerImpl.f(email) | composerImpl.h(item);
                 Object emailSlot = composerImpl.K();
                 if (emailChanged || emailSlot == empty) {
-                    emailSlot = new ContactActions(email, item, context);
+                    emailSlot = new OpenMapOrEmailAction(email, item, context);
                     composerImpl.e0(emailSlot);
                 }
                 L3.c_2 onEmail = (L3.c_2) emailSlot;
@@ -669,7 +669,7 @@ public abstract class ItemScreensKt {
                 boolean websiteChanged = composerImpl.h(context) | composerImpl.f(website);
                 Object openSlot = composerImpl.K();
                 if (websiteChanged || openSlot == empty) {
-                    openSlot = new IntentActions(1, context, website);
+                    openSlot = new IntentLauncher(1, context, website);
                     composerImpl.e0(openSlot);
                 }
                 L3.c_2 onOpen = (L3.c_2) openSlot;
@@ -1099,7 +1099,7 @@ public abstract class ItemScreensKt {
             // ignores.
             if (!entries.isEmpty()) {
                 Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                        "service_log"), null, Z.f_2.b(1706050400, new CardSections(entries, onUpdate, item, editingState,
+                        "service_log"), null, Z.f_2.b(1706050400, new WarrantyCardContent(entries, onUpdate, item, editingState,
                         addingState, onView), composerImpl), composerImpl, 390, 2);
             }
         }
