@@ -280,11 +280,11 @@ public final class AddItemStepContent implements L3.f_2 {
                         boolean optionsChanged = stepComposer.f(optionsState);
                         Object rememberedOptionSelect = stepComposer.K();
                         if (optionsChanged || rememberedOptionSelect == empty) {
-                            rememberedOptionSelect = new RouteBuilder(optionsState, 0);
+                            rememberedOptionSelect = new SelectionHandler(optionsState, 0);
                             stepComposer.e0(rememberedOptionSelect);
                         }
                         stepComposer.p(false);
-                        FormComponents.OptionSelector(monthOptions, selectedOption, monthLabel, (L3.c_2) rememberedOptionSelect, null, null, stepComposer, 384, 48);
+                        FormComponents.OptionSelector(monthOptions, selectedOption, monthLabel, (kotlin.jvm.functions.Function1) rememberedOptionSelect, null, null, stepComposer, 384, 48);
                         // A selected option of -1 means no preset is chosen. Only then does the
                         // free-text month field appear.
                         if (optionsState.g() == -1) {
