@@ -32,7 +32,8 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
     /** c as the bridge object the compiled Java casts to (a real composer is wrapped once). */
     public static q_2 wrap(Composer c) { return c == null || c instanceof q_2 ? (q_2) c : new app.core.ComposerImpl(c); }
 
-    /** An app slot lambda (content, c, changed) made safe to hand to a real composable: its composer is wrapped. */
+    /** An app slot lambda (content, c, changed) made safe to hand to a real composable: its composer (and a layout
+     *  scope or padding first argument, through stand.ui.Scope.wrap) is wrapped. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 slot(kotlin.jvm.functions.Function2 app) {
         return app == null ? null : (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, i) -> app.invoke(wrap(c), i);
@@ -40,7 +41,7 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function3 slot(kotlin.jvm.functions.Function3 app) {
-        return app == null ? null : (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (a, c, i) -> app.invoke(a, wrap(c), i);
+        return app == null ? null : (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (a, c, i) -> app.invoke(stand.ui.Scope.wrap(a), wrap(c), i);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
