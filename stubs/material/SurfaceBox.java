@@ -3,5 +3,5 @@ package material;
 
 public class SurfaceBox {
     public static void surface(androidx.compose.ui.Modifier m, float tonal, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int ch) {
-        O.c5.a(m, null, 0L, 0L, tonal, 0f, null, content, c, ch, 2 | 4 | 8 | 32 | 64 | (m == null ? 1 : 0)); }
+        O.c5.a(m, null, 0L, 0L, tonal, 0f, null, content, c, ch & 1, 2 | 4 | 8 | 32 | 64 | (m == null ? 1 : 0)); }
 }
