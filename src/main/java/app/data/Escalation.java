@@ -3,7 +3,6 @@ package app.data;
 import app.util.Strings;
 
 import app.actions.ComposerHelper;
-import app.backup.ui2.Labels;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class Escalation {
     }
 
     public final String describe() {
-        z3.b_2 parts = Labels.newBuilder();
+        z3.b_2 parts = new z3.b_2();
         Iterator it = y3.m_2.P(y3.m_2.u(this.earlyDays), A3.c_2.c).iterator();
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
@@ -85,7 +84,7 @@ public final class Escalation {
                     : i / 60 == 1 ? "1 hour" : Strings.prefixNumber(" hours", i / 60);
             parts.add("then every " + interval + " until done");
         }
-        String text = y3.m_2.E(Labels.build(parts), ", ", null, null, null, 62);
+        String text = y3.m_2.E(parts.b(), ", ", null, null, null, 62);
         // With no parts the text is empty and is returned as is, since charAt(0) would throw.
         if (text.length() <= 0) {
             return text;

@@ -281,7 +281,7 @@ public final /* data */ class Item {
         }
         Iterator it = this.serviceLog.iterator();
         while (it.hasNext()) {
-            String entryPath = ((ServiceEntry) it.next()).filePath;
+            String entryPath = ((ServiceEntry) it.next()).photo;
             if (entryPath != null) {
                 paths.add(entryPath);
             }
@@ -304,7 +304,7 @@ public final /* data */ class Item {
         Iterator it = this.claims.iterator();
         double total = 0.0d;
         while (it.hasNext()) {
-            Double claimAmount = ((WarrantyClaim) it.next()).amount;
+            Double claimAmount = ((WarrantyClaim) it.next()).saved;
             total += claimAmount != null ? claimAmount.doubleValue() : 0.0d;
         }
         return total;
