@@ -120,7 +120,7 @@ public final class CurrencyCatalog {
     */
    public static String describeCurrency(String currency) {
       Formatter2 formatter = Formatter2.instance;
-      String regionCode = Formatter2.regionCode;
+      String regionCode = Formatter2.deviceCurrency;
       String description;
       // Objects.equals keeps this check null-safe, so it can run before the null branch.
       if(Objects.equals(currency, "none")) {
