@@ -13,7 +13,7 @@ unpack() { # $1 = folder of AARs, $2 = classes dir, $3 = folder for their res
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     stamp="$3/$name.done"
-    [ -e "$stamp" ] && continue
+    [ -e "$stamp" ] && [ -e "$3/$name.files" ] && continue
     tmp="$3/$name"
     rm -rf "$tmp"; mkdir -p "$tmp"
     unzip -q -o "$aar" -d "$tmp"

@@ -5,7 +5,7 @@ package O;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class B0_2 {
-    public static final ProvidableCompositionLocal<O.z0> a = material.Theme.LocalColors;
+    public static final R.z_2 a = material.Theme.COLORS;
     /** The real LocalColorScheme (internal in Kotlin, public to Java). */
     public static final ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> REAL = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     /** ColorSchemeKt.fromToken with the token as R8 left it (enum ordinal + 1). */

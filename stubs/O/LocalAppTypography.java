@@ -5,5 +5,5 @@ package O;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<O.X5> a = material.Theme.LocalTypography;
+    public static final R.z_2 a = material.Theme.TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ package O;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<O.z0> a = material.Theme.LocalColors;
+    public static final R.z_2 a = material.Theme.COLORS;
 }

@@ -5,7 +5,7 @@ package O;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Y5 {
-    public static final ProvidableCompositionLocal<O.X5> a = material.Theme.LocalTypography;
+    public static final R.z_2 a = material.Theme.TYPOGRAPHY;
     /** The real LocalTypography (internal in Kotlin, public to Java). */
     public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> REAL = androidx.compose.material3.TypographyKt.getLocalTypography();
 }

@@ -5,5 +5,5 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal<O.z0> LocalColorScheme = material.Theme.LocalColors;
+    public static final R.z_2 LocalColorScheme = material.Theme.COLORS;
 }

@@ -5,9 +5,9 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<O.X5> local = material.Theme.LocalTypography;
-    public static final ProvidableCompositionLocal<O.X5> key = material.Theme.LocalTypography;
-    public static final ProvidableCompositionLocal<O.X5> INSTANCE = material.Theme.LocalTypography;
-    public static final ProvidableCompositionLocal<O.X5> instance = material.Theme.LocalTypography;
-    public static final ProvidableCompositionLocal<O.X5> KEY = material.Theme.LocalTypography;
+    public static final R.z_2 local = material.Theme.TYPOGRAPHY;
+    public static final R.z_2 key = material.Theme.TYPOGRAPHY;
+    public static final R.z_2 INSTANCE = material.Theme.TYPOGRAPHY;
+    public static final R.z_2 instance = material.Theme.TYPOGRAPHY;
+    public static final R.z_2 KEY = material.Theme.TYPOGRAPHY;
 }

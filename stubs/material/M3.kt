@@ -7,6 +7,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package material
 
+import R.z_2 as LocalAlias
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -179,10 +180,13 @@ object Theme {
     }
     @JvmField val LocalColors: androidx.compose.runtime.ProvidableCompositionLocal<O.z0> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { O.z0.of(O.B0_2.REAL.currentValue) }
+    /** The two locals as the runtime's CompositionLocal alias (R.T0_2 chain), which is how the compiled code types them. */
+    @JvmField val COLORS: LocalAlias = LocalAlias(LocalColors)
     @JvmStatic fun selectionColors(): androidx.compose.runtime.ProvidableCompositionLocal<K.v0_2> = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
         K.v0_2(androidx.compose.foundation.text.selection.LocalTextSelectionColors.currentValue) }
     @JvmField val LocalTypography: androidx.compose.runtime.ProvidableCompositionLocal<O.X5> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { O.X5.of(O.Y5.REAL.currentValue) }
+    @JvmField val TYPOGRAPHY: LocalAlias = LocalAlias(LocalTypography)
     /** A real TextFieldColors as the O.f5 alias (its 42 raw colours in constructor order, without the selection colours). */
     @JvmStatic fun f5(t: TextFieldColors) = O.f5(listOf(t.focusedTextColor, t.unfocusedTextColor, t.disabledTextColor, t.errorTextColor, t.focusedContainerColor, t.unfocusedContainerColor, t.disabledContainerColor, t.errorContainerColor, t.cursorColor, t.errorCursorColor, t.focusedIndicatorColor, t.unfocusedIndicatorColor, t.disabledIndicatorColor, t.errorIndicatorColor, t.focusedLeadingIconColor, t.unfocusedLeadingIconColor, t.disabledLeadingIconColor, t.errorLeadingIconColor, t.focusedTrailingIconColor, t.unfocusedTrailingIconColor, t.disabledTrailingIconColor, t.errorTrailingIconColor, t.focusedLabelColor, t.unfocusedLabelColor, t.disabledLabelColor, t.errorLabelColor, t.focusedPlaceholderColor, t.unfocusedPlaceholderColor, t.disabledPlaceholderColor, t.errorPlaceholderColor, t.focusedSupportingTextColor, t.unfocusedSupportingTextColor, t.disabledSupportingTextColor, t.errorSupportingTextColor, t.focusedPrefixColor, t.unfocusedPrefixColor, t.disabledPrefixColor, t.errorPrefixColor, t.focusedSuffixColor, t.unfocusedSuffixColor, t.disabledSuffixColor, t.errorSuffixColor).map { it.value.toLong() }.toLongArray(), t.textSelectionColors)
     // The material3 colour classes and date picker state, made from raw values (their constructors take value classes).

@@ -5,5 +5,5 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal<O.X5> LocalTypography = material.Theme.LocalTypography;
+    public static final R.z_2 LocalTypography = material.Theme.TYPOGRAPHY;
 }

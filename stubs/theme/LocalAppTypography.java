@@ -5,5 +5,5 @@ package theme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<O.X5> key = material.Theme.LocalTypography;
+    public static final R.z_2 key = material.Theme.TYPOGRAPHY;
 }

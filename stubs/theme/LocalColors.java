@@ -5,5 +5,5 @@ package theme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<O.z0> key = material.Theme.LocalColors;
+    public static final R.z_2 key = material.Theme.COLORS;
 }

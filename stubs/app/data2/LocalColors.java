@@ -5,8 +5,8 @@ package app.data2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<O.z0> INSTANCE = material.Theme.LocalColors;
-    public static final ProvidableCompositionLocal<O.z0> local = material.Theme.LocalColors;
-    public static final ProvidableCompositionLocal<O.z0> current = material.Theme.LocalColors;
-    public static final ProvidableCompositionLocal<O.z0> key = material.Theme.LocalColors;
+    public static final R.z_2 INSTANCE = material.Theme.COLORS;
+    public static final R.z_2 local = material.Theme.COLORS;
+    public static final R.z_2 current = material.Theme.COLORS;
+    public static final R.z_2 key = material.Theme.COLORS;
 }

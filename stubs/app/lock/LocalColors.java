@@ -5,5 +5,5 @@ package app.lock;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<O.z0> local = material.Theme.LocalColors;
+    public static final R.z_2 local = material.Theme.COLORS;
 }

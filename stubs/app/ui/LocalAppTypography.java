@@ -5,5 +5,5 @@ package app.ui;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<O.X5> LOCAL = material.Theme.LocalTypography;
+    public static final R.z_2 LOCAL = material.Theme.TYPOGRAPHY;
 }

@@ -5,5 +5,5 @@ package app.ui;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<O.z0> LOCAL = material.Theme.LocalColors;
+    public static final R.z_2 LOCAL = material.Theme.COLORS;
 }
