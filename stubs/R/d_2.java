@@ -31,7 +31,7 @@ public class d_2 {
     public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, q_2.real(c), 0); }
     public static SnapshotStateBox P(Object value, Composer c) { return SnapshotStateBox.of(SnapshotStateKt.rememberUpdatedState(value, q_2.real(c), 0)); }
     public static int G(Composer c) { return q_2.real(c).getCompoundKeyHash(); }
-    public static kotlinx.coroutines.CoroutineScope z(Composer c) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(c)); }
+    public static a4.d_2 z(Composer c) { return new a4.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q_2.real(c)).getCoroutineContext()); }
     public static CompositionContext O(Composer c) { return ComposablesKt.rememberCompositionContext(q_2.real(c), 0); }
     public static SnapshotStateBox D(Function0 calculation) { return SnapshotStateBox.of(SnapshotStateKt.derivedStateOf(calculation)); }
     public static d0_2 L(int value) { return new d0_2(value); }

@@ -73,12 +73,13 @@ open class Arr(@JvmField val h: Arrangement.Horizontal?, @JvmField val v: Arrang
     }
 }
 
-class Shp private constructor(@JvmField val real: Shape) : Shape by real, Unwrap,
+class Shp private constructor(@JvmField val real: Shape) : N2.b_2(-1), Shape, Unwrap,
     F.d_2, F.ShapeValue, shape.CornerShape, shape.Shape, shapes.CornerShape, shapes.RoundedShape, shapes.Shape, app.shapes.RoundedShape, graphics.RoundedShape {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = real == Unwrap.real(other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: LayoutDirection, density: Density) = real.createOutline(size, layoutDirection, density)
     companion object { @JvmStatic fun of(s: Shape): Shp = s as? Shp ?: Shp(s) }
 }
 
