@@ -8,6 +8,7 @@ public final class J_2 {
     public static long d(long argb) { return stand.ui.Colors.argb(argb); }
     public static long c(int argb) { return stand.ui.Colors.argb(argb); }
     public static long b(float r, float g, float b, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace space) { return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, alpha, space); }
+    public static long b(float r, float g, float b, float alpha, l0.c_2 space) { return b(r, g, b, alpha, space.real); }
     public static boolean s(int x, int y) { return x == y; }
     public static boolean t(int x, int y) { return x == y; }
     public static float w(int n, float h) { float k = (n + h / 60f) % 6f; return 0.85f - 0.7f * 0.85f * Math.max(0f, Math.min(k, Math.min(4 - k, 1f))); }

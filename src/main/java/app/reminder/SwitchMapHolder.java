@@ -14,23 +14,23 @@ public abstract class SwitchMapHolder {
         // ArrayIndexOutOfBoundsException.
         int[] ordinals = new int[ItemType.values().length];
         try {
-            a_2 entries = ItemType.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemType.$ENTRIES;
             ordinals[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            a_2 entries = ItemType.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemType.$ENTRIES;
             ordinals[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            a_2 entries = ItemType.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemType.$ENTRIES;
             ordinals[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            a_2 entries = ItemType.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemType.$ENTRIES;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            a_2 entries = ItemType.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemType.$ENTRIES;
             ordinals[2] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$ItemType = ordinals;
