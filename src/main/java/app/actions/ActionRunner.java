@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.prefs.PrefsHolder;
-import L3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O.U5;
 import app.backup.BackupManager;

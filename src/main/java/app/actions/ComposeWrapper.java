@@ -87,7 +87,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                ReminderSettings.EscalationSection((String) this.first, (Function1) this.second, (Modifier) this.third, composer4, updateChangedFlags4);
+                ReminderSettings.EscalationSection((String) this.first, (L3.c_2) this.second, (d0.q_2) this.third, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

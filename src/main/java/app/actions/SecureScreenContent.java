@@ -176,7 +176,7 @@ public final class SecureScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(objNextSlot);
                         }
                         composerImpl.endGroup(false);
-                        FormComponents.LabeledField(str, (Function1) objNextSlot, modifierPadding, string, z, false, keyboardOptions, null, i, "protection_app_input", composerImpl, 805306800, 160);
+                        FormComponents.LabeledField(str, (Function1) objNextSlot, (d0.q_2) modifierPadding, string, z, false, keyboardOptions, null, i, "protection_app_input", composerImpl, 805306800, 160);
                     }
                     return Unit.INSTANCE;
                 }

@@ -78,7 +78,7 @@ public final class ToggleTask implements L3.a_2 {
                 AlertSettings alertSettings = (AlertSettings) NavigationKt;
                 AlertSettings alertSettingsCopy = AlertSettings.copy$default(alertSettings, 0, !alertSettings.untilDone, 3);
                 // The flag is passed through unchanged, alongside the copy with untilDone flipped.
-                ReminderSettings.emitAlertEncoded((Function1) blue, alertSettingsCopy, z);
+                ReminderSettings.emitAlertEncoded((L3.c_2) blue, alertSettingsCopy, z);
                 return unit;
             default:
                 if (z) {

@@ -33,11 +33,11 @@ public final class ComposeLambda implements Function2 {
         switch (this.label) {
             case 0:
                 ((Integer) obj2).intValue();
-                ItemDetailScreensKt.DetailFieldsSection(this.item, this.date, this.onChange, (Composer) obj, R.d_2.X(this.$$dirty | 1));
+                ItemDetailScreensKt.DetailFieldsSection(this.item, this.date, (L3.c_2) this.onChange, (Composer) obj, R.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ItemDetailScreensKt.CoverageSection(this.item, this.date, this.onChange, (Composer) obj, R.d_2.X(this.$$dirty | 1));
+                ItemDetailScreensKt.CoverageSection(this.item, this.date, (L3.c_2) this.onChange, (Composer) obj, R.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class FormLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Sets the low bit on the captured flags before updateChangedFlags, as every restart lambda
       // in this package does.
-      ItemScreensKt.ProgressBar(this.amount, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.index, this.timestamp, composer, this.modifier);
+      ItemScreensKt.ProgressBar(this.amount, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.index, this.timestamp, composer, (d0.q_2) this.modifier);
       return Unit.INSTANCE;
    }
 }

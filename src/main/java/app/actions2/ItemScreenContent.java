@@ -1000,7 +1000,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             }
                             ActionCallback deleteAction = (ActionCallback) deleteRemembered;
                             impl.end(false);
-                            BackupScreens.fileRow(keepFile, openAction, shareAction, saveAction, renameAction, moveAction, deleteAction, impl, 0);
+                            BackupScreens.fileRow(keepFile, (L3.a_2) openAction, (L3.a_2) shareAction, (L3.a_2) saveAction, (L3.a_2) renameAction, (L3.a_2) moveAction, (L3.a_2) deleteAction, impl, 0);
                             index = nextIndex;
                         }
                         impl.end(false);

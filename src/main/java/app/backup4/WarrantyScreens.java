@@ -40,7 +40,7 @@ import app.theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;
-import L3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Pair;
 

@@ -8,7 +8,7 @@ import R.T_2;
 import R.Z_2;
 
 import L3.Function0;
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 
 import app.data2.FormComponents;
@@ -72,7 +72,7 @@ public final Object invoke(Object p1, Object p2) {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                FormComponents.InputField(value, (Function1) rememberedValue, "Amount", modifier2, "Optional", 9, false, 0, 0, this.label, composerImpl, 224640, 448);
+                FormComponents.InputField(value, (Function1) rememberedValue, "Amount", (d0.q_2) modifier2, "Optional", 9, false, 0, 0, this.label, composerImpl, 224640, 448);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p1;
@@ -93,7 +93,7 @@ public final Object invoke(Object p1, Object p2) {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.end(false);
-                FormComponents.InputField(value2, (Function1) rememberedValue2, "Price", modifier3, "Optional", 9, false, 0, 0, this.label, composerImpl2, 224640, 448);
+                FormComponents.InputField(value2, (Function1) rememberedValue2, "Price", (d0.q_2) modifier3, "Optional", 9, false, 0, 0, this.label, composerImpl2, 224640, 448);
                 return unit;
             default:
                 Composer composer3 = (Composer) p1;

@@ -1,6 +1,6 @@
 package app.capture2;
 
-import L3.Function1;
+import functions.Function1;
 import R.S0_2;
 import R.Z_2;
 

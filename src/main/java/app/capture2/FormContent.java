@@ -13,7 +13,7 @@ import R.T_2;
 import R.Z_2;
 import R.j0_2;
 
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +196,7 @@ public final Object invoke(Object p1, Object p2) {
                     composerImpl5.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl5.end(false);
-                FormComponents.InputField(value, (Function1) rememberedValue5, "Name", modifier2, "e.g. Electronics", 0, false, 0, 0, null, composer6, 28080, 992);
+                FormComponents.InputField(value, (Function1) rememberedValue5, "Name", (d0.q_2) modifier2, "e.g. Electronics", 0, false, 0, 0, null, composer6, 28080, 992);
                 // A spacer of 14 separates the name field from the "Icon" label, and a spacer of 8
                 // follows the label.
                 z.e_2.b(composer6, androidx.compose.foundation.layout.c_2.f(modifier, 14));

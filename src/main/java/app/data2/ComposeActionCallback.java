@@ -106,7 +106,7 @@ public final class ComposeActionCallback implements Function2 {
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.subject;
                 ActionCallback actionCallback = (ActionCallback) this.secondaryAction;
                 BackupScope backupScope = (BackupScope) this.extra;
-                BackupScreens.backupScreen(reminderViewModel, (ActionCallback) this.label, (Function1) this.primaryAction, actionCallback, backupScope, it, iUpdateChangedFlags);
+                BackupScreens.backupScreen(reminderViewModel, (L3.a_2) this.label, (Function1) this.primaryAction, (L3.a_2) actionCallback, backupScope, it, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class ComposeActionCallback implements Function2 {
                 Composer it = (Composer) obj;
                 ((Integer) num).intValue();
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                BackupUi.BackupRow((FileEntry) this.subject, (ActionCallback) this.label, (ActionCallback) this.primaryAction, (ActionCallback) this.secondaryAction, (ActionCallback) this.extra, it, iUpdateChangedFlags);
+                BackupUi.BackupRow((FileEntry) this.subject, (L3.a_2) this.label, (L3.a_2) this.primaryAction, (L3.a_2) this.secondaryAction, (L3.a_2) this.extra, it, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

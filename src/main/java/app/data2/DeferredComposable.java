@@ -1,6 +1,6 @@
 package app.data2;
 
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 import app.home.HomeItems;
 import R.Composer;

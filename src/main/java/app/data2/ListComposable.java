@@ -2,7 +2,7 @@ package app.data2;
 
 import java.util.List;
 
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 import R.Composer;
 import x3.Unit;

@@ -48,7 +48,7 @@ public final class PasswordConfirmAction implements ActionCallback {
             }
             else if(confirmValue.equals(((String)this.passwordState.getValue()))) {
                 String s = (String)this.passwordState.getValue();
-                AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, this.onSuccess, this.statusState, s);
+                AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, (L3.a_2) this.onSuccess, (R.Z_2) this.statusState, s);
             }
             else {
                 // A mismatch resets to the first step, clearing both the stored entry and the

@@ -55,7 +55,7 @@ public final class PasswordKeyboardActions implements Function1 {
             }
             else if(confirmValue.equals(((String)this.passwordState.getValue()))) {
                 String s = (String)this.passwordState.getValue();
-                AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, this.onSuccess, this.errorState, s);
+                AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, (L3.a_2) this.onSuccess, (R.Z_2) this.errorState, s);
             }
             else {
                 // On a mismatch both entries are dropped, and the user starts again from the first

@@ -57,7 +57,7 @@ public final class PinKeyPressHandler implements Function1 {
                 }
                 else if(confirmValue.equals(((String)pin.getValue()))) {
                     String s = (String)pin.getValue();
-                    AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, this.onSuccess, this.pinConfirmState, s);
+                    AppLockScreens.savePinOrPassword(this.navigator, this.isBackup, (L3.a_2) this.onSuccess, (R.Z_2) this.pinConfirmState, s);
                 }
                 else {
                     // A mismatch clears both the stored PIN and the field, so setup restarts from

@@ -10,7 +10,7 @@ import C0.NodeUpdateBlock;
 import F.ShapeFactory;
 import F.ShapeValue;
 
-import L3.ActionCallback;
+import functions.ActionCallback;
 
 import M3.Intrinsics;
 
@@ -531,7 +531,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            DialogLayoutInvoker restart = new DialogLayoutInvoker(onFinish, onSkip, changed, 1);
+            DialogLayoutInvoker restart = new DialogLayoutInvoker((L3.a_2) onFinish, (L3.a_2) onSkip, changed, 1);
             recomposeScope.d = restart;
         }
     }
@@ -629,7 +629,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            DialogLayoutInvoker restart = new DialogLayoutInvoker(onStart, onSkip, changed, 2);
+            DialogLayoutInvoker restart = new DialogLayoutInvoker((L3.a_2) onStart, (L3.a_2) onSkip, changed, 2);
             recomposeScope.d = restart;
         }
     }

@@ -287,7 +287,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onTimeChange);
                         }
                         composerImpl.s();
-                        FormComponents.TimeField("Notify me", timeValue, (Function1) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
+                        FormComponents.TimeField("Notify me", timeValue, (L3.c_2) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
                         composerImpl.r();
                     }
                     composerImpl.s();
@@ -501,7 +501,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onTimeChange);
                         }
                         composerImpl.s();
-                        FormComponents.TimeField("Notify me", timeValue, (Function1) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
+                        FormComponents.TimeField("Notify me", timeValue, (L3.c_2) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
                         composerImpl.r();
                     }
                     composerImpl.s();
@@ -655,7 +655,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onTimeChange);
                         }
                         composerImpl.s();
-                        FormComponents.TimeField("Notify me", timeValue, (Function1) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
+                        FormComponents.TimeField("Notify me", timeValue, (L3.c_2) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
                         composerImpl.r();
                     }
                     composerImpl.s();
@@ -833,7 +833,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onTimeChange);
                         }
                         composerImpl.s();
-                        FormComponents.TimeField("Notify me", timeValue, (Function1) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
+                        FormComponents.TimeField("Notify me", timeValue, (L3.c_2) onTimeChange, TestTagKt.testTag(modifierCompanion, "field_time"), composerImpl, 3078, 0);
                         composerImpl.r();
                     }
                     composerImpl.s();
@@ -927,7 +927,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onTimeChange);
                     }
                     composerImpl.s();
-                    FormComponents.TimeField("Time", timeValue, (Function1) onTimeChange,
+                    FormComponents.TimeField("Time", timeValue, (L3.c_2) onTimeChange,
                             TestTagKt.testTag(k0_2.b(rowScope, modifierCompanion, 1.0F), "field_time"), composerImpl, 6, 0);
                     composerImpl.r();
                     FormComponents.SectionLabel("Repeats", null, composerImpl, 6, 2);

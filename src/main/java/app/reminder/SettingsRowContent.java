@@ -86,7 +86,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 }
                 // The first segment is selected when PurchaseScreens.readFlag is false. The second
                 // segment reads the state's Boolean directly.
-                boolean firstSelected = !PurchaseScreens.readFlag(state);
+                boolean firstSelected = !PurchaseScreens.readFlag((R.Z_2) state);
                 ((ComposerImpl) composer).startReplaceGroup(-667238542);
                 boolean changed = ((ComposerImpl) composer).changed(state);
                 Object firstAction = ((ComposerImpl) composer).rememberedValue();
