@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, L3.a_2 {
+    /** L3.a_2's name for invoke */
+    @Override default Object c() { return invoke(); }
 }
