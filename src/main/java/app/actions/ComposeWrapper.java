@@ -99,7 +99,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                BackupScreens.backupAppBar((KeepFile) this.first, (Function0) this.second, (Function1) this.third, composer6, updateChangedFlags6);
+                BackupScreens.backupAppBar((KeepFile) this.first, (L3.a_2) this.second, (L3.c_2) this.third, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -126,14 +126,14 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                WarrantyScreens.ItemDetails((CustomCategory) this.first, (Function0) this.second, (Function1) this.third, composer10, updateChangedFlags10);
+                WarrantyScreens.ItemDetails((CustomCategory) this.first, (L3.Function0) this.second, (functions.Function1) this.third, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags11 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 // first must be an ArrayList, not just any List, because of this cast.
-                ClaimReportKt.ExpiringClaimsSheet((ArrayList) this.first, (LocalDate) this.second, (Function0) this.third, composer11, updateChangedFlags11);
+                ClaimReportKt.ExpiringClaimsSheet((ArrayList) this.first, (LocalDate) this.second, (L3.a_2) this.third, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             default:
                 // Any kind above 10, or a negative kind, lands here. third must be a

@@ -39,11 +39,11 @@ public final class ActionLambda implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // The dirty value is passed on with its low bit always set.
-                ItemDetailScreensKt.ItemDetailContent(this.viewModel, this.itemId, this.onBack, this.onFirstAction, this.onSecondAction, this.onThirdAction, (Composer) obj, R.d_2.X(this.$$dirty | 1));
+                ItemDetailScreensKt.ItemDetailContent(this.viewModel, this.itemId, (L3.a_2) this.onBack, (L3.c_2) this.onFirstAction, (L3.c_2) this.onSecondAction, (L3.c_2) this.onThirdAction, (Composer) obj, R.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ItemDetailScreensKt.ItemDetailContent(this.viewModel, this.itemId, this.onBack, this.onFirstAction, this.onSecondAction, this.onThirdAction, (Composer) obj, R.d_2.X(this.$$dirty | 1));
+                ItemDetailScreensKt.ItemDetailContent(this.viewModel, this.itemId, (L3.a_2) this.onBack, (L3.c_2) this.onFirstAction, (L3.c_2) this.onSecondAction, (L3.c_2) this.onThirdAction, (Composer) obj, R.d_2.X(this.$$dirty | 1));
                 return Unit.INSTANCE;
         }
     }

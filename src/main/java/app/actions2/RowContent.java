@@ -50,7 +50,7 @@ public final class RowContent implements Function2 {
             Function1 third = this.state3;
             Function1 fourth = this.state4;
             Function1 fifth = this.state5;
-            DetailScreens.DetailScreen(viewModel, delay, config, second, third, fourth, fifth, current, R.d_2.X(updatedFlags));
+            DetailScreens.DetailScreen(viewModel, delay, config, (L3.c_2) second, (L3.c_2) third, (L3.c_2) fourth, (L3.c_2) fifth, current, R.d_2.X(updatedFlags));
             break;
          }
          default: {
@@ -59,7 +59,7 @@ public final class RowContent implements Function2 {
             Function1 third = this.state3;
             Function1 fourth = this.state4;
             Function1 fifth = this.state5;
-            DetailScreens.DetailScreen(viewModel, delay, config, second, third, fourth, fifth, current, R.d_2.X(updatedFlags));
+            DetailScreens.DetailScreen(viewModel, delay, config, (L3.c_2) second, (L3.c_2) third, (L3.c_2) fourth, (L3.c_2) fifth, current, R.d_2.X(updatedFlags));
          }
       }
 

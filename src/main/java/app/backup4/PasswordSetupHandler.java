@@ -48,7 +48,7 @@ public final class PasswordSetupHandler implements Function1 {
         // DeferredAction id 10 is built from the item and both password states, then passed to
         // startBackup.
         DeferredAction deferredAction = new DeferredAction($state, $passwordState, $confirmState, 10);
-        BackupUi.startBackup($navigator, $hint, $context, $passwordState, $messages, $busy, $confirmState, $error, actioncallback, cArr, null, deferredAction, 1024);
+        BackupUi.startBackup($navigator, $hint, $context, $passwordState, $messages, $busy, $confirmState, $error, (L3.a_2) actioncallback, cArr, null, deferredAction, 1024);
         return Unit.INSTANCE;
     }
 }

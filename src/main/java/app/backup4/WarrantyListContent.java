@@ -138,7 +138,7 @@ public final class WarrantyListContent implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composerImpl2.p(false);
-                    WarrantyComposables.drawStatItem(status, groupCount, z, modifierThen, onClick, composerImpl2, 0);
+                    WarrantyComposables.drawStatItem(status, groupCount, z, modifierThen, (L3.a_2) onClick, composerImpl2, 0);
                 }
                 composerImpl2.p(false);
                 composerImpl2.p(true);

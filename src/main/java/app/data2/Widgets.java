@@ -135,7 +135,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new RecomposeAdapter(onBack, modifier, changed, 1);
+      recomposeScopeEndRestartGroup.updateBlock = new RecomposeAdapter((L3.a_2) onBack, (d0.q_2) modifier, changed, 1);
     }
   }
 

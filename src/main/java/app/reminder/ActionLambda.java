@@ -66,7 +66,7 @@ public final class ActionLambda implements L3.e_2 {
                 return x3.o_2.a;
     case 1:
                 int optionFlags = R.d_2.X(this.code | 1);
-                PurchaseScreens.selectableOption((String) this.first, this.enabled, (d0.q_2) this.second, (L3.a_2) this.third, (R.m_2) arg1, optionFlags);
+                PurchaseScreens.selectableOption((String) this.first, this.enabled, (d0.q_2) this.second, (kotlin.jvm.functions.Function0) this.third, (R.m_2) arg1, optionFlags);
                 return x3.o_2.a;
     default:
                 int schemeFlags = R.d_2.X(this.code | 1);

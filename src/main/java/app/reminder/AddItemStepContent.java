@@ -217,7 +217,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     onWarrantyYes = (L3.a_2) rememberedYes;
                 }
                 stepComposer.p(false);
-                PurchaseScreens.selectableOption("Yes, it has a warranty", warrantySelected, yesModifier, onWarrantyYes, stepComposer, 390);
+                PurchaseScreens.selectableOption("Yes, it has a warranty", warrantySelected, yesModifier, (kotlin.jvm.functions.Function0) onWarrantyYes, stepComposer, 390);
                 // This is the negation of the same holder as the "Yes" option, so exactly one of
                 // the two options appears selected.
                 boolean noWarrantySelected = !(Boolean) warrantyState.getValue();
@@ -233,7 +233,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     onWarrantyNo = (L3.a_2) rememberedNo;
                 }
                 stepComposer.p(false);
-                PurchaseScreens.selectableOption("No warranty", noWarrantySelected, noModifier, onWarrantyNo, stepComposer, 390);
+                PurchaseScreens.selectableOption("No warranty", noWarrantySelected, noModifier, (kotlin.jvm.functions.Function0) onWarrantyNo, stepComposer, 390);
                 // Everything from here to the end of this step appears only while the warranty
                 // flag is true. Switching to "No warranty" hides it, but the values already
                 // entered stay in their holders.

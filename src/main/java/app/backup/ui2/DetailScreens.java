@@ -55,7 +55,7 @@ public abstract class DetailScreens {
      * that id, nothing is drawn and the clear effect decides what happens next. Both dialogs are
      * drawn after the scaffold so they appear on top of it.
      */
-    public static final void DetailScreen(ReminderViewModel reminders, long itemId, Section onBack, L3.c_2 onEdit, L3.c_2 onDelete, L3.c_2 onReopen, L3.c_2 onSnooze, Composer composer, int $changed) {
+    public static final void DetailScreen(ReminderViewModel reminders, long itemId, kotlin.jvm.functions.Function0 onBack, L3.c_2 onEdit, L3.c_2 onDelete, L3.c_2 onReopen, L3.c_2 onSnooze, Composer composer, int $changed) {
         NullChecks.checkParameter(onBack, "onBack");
         NullChecks.checkParameter(onEdit, "onEdit");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -213,7 +213,7 @@ public abstract class DetailScreens {
      * Card showing when the item is next due and its status. It draws nothing when the item has no
      * next date or no day count.
      */
-    public static final void DueStatusRow(Item item, int today, boolean late, Section onAction, Composer composer, int $changed) {
+    public static final void DueStatusRow(Item item, int today, boolean late, kotlin.jvm.functions.Function0 onAction, Composer composer, int $changed) {
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(-387911215);
         int $dirty = $changed;
