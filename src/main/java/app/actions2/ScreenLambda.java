@@ -42,11 +42,11 @@ public final class ScreenLambda implements Function2 {
       case 0:
          // Sets the low bit on the captured flags before conversion, the same in both branches.
          changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-         ItemScreensKt.ClaimsCard(this.note, this.onUpdate, this.enabled, this.onClick, this.onLongClick, composer, changed, this.index);
+         ItemScreensKt.ClaimsCard(this.note, this.onUpdate, this.enabled, (L3.a_2) this.onClick, (L3.a_2) this.onLongClick, composer, changed, this.index);
          break;
       default:
          changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-         ItemScreensKt.ClaimsCard(this.note, this.onUpdate, this.enabled, this.onClick, this.onLongClick, composer, changed, this.index);
+         ItemScreensKt.ClaimsCard(this.note, this.onUpdate, this.enabled, (L3.a_2) this.onClick, (L3.a_2) this.onLongClick, composer, changed, this.index);
       }
 
       return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.backup.BackupProtectionMode;
 import app.backup5.UnlockCardUi;
 import app.latest.Modifier;
 
-import app.function.ActionCallback;
-import app.function.Function1;
+import functions.ActionCallback;
+import L3.Function1;
 import app.function.Function2;
 
 import app.runtime.Composer;
@@ -53,7 +53,7 @@ public final class BackupScreenContent implements Function2 {
         int changed = ComposeUpdater.updateChangedFlags(changedBits | 1);
         Function1 function1 = this.onHintChange;
         Modifier modifier = this.modifier;
-        UnlockCardUi.UnlockCard(label, message, mode, enabled, busy, this.hint, onBack, function1, modifier, composer, changed);
+        UnlockCardUi.UnlockCard(label, message, mode, enabled, busy, this.hint, (L3.a_2) onBack, (L3.c_2) function1, (d0.q_2) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
