@@ -29,13 +29,13 @@ import app.actions2.ContactRow;
 import app.actions2.InfoCardRecompose;
 import app.actions2.IntentLauncher;
 import app.actions2.ItemScreensSingletons;
-import app.actions2.OpenEditorEffect;
+import app.actions2.ResetStateCoroutine;
 import app.actions2.OpenViewerAction;
 import app.actions2.ProgressBarRecompose;
-import app.actions2.ReceiptSavedCallback;
+import app.actions2.SaveClaimCallback;
 import app.actions2.RecordingTimer;
-import app.actions2.SaveClaimAction;
-import app.actions2.SaveEntryAction;
+import app.actions2.VoiceNoteAction;
+import app.actions2.ItemSaveAction;
 import app.actions2.SectionRecompose;
 import app.actions2.StateToggle;
 import app.actions2.TabsRecompose;
@@ -409,7 +409,7 @@ public abstract class ItemScreensKt {
             boolean saveChanged = (dirty & 0x70) == 32 | composerImpl.h(claim) | composerImpl.h(today);
             Object saveSlot = composerImpl.K();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SaveClaimAction(onSave, claim, today, dateState, issueState, outcomeState, amountSavedState,
+                saveSlot = new VoiceNoteAction(onSave, claim, today, dateState, issueState, outcomeState, amountSavedState,
                         noteState, referenceState);
                 composerImpl.e0(saveSlot);
             }
@@ -534,7 +534,7 @@ public abstract class ItemScreensKt {
             int effectChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object effectSlot = composerImpl.K();
             if (effectChanged != 0 || effectSlot == empty) {
-                effectSlot = new OpenEditorEffect(startEditing, handled, editingState, addingState, null);
+                effectSlot = new ResetStateCoroutine(startEditing, handled, editingState, addingState, null);
                 composerImpl.e0(effectSlot);
             }
             L3.e_2 openEditorEffect = (L3.e_2) effectSlot;
@@ -1152,7 +1152,7 @@ public abstract class ItemScreensKt {
             boolean savedChanged = (dirty & 0x70) == 32 | composerImpl.h(item);
             Object savedSlot = composerImpl.K();
             if (savedChanged || savedSlot == empty) {
-                savedSlot = new ReceiptSavedCallback(item, onUpdate, choosingState);
+                savedSlot = new SaveClaimCallback(item, onUpdate, choosingState);
                 composerImpl.e0(savedSlot);
             }
             L3.c_2 onSaved = (L3.c_2) savedSlot;
@@ -1746,7 +1746,7 @@ public abstract class ItemScreensKt {
             boolean saveChanged = (dirty & 0x70) == 32 | composerImpl.h(entry) | composerImpl.h(today);
             Object saveSlot = composerImpl.K();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SaveEntryAction(entry, onSave, today, noteState, dateState, costState, photoState);
+                saveSlot = new ItemSaveAction(entry, onSave, today, noteState, dateState, costState, photoState);
                 composerImpl.e0(saveSlot);
             }
             L3.a_2 save = (L3.a_2) saveSlot;
