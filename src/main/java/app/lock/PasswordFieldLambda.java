@@ -36,7 +36,7 @@ public final class PasswordFieldLambda implements L3.e_2 {
         int changed = R.d_2.X(flags | 1);
         Z.a_2 fieldState = this.fieldState;
         int mask = this.mask;
-        PinLockScreenKt.b(modifier, enabled, text, showError, onDone, fieldState, currentComposer, changed, mask);
+        PinLockScreenKt.PinKeyButton(modifier, enabled, text, showError, onDone, fieldState, currentComposer, changed, mask);
         return x3.o_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.actions.ComposerHelper;
 import app.actions.SecureScreenContent;
 import app.backup.BackupProtectionMode;
 import app.backup5.ProtectionCards;
-import app.lock.LockSettings;
+import app.data.AppContainer;
 import app.data2.Widgets;
 
 import z.i0_2;
@@ -145,7 +145,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             String appDescription;
             // The wording follows the current lock setting: "password" or "PIN".
             if (hasAppPassword) {
-                appDescription = "The " + (LockSettings.current().usesPassword() ? "password" : "PIN")
+                appDescription = "The " + (AppContainer.getLock().usesPassword() ? "password" : "PIN")
                         + " you unlock TalroDex with. One less thing to remember.";
             } else {
                 appDescription = "You haven't set a TalroDex password yet.";

@@ -29,8 +29,8 @@ import app.lock.LockInfoContent;
 import app.lock.LockLaunchCoroutine;
 import app.lock.LockScreenContent;
 import app.lock.LockoutCountdown;
-import app.lock.PinIndicatorRestart;
-import app.lock.PinKeyButtonRestart;
+import app.lock.DigitCountText;
+import app.lock.PasswordFieldLambda;
 import app.lock.ResultCallback;
 import app.lock.UnlockButtonLambdas;
 import app.lock.AppLockState;
@@ -288,7 +288,7 @@ public abstract class PinLockScreenKt {
         }
         R.n0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinKeyButtonRestart(modifier, enabled, tag, flat, action, content, changed,
+            recomposeScope.d = new PasswordFieldLambda(modifier, enabled, tag, flat, action, content, changed,
                     defaults);
         }
     }
@@ -368,7 +368,7 @@ public abstract class PinLockScreenKt {
         }
         R.n0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinIndicatorRestart(filled, total, changed);
+            recomposeScope.d = new DigitCountText(filled, total, changed);
         }
     }
 
