@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ComposerHelper;
-import app.actions.RecomposeLambda;
+import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
 import app.backup.ui.ScreenLambda;
 import app.backup.ui2.BorderModifiers;
@@ -35,7 +35,7 @@ import app.data.SettingsState;
 import app.data.ThemeVariant;
 import app.data2.PreviewLambda;
 import app.screens.ScreenContent;
-import app.settings.ThemeSettingsContent;
+import app.reminder.ReminderOptionsContent;
 import app.theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
@@ -113,7 +113,7 @@ public abstract class WarrantyScreens {
         // the next pass.
         n0_2 recomposeScope = composerImpl2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(customCategory, actionCallback, function1, i, 9);
+            recomposeScope.d = new ComposeWrapper(customCategory, actionCallback, function1, i, 9);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class WarrantyScreens {
             }
             Z_2 pendingCategory = (Z_2) rememberedValue2;
             composerImpl.p(false);
-            ThemeSettingsContent themeSettingsContent = new ThemeSettingsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
+            ReminderOptionsContent themeSettingsContent = new ReminderOptionsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
             // i2 & 112 passes onBack's own change bits through, because onBack is also the second
             // argument of TopBar.
             ReminderKt.TopBar("Themes & colors", onBack, Z.f_2.b(-298682944, themeSettingsContent, composerImpl), composerImpl, (i2 & 112) | 390);

@@ -41,7 +41,7 @@ import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 
 import app.actions.ActionRunner;
-import app.actions.ActionRunnerWrapper;
+import app.actions.ComposeWrapper;
 import app.actions.ComposerHelper;
 
 import app.backup.ui.HintContent;
@@ -796,7 +796,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ActionRunnerWrapper(item, onClick, modifier, i, 2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeWrapper(item, onClick, modifier, i, 2);
     }
   }
 
