@@ -9,7 +9,6 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
 
 public class q_2 implements runtime.ComposeScope, compose.Composer,
         app.runtime.Composer, app.attrs.Composer, app.core.Composer {
@@ -33,7 +32,8 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
     /** c as the bridge object the compiled Java casts to (a real composer is wrapped once). */
     public static q_2 wrap(Composer c) { return c == null || c instanceof q_2 ? (q_2) c : new app.core.ComposerImpl(c); }
 
-    /** An app slot lambda (content, c, changed) made safe to hand to a real composable: its composer is wrapped. */
+    /** An app slot lambda (content, c, changed) made safe to hand to a real composable: its composer (and a layout
+     *  scope or padding first argument, through stand.ui.Scope.wrap) is wrapped. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 slot(kotlin.jvm.functions.Function2 app) {
         return app == null ? null : (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, i) -> app.invoke(wrap(c), i);
@@ -41,7 +41,7 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function3 slot(kotlin.jvm.functions.Function3 app) {
-        return app == null ? null : (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (a, c, i) -> app.invoke(a, wrap(c), i);
+        return app == null ? null : (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (a, c, i) -> app.invoke(stand.ui.Scope.wrap(a), wrap(c), i);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -86,6 +86,8 @@ public class q_2 implements runtime.ComposeScope, compose.Composer,
     public void Y() { startReusableNode(); }
     public void l(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     public void h0() { useNode(); }
+    /** createNode for a node factory the code holds under an alias type (a Function0 at run time). */
+    @SuppressWarnings("rawtypes") public void createNode(Object factory) { createNode((kotlin.jvm.functions.Function0) factory); }
     public j0_2 m() { return j0_2.of(real.getCurrentCompositionLocalMap()); }
     public j0_2 x() { return m(); }
 

@@ -114,7 +114,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 LocalDate localDate = item.purchaseDate;
                 if (localDate != null) {
                     Formatter2 formatter = Formatter2.INSTANCE;
-                    lines.add("Purchased: ".concat(Formatter2.formatDate(localDate)));
+                    lines.add("Purchased: ".concat(Formatter2.formatDateLong(localDate)));
                 }
                 Number number = item.amount;
                 if (number != null) {
@@ -128,7 +128,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     LocalDate warrantyEnd = item.dueDate;
                     if (warrantyEnd != null) {
                         Formatter2 formatter = Formatter2.INSTANCE;
-                        lines.add("Warranty until: ".concat(Formatter2.formatDate(warrantyEnd)));
+                        lines.add("Warranty until: ".concat(Formatter2.formatDateLong(warrantyEnd)));
                     }
                 } else {
                     lines.add("Warranty: not recorded");
@@ -138,7 +138,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                     lines.add("Support: ".concat(supportPhone));
                 }
                 String text = y3.m_2.E(h6.a(lines), "\n", null, null, null, 62);
-                ArrayList<String> photoPaths = item.buildPhotoList();
+                java.util.List<String> photoPaths = item.receiptAndExtraPhotos();
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (String path : photoPaths) {
                     // Paths that fail to resolve to an existing, shareable file are skipped
