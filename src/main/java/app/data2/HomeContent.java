@@ -33,8 +33,8 @@ import M3.Intrinsics;
 import app.actions.ClickActions;
 import app.actions.ComposerHelper;
 import app.actions.ReminderViewModel;
-import app.actions.MenuContent;
-import app.actions.ServiceEntrySave;
+import app.actions.ScreenLambda;
+import app.actions.ScreenLambdas;
 import app.actions2.TileClick;
 import app.categories.CategoryActions;
 import app.categories.CategoryContent;
@@ -802,7 +802,7 @@ public final class HomeContent implements L3.f_2 {
             L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
             impl.p(false);
             O.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(-1967184002, new MenuContent((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
+                    Z.f_2.b(-1967184002, new ScreenLambda((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
             impl.p(true);
         }
         return Unit.a;
@@ -1533,7 +1533,7 @@ public final class HomeContent implements L3.f_2 {
                     // Keyed on the save callback, the entries and the item, so a new entries list
                     // rebuilds the save action.
                     if (invalid || rememberedSave == empty) {
-                        rememberedSave = new ServiceEntrySave(onSave, entries, item, dialogState);
+                        rememberedSave = new ScreenLambdas(onSave, entries, item, dialogState);
                         impl.e0(rememberedSave);
                     }
                     L3.c_2 onConfirm = (L3.c_2) rememberedSave;
