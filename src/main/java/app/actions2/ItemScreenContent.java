@@ -510,7 +510,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         boolean reportChanged = impl.changed(onReportProblem) | impl.changedInstance(item);
                         Object reportRemembered = impl.rememberedValue();
                         if (reportChanged || reportRemembered == empty) {
-                            reportRemembered = new ItemClickCallback(onReportProblem, item, 4);
+                            reportRemembered = new app.actions2.ActionCallback(onReportProblem, item, 4);
                             impl.updateRememberedValue(reportRemembered);
                         }
                         ActionCallback onReport = (ActionCallback) reportRemembered;
@@ -518,7 +518,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         Button.outlined(onReport,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 50), "something_broke"), false, ButtonDimensions.rounded(14), null, null, null, null, null,
-                                ComposableLambdas.remember(137624779, new ItemSectionContent(item, 2), composer), composer, 805306416, 500);
+                                ComposableLambdas.remember(137624779, new ItemScreenLambda(item, 2), composer), composer, 805306416, 500);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311231100);
@@ -539,7 +539,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         Button.filled(onMarkDone,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 48), "mark_done"), false, ButtonDimensions.rounded(14), null, null, null, null, null,
-                                ComposableLambdas.remember(166596820, new ItemSectionContent(item, 3), composer), composer, 805306416, 500);
+                                ComposableLambdas.remember(166596820, new ItemScreenLambda(item, 3), composer), composer, 805306416, 500);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311214232);
@@ -549,7 +549,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     boolean actionsChanged = impl.changedInstance(viewModel) | impl.changedInstance(item);
                     Object actionsRemembered = impl.rememberedValue();
                     if (actionsChanged || actionsRemembered == empty) {
-                        actionsRemembered = new ActionRunnerFactory(viewModel, item, 1);
+                        actionsRemembered = new LaunchSaveLambda(viewModel, item, 1);
                         impl.updateRememberedValue(actionsRemembered);
                     }
                     Function2 itemActions = (Function2) actionsRemembered;
@@ -581,7 +581,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // kept afterwards. Only the viewerState captured at that moment is
                             // updated.
                             if (viewerRemembered == empty) {
-                                viewerRemembered = new StateUpdater(viewerState, 0);
+                                viewerRemembered = new LabelPathEmitter(viewerState, 0);
                                 impl.updateRememberedValue(viewerRemembered);
                             }
                             Function2 onAttachmentClick = (Function2) viewerRemembered;
@@ -735,11 +735,11 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             throw new IllegalStateFailure(0);
                     }
                     SetBuilder builtDetails = Labels.build(details);
-                    DetailRow categoryRow;
+                    InfoRow categoryRow;
                     if (category != null) {
                         int categoryIcon = CategoryIcons.iconFor(category.icon);
                         String categoryName = category.name;
-                        categoryRow = new DetailRow(categoryIcon, "Category", categoryName);
+                        categoryRow = new InfoRow(categoryIcon, "Category", categoryName);
                     } else {
                         categoryRow = null;
                     }
@@ -769,7 +769,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 matches.add(element);
                             }
                         }
-                        List items = CollectionUtils.sortedWith(matches, new ItemComparator(0));
+                        List items = CollectionUtils.sortedWith(matches, new SortComparator(0));
                         Modifier modifierTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), "home_maintenance");
                         Function1 onItemClick = (Function1) this.callbackA;
@@ -781,13 +781,13 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     String notes = item.notes;
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                                ComposableLambdas.remember(1672026382, new ItemSectionContent(item, 1), composer), composer, 390, 2);
+                                ComposableLambdas.remember(1672026382, new ItemScreenLambda(item, 1), composer), composer, 390, 2);
                     }
                     // The document viewer callback, like the attachment one above, is keyed on
                     // nothing and built once for this group.
                     Object documentRemembered = Strings.nextGroupValue(impl, false, -311096859);
                     if (documentRemembered == empty) {
-                        documentRemembered = new StateUpdater(viewerState, 1);
+                        documentRemembered = new LabelPathEmitter(viewerState, 1);
                         impl.updateRememberedValue(documentRemembered);
                     }
                     Function2 onDocumentClick = (Function2) documentRemembered;

@@ -53,7 +53,7 @@ import app.data2.ItemScreenLambda;
 import app.data2.PreviewLambda;
 import app.data2.Widgets;
 import app.reminder.CallbackAction;
-import app.reminder.CardContentLambda;
+import app.actions.ScreenLambda;
 import app.reminder.ComposeNodes;
 import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
@@ -131,7 +131,7 @@ public abstract class BackupScreens {
         } else {
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "confirm_restore_card"), null,
-                    Z.f_2.b(2061244436, new CardContentLambda(name, onDismiss, onConfirm, 4), $composer2), $composer2,
+                    Z.f_2.b(2061244436, new ScreenLambda(name, onDismiss, onConfirm, 4), $composer2), $composer2,
                     390, 2);
         }
         R.n0_2 scopeUpdate = $composer2.t();
