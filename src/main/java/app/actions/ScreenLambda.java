@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.actions2.ActionLambdas2;
-import app.actions2.ItemAction;
+import app.actions2.ServiceActionLambdas;
+import app.actions2.ActionCallback;
 import app.actions2.StateSetter;
 import app.backup.ui2.ItemDetailScreensKt;
 import app.backup.ui2.ReminderHelper;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements L3.f_2 {
 				boolean invalid = composerImpl.f(onOpen) | composerImpl.h(item);
 				Object click = composerImpl.K();
 				if (invalid || click == R.l_2.a) {
-					click = new ItemAction(onOpen, item, 8);
+					click = new ActionCallback(onOpen, item, 8);
 					composerImpl.e0(click);
 				}
 				L3.a_2 onClick = (L3.a_2) click;
@@ -377,13 +377,13 @@ public final class ScreenLambda implements L3.f_2 {
 				// ItemAction captures both onEdit and item, so editing another item builds a new
 				// action.
 				if (invalid || editClick == empty) {
-					editClick = new ItemAction(onEdit, item, 3);
+					editClick = new ActionCallback(onEdit, item, 3);
 					impl.e0(editClick);
 				}
 				L3.a_2 editAction = (L3.a_2) editClick;
 				impl.p(false);
 				v2_2.f(editAction, androidx.compose.ui.platform.a_2.a(baseModifier, "detail_edit"), false, null, null,
-						ActionLambdas2.serviceLambdaThird, impl, 196656, 28);
+						ServiceActionLambdas.serviceLambdaThird, impl, 196656, 28);
 				impl.U(-311303373);
 				// This click is built once when nothing is stored and is reused after that. No
 				// input is compared, so it keeps the state holder from the first pass.
@@ -395,7 +395,7 @@ public final class ScreenLambda implements L3.f_2 {
 				L3.a_2 deleteAction = (L3.a_2) deleteClick;
 				impl.p(false);
 				v2_2.f(deleteAction, androidx.compose.ui.platform.a_2.a(baseModifier, "detail_delete"), false, null, null,
-						ActionLambdas2.deleteLambda, impl, 196662, 28);
+						ServiceActionLambdas.deleteLambda, impl, 196662, 28);
 				return unit;
 			}
 			case 4: {

@@ -26,7 +26,7 @@ import app.actions.ComposerHelper;
 import app.actions.SettingsOptionLambda;
 import app.actions.StateUpdateTask;
 
-import app.actions2.ActionLambdas2;
+import app.actions2.ServiceActionLambdas;
 import app.actions2.ButtonLambdas;
 import app.actions2.DetailLambdas;
 import app.actions2.StateSetter;
@@ -431,7 +431,7 @@ public final class FormFieldLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
-                v2_2.j(onClick, null, false, null, null, null, null, null, null, ActionLambdas2.cancelLambda, composerImpl, 805306374, 510);
+                v2_2.j(onClick, null, false, null, null, null, null, null, null, ServiceActionLambdas.cancelLambda, composerImpl, 805306374, 510);
                 return unit;
             }
             case 12: {

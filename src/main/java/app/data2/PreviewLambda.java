@@ -1,6 +1,6 @@
 package app.data2;
 
-import app.actions2.ActionLambdas2;
+import app.actions2.ServiceActionLambdas;
 import app.backup3.ComposeLambdas;
 import app.backup4.StartOverLambdas;
 import app.latest.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class PreviewLambda implements Callback2 {
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposeScopeImpl) composer).canSkip()) {
                         // Cases 2, 7 and the default use iconButton. All other cases use
                         // textButton with a label block.
-                        ComposableBlock lambda = ActionLambdas2.serviceLambdaSecond;
+                        ComposableBlock lambda = ServiceActionLambdas.serviceLambdaSecond;
                         Button.iconButton(this.content, null, false, null, null, lambda, composer, 196608, 30);
                     } else {
                         ((ComposeScopeImpl) composer).skip();
