@@ -16,7 +16,7 @@ import app.data.Item;
 import screens.ComposeSupport;
 import screens.DetailContent;
 import screens.SectionContent;
-import screens.StateAction;
+import app.actions.StateUpdateTask;
 import widgets.BreakdownSummary;
 import widgets.ClaimSection;
 
@@ -116,7 +116,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     Item entry = (Item) item;
                     KeepComponents.keepCard(headerModifier, null,
-                            Z.f_2.b(123392993, new HeaderContent(entry, 0), composer), composer, 390, 2);
+                            Z.f_2.b(123392993, new ItemScreenLambda(entry, 0), composer), composer, 390, 2);
                     // A null date throws NullPointerException here, before the summary and detail
                     // card receive it, so this branch always needs a date.
                     Objects.requireNonNull(date);
@@ -145,7 +145,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // No inputs are compared here, only whether K() returned the empty value, so
                     // the StateAction built first keeps wrapping the claim state it was given.
                     if (firstAction == empty) {
-                        firstAction = new StateAction(claim, 23);
+                        firstAction = new StateUpdateTask(claim, 23);
                         composerImpl.e0(firstAction);
                     }
                     L3.a_2 onClaim = (L3.a_2) firstAction;
@@ -155,7 +155,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // Same rule as the claim action: created once and bound to the secondary state
                     // first seen.
                     if (secondAction == empty) {
-                        secondAction = new StateAction(secondaryState, 24);
+                        secondAction = new StateUpdateTask(secondaryState, 24);
                         composerImpl.e0(secondAction);
                     }
                     L3.a_2 onSecondary = (L3.a_2) secondAction;
