@@ -1,10 +1,16 @@
 package app.data;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Light/dark choice of the app; key is the "theme" setting. */
 public enum ThemeMode {
     SYSTEM("system", "System default"),
     LIGHT("light", "Light"),
     DARK("dark", "Dark");
+
+    /** Kotlin's entries of this enum, under the name the callers use. */
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String label;

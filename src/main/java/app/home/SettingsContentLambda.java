@@ -24,8 +24,8 @@ import app.actions.ViewModelCallback;
 import app.backup3.ViewModelAction;
 import app.data2.Widgets;
 import app.screens.ComposeContent;
-import app.settings.SettingsUiState;
-import app.settings.ThemeOption;
+import app.data.SettingsState;
+import app.data.ThemeMode;
 
 import java.util.Iterator;
 
@@ -143,8 +143,8 @@ public final class SettingsContentLambda implements L3.f_2 {
                 // Purchases.". With 0 or 3 it is "0 saved items are..." or "3 saved items are...",
                 // so zero takes the plural. The state is read twice, once for the number and once
                 // for the wording.
-                String savedText = ((SettingsUiState) settingsState.getValue()).savedItemCount + " saved "
-                        + (((SettingsUiState) settingsState.getValue()).savedItemCount == 1 ? "item is" : "items are")
+                String savedText = ((SettingsState) settingsState.getValue()).legacyImportedCount + " saved "
+                        + (((SettingsState) settingsState.getValue()).legacyImportedCount == 1 ? "item is" : "items are")
                         + " safe in Purchases.";
                 androidx.compose.ui.text.TextStyle captionStyle = ((X5) composerForLocals.k(localTypography)).l;
                 r5.b(savedText, null, ((z0) composerForLocals.k(localColors)).s, 0L, null, null, null, 0L, null, null,
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 }
                 // The switch shows the current vibrate flag. Changes go to the ViewModelCallback
                 // remembered below, which is rebuilt only when the view model changes.
-                boolean booleanValue = ((SettingsUiState) settingsState.getValue()).vibrate;
+                boolean booleanValue = ((SettingsState) settingsState.getValue()).vibrate;
                 q_2 composerImpl2 = (q_2) composer2;
                 composerImpl2.U(611641169);
                 boolean changed = composerImpl2.h(reminderViewModel);
@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                         return unit;
                     }
                 }
-                Iterator iterator = ThemeOption.entries.iterator();
+                Iterator iterator = ThemeMode.entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object obj4 = iterator.next();
@@ -241,10 +241,10 @@ public final class SettingsContentLambda implements L3.f_2 {
                         y3.n_2.m();
                         throw null;
                     }
-                    ThemeOption themeOption = (ThemeOption) obj4;
+                    ThemeMode themeOption = (ThemeMode) obj4;
                     // The option is compared with the stored theme by reference (==), so only one
                     // entry per pass can be selected.
-                    boolean selected = ((SettingsUiState) settingsState.getValue()).theme == themeOption;
+                    boolean selected = ((SettingsState) settingsState.getValue()).theme == themeOption;
                     q_2 composerImpl4 = (q_2) composer3;
                     composerImpl4.U(626270760);
                     // Both the view model and this option are checked, so every option keeps its
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                     U3_2 segmentedDefaults = U3_2.a;
                     // Only bits 1-3 of the flags (intValue4 & 14) are passed on. The tag is
                     // "theme_" plus the option key; a key of "x" gives "theme_x".
-                    Z3_2.a(segmentedRowScope, selected, onClick, U3_2.c(index, ThemeOption.entries.b(), composerImpl4),
+                    Z3_2.a(segmentedRowScope, selected, onClick, U3_2.c(index, ThemeMode.entries.size(), composerImpl4),
                             androidx.compose.ui.platform.a_2.a(modifier, "theme_".concat(themeOption.key)), false, null, null, null,
                             null, Z.f_2.b(2107318683, new ComposeContent(13, themeOption), composerImpl4), composerImpl4, intValue4 & 14, 6, 496);
                     index = nextIndex;
