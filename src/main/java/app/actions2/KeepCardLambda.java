@@ -16,7 +16,7 @@ import app.lock.PinRepository;
 import app.lock.AppLockState;
 import app.data.Item;
 import screens.ComposeSupport;
-import settings.SwitchContent;
+import app.ui.screens.ScreenSlotContent;
 import app.currency.Urgency;
 import warranty.WarrantyFormat;
 import warranty.WarrantyStatus;
@@ -245,7 +245,7 @@ public final class KeepCardLambda implements L3.f_2 {
                         boolean inputsChanged = composerImpl.f(onAdd) | composerImpl.h(entry);
                         Object addAction = composerImpl.K();
                         if (inputsChanged || addAction == R.l_2.a) {
-                            addAction = new EntryAction(onAdd, entry, 2);
+                            addAction = new app.actions2.ActionCallback(onAdd, entry, 2);
                             composerImpl.e0(addAction);
                         }
                         L3.a_2 onClick = (L3.a_2) addAction;
@@ -300,7 +300,7 @@ public final class KeepCardLambda implements L3.f_2 {
                             composerImpl.U(-1261708493);
                             KeepComponents.settingsRow(2131230881, "Unlock with fingerprint",
                                     "Or face, if your phone supports it", null, null,
-                                    Z.f_2.b(53194122, new SwitchContent(lockPrefs, 7, lockState), composerImpl),
+                                    Z.f_2.b(53194122, new ScreenSlotContent(lockPrefs, 7, lockState), composerImpl),
                                     composerImpl, 197040, 24);
                             composerImpl.p(false);
                         } else {

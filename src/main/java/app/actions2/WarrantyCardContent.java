@@ -641,7 +641,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     }
                     L3.a_2 onStartAdd = (L3.a_2) startAddSlot;
                     composerImpl.p(false);
-                    v2_2.d(onStartAdd, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 46), "claim_warranty"), false, F.e_2.b(mediumSpacing), null, null, null, null, null, Z.f_2.b(1851138662, new ThemeMode(item3, 4), composer), composer, 805306422, 500);
+                    v2_2.d(onStartAdd, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 46), "claim_warranty"), false, F.e_2.b(mediumSpacing), null, null, null, null, null, Z.f_2.b(1851138662, new ItemScreenLambda(item3, 4), composer), composer, 805306422, 500);
                     composerImpl.U(-416172919);
                     L3.a_2 actionCallback4 = (L3.a_2) onRemind;
                     // The remind button renders only when the first constructor received a

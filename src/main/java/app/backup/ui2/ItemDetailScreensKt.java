@@ -13,7 +13,7 @@ import app.actions.StateUpdateTask;
 import app.actions2.ActionLambda;
 import app.actions2.ButtonLambdas;
 import app.actions2.ComposeLambda;
-import app.actions2.ItemCallbackLambda;
+import app.actions2.ActionCallback;
 import app.actions2.ItemDetailLambda;
 import app.actions2.KeepCardLambda;
 import app.actions2.LaunchSaveLambda;
@@ -386,7 +386,7 @@ public abstract class ItemDetailScreensKt {
             boolean invalid = (changed & 896) == 256 | composer.h(item);
             Object remembered = composer.K();
             if (invalid || remembered == R.l_2.a) {
-                Object newValue = new ItemCallbackLambda(onEdit, item, 0);
+                Object newValue = new ActionCallback(onEdit, item, 0);
                 composer.e0(newValue);
                 remembered = newValue;
             }
