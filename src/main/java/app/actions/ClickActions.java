@@ -24,7 +24,7 @@ public final class ClickActions implements L3.a_2 {
 
     @Override
     public final Object c() {
-        Long itemId = row.itemId;
+        Long itemId = row.id;
         Set next = new LinkedHashSet(selected);
         if (!next.remove(itemId)) {
             next.add(itemId);

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.data.ItemType;
+import app.data.Repeat;
+
+/**
+ * The label of one option of the item editor's chip rows: kind 8 names an item type, kind 9 a
+ * repeat choice.
+ */
+public final class OptionLabels implements L3.c_2 {
+    public final int kind;
+
+    public OptionLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        if (kind == 8) {
+            ItemType type = (ItemType) option;
+            M3.k_2.f(type, "it");
+            return type.label;
+        }
+        Repeat repeat = (Repeat) option;
+        M3.k_2.f(repeat, "it");
+        return repeat.label;
+    }
+}
