@@ -200,7 +200,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         YearMonth shownMonth = (YearMonth) month;
                         List list = (List) entries;
                         LocalDate today = this.date;
-                        rowContent = new MonthStripContent(list, shownMonth, map, claim, today);
+                        rowContent = new ListActions(list, shownMonth, map, claim, today);
                         composerImpl.e0(rowContent);
                     }
                     L3.c_2 rowContentCallback = (L3.c_2) rowContent;

@@ -701,7 +701,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         boolean changeChanged = composerImpl2.f(function2) | composerImpl2.h(item2) | composerImpl2.h(list2) | composerImpl2.h(serviceEntry);
                         Object changeSlot = composerImpl2.K();
                         if (changeChanged || changeSlot == emptyComposeSlot) {
-                            changeSlot = new ClaimParserAction(function2, item2, list2, editingEntry, serviceEntry);
+                            changeSlot = new ListActions(function2, item2, list2, editingEntry, serviceEntry);
                             composerImpl2.e0(changeSlot);
                         }
                         L3.c_2 function13 = (L3.c_2) changeSlot;
