@@ -53,7 +53,7 @@ public final class SettingsListBuilder implements L3.c_2 {
         // Each wrapper gets its own integer constant. Consecutive constants differ by 236169823,
         // for example -1459530779 to -1223360956, so keep them distinct when adding entries.
         A.j.d(listScope, new Z.a_2(generalContent, true, -1459530779));
-        SettingsSectionContent firstSection = new SettingsSectionContent(onBack, settingsState, 1);
+        SettingsListContent firstSection = new SettingsListContent(onBack, settingsState, 1);
         A.j.d(listScope, new Z.a_2(firstSection, true, -1223360956));
         Z_2 enabledState = this.enabledState;
         Z_2 reminderDefaultsExpanded = this.reminderDefaultsExpanded;
@@ -62,12 +62,12 @@ public final class SettingsListBuilder implements L3.c_2 {
         // Only the reminder entry receives enabledState and reminderDefaultsExpanded.
         ReminderBehaviourContent reminderContent = new ReminderBehaviourContent(onOpenAppNotification, context, onBack, settingsState, enabledState, viewModel, reminderDefaultsExpanded, 1);
         A.j.d(listScope, new Z.a_2(reminderContent, true, -987191133));
-        SettingsSectionContent secondSection = new SettingsSectionContent(onBack, settingsState, 3);
+        SettingsListContent secondSection = new SettingsListContent(onBack, settingsState, 3);
         A.j.d(listScope, new Z.a_2(secondSection, true, -751021310));
         Z_2 versionDialogState = this.versionDialogState;
         // Unlike the other section entries, this one gets versionDialogState in place of
         // settingsState.
-        SettingsSectionContent versionSection = new SettingsSectionContent(onBack, versionDialogState, 5);
+        SettingsListContent versionSection = new SettingsListContent(onBack, versionDialogState, 5);
         A.j.d(listScope, new Z.a_2(versionSection, true, -514851487));
         L3.a_2 onOpenLink = this.onOpenLink;
         L3.a_2 onShowAppInfo = this.onShowAppInfo;
