@@ -56,7 +56,7 @@ import app.actions2.SortComparator;
 
 import app.ui.search.ItemListRow;
 
-import app.ui.keys.IndexedKeys;
+import P.ItemKeyFactory;
 
 import app.data2.ListIndexLambda;
 import app.data2.ChipRowLambda;
@@ -393,7 +393,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     List entries = (List) ((MutableState) third).getValue();
                     KeySelectors keySelector = new KeySelectors(5);
                     int entryCount = entries.size();
-                    IndexedKeys keys = new IndexedKeys(keySelector, 14, entries);
+                    ItemKeyFactory keys = new ItemKeyFactory(keySelector, 14, entries);
                     ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);
                     TypeRowContent entryContent = new TypeRowContent(entries, query, viewModel, 1);
                     scope.e(entryCount, keys, entryContentTypes, new Z.a_2(entryContent, true, -632812321));
