@@ -63,7 +63,7 @@ import app.data2.ChipRowLambda;
 import app.data2.HomeContent;
 
 import app.ui.reminders.KeySelectors;
-import app.ui.reminders.ReminderLists;
+import app.reminder.ReminderSettings;
 
 
 import app.backup4.SettingsContent;
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(trigger, "r");
                     ((MutableState) third).setValue(Boolean.FALSE);
                     ArrayList list = y3.m_2.L((List) first, trigger);
-                    ReminderLists.update((Function1) second, (Integer) fourth, list);
+                    ReminderSettings.emitWithoutInterval((L3.c_2) second, (Integer) fourth, list);
                     return Unit.INSTANCE;
                 }
             case 6:
