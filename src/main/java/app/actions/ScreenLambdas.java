@@ -62,7 +62,7 @@ import app.data2.ListIndexLambda;
 import app.data2.ChipRowLambda;
 import app.data2.HomeContent;
 
-import app.ui.reminders.KeySelectors;
+import app.reminder.ItemLabelMapper;
 import app.reminder.ReminderSettings;
 
 
@@ -391,7 +391,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     // Entries are read from state while the list is being built. Reading state
                     // here lets a change to the list rebuild the row.
                     List entries = (List) ((MutableState) third).getValue();
-                    KeySelectors keySelector = new KeySelectors(5);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(5);
                     int entryCount = entries.size();
                     ItemKeyFactory keys = new ItemKeyFactory(keySelector, 14, entries);
                     ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);

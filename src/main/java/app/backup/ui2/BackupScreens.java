@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.actions.ActionRunner;
 import app.actions.DetailsCardContent;
-import app.actions.ViewFactoryLambda;
+import app.reminder.ItemLabelMapper;
 import app.actions2.ItemScreenContent;
 import app.actions2.StateSetter;
 import app.backup.BackupCrypto;
@@ -244,7 +244,7 @@ public abstract class BackupScreens {
                 $composer2.U(415438093);
                 Object factorySlot = $composer2.K();
                 if (factorySlot == empty) {
-                    factorySlot = new ViewFactoryLambda(4);
+                    factorySlot = new ItemLabelMapper(4);
                     $composer2.e0(factorySlot);
                 }
                 L3.c_2 viewFactory = (L3.c_2) factorySlot;

@@ -49,7 +49,7 @@ import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.ModifierChain;
 import app.latest.ModifierCompanion;
-import app.views.ViewFactoryLambda;
+import app.reminder.ItemLabelMapper;
 import app.widget.BackgroundMode;
 import app.widget.ColorGridContent;
 import app.widget.ColorPickerContent;
@@ -292,7 +292,7 @@ public abstract class WidgetComposables {
             Object factoryValue = composerImpl.rememberedValue();
             PresetHolder3 empty = ComposerEmptyHolder.EMPTY;
             if (factoryValue == empty) {
-                factoryValue = new ViewFactoryLambda(9);
+                factoryValue = new ItemLabelMapper(9);
                 composerImpl.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
