@@ -24,7 +24,8 @@ import app.data.AlertType
 import app.data.AppContainer
 import app.data.Item
 import app.data.ItemType
-import app.data2.Widgets
+import app.home.HomeWidgets as Widgets
+import com.talrodex.app.notify.AlertActions
 import com.talrodex.app.notify.ReminderScheduler
 import com.talrodex.app.notify.SnoozeChoice
 import java.time.LocalDate
@@ -174,7 +175,7 @@ internal fun ReminderCard(
         }
 
         // The snooze is read from the live alert states rather than from the item.
-        val snoozeUntil = AppContainer.alerts.states.collectAsState().value[reminder.itemId]?.snoozeUntil
+        val snoozeUntil = AppContainer.alerts.states.collectAsState().value[reminder.id]?.snoozeUntil
         // This row does not depend on body, so a snooze shows even when the item has no rules; a
         // missing state entry means no row.
         if (notificationsEnabled && snoozeUntil != null) {
@@ -195,7 +196,7 @@ internal fun ReminderCard(
                     style = MaterialTheme.typography.bodySmall,
                 )
                 TextButton(
-                    onClick = { cancelSnooze(context, reminder) },
+                    onClick = { AlertActions.cancelSnooze(context, reminder.id) },
                     modifier = Modifier.testTag("cancel_snooze"),
                 ) {
                     Text("Cancel snooze")
@@ -203,4 +204,29 @@ internal fun ReminderCard(
             }
         }
     }
+}
+
+/**
+ * The reminder card's content as DetailScreens builds it (new ReminderCard(...) handed to the
+ * card as its composable body): runs [ReminderCard] with the same arguments.
+ */
+class ReminderCard(
+    completed: Boolean,
+    reminder: Item,
+    fallbackMinutes: Int,
+    notificationsEnabled: Boolean,
+    title: String,
+    dueTime: Long,
+    label: String,
+    date: LocalDate,
+    onReopen: Any,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable () -> Unit = {
+        ReminderCard(completed, reminder, fallbackMinutes, notificationsEnabled, title, dueTime, label, date, onReopen as () -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import app.currency.Urgency
 import app.data.ItemType
 import app.data2.Widgets
 
 /**
- * The Widgets composables as HomeItems.kt calls them (named arguments, real Modifier and Color):
+ * The Widgets composables as the Kotlin screens (HomeItems.kt, ReminderCard.kt) call them (named arguments, real Modifier and Color):
  * each hands on to the compiled app.data2.Widgets with the composer it expects.
  */
 internal object HomeWidgets {
@@ -28,4 +29,11 @@ internal object HomeWidgets {
 
     @Composable
     fun statusLabel(label: String, status: Urgency) = Widgets.statusLabel(label, status, R.q_2.wrap(currentComposer), 0)
+
+    @Composable
+    fun icon(resId: Int, modifier: Modifier?, color: Color, size: Dp) =
+        Widgets.iconImage(resId, stand.ui.Mod.of(modifier ?: Modifier), color.value.toLong(), size.value, null, R.q_2.wrap(currentComposer), 0, 0)
+
+    @Composable
+    fun divider(indent: Int) = Widgets.divider(indent.toFloat(), R.q_2.wrap(currentComposer), 0, 0)
 }
