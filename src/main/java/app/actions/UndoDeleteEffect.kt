@@ -14,27 +14,27 @@ internal suspend fun undoDeleteEffect(
   previous: Item,
 ) {
   // The saved copy gets a fresh lastDate, so it differs from state.
-  val reset = state.copy(lastDate = System.currentTimeMillis())
+  val reset = Item.copy(state, 0L, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x100000.inv(), -1)
   host.repository.saveItemInBackground(reset)
   // Without a label, the item is saved and no snackbar is posted.
   val snackbarText = label ?: return
 
   // Example: previous {a, b} and state {a} leave {b}, so the snackbar has no Undo.
-  val removedAttachments = previous.collectAttachments().subtract(state.collectAttachments())
+  val removedAttachments = previous.filePaths().subtract(state.filePaths())
   if (removedAttachments.isEmpty()) {
     host.eventChannel.q(
       UiMessage(
-        onAction = LaunchAction(host, previous),
-        text = snackbarText,
-        actionLabel = "Undo",
+        LaunchAction(host, previous, 0),
+        snackbarText,
+        "Undo",
       ),
     )
   } else {
     host.eventChannel.q(
       UiMessage(
-        onAction = null,
-        text = snackbarText,
-        actionLabel = null,
+        null,
+        snackbarText,
+        null,
       ),
     )
   }
