@@ -17,10 +17,10 @@ import java.util.List;
 public final class AlertListLambda implements L3.f_2 {
     public final List items;
     public final Z_2 expandedState;
-    public final L3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;
 
-    public AlertListLambda(List items, Z_2 expandedState, L3.c_2 onOpen, int kind) {
+    public AlertListLambda(List items, Z_2 expandedState, kotlin.jvm.functions.Function1 onOpen, int kind) {
         this.items = items;
         this.expandedState = expandedState;
         this.onOpen = onOpen;
@@ -52,7 +52,10 @@ public final class AlertListLambda implements L3.f_2 {
             boolean changedEntry = impl.f(onOpen) | impl.h(entry);
             Object click = impl.K();
             if (changedEntry || click == R.l_2.a) {
-                click = new SnoozeSelectionAction(onOpen, entry, 1);
+                click = (L3.a_2) () -> {
+                    onOpen.invoke(entry.item.id);
+                    return x3.o_2.a;
+                };
                 impl.e0(click);
             }
             HomeItems.itemDetails(entry, (L3.a_2) click, impl, 0);
