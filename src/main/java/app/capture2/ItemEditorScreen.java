@@ -19,7 +19,7 @@ import app.common.FieldContent;
 
 import app.data2.FormComponents;
 
-import app.fields.CaptureField;
+import app.capture.CaptureField;
 
 import app.format.CurrencyFormats;
 

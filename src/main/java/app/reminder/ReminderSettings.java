@@ -601,7 +601,7 @@ public abstract class ReminderSettings {
             if (((List) categories.getValue()).isEmpty()) {
                 n0_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new ReceiptSaver(selected, onSelect, changed, 0);
+                    scope.d = new ScreenContentInvoker(selected, (L3.c_2) onSelect, changed, 0);
                 }
                 return;
             }
@@ -652,7 +652,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ReceiptSaver(selected, onSelect, changed, 1);
+            scope.d = new ScreenContentInvoker(selected, (L3.c_2) onSelect, changed, 1);
         }
     }
 

@@ -1,0 +1,42 @@
+package app.capture;
+
+import app.data.ItemType;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * An item described in a sentence, as read before the user confirms it. Only type and noticeDays
+ * are always set; DraftToItem turns it into an unsaved Item.
+ */
+public final class ParsedDraft {
+    public final ItemType type;
+    public final String title;
+    public final String kind;
+    public final Double amount;
+    public final String place;
+    public final LocalDate purchaseDate;
+    public final LocalDate dueDate;
+    public final Integer timeMinutes;
+    public final Integer warrantyMonths;
+    public final Integer reminderDaysBefore;
+    public final List noticeDays;
+    public final String currency;
+
+    public ParsedDraft(ItemType type, String title, String kind, Double amount, String place, LocalDate purchaseDate,
+                       LocalDate dueDate, Integer timeMinutes, Integer warrantyMonths, Integer reminderDaysBefore,
+                       List noticeDays, String currency) {
+        this.type = type;
+        this.title = title;
+        this.kind = kind;
+        this.amount = amount;
+        this.place = place;
+        this.purchaseDate = purchaseDate;
+        this.dueDate = dueDate;
+        this.timeMinutes = timeMinutes;
+        this.warrantyMonths = warrantyMonths;
+        this.reminderDaysBefore = reminderDaysBefore;
+        this.noticeDays = noticeDays;
+        this.currency = currency;
+    }
+}
