@@ -140,7 +140,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(options, selected, label, onSelect, modifier2, trailing2, changed, defaults);
+            scope.d = new ListComposable(options, selected, label, onSelect, modifier2, trailing2, changed, defaults);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class FormComponents {
         } else {
             // onDismiss's group (bits 7–9) shifts down by 6 into the dialog's first slot.
             v2_2.a(onDismiss, Z.f_2.b(322760506, new DismissButtonLambda(onDismiss, 0), composerImpl), null, null, null,
-                    FormLambdas.currencyDialogTitle,
+                    ComposableLambdas.lambda15,
                     Z.f_2.b(-1573356971, new pickers.CurrencyListLambda(onPick, onDismiss, selected, emptyLabel, 1),
                             composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 6 & 0xe | 0x1b0030, 0, 16284);
@@ -297,7 +297,7 @@ public abstract class FormComponents {
             T0_2 localColors = B0_2.a;
             long iconTint = ((z0) composerImpl.k(localColors)).a;
             float iconSize = 20;
-            FormIcons.DrawableIcon(2131230906, null, iconTint, iconSize, null, composerImpl, 3072, 18);
+            Widgets.iconImage(2131230906, null, iconTint, iconSize, null, composerImpl, 3072, 18);
             z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, spacing));
             d0.q_2 weighted = rowScope.c(companion, 1.0F, true);
             z.u_2 textPolicy = z.t_2.a(top, start, composerImpl, 0);
@@ -325,7 +325,7 @@ public abstract class FormComponents {
             r5.b(hint, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
-            FormIcons.DrawableIcon(2131230869, null, ((z0) composerImpl.k(localColors)).A, iconSize, null, composerImpl,
+            Widgets.iconImage(2131230869, null, ((z0) composerImpl.k(localColors)).A, iconSize, null, composerImpl,
                     3072, 18);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -510,7 +510,7 @@ public abstract class FormComponents {
                                 composerImpl),
                         null, Z.f_2.b(1041221106, new capture.DatePickerDismissLambda(pickerOpen, 8), composerImpl), null,
                         0.0F, null, null,
-                        Z.f_2.b(785372487, new DatePickerContentLambda(0, datePickerState), composerImpl), composerImpl,
+                        Z.f_2.b(785372487, new WarrantyLambda(0, datePickerState), composerImpl), composerImpl,
                         100666416);
             }
         }
@@ -771,7 +771,7 @@ public abstract class FormComponents {
             Object loaderSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
             if (loaderChanged || loaderSlot == empty) {
-                BitmapLoader loader = new BitmapLoader(context, path, maxPx, cacheKey, null);
+                LoadBitmapCoroutine loader = new LoadBitmapCoroutine(context, path, maxPx, cacheKey, null);
                 composerImpl.e0(loader);
                 loaderSlot = loader;
             }
@@ -837,7 +837,7 @@ public abstract class FormComponents {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-1402427090);
-                FormIcons.DrawableIcon(2131230885, null, ((z0) composerImpl.k(B0_2.a)).A, 0.0F, null, composerImpl, 0,
+                Widgets.iconImage(2131230885, null, ((z0) composerImpl.k(B0_2.a)).A, 0.0F, null, composerImpl, 0,
                         26);
                 composerImpl.p(false);
             }
@@ -845,7 +845,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FileImageRestart(path, modifier, maxPx, contentScale2, background, changed, defaults);
+            scope.d = new ContentComposable(path, modifier, maxPx, contentScale2, background, changed, defaults);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class FormComponents {
             boolean cameraResultChanged = cameraInputsChanged | onChangeBits == 256;
             Object cameraSlot = composerImpl.K();
             if (cameraResultChanged || cameraSlot == empty) {
-                cameraSlot = new CameraResultHandler(pendingPhotoPath, coroutineScope, saving, onChange, context, 0);
+                cameraSlot = new ImageSaveHandler(pendingPhotoPath, coroutineScope, saving, onChange, context, 0);
                 composerImpl.e0(cameraSlot);
             }
             L3.c_2 onCameraResult = (L3.c_2) cameraSlot;
@@ -1074,7 +1074,7 @@ public abstract class FormComponents {
                     | onChangeBits == 256;
             Object gallerySlot = composerImpl.K();
             if (galleryResultChanged || gallerySlot == empty) {
-                GalleryResultHandler handler = new GalleryResultHandler(coroutineScope, saving, onChange, context, 0);
+                UriPickHandler handler = new UriPickHandler(coroutineScope, saving, onChange, context, 0);
                 composerImpl.e0(handler);
                 gallerySlot = handler;
             }
@@ -1175,18 +1175,18 @@ public abstract class FormComponents {
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
                 composerImpl.p(false);
-                v2_2.j(takePhoto, null, false, null, null, null, null, null, null, FormLambdas.cameraButtonContent,
+                v2_2.j(takePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda9,
                         composerImpl, 805306368, 510);
                 composerImpl.U(-1436477519);
                 boolean chooseChanged = composerImpl.h(galleryLauncher);
                 Object chooseSlot = composerImpl.K();
                 if (chooseChanged || chooseSlot == empty) {
-                    chooseSlot = new GalleryLaunchLambda(galleryLauncher, 0);
+                    chooseSlot = new PermissionRequester(galleryLauncher, 0);
                     composerImpl.e0(chooseSlot);
                 }
                 L3.a_2 choosePhoto = (L3.a_2) chooseSlot;
                 composerImpl.p(false);
-                v2_2.j(choosePhoto, null, false, null, null, null, null, null, null, FormLambdas.galleryButtonContent,
+                v2_2.j(choosePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda10,
                         composerImpl, 805306368, 510);
                 composerImpl.U(-1436471086);
                 boolean removeChanged = onChangeBits == 256;
@@ -1197,7 +1197,7 @@ public abstract class FormComponents {
                 }
                 L3.a_2 removePhoto = (L3.a_2) removeSlot;
                 composerImpl.p(false);
-                v2_2.j(removePhoto, null, false, null, null, null, null, null, null, FormLambdas.removeButtonContent,
+                v2_2.j(removePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11,
                         composerImpl, 805306368, 510);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -1239,7 +1239,7 @@ public abstract class FormComponents {
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
                 composerImpl.p(false);
                 v2_2.h(takePhoto, takeModifier, takeEnabled, takeShape, null, null, null, null, null,
-                        FormLambdas.cameraWideButtonContent, composerImpl, 805306368, 496);
+                        ComposableLambdas.lambda12, composerImpl, 805306368, 496);
                 boolean uploadEnabled = !(Boolean) saving.getValue();
                 d0.q_2 uploadModifier = androidx.compose.foundation.layout.c_2.f(rowScope.c(companion, 1.0F, true),
                         buttonHeight);
@@ -1248,13 +1248,13 @@ public abstract class FormComponents {
                 boolean uploadChanged = composerImpl.h(galleryLauncher);
                 Object uploadSlot = composerImpl.K();
                 if (uploadChanged || uploadSlot == empty) {
-                    uploadSlot = new GalleryLaunchLambda(galleryLauncher, 1);
+                    uploadSlot = new PermissionRequester(galleryLauncher, 1);
                     composerImpl.e0(uploadSlot);
                 }
                 L3.a_2 uploadPhoto = (L3.a_2) uploadSlot;
                 composerImpl.p(false);
                 v2_2.h(uploadPhoto, uploadModifier, uploadEnabled, uploadShape, null, null, null, null, null,
-                        FormLambdas.galleryWideButtonContent, composerImpl, 805306368, 496);
+                        ComposableLambdas.lambda13, composerImpl, 805306368, 496);
                 composerImpl.p(true);
                 // The saving note appears only in the empty state, under the two buttons.
                 if ((Boolean) saving.getValue()) {
@@ -1285,7 +1285,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PhotoPickerRestart(label, path, onChange, modifier2, compact, changed, defaults, 0);
+            scope.d = new DateFieldComposable(label, path, onChange, modifier2, compact, changed, defaults, 0);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class FormComponents {
                 composerImpl.U(-709247554);
                 // onClear's group (bits 16–18) shifts down by 15 into the button's first slot.
                 v2_2.f(onClear, androidx.compose.foundation.layout.c_2.n(companion, 44), false, null, null,
-                        FormLambdas.clearIcon, composerImpl, dirty >> 15 & 0xe | 0x30030, 28);
+                        ComposableLambdas.lambda8, composerImpl, dirty >> 15 & 0xe | 0x30030, 28);
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-709112115);
@@ -1479,7 +1479,7 @@ public abstract class FormComponents {
                 R.d_2.T(setModifier, composerImpl, boxMaterialized);
                 // iconRes's group (bits 10–12) shifts down by 9 into slot 0. The literal size gets
                 // the static bits 0xc00.
-                FormIcons.DrawableIcon(iconRes, null, 0L, 20, null, composerImpl, dirty >> 9 & 0xe | 0xc00, 22);
+                Widgets.iconImage(iconRes, null, 0L, 20, null, composerImpl, dirty >> 9 & 0xe | 0xc00, 22);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -1487,7 +1487,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(label, value, placeholder, iconRes, onClick, onClear, modifier, changed);
+            scope.d = new ListComposable(label, value, placeholder, iconRes, onClick, onClear, modifier, changed);
         }
     }
 
@@ -1588,7 +1588,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TimeFieldRestart(label, minutes, onChange, modifier2, changed, defaults);
+            scope.d = new DeferredComposable(label, minutes, onChange, modifier2, changed, defaults);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class FormComponents {
             // onDismiss's group (bits 4–6) shifts down by 3 into the dialog's first slot.
             v2_2.a(onDismiss, Z.f_2.b(-2136020087, new ConfirmButtonLambda(onConfirm, 1, timeState), composerImpl),
                     null, Z.f_2.b(1066312007, new DismissButtonLambda(onDismiss, 1), composerImpl), null,
-                    FormLambdas.timeDialogTitle,
+                    ComposableLambdas.lambda6,
                     Z.f_2.b(1574842852, new dialogs.TimePickerContentLambda(4, timeState), composerImpl), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

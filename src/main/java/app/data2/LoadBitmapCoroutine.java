@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads a bitmap for key at size and caches a non-null result in PhotoCache.bitmaps under
  * cacheKey. It returns the bitmap or null.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2, L3.e_2 {
     public final Context context;
     public final String key;
     public final int size;
