@@ -131,7 +131,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             // The action is also built on first composition, when the slot still holds the empty
             // marker.
             if (confirmChanged || confirmRemembered == empty) {
-                confirmRemembered = new ConfirmAction(this.$imagePath, this.$scope, this.$notesState, this.$context,
+                confirmRemembered = new SaveNoteAction(this.$imagePath, (V3.CoroutineScope) this.$scope, this.$notesState, this.$context,
                         this.$originalSnapshot, this.$isPaid, this.$itemName, this.$category, this.$titleState,
                         this.$placeState, this.$kindState, this.$amountState, this.$purchaseDateState,
                         this.$dueDateState, this.$warrantyStartState, this.$warrantyEndState, this.$timeState,
@@ -155,7 +155,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         | composer.f(this.$originalSnapshot) | composer.f(itemNameState) | composer.f(this.$notesState);
                 Object actionRemembered = composer.K();
                 if (actionChanged || actionRemembered == empty) {
-                    actionRemembered = new ExistingItemAction(this.$imagePath, this.$context, this.$originalSnapshot,
+                    actionRemembered = new NoteActionRunner(this.$imagePath, this.$context, this.$originalSnapshot,
                             this.$itemName, this.$notesState);
                     composer.e0(actionRemembered);
                 }
@@ -205,7 +205,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     | composer.f(this.$amountFlag) | composer.f(this.$isReminderOn) | composer.f(this.$notifyState);
             Object typeChangeRemembered = composer.K();
             if (typeChangeChanged || typeChangeRemembered == empty) {
-                typeChangeRemembered = new TypeChangeHandler(this.$category, this.$originalSnapshot, this.$titleState,
+                typeChangeRemembered = new EditorScreenBuilder(this.$category, this.$originalSnapshot, this.$titleState,
                         this.$placeState, this.$kindState, this.$amountState, this.$purchaseDateState,
                         this.$dueDateState, this.$warrantyStartState, this.$warrantyEndState, this.$timeState,
                         this.$amountText, this.$amountFlag, this.$isReminderOn, this.$notifyState);
@@ -245,7 +245,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         // current value passes the check. Membership in the set alone is never
                         // enough.
                         CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
-                                Z.f_2.b(800884808, new TextFieldContent(this.$titleState, 4), composer), composer);
+                                Z.f_2.b(800884808, new FormFieldLambda(this.$titleState, 4), composer), composer);
                         d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         z.d_2 arrangement = z.m_2.a;
                         j0_2 rowPolicy = i0_2.b(new z.j(10), d0.b_2.m, composer, 6);
@@ -295,7 +295,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         // Date fields are highlighted only when required and a date is actually
                         // set.
                         CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
-                                Z.f_2.b(1946941234, new DateFieldContent(this.$dueDateState, this.$isReminderOn, 2), composer), composer);
+                                Z.f_2.b(1946941234, new FormContent(this.$dueDateState, this.$isReminderOn, 2), composer), composer);
                         // This closes the due-date cell. The time cell must be opened after it,
                         // not nested inside it.
                         composer.p(true);
@@ -318,7 +318,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         R.d_2.T(setModifier, composer, timeCellNodeModifier);
                         CaptureField titleKey3 = CaptureField.TITLE;
                         CaptureFormKt.HighlightedField(set.contains("TIME") && (Integer) this.$timeState.getValue() != null,
-                                Z.f_2.b(2001634857, new TextFieldContent(this.$timeState, 5), composer), composer);
+                                Z.f_2.b(2001634857, new FormFieldLambda(this.$timeState, 5), composer), composer);
                         composer.p(true);
                         // The second p(true) closes the row started at 220.
                         composer.p(true);
@@ -337,13 +337,13 @@ public final class ItemEditorScreen implements L3.f_2 {
                         composer.U(747294879);
                         CaptureField titleKey = CaptureField.TITLE;
                         CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
-                                Z.f_2.b(-1128865721, new TextFieldContent(this.$titleState, 2), composer), composer);
+                                Z.f_2.b(-1128865721, new FormFieldLambda(this.$titleState, 2), composer), composer);
                         CaptureField titleKey2 = CaptureField.TITLE;
                         CaptureFormKt.HighlightedField(set.contains("KIND") && !U3.m_2.u((String) this.$kindState.getValue()),
-                                Z.f_2.b(805571966, new TextFieldContent(this.$kindState, 3), composer), composer);
+                                Z.f_2.b(805571966, new FormFieldLambda(this.$kindState, 3), composer), composer);
                         CaptureField titleKey3 = CaptureField.TITLE;
                         CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
-                                Z.f_2.b(2023851583, new DateFieldContent(this.$dueDateState, this.$isReminderOn, 1), composer), composer);
+                                Z.f_2.b(2023851583, new FormContent(this.$dueDateState, this.$isReminderOn, 1), composer), composer);
                         // The notice sits inside its own group, so toggling it does not move the
                         // following slots.
                         composer.U(716868001);
@@ -363,7 +363,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                             boolean reminderChanged = composer.f(reminderState);
                             Object reminderRemembered = composer.K();
                             if (reminderChanged || reminderRemembered == empty) {
-                                reminderRemembered = new StateSetter(reminderState, 1);
+                                reminderRemembered = new FieldUpdater(reminderState, 1);
                                 composer.e0(reminderRemembered);
                             }
                             L3.c_2 onReminderChange = (L3.c_2) reminderRemembered;
@@ -376,10 +376,10 @@ public final class ItemEditorScreen implements L3.f_2 {
                     composer.U(745936924);
                     CaptureField titleKey = CaptureField.TITLE;
                     CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
-                            Z.f_2.b(-91855320, new TextFieldContent(this.$titleState, 0), composer), composer);
+                            Z.f_2.b(-91855320, new FormFieldLambda(this.$titleState, 0), composer), composer);
                     CaptureField titleKey2 = CaptureField.TITLE;
                     CaptureFormKt.HighlightedField(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
-                            Z.f_2.b(1842582367, new TextFieldContent(this.$placeState, 1), composer), composer);
+                            Z.f_2.b(1842582367, new FormFieldLambda(this.$placeState, 1), composer), composer);
                     CaptureField titleKey3 = CaptureField.TITLE;
                     CaptureFormKt.HighlightedField(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
                             Z.f_2.b(-1234105312, new AmountFieldContent(0, this.$amountState, amountPrefix), composer), composer);
@@ -407,7 +407,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     composer.p(false);
                     CaptureField titleKey4 = CaptureField.TITLE;
                     CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
-                            Z.f_2.b(-15825695, new DateFieldContent(this.$dueDateState, this.$isReminderOn, 0), composer), composer);
+                            Z.f_2.b(-15825695, new FormContent(this.$dueDateState, this.$isReminderOn, 0), composer), composer);
                     composer.U(716832737);
                     // The notice here is also tied to the due date and the reminder switch.
                     if ((Boolean) this.$isReminderOn.getValue() && (LocalDate) this.$dueDateState.getValue() != null) {
@@ -431,7 +431,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     boolean repeatChanged = composer.f(repeatState);
                     Object repeatRemembered = composer.K();
                     if (repeatChanged || repeatRemembered == empty) {
-                        repeatRemembered = new StateSetter(repeatState, 0);
+                        repeatRemembered = new FieldUpdater(repeatState, 0);
                         composer.e0(repeatRemembered);
                     }
                     L3.c_2 onRepeatChange = (L3.c_2) repeatRemembered;
@@ -444,10 +444,10 @@ public final class ItemEditorScreen implements L3.f_2 {
                 composer.U(743779107);
                 CaptureField titleKey = CaptureField.TITLE;
                 CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
-                        Z.f_2.b(1875334015, new TextFieldContent(this.$titleState, 6), composer), composer);
+                        Z.f_2.b(1875334015, new FormFieldLambda(this.$titleState, 6), composer), composer);
                 CaptureField titleKey2 = CaptureField.TITLE;
                 CaptureFormKt.HighlightedField(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
-                        Z.f_2.b(-1541643658, new TextFieldContent(this.$placeState, 7), composer), composer);
+                        Z.f_2.b(-1541643658, new FormFieldLambda(this.$placeState, 7), composer), composer);
                 CaptureField titleKey3 = CaptureField.TITLE;
                 CaptureFormKt.HighlightedField(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
                         Z.f_2.b(-275572873, new AmountFieldContent(1, this.$amountState, amountPrefix), composer), composer);
@@ -473,7 +473,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                 // This branch uses the purchase date, not the due date, for both the highlight and
                 // the notice.
                 CaptureFormKt.HighlightedField(set.contains("PURCHASE_DATE") && (LocalDate) this.$purchaseDateState.getValue() != null,
-                        Z.f_2.b(990497912, new DateFieldContent(this.$purchaseDateState, this.$isReminderOn, 3), composer), composer);
+                        Z.f_2.b(990497912, new FormContent(this.$purchaseDateState, this.$isReminderOn, 3), composer), composer);
                 composer.U(716764358);
                 // The purchase date and the reminder switch control the notice here.
                 if ((Boolean) this.$isReminderOn.getValue() && (LocalDate) this.$purchaseDateState.getValue() != null) {

@@ -86,7 +86,7 @@ public final class SaveNoteAction implements a_2 {
             Z_2 savedState = this.savedState;
             // The text goes last in the argument list. The states keep the order in which the
             // constructor received them.
-            CaptureFormKt.startReading(scope, titleState, context, bodyState, tagsState, dateState, reminderState, folderState, colorState, pinnedState, lockedState, attachmentsState, recordingState, pathState, this.durationState, this.playingState, this.progressState, this.errorState, this.pendingState, savedState, str);
+            CaptureFormKt.startReading((V3.v_2) scope, titleState, context, bodyState, tagsState, dateState, reminderState, folderState, colorState, pinnedState, lockedState, attachmentsState, recordingState, pathState, this.durationState, this.playingState, this.progressState, this.errorState, this.pendingState, savedState, str);
         }
         return Unit.a;
     }
