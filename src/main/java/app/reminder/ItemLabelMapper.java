@@ -73,8 +73,8 @@ public final class ItemLabelMapper implements L3.c_2 {
                 return x3.o_2.a;
             }
             case 0: {
-                M3.k_2.f((WidgetType) obj, "it");
-                result = ((WidgetType) obj).label;
+                M3.k_2.f((ReminderUnit) obj, "it");
+                result = ((ReminderUnit) obj).label;
                 break;
             }
             // Reached for mode 9 and any unlisted mode.

@@ -24,8 +24,8 @@ public abstract class ReminderComposables {
         calendarIcon = new a_2(DialogLambda.removeButton, false, -1547787596);
         addIcon = new a_2(DialogLambda.calendarIcon, false, 552996759);
         removeIcon = new a_2(DialogLambda.daysBeforeText, false, -1133025944);
-        repeatIcon = new a_2(Section.ADD, false, 563835538);
-        endDateIcon = new a_2(Section.REMOVE, false, -1053604912);
+        repeatIcon = new a_2(ButtonLabelContent.ADD, false, 563835538);
+        endDateIcon = new a_2(ButtonLabelContent.CANCEL, false, -1053604912);
         lengthIcon = new a_2(DialogLambda.addReminderText, false, -1118883221);
     }
 }

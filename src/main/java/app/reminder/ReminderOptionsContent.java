@@ -205,9 +205,9 @@ public final class ReminderOptionsContent implements L3.e_2 {
                     // The category choice appears only in custom-time mode, under the days field.
                     if (useCustomTime) {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
-                        kotlin.enums.EnumEntries entries = WidgetType.instance;
+                        kotlin.enums.EnumEntries entries = ReminderUnit.instance;
                         final R.Z_2 categoryState = this.categoryState;
-                        WidgetType value = (WidgetType) categoryState.getValue();
+                        ReminderUnit value = (ReminderUnit) categoryState.getValue();
                         consume.U(-774199842);
                         Object labelSlot = consume.K();
                         if (labelSlot == R.l_2.a) {

@@ -11,6 +11,6 @@ public abstract class RepeatComposables {
         // Wraps kind 9 ("Length"), and endDateLabel wraps kind 10 ("End date").
         lengthLabel = new a_2(DialogLambda.lengthText, false, 811629018);
         endDateLabel = new a_2(DialogLambda.endDateText, false, 1354292049);
-        repeatLabel = new a_2(Section.SAVE, false, 2134015545);
+        repeatLabel = new a_2(ButtonLabelContent.ADD_NOTE, false, 2134015545);
     }
 }
