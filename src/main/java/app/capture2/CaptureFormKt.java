@@ -421,7 +421,7 @@ public abstract class CaptureFormKt {
                     | comp.f(currency) | comp.f(currencyDetected) | comp.f(dateUncertain) | comp.f(tags);
             Object scanRemembered = comp.K();
             if (scanChanged || scanRemembered == empty) {
-                scanRemembered = new Section(navigationController, cameraTarget, step, context, launching, imagePath,
+                scanRemembered = new ReceiptFileReader(navigationController, cameraTarget, step, context, launching, imagePath,
                         foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,
                         warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags);
                 comp.e0(scanRemembered);
