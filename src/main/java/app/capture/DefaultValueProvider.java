@@ -15,7 +15,7 @@ import app.core.LocalProvider;
 import app.actions.AppNavigation;
 
 import app.capture2.CaptureFormKt;
-import app.capture2.ItemTypeDefault;
+import app.capture2.ReviewStep;
 
 import app.mlkit.ComponentRegistry;
 import app.mlkit.ServiceClient;
@@ -62,7 +62,7 @@ public final class DefaultValueProvider implements ActionCallback {
             case 2: return ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyComposeSlot.DEFAULT);
             case 3: return ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyComposeSlot.DEFAULT);
             case 4: R.z_2 local = AppNavigation.theme; return unit;
-            case 5: return ComposeUpdater.mutableStateOf(ItemTypeDefault.PICK, EmptyComposeSlot.DEFAULT);
+            case 5: return ComposeUpdater.mutableStateOf(ReviewStep.PICK, EmptyComposeSlot.DEFAULT);
             case 6: return ComposeUpdater.mutableStateOf(null, EmptyComposeSlot.DEFAULT);
             case 7: return ComposeUpdater.mutableStateOf(null, EmptyComposeSlot.DEFAULT);
             case 8: return ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyComposeSlot.DEFAULT);

@@ -112,7 +112,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 // was stored yet. Otherwise the stored instance is reused, so the field sees the
                 // same callback across passes. Every field below follows this pattern.
                 if (nameChanged || rememberedName == empty) {
-                    rememberedName = new ReadReceiptJob(nameState, 8);
+                    rememberedName = new InputFormatter(nameState, 8);
                     stepComposer.e0(rememberedName);
                 }
                 stepComposer.p(false);
@@ -125,7 +125,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedStore = stepComposer.K();
                 L3.c_2 onStoreChange;
                 if (storeChanged || rememberedStore == empty) {
-                    onStoreChange = new ReadReceiptJob(storeState, 10);
+                    onStoreChange = new InputFormatter(storeState, 10);
                     stepComposer.e0(onStoreChange);
                 } else {
                     onStoreChange = (L3.c_2) rememberedStore;
@@ -147,7 +147,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedPrice = stepComposer.K();
                 L3.c_2 onPriceChange;
                 if (priceChanged || rememberedPrice == empty) {
-                    onPriceChange = new ReadReceiptJob(priceState, 12);
+                    onPriceChange = new InputFormatter(priceState, 12);
                     stepComposer.e0(onPriceChange);
                 } else {
                     onPriceChange = (L3.c_2) rememberedPrice;
@@ -163,7 +163,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     boolean currencyChanged = stepComposer.f(currencyState);
                     Object rememberedCurrency = stepComposer.K();
                     if (currencyChanged || rememberedCurrency == empty) {
-                        rememberedCurrency = new ReadReceiptJob(currencyState, 13);
+                        rememberedCurrency = new InputFormatter(currencyState, 13);
                         stepComposer.e0(rememberedCurrency);
                     }
                     stepComposer.p(false);
@@ -177,7 +177,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedPurchaseDate = stepComposer.K();
                 L3.c_2 onPurchaseDateChange;
                 if (purchaseDateChanged || rememberedPurchaseDate == empty) {
-                    onPurchaseDateChange = new ReadReceiptJob(purchaseDateState, 14);
+                    onPurchaseDateChange = new InputFormatter(purchaseDateState, 14);
                     stepComposer.e0(onPurchaseDateChange);
                 } else {
                     onPurchaseDateChange = (L3.c_2) rememberedPurchaseDate;
@@ -191,7 +191,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedSerial = stepComposer.K();
                 L3.c_2 onSerialChange;
                 if (serialChanged || rememberedSerial == empty) {
-                    onSerialChange = new ReadReceiptJob(serialState, 15);
+                    onSerialChange = new InputFormatter(serialState, 15);
                     stepComposer.e0(onSerialChange);
                 } else {
                     onSerialChange = (L3.c_2) rememberedSerial;
@@ -253,7 +253,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedEndDate = stepComposer.K();
                         L3.c_2 onEndDateChange;
                         if (endDateChanged || rememberedEndDate == empty) {
-                            onEndDateChange = new ReadReceiptJob(endDateInputState, 17);
+                            onEndDateChange = new InputFormatter(endDateInputState, 17);
                             stepComposer.e0(onEndDateChange);
                         } else {
                             onEndDateChange = (L3.c_2) rememberedEndDate;
@@ -295,7 +295,7 @@ public final class AddItemStepContent implements L3.f_2 {
                             Object rememberedMonths = stepComposer.K();
                             L3.c_2 onMonthsChange;
                             if (monthsChanged || rememberedMonths == empty) {
-                                onMonthsChange = new ReadReceiptJob(monthsState, 16);
+                                onMonthsChange = new InputFormatter(monthsState, 16);
                                 stepComposer.e0(onMonthsChange);
                             } else {
                                 onMonthsChange = (L3.c_2) rememberedMonths;
@@ -332,7 +332,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     Object rememberedDays = stepComposer.K();
                     L3.c_2 onDaysChange;
                     if (daysChanged || rememberedDays == empty) {
-                        onDaysChange = new ReadReceiptJob(daysState, 18);
+                        onDaysChange = new InputFormatter(daysState, 18);
                         stepComposer.e0(onDaysChange);
                     } else {
                         onDaysChange = (L3.c_2) rememberedDays;
@@ -353,7 +353,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedTime = stepComposer.K();
                         L3.c_2 onTimeChange;
                         if (timeChanged || rememberedTime == empty) {
-                            onTimeChange = new ReadReceiptJob(timeState, 19);
+                            onTimeChange = new InputFormatter(timeState, 19);
                             stepComposer.e0(onTimeChange);
                         } else {
                             onTimeChange = (L3.c_2) rememberedTime;
@@ -374,7 +374,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedTitle = stepComposer.K();
                         L3.c_2 onTitleChange;
                         if (titleChanged || rememberedTitle == empty) {
-                            onTitleChange = new ReadReceiptJob(titleState, 20);
+                            onTitleChange = new InputFormatter(titleState, 20);
                             stepComposer.e0(onTitleChange);
                         } else {
                             onTitleChange = (L3.c_2) rememberedTitle;
@@ -393,7 +393,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedReminderNotes = stepComposer.K();
                         L3.c_2 onReminderNotesChange;
                         if (reminderNotesChanged || rememberedReminderNotes == empty) {
-                            onReminderNotesChange = new ReadReceiptJob(reminderNotesState, 21);
+                            onReminderNotesChange = new InputFormatter(reminderNotesState, 21);
                             stepComposer.e0(onReminderNotesChange);
                         } else {
                             onReminderNotesChange = (L3.c_2) rememberedReminderNotes;
@@ -408,7 +408,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedReceiptNotes = stepComposer.K();
                         L3.c_2 onReceiptNotesChange;
                         if (receiptNotesChanged || rememberedReceiptNotes == empty) {
-                            onReceiptNotesChange = new ReadReceiptJob(receiptNotesState, 22);
+                            onReceiptNotesChange = new InputFormatter(receiptNotesState, 22);
                             stepComposer.e0(onReceiptNotesChange);
                         } else {
                             onReceiptNotesChange = (L3.c_2) rememberedReceiptNotes;
@@ -452,7 +452,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         Object rememberedNotes = stepComposer.K();
                         L3.c_2 onNotesChange;
                         if (notesChanged || rememberedNotes == empty) {
-                            onNotesChange = new ReadReceiptJob(notesState, 11);
+                            onNotesChange = new InputFormatter(notesState, 11);
                             stepComposer.e0(onNotesChange);
                         } else {
                             onNotesChange = (L3.c_2) rememberedNotes;
@@ -493,7 +493,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedReceipt = stepComposer.K();
                 L3.c_2 onReceiptChange;
                 if (receiptChanged || rememberedReceipt == empty) {
-                    onReceiptChange = new ReadReceiptJob(receiptState, 23);
+                    onReceiptChange = new InputFormatter(receiptState, 23);
                     stepComposer.e0(onReceiptChange);
                 } else {
                     onReceiptChange = (L3.c_2) rememberedReceipt;
@@ -519,7 +519,7 @@ public final class AddItemStepContent implements L3.f_2 {
                 Object rememberedPhoto = stepComposer.K();
                 L3.c_2 onPhotoChange;
                 if (photoChanged || rememberedPhoto == empty) {
-                    onPhotoChange = new ReadReceiptJob(photoState, 9);
+                    onPhotoChange = new InputFormatter(photoState, 9);
                     stepComposer.e0(onPhotoChange);
                 } else {
                     onPhotoChange = (L3.c_2) rememberedPhoto;

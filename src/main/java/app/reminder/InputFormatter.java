@@ -101,7 +101,7 @@ public final class InputFormatter implements c_2 {
                     state.setValue(str);
                     return unit;
                 case 6:
-                    TimeValue it7 = (TimeValue) obj;
+                    ReminderUnit it7 = (ReminderUnit) obj;
                     k_2.f(it7, "it");
                     List presetReminders2 = ReminderSettings.presetReminders;
                     state.setValue(it7);

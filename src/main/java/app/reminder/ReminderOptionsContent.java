@@ -197,11 +197,11 @@ public final class ReminderOptionsContent implements L3.e_2 {
                     // This callback is created once and never rebuilt, so it stays bound to the
                     // first daysState instance.
                     if (nextSlot3 == R.l_2.a) {
-                        nextSlot3 = new ReadReceiptJob(daysState, 5);
+                        nextSlot3 = new InputFormatter(daysState, 5);
                         consume.e0(nextSlot3);
                     }
                     consume.p(false);
-                    FormComponents.textField(string, (L3.c_2) nextSlot3, obj9, modifier4, "e.g. 45", 3, false, 0, 0, null, composer, 199728, 960);
+                    FormComponents.InputField(string, (L3.c_2) nextSlot3, obj9, modifier4, "e.g. 45", 3, false, 0, 0, null, composer, 199728, 960);
                     // The category choice appears only in custom-time mode, under the days field.
                     if (useCustomTime) {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
@@ -217,11 +217,11 @@ public final class ReminderOptionsContent implements L3.e_2 {
                         L3.c_2 labelMapper = (L3.c_2) labelSlot;
                         Object nextSlot4 = GroupOutlines.nextSlotInGroup(consume, false, -774199393);
                         if (nextSlot4 == R.l_2.a) {
-                            nextSlot4 = new ReadReceiptJob(categoryState, 6);
+                            nextSlot4 = new InputFormatter(categoryState, 6);
                             consume.e0(nextSlot4);
                         }
                         consume.p(false);
-                        FormComponents.choiceField(entries, value, labelMapper, (L3.c_2) nextSlot4, null, null, composer, 3456, 48);
+                        FormComponents.OptionSelector(entries, value, labelMapper, (L3.c_2) nextSlot4, null, null, composer, 3456, 48);
                     }
                 }
                 consume.p(false);
@@ -234,11 +234,11 @@ public final class ReminderOptionsContent implements L3.e_2 {
                     consume.U(-774193217);
                     Object nextSlot5 = consume.K();
                     if (nextSlot5 == R.l_2.a) {
-                        nextSlot5 = new ReadReceiptJob(dateState, 7);
+                        nextSlot5 = new InputFormatter(dateState, 7);
                         consume.e0(nextSlot5);
                     }
                     consume.p(false);
-                    FormComponents.dateField("Remind me on", value2, (L3.c_2) nextSlot5, null, false, null, composer, 390, 56);
+                    FormComponents.DateField("Remind me on", value2, (L3.c_2) nextSlot5, null, false, null, composer, 390, 56);
                 }
                 consume.p(false);
                 // This closes the Column node opened at the top.

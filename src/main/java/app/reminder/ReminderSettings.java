@@ -31,7 +31,7 @@ import app.backup5.AlertParser;
 import app.backup5.EscalationParser;
 import app.backup5.ReminderParser;
 
-import app.capture2.AlertModeRecomposer;
+import app.capture2.DateCallback;
 import app.capture2.BooleanInvokeAction;
 import app.capture2.ContentLauncher;
 
@@ -348,7 +348,7 @@ public abstract class ReminderSettings {
             boolean invalidModeSelect = settingsChanged | onChangeBits == 32 | untilDoneBits == 256;
             Object modeSelectSlot = composerImpl.K();
             if (invalidModeSelect || modeSelectSlot == empty) {
-                modeSelectSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 0);
+                modeSelectSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 0);
                 composerImpl.e0(modeSelectSlot);
             }
             L3.c_2 onModeSelect = (L3.c_2) modeSelectSlot;
@@ -410,7 +410,7 @@ public abstract class ReminderSettings {
                 boolean invalidRepeatSelect = onChangeBits == 32 | untilDoneBits == 256 | composerImpl.f(settings);
                 Object repeatSelectSlot = composerImpl.K();
                 if (invalidRepeatSelect || repeatSelectSlot == empty) {
-                    repeatSelectSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 1);
+                    repeatSelectSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 1);
                     composerImpl.e0(repeatSelectSlot);
                 }
                 L3.c_2 onRepeatSelect = (L3.c_2) repeatSelectSlot;
@@ -482,7 +482,7 @@ public abstract class ReminderSettings {
                     boolean invalidSwitch = onChangeBits == 32 | untilDoneBits == 256 | composerImpl.f(settings);
                     Object switchSlot = composerImpl.K();
                     if (invalidSwitch || switchSlot == empty) {
-                        switchSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 2);
+                        switchSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 2);
                         composerImpl.e0(switchSlot);
                     }
                     L3.c_2 onUntilDoneChange = (L3.c_2) switchSlot;
@@ -562,7 +562,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AlertModeRecomposer(encoded, onChange, allowUntilDone, changed);
+            scope.d = new DateCallback(encoded, onChange, allowUntilDone, changed);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ReminderSettings {
             // The label lambda captures the categories state, so it is rebuilt whenever that state
             // object is reported changed.
             if (categoriesChanged || labelSlot == R.l_2.a) {
-                labelSlot = new ReadReceiptJob(categories, 4);
+                labelSlot = new InputFormatter(categories, 4);
                 composerImpl.e0(labelSlot);
             }
             L3.c_2 optionLabel = (L3.c_2) labelSlot;
@@ -777,7 +777,7 @@ public abstract class ReminderSettings {
             boolean invalidSwitch = onChangeBits == 32 | composerImpl.h(escalation);
             Object switchSlot = composerImpl.K();
             if (invalidSwitch || switchSlot == empty) {
-                switchSlot = new EscalationChange(escalation, onChange, 0);
+                switchSlot = new EscalationUpdater(escalation, onChange, 0);
                 composerImpl.e0(switchSlot);
             }
             L3.c_2 onEnabledChange = (L3.c_2) switchSlot;
@@ -799,7 +799,7 @@ public abstract class ReminderSettings {
                 boolean invalidDueAlarm = onChangeBits == 32 | composerImpl.h(escalation);
                 Object dueAlarmSlot = composerImpl.K();
                 if (invalidDueAlarm || dueAlarmSlot == empty) {
-                    dueAlarmSlot = new EscalationChange(escalation, onChange, 1);
+                    dueAlarmSlot = new EscalationUpdater(escalation, onChange, 1);
                     composerImpl.e0(dueAlarmSlot);
                 }
                 L3.c_2 onDueAlarmChange = (L3.c_2) dueAlarmSlot;
@@ -810,7 +810,7 @@ public abstract class ReminderSettings {
                 boolean invalidAfter = onChangeBits == 32 | composerImpl.h(escalation);
                 Object afterSlot = composerImpl.K();
                 if (invalidAfter || afterSlot == empty) {
-                    afterSlot = new EscalationChange(escalation, onChange, 2);
+                    afterSlot = new EscalationUpdater(escalation, onChange, 2);
                     composerImpl.e0(afterSlot);
                 }
                 L3.c_2 onAfterChange = (L3.c_2) afterSlot;
@@ -842,7 +842,7 @@ public abstract class ReminderSettings {
                     boolean invalidAfterSelect = onChangeBits == 32 | composerImpl.h(escalation);
                     Object afterSelectSlot = composerImpl.K();
                     if (invalidAfterSelect || afterSelectSlot == empty) {
-                        afterSelectSlot = new EscalationChange(escalation, onChange, 3);
+                        afterSelectSlot = new EscalationUpdater(escalation, onChange, 3);
                         composerImpl.e0(afterSelectSlot);
                     }
                     L3.c_2 onAfterSelect = (L3.c_2) afterSelectSlot;

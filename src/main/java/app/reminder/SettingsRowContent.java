@@ -103,7 +103,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 SurfaceBox.segmentedButton(segmentedButtonScope, firstSelected, (ActionCallback) firstAction,
                         SegmentIcons.itemShape(0, 2, (ComposerImpl) composer), null, false,
                         null, null, null, null,
-                        SegmentLabelSlots.firstLabel, composer, i2, 6, 504);
+                        RepeatComposables.lengthLabel, composer, i2, 6, 504);
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 ((ComposerImpl) composer).startReplaceGroup(-667233519);
                 boolean changed2 = ((ComposerImpl) composer).changed(state);
@@ -116,7 +116,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 SurfaceBox.segmentedButton(segmentedButtonScope, booleanValue, (ActionCallback) secondAction,
                         SegmentIcons.itemShape(1, 2, (ComposerImpl) composer), null, false,
                         null, null, null, null,
-                        SegmentLabelSlots.secondLabel, composer, i2, 6, 504);
+                        RepeatComposables.endDateLabel, composer, i2, 6, 504);
                 return unit;
             case 1:
                 RowScope rowScope = (RowScope) obj;
