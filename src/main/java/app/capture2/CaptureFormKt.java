@@ -956,7 +956,7 @@ public abstract class CaptureFormKt {
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, comp, columnModifier);
-            FormComponents.FieldLabel("Currency", null, comp, 6, 2);
+            FormComponents.Caption("Currency", null, comp, 6, 2);
             d0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float corner = 12;
             d0.q_2 clipped = ShapeClip.clip(fieldWidth, F.e_2.b(corner));
@@ -1050,7 +1050,7 @@ public abstract class CaptureFormKt {
                 String currentSymbol = CurrencySettings.symbolOf(CurrencySettings.currentCode);
                 // The picker's fallback label says "not specified" where the row label says "no
                 // symbol". Both come from the same currentCode lookup.
-                FormComponents.CurrencyPicker(currencyCode, select, closePicker,
+                FormComponents.PickerDialog(currencyCode, select, closePicker,
                         e0_2.r("Same as TalroDex (", currentSymbol == null ? "not specified" : currentSymbol, ")"), comp,
                         0xe & dirtyAll | 0x180);
             }
@@ -1292,7 +1292,7 @@ public abstract class CaptureFormKt {
                 comp.p(false);
                 // 0xe passes the imagePath slot. 0x1b0 sets both bits of the next two slots, for
                 // the fixed title and the close callback that is built once.
-                FormComponents.ImageDialog(imagePath, "Image", closePreview, comp, dirtyAll & 0xe | 0x1b0);
+                FormComponents.PhotoPreviewDialog(imagePath, "Image", closePreview, comp, dirtyAll & 0xe | 0x1b0);
             }
         }
         n0_2 restartScope = comp.t();

@@ -180,7 +180,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         false, 0, 0, null, textStyle, composer, 54, 0, 65528);
             }
             composer.p(false);
-            FormComponents.SectionLabel("What is it?", null, composer, 6, 2);
+            FormComponents.Caption("What is it?", null, composer, 6, 2);
             List types = CaptureFormKt.itemTypes;
             ItemType value = (ItemType) this.$category.getValue();
             composer.U(716702072);
@@ -215,7 +215,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             composer.p(false);
             // Only the type chips carry a tag ("capture_type"). The repeat chips below get a null
             // modifier.
-            FormComponents.OptionChips(types, value, typeLabel, onTypeChange,
+            FormComponents.OptionSelector(types, value, typeLabel, onTypeChange,
                     androidx.compose.ui.platform.a_2.a(modifier, "capture_type"), null, composer, 24960, 32);
             CurrencyFormats currencyFormats = CurrencyFormats.INSTANCE;
             // The symbol is looked up from the selected currency value. A null result leaves the
@@ -414,7 +414,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         CaptureFormKt.DateNotice(composer, 0);
                     }
                     composer.p(false);
-                    FormComponents.SectionLabel("Repeats", null, composer, 6, 2);
+                    FormComponents.Caption("Repeats", null, composer, 6, 2);
                     // The chips appear in this fixed order: none, monthly, yearly.
                     List repeatOptions = y3.n_2.h(new Repeat[]{Repeat.NONE, Repeat.MONTHLY, Repeat.YEARLY});
                     Z_2 repeatState = this.$repeat;
@@ -437,7 +437,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     L3.c_2 onRepeatChange = (L3.c_2) repeatRemembered;
                     composer.p(false);
                     // A null modifier means these chips carry no tag, unlike the type chips.
-                    FormComponents.OptionChips(repeatOptions, repeat, repeatLabel, onRepeatChange, null, null, composer, 390, 48);
+                    FormComponents.OptionSelector(repeatOptions, repeat, repeatLabel, onRepeatChange, null, null, composer, 390, 48);
                     composer.p(false);
                 }
             } else {

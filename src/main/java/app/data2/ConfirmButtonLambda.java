@@ -8,11 +8,11 @@ import O.v2_2;
  * after midnight (hour * 60 + minute).
  */
 public final class ConfirmButtonLambda implements L3.e_2 {
-    public final L3.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final int kind;
     public final U5 timeState;
 
-    public ConfirmButtonLambda(L3.c_2 onConfirm, int kind, U5 timeState) {
+    public ConfirmButtonLambda(kotlin.jvm.functions.Function1 onConfirm, int kind, U5 timeState) {
         this.onConfirm = onConfirm;
         this.kind = kind;
         this.timeState = timeState;

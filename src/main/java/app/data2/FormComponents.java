@@ -72,7 +72,7 @@ public abstract class FormComponents {
 
     /** Lays out {@code options} as a wrapping row with 8 dp between them; each one is rendered
      *  through {@code label} and reports taps to {@code onSelect}. */
-    public static final void OptionSelector(List options, Object selected, L3.c_2 label, kotlin.jvm.functions.Function1 onSelect,
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
             d0.q_2 modifier, L3.c_2 trailing, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1858267234);
@@ -145,7 +145,7 @@ public abstract class FormComponents {
     }
 
     /** Currency picker dialog: picks go to {@code onPick}, closing goes to {@code onDismiss}. */
-    public static final void PickerDialog(String selected, L3.c_2 onPick, L3.a_2 onDismiss, String emptyLabel,
+    public static final void PickerDialog(String selected, kotlin.jvm.functions.Function1 onPick, L3.a_2 onDismiss, String emptyLabel,
             R.m_2 composer, int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(2013524098);
@@ -182,7 +182,7 @@ public abstract class FormComponents {
     /** Tappable currency row that opens {@link #PickerDialog}. The modifier, enabled and empty-label
      *  arguments are not used: the row always fills the width and shows "Not specified" when no
      *  currency is set. */
-    public static final void CurrencyRow(String value, L3.c_2 onPick, d0.q_2 modifier, boolean enabled,
+    public static final void CurrencyRow(String value, kotlin.jvm.functions.Function1 onPick, d0.q_2 modifier, boolean enabled,
             String emptyLabel, R.m_2 composer, int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1135875015);
@@ -564,7 +564,7 @@ public abstract class FormComponents {
     }
 
     /** Outlined, full-width text field with a label and an optional placeholder and prefix. */
-    public static final void InputField(String value, L3.c_2 onValueChange, String label, d0.q_2 modifier,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, d0.q_2 modifier,
             String placeholder, int keyboardType, boolean singleLine, int minLines, int capitalization, String prefix,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
@@ -851,7 +851,7 @@ public abstract class FormComponents {
 
     /** Text field whose input stays hidden until revealed with the trailing toggle; changes pass
      *  through a filter built from {@code maxLength}. */
-    public static final void LabeledField(String value, L3.c_2 onValueChange, d0.q_2 modifier, String label,
+    public static final void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, String label,
             boolean isError, boolean enabled, G.X_2 keyboardOptions, G.W_2 keyboardActions, int maxLength,
             String testTag, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
@@ -1493,7 +1493,7 @@ public abstract class FormComponents {
 
     /** Time field holding minutes of the day; opens {@link #TimePickerDialog}, starting at 9:00
      *  when no time is set. */
-    public static final void TimeField(String label, Integer minutes, L3.c_2 onChange, d0.q_2 modifier,
+    public static final void TimeField(String label, Integer minutes, kotlin.jvm.functions.Function1 onChange, d0.q_2 modifier,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(527393001);
@@ -1593,7 +1593,7 @@ public abstract class FormComponents {
     }
 
     /** Time picker dialog for a minute of the day, following the device's 24-hour setting. */
-    public static final void TimePickerDialog(int initialMinutes, L3.a_2 onDismiss, L3.c_2 onConfirm, R.m_2 composer,
+    public static final void TimePickerDialog(int initialMinutes, L3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, R.m_2 composer,
             int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1016220369);

@@ -2,7 +2,7 @@ package app.data2;
 
 import java.io.File;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import R.Z_2;
 import android.content.Context;
 import app.actions2.AddPhotoTask;

@@ -5,7 +5,7 @@ package app.data2;
  */
 public final class InputFieldRestart implements L3.e_2 {
     public final String value;
-    public final L3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final d0.q_2 modifier;
     public final String placeholder;
@@ -17,7 +17,7 @@ public final class InputFieldRestart implements L3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public InputFieldRestart(String value, L3.c_2 onValueChange, String label, d0.q_2 modifier, String placeholder, int keyboardType, boolean singleLine, int minLines, int capitalization, String prefix, int changed, int defaults) {
+    public InputFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, d0.q_2 modifier, String placeholder, int keyboardType, boolean singleLine, int minLines, int capitalization, String prefix, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

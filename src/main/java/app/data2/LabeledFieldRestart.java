@@ -5,7 +5,7 @@ package app.data2;
  */
 public final class LabeledFieldRestart implements L3.e_2 {
     public final String value;
-    public final L3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final d0.q_2 modifier;
     public final String label;
     public final boolean isError;
@@ -17,7 +17,7 @@ public final class LabeledFieldRestart implements L3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldRestart(String value, L3.c_2 onValueChange, d0.q_2 modifier, String label, boolean isError, boolean enabled, G.X_2 keyboardOptions, G.W_2 keyboardActions, int maxLength, String testTag, int changed, int defaults) {
+    public LabeledFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, String label, boolean isError, boolean enabled, G.X_2 keyboardOptions, G.W_2 keyboardActions, int maxLength, String testTag, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

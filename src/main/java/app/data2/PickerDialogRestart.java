@@ -5,13 +5,13 @@ package app.data2;
  */
 public final class PickerDialogRestart implements L3.e_2 {
     public final String selected;
-    public final L3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final L3.a_2 onDismiss;
     public final String emptyLabel;
     public final int changed;
     public final int kind;
 
-    public PickerDialogRestart(String selected, L3.c_2 onPick, L3.a_2 onDismiss, String emptyLabel, int changed, int kind) {
+    public PickerDialogRestart(String selected, kotlin.jvm.functions.Function1 onPick, L3.a_2 onDismiss, String emptyLabel, int changed, int kind) {
         this.selected = selected;
         this.onPick = onPick;
         this.onDismiss = onDismiss;

@@ -1,6 +1,6 @@
 package app.data2;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import R.Z_2;
 import android.content.Context;
 import android.net.Uri;

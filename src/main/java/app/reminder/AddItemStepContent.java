@@ -315,7 +315,7 @@ public final class AddItemStepContent implements L3.f_2 {
                         PurchaseScreens.hintText("Warranty ends ".concat(Formatter2.formatDateLong(endDate)), stepComposer, 0);
                     }
                     stepComposer.p(false);
-                    FormComponents.SectionLabel("Remind me", null, stepComposer, 6, 2);
+                    FormComponents.Caption("Remind me", null, stepComposer, 6, 2);
                     List dayOptions = ItemReminders.reminderDays;
                     R.Z_2 daysState = this.reminderDays;
                     Integer daysValue = (Integer) daysState.getValue();

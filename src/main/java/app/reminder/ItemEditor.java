@@ -148,7 +148,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onProviderChange);
                     }
                     composerImpl.s();
-                    FormComponents.TextField(providerName, (Function1) onProviderChange, "Provider", null, "Optional", 0, false, 0, 2, null, composerImpl, 100688256, 744);
+                    FormComponents.InputField(providerName, (Function1) onProviderChange, "Provider", null, "Optional", 0, false, 0, 2, null, composerImpl, 100688256, 744);
                     String symbol = Formatter2.normalizeCurrency((String) this.provider.getValue());
                     // A null from normalizeCurrency leaves the field with no prefix. A symbol made
                     // of letters, such as "CHF", gets a trailing space ("CHF "), so it does not
@@ -164,7 +164,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onAmountChange);
                     }
                     composerImpl.s();
-                    FormComponents.TextField(amountText, (Function1) onAmountChange, "Amount", amountModifier, "Optional", 9, false, 0, 0, prefix, composerImpl, 224640, 448);
+                    FormComponents.InputField(amountText, (Function1) onAmountChange, "Amount", amountModifier, "Optional", 9, false, 0, 0, prefix, composerImpl, 224640, 448);
                     // The U/s pair runs on both sides of the if, so the calls before and after the
                     // picker are the same whether or not the picker is shown. Keep the pair
                     // outside the condition.
@@ -185,7 +185,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onCurrencyChange);
                         }
                         composerImpl.s();
-                        FormComponents.CurrencyPicker(currency, (Function1) onCurrencyChange, null, false, null, composerImpl, 0);
+                        FormComponents.CurrencyRow(currency, (Function1) onCurrencyChange, null, false, null, composerImpl, 0);
                     }
                     composerImpl.s();
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -292,7 +292,7 @@ public final class ItemEditor implements Function3 {
                     }
                     composerImpl.s();
                     composerImpl.r();
-                    FormComponents.SectionLabel("Repeats", null, composerImpl, 6, 2);
+                    FormComponents.Caption("Repeats", null, composerImpl, 6, 2);
                     // Bills offer NONE, WEEKLY, MONTHLY and YEARLY. The kind-5 branch adds DAILY.
                     List options = y3.n_2.h(new Repeat[]{Repeat.NONE, Repeat.WEEKLY, Repeat.MONTHLY, Repeat.YEARLY});
                     Repeat selectedRepeat = (Repeat) this.repeat.getValue();
@@ -313,11 +313,11 @@ public final class ItemEditor implements Function3 {
                     boolean repeatChanged = composerImpl.f(this.repeat) | composerImpl.f(this.callbacks);
                     Object onRepeatChange = composerImpl.K();
                     if (repeatChanged || onRepeatChange == empty) {
-                        onRepeatChange = new ImageScanBlock(this.callbacks, this.repeat, 1);
+                        onRepeatChange = new FilterUpdater(this.callbacks, this.repeat, 1);
                         composerImpl.e0(onRepeatChange);
                     }
                     composerImpl.s();
-                    FormComponents.OptionPicker(options, selectedRepeat, (Function1) optionLabel, (Function1) onRepeatChange, null, null, composerImpl, 390, 48);
+                    FormComponents.OptionSelector(options, selectedRepeat, (Function1) optionLabel, (Function1) onRepeatChange, null, null, composerImpl, 390, 48);
                     // The repeat value and the amount are read again after the picker, so the
                     // renewal section gets the values held on this pass.
                     Repeat currentRepeat = (Repeat) this.repeat.getValue();
@@ -388,7 +388,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onLocationChange);
                     }
                     composerImpl.s();
-                    FormComponents.TextField(location, (Function1) onLocationChange, "Location", null, "e.g. Kitchen", 0, false, 0, 2, null, composerImpl, 100688256, 744);
+                    FormComponents.InputField(location, (Function1) onLocationChange, "Location", null, "e.g. Kitchen", 0, false, 0, 2, null, composerImpl, 100688256, 744);
                     // In this branch, purchaseDate is read through getExpiryDate, and the text
                     // field labelled "Location" edits itemName.
                     LocalDate purchased = ItemForm.getExpiryDate(this.purchaseDate);
@@ -414,7 +414,7 @@ public final class ItemEditor implements Function3 {
                     // provider holder, and this kind has no currency picker. The letter check
                     // works as it does for bills: a symbol such as "CHF" gets a trailing space.
                     String currencySymbol = Formatter2.currentCurrency();
-                    FormComponents.TextField(valueText, (Function1) onAmountChange, "Value", null, "Optional", 9, false, 0, 0,
+                    FormComponents.InputField(valueText, (Function1) onAmountChange, "Value", null, "Optional", 9, false, 0, 0,
                             currencySymbol != null ? Character.isLetter(U3.m_2.v(currencySymbol)) ? currencySymbol.concat(" ") : currencySymbol : null, composerImpl, 221568, 456);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     j0_2 rowPolicy = i0_2.b(z.m_2.g(10), verticalAlignment, composerImpl, 6);
@@ -564,7 +564,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onTypeChange);
                     }
                     composerImpl.s();
-                    FormComponents.TextField(maintenanceType, (Function1) onTypeChange, "Maintenance type", null, "e.g. Oil change", 0, false, 0, 0, null, composerImpl, 24960, 1000);
+                    FormComponents.InputField(maintenanceType, (Function1) onTypeChange, "Maintenance type", null, "e.g. Oil change", 0, false, 0, 0, null, composerImpl, 24960, 1000);
                     LocalDate lastDate = ItemForm.getReminderDate(this.lastMaintenance);
                     composerImpl.U(-1020447270);
                     boolean lastChanged = composerImpl.f(this.lastMaintenance);
@@ -660,7 +660,7 @@ public final class ItemEditor implements Function3 {
                     }
                     composerImpl.s();
                     composerImpl.r();
-                    FormComponents.SectionLabel("Or set next in", null, composerImpl, 6, 2);
+                    FormComponents.Caption("Or set next in", null, composerImpl, 6, 2);
                     List durations = ItemForm.getDurationMonths();
                     // -1L is passed as the selection on every pass, so this picker never shows a
                     // stored choice.
@@ -682,7 +682,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onDurationChange);
                     }
                     composerImpl.s();
-                    FormComponents.OptionPicker(durations, noSelection, (Function1) optionLabel, (Function1) onDurationChange, null, null, composerImpl, 384, 48);
+                    FormComponents.OptionSelector(durations, noSelection, (Function1) optionLabel, (Function1) onDurationChange, null, null, composerImpl, 384, 48);
                     Integer offset = ItemForm.getRepeatMonths(this.alarm);
                     composerImpl.U(-1020424582);
                     boolean alarmChanged = composerImpl.f(this.alarm);
@@ -732,7 +732,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onTypeChange);
                     }
                     composerImpl.s();
-                    FormComponents.TextField(documentType, (Function1) onTypeChange, "Document type", null, "Optional", 0, false, 0, 0, null, composerImpl, 24960, 1000);
+                    FormComponents.InputField(documentType, (Function1) onTypeChange, "Document type", null, "Optional", 0, false, 0, 0, null, composerImpl, 24960, 1000);
                     // The picker and the "Document type" text field both read and write
                     // documentName, so a choice made in one appears in the other.
                     List documentTypes = ItemForm.getDocumentTypes();
@@ -752,7 +752,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onSelectionChange);
                     }
                     composerImpl.s();
-                    FormComponents.OptionPicker(documentTypes, selectedType, (Function1) optionLabel, (Function1) onSelectionChange, null, null, composerImpl, 384, 48);
+                    FormComponents.OptionSelector(documentTypes, selectedType, (Function1) optionLabel, (Function1) onSelectionChange, null, null, composerImpl, 384, 48);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     j0_2 rowPolicy = i0_2.b(z.m_2.g(10), verticalAlignment, composerImpl, 6);
                     int rowKey = R.d_2.G(composerImpl);
@@ -930,7 +930,7 @@ public final class ItemEditor implements Function3 {
                     FormComponents.TimeField("Time", timeValue, (Function1) onTimeChange,
                             TestTagKt.testTag(k0_2.b(rowScope, modifierCompanion, 1.0F), "field_time"), composerImpl, 6, 0);
                     composerImpl.r();
-                    FormComponents.SectionLabel("Repeats", null, composerImpl, 6, 2);
+                    FormComponents.Caption("Repeats", null, composerImpl, 6, 2);
                     List options = y3.n_2.h(new Repeat[]{Repeat.NONE, Repeat.DAILY, Repeat.WEEKLY, Repeat.MONTHLY, Repeat.YEARLY});
                     Repeat selectedRepeat = (Repeat) this.repeat.getValue();
                     composerImpl.U(-1020366283);
@@ -944,11 +944,11 @@ public final class ItemEditor implements Function3 {
                     boolean repeatChanged = composerImpl.f(this.repeat) | composerImpl.f(this.callbacks);
                     Object onRepeatChange = composerImpl.K();
                     if (repeatChanged || onRepeatChange == empty) {
-                        onRepeatChange = new ImageScanBlock(this.callbacks, this.repeat, 0);
+                        onRepeatChange = new FilterUpdater(this.callbacks, this.repeat, 0);
                         composerImpl.e0(onRepeatChange);
                     }
                     composerImpl.s();
-                    FormComponents.OptionPicker(options, selectedRepeat, (Function1) optionLabel, (Function1) onRepeatChange, null, null, composerImpl, 390, 48);
+                    FormComponents.OptionSelector(options, selectedRepeat, (Function1) optionLabel, (Function1) onRepeatChange, null, null, composerImpl, 390, 48);
                     Repeat currentRepeat = (Repeat) this.repeat.getValue();
                     composerImpl.U(-1020361887);
                     boolean repeatStateChanged = composerImpl.f(this.repeat);
@@ -1013,7 +1013,7 @@ public final class ItemEditor implements Function3 {
             composerImpl.s();
             // Notes is the last field for every kind. Its other arguments differ from the earlier
             // text fields, with 2 in place of 0 in the eighth position.
-            FormComponents.TextField(notesText, (Function1) onNotesChange, "Notes", null, "Optional", 0, false, 2, 0, null, composerImpl, 14180736, 808);
+            FormComponents.InputField(notesText, (Function1) onNotesChange, "Notes", null, "Optional", 0, false, 2, 0, null, composerImpl, 14180736, 808);
             return;
         }
         ((ComposerImpl) composer).P();
