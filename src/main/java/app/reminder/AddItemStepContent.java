@@ -197,7 +197,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     onSerialChange = (L3.c_2) rememberedSerial;
                 }
                 stepComposer.p(false);
-                ReminderFields.CategoryPicker(serialValue, onSerialChange, stepComposer, 0);
+                ReminderSettings.CategoryPicker(serialValue, onSerialChange, stepComposer, 0);
                 stepComposer.p(false);
             } else if (index == 1) {
                 R.q_2 stepComposer = (R.q_2) composer;
@@ -380,7 +380,7 @@ public final class AddItemStepContent implements L3.f_2 {
                             onTitleChange = (L3.c_2) rememberedTitle;
                         }
                         stepComposer.p(false);
-                        ReminderFields.MoreReminders(titleValue, selectedDays, onTitleChange, endDate, false, stepComposer, 0, 16);
+                        ReminderSettings.MoreReminders(titleValue, selectedDays, onTitleChange, endDate, false, stepComposer, 0, 16);
                     }
                     stepComposer.p(false);
                     // The two note sections appear when there is an end date and either a reminder
@@ -399,7 +399,7 @@ public final class AddItemStepContent implements L3.f_2 {
                             onReminderNotesChange = (L3.c_2) rememberedReminderNotes;
                         }
                         stepComposer.p(false);
-                        ReminderFields.AlertModeSection(384, onReminderNotesChange, stepComposer, reminderNotesValue, false);
+                        ReminderSettings.AlertModeSection(384, onReminderNotesChange, stepComposer, reminderNotesValue, false);
                         z.e_2.b(stepComposer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                         R.Z_2 receiptNotesState = this.receiptNotes;
                         String receiptNotesValue = (String) receiptNotesState.getValue();
@@ -414,7 +414,7 @@ public final class AddItemStepContent implements L3.f_2 {
                             onReceiptNotesChange = (L3.c_2) rememberedReceiptNotes;
                         }
                         stepComposer.p(false);
-                        ReminderFields.EscalationSection(receiptNotesValue, onReceiptNotesChange, null, stepComposer, 0);
+                        ReminderSettings.EscalationSection(receiptNotesValue, onReceiptNotesChange, null, stepComposer, 0);
                     }
                 }
                 stepComposer.p(false);

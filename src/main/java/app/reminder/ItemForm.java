@@ -262,7 +262,7 @@ public abstract class ItemForm {
             composerImpl.p(false);
             R.Z_2 stateRemember15 = (R.Z_2) RememberNavController.remember(new Object[0], null, null, (L3.a_2) init15, composerImpl, 0, 6);
 
-            ItemState itemState = ItemSections.rememberItemState(item, composerImpl);
+            ReminderFormState itemState = ItemSections.rememberFormState(item, composerImpl);
             composerImpl.U(1712268076);
             Object next2 = composerImpl.K();
             R.T_2 policy = R.T_2.i;
@@ -333,7 +333,7 @@ public abstract class ItemForm {
             }
             final L3.a_2 onSubmit = (L3.a_2) next6;
             composerImpl.p(false);
-            ItemDialogs.ItemDialog(title, 0, onDismiss, saveLabel, canSave, onSubmit, null, null, Z.f_2.b(769102819, new UpdateNodeAction(itemType, stateRemember2, stateRemember4, stateRemember5, stateRemember11, itemState, stateRemember12, intervalOptions, stateRemember14, stateRemember6, stateRemember3, stateRemember9, stateRemember7, stateRemember15, stateRemember13, alertOptions, escalationOptions, stateRemember, stateRemember10, stateRemember8), composerImpl), composerImpl, 100663296, 194);
+            ItemDialogs.ItemDialog(title, 0, onDismiss, saveLabel, canSave, onSubmit, null, null, Z.f_2.b(769102819, new ItemEditor(itemType, stateRemember2, stateRemember4, stateRemember5, stateRemember11, itemState, stateRemember12, intervalOptions, stateRemember14, stateRemember6, stateRemember3, stateRemember9, stateRemember7, stateRemember15, stateRemember13, alertOptions, escalationOptions, stateRemember, stateRemember10, stateRemember8), composerImpl), composerImpl, 100663296, 194);
             // Confirmation shown when closing with unsaved changes
             if (((Boolean) showDiscardDialog.getValue()).booleanValue()) {
                 composerImpl.U(1712618340);
