@@ -520,7 +520,7 @@ public abstract class CaptureFormKt {
                     boolean cameraChanged = comp.h(context) | comp.f(cameraTarget) | comp.h(scanLauncher);
                     Object cameraRemembered = comp.K();
                     if (cameraChanged || cameraRemembered == empty) {
-                        cameraRemembered = new CaptureAction(context, scanLauncher, launching, cameraTarget, 0);
+                        cameraRemembered = new ActionDispatcher(context, scanLauncher, launching, cameraTarget, 0);
                         comp.e0(cameraRemembered);
                     }
                     L3.a_2 onScan = (L3.a_2) cameraRemembered;
@@ -697,7 +697,7 @@ public abstract class CaptureFormKt {
                             | comp.h(context) | comp.h(viewModel) | (dirty & 0x380) == 256;
                     Object saveRemembered = comp.K();
                     if (saveChanged || saveRemembered == empty) {
-                        ActionCallback saveAction = new ActionCallback(warrantyEnd, months, onChanged, viewModel,
+                        SaveEntryAction saveAction = new SaveEntryAction(warrantyEnd, months, onChanged, viewModel,
                                 saving, settings, type, title, store, notes, amount, imagePath, purchaseDate, dueDate,
                                 documentKind, reminderTime, docAlarm, currency, context, onSaved);
                         comp.e0(saveAction);
@@ -709,7 +709,7 @@ public abstract class CaptureFormKt {
                     // whether the save action is enabled.
                     FormScaffold.FormScreen("Check & save", 0, onBackPressed, "Save", canSave, onSave, null, null,
                             Z.f_2.b(-1725060135,
-                            new FormContent(detailed, imagePath, step, navigationController, context, foundText,
+                            new ItemEditorScreen(detailed, imagePath, step, navigationController, context, foundText,
                             detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,
                             warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain,
                             tags, months, documentKind, docAlarm, tagSet, warrantyEnd), comp), comp,
@@ -731,7 +731,7 @@ public abstract class CaptureFormKt {
                         boolean leaveChanged = comp.f(imagePath) | comp.h(context) | (dirty & 0x70) == 32;
                         Object leaveRemembered = comp.K();
                         if (leaveChanged || leaveRemembered == empty) {
-                            leaveRemembered = new CaptureAction(onClose, showDiscard, imagePath, context);
+                            leaveRemembered = new ActionDispatcher(onClose, showDiscard, imagePath, context);
                             comp.e0(leaveRemembered);
                         }
                         L3.a_2 onLeave = (L3.a_2) leaveRemembered;
@@ -1057,7 +1057,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new ValueRowRestart(currencyCode, detected, onSelect, changed, 0);
+            restartScope.d = new DateCallback(currencyCode, detected, onSelect, changed, 0);
         }
     }
 
@@ -1082,12 +1082,12 @@ public abstract class CaptureFormKt {
             LocalDate monthBefore = dueDate.minusDays(30L);
             LocalDate weekBefore = dueDate.minusDays(7L);
             Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
-                    1.0F), "capture_doc_alarm"), null, Z.f_2.b(-461325812, new DocAlarmContent(onToggle, enabled,
+                    1.0F), "capture_doc_alarm"), null, Z.f_2.b(-461325812, new KeepCardContent(onToggle, enabled,
                     monthBefore, weekBefore), comp), comp, 390, 2);
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new ValueRowRestart(dueDate, enabled, onToggle, changed, 2);
+            restartScope.d = new DateCallback(dueDate, enabled, onToggle, changed, 2);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DetectedMarkerRestart(detected, content, changed);
+            restartScope.d = new BoolCallback(detected, content, changed);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new FoundTextRestart(changed, 0, text);
+            restartScope.d = new IntCallback(changed, 0, text);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new SmartCaptureRestart(launching, onClose, onScan, onPickImage, onPickDocument, changed);
+            restartScope.d = new ContentLauncher(launching, onClose, onScan, onPickImage, onPickDocument, changed);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class CaptureFormKt {
             Z_2 previewOpen = (Z_2) previewRemembered;
             comp.p(false);
             Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
-                    1.0F), "capture_header"), null, Z.f_2.b(-1586980070, new HeaderContent(text, imagePath, onRemove,
+                    1.0F), "capture_header"), null, Z.f_2.b(-1586980070, new ScanResultCard(text, imagePath, onRemove,
                     previewOpen, enabled, detected, onRetake), comp), comp, 390, 2);
             // The preview dialog needs both the open flag and an image path. With a null path it
             // never opens, even if the flag is set.
@@ -1297,7 +1297,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(imagePath, text, detected, enabled, onRetake, onRemove, changed);
+            restartScope.d = new EntryActionHandler(imagePath, text, detected, enabled, onRetake, onRemove, changed);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRestart(iconRes, title, subtitle, testTag, onClick, changed, 0);
+            restartScope.d = new TextCallback(iconRes, title, subtitle, testTag, onClick, changed, 0);
         }
     }
 
@@ -1467,7 +1467,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DateNoteRestart(changed, 0);
+            restartScope.d = new ResetCallback(changed, 0);
         }
     }
 
