@@ -30,7 +30,7 @@ import currency.CurrencySettings;
 
 import app.capture.CaptureDraft;
 import app.capture.DefaultValueProvider;
-import extraction.DocumentTag;
+import app.capture.CaptureField;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -770,9 +770,9 @@ public abstract class CaptureFormKt {
         if (!keepExisting || draftTitle != null) {
             title.setValue(draftTitle == null ? "" : draftTitle);
         }
-        String draftStore = draft.store;
+        String draftStore = draft.place;
         store.setValue(draftStore == null ? "" : draftStore);
-        String draftNotes = draft.notes;
+        String draftNotes = draft.kind;
         notes.setValue(draftNotes == null ? "" : draftNotes);
         amount.setValue(FormScaffold.amountText(draft.amount));
         Integer time = null;
@@ -805,7 +805,7 @@ public abstract class CaptureFormKt {
         // listed, so it selects the custom choice with empty text.
         warrantyChoice.setValue(draftMonths == null ? 0 : choices.contains(draftMonths) ? draftMonths.intValue() : -1);
         customMonths.setValue(draftMonths != null && !choices.contains(draftMonths) ? draftMonths.toString() : emptyText);
-        Integer draftTime = draft.reminderTime;
+        Integer draftTime = draft.timeMinutes;
         // A missing reminder time defaults to 540 only for REMINDER items and stays null for every
         // other type.
         if (draftTime == null) {
@@ -823,10 +823,10 @@ public abstract class CaptureFormKt {
             currency.setValue(draftCurrency);
             currencyDetected.setValue(Boolean.TRUE);
         }
-        setFlag(dateUncertain, draft.dateUncertain);
-        Iterable draftTags = (Iterable) draft.tags;
+        setFlag(dateUncertain, draft.dateAmbiguous);
+        Iterable draftTags = (Iterable) draft.detected;
         ArrayList tagNames = new ArrayList<>(y3.o_2.n(draftTags, 10));
-        for (DocumentTag tag : (Iterable<DocumentTag>) draftTags) {
+        for (CaptureField tag : (Iterable<CaptureField>) draftTags) {
             tagNames.add(tag.name());
         }
         tags.setValue(tagNames);
