@@ -24,9 +24,9 @@ import app.ui.screens.ScreenSlotContent;
 import app.data2.FormComponents;
 import app.data2.Widgets;
 
-import currency.Currencies;
-import currency.CurrencyInfo;
-import currency.CurrencySettings;
+import app.currency.CurrencyCatalog;
+import app.currency.CurrencyOption;
+import app.currency.Formatter2;
 
 import app.capture.CaptureDraft;
 import app.capture.DefaultValueProvider;
@@ -913,10 +913,10 @@ public abstract class CaptureFormKt {
             }
             Z_2 pickerOpen = (Z_2) pickerRemembered;
             comp.p(false);
-            CurrencyInfo info;
+            CurrencyOption info;
             if (currencyCode != null) {
-                List all = Currencies.ALL;
-                info = Currencies.find(currencyCode);
+                List all = CurrencyCatalog.currencies;
+                info = CurrencyCatalog.findByCode(currencyCode);
             } else {
                 info = null;
             }
@@ -924,9 +924,9 @@ public abstract class CaptureFormKt {
             // The label is "symbol code · name" for a known currency. When the code is null or not
             // found, the app's current currency symbol is used instead, with "no symbol" when it
             // has none.
-            if (info == null || (label = info.symbol + " " + info.code + " \u00b7 " + info.name) == null) {
-                CurrencySettings settings = CurrencySettings.INSTANCE;
-                String appSymbol = CurrencySettings.symbolOf(CurrencySettings.currentCode);
+            if (info == null || (label = info.symbol + " " + info.code + " \u00b7 " + info.displayName) == null) {
+                Formatter2 settings = Formatter2.instance;
+                String appSymbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
                 label = e0_2.r("Same as TalroDex (", appSymbol == null ? "no symbol" : appSymbol, ")");
             }
             d0.n_2 modifier = d0.n_2.a;
@@ -1046,8 +1046,8 @@ public abstract class CaptureFormKt {
                 }
                 L3.a_2 closePicker = (L3.a_2) closeRemembered;
                 comp.p(false);
-                CurrencySettings pickerSettings = CurrencySettings.INSTANCE;
-                String currentSymbol = CurrencySettings.symbolOf(CurrencySettings.currentCode);
+                Formatter2 pickerSettings = Formatter2.instance;
+                String currentSymbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
                 // The picker's fallback label says "not specified" where the row label says "no
                 // symbol". Both come from the same currentCode lookup.
                 FormComponents.PickerDialog(currencyCode, select, closePicker,
