@@ -8,7 +8,7 @@ import com.talrodex.app.capture.ShareActivity;
 /**
  * Finishes the share activity when run.
  */
-public final class ActivityFinisher implements ActionCallback {
+public final class ActivityFinisher implements L3.a_2 {
     public final int index;
 
     public final ShareActivity activity;
@@ -19,7 +19,7 @@ public final class ActivityFinisher implements ActionCallback {
     }
 
     @Override  // app.core.ActionCallback
-    public final Object run() {
+    public final Object c() {
         // Every index, including unknown ones, finishes the activity, so index does not change
         // what happens.
         switch (this.index) {

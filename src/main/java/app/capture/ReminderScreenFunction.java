@@ -33,9 +33,8 @@ import app.data.ItemType;
 import editor.EditorFieldsKt;
 import editor.StateSetter;
 
-import item.ConfirmButtonContent;
-import item.DeleteButtonContent;
-import item.FollowUpClick;
+import app.actions2.DetailLambdas;
+import app.actions2.FollowUpAction;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -226,7 +225,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         if (activityChanged || remembered == empty) {
                             // The int argument separates this action from the one built with 1 in
                             // the editor branch.
-                            remembered = new ShareActivityAction(activity, 0);
+                            remembered = new ActivityFinisher(activity, 0);
                             impl.e0(remembered);
                         }
                         L3.a_2 onDone = (L3.a_2) remembered;
@@ -264,7 +263,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         boolean activityChanged = impl.f(activity);
                         Object remembered = impl.K();
                         if (activityChanged || remembered == empty) {
-                            remembered = new ShareActivityAction(activity, 1);
+                            remembered = new ActivityFinisher(activity, 1);
                             impl.e0(remembered);
                         }
                         L3.a_2 onDismiss = (L3.a_2) remembered;
@@ -372,7 +371,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                             // alone does not trigger a rebuild; it is not among the checked
                             // inputs.
                             Z_2 currentState = this.state;
-                            remembered = new FollowUpClick(days, date, item, onDone, viewModel, currentState);
+                            remembered = new FollowUpAction(days, date, item, onDone, viewModel, currentState);
                             impl.e0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -477,7 +476,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     L3.a_2 onConfirm = (L3.a_2) remembered;
                     impl.p(false);
                     v2_2.j(onConfirm, androidx.compose.ui.platform.a_2.a(modifier, "confirm_delete"), false, null,
-                            null, null, null, null, null, DeleteButtonContent.text, impl, 805306416, 508);
+                            null, null, null, null, null, DetailLambdas.deleteItemLambda, impl, 805306416, 508);
                     return unit;
                 }
             case 3:
@@ -511,7 +510,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;
                     impl.p(false);
-                    v2_2.j(onConfirm, null, false, null, null, null, null, null, null, ConfirmButtonContent.text,
+                    v2_2.j(onConfirm, null, false, null, null, null, null, null, null, DetailLambdas.deleteRecordLambda,
                             impl, 805306368, 510);
                     return unit;
                 }
