@@ -483,7 +483,7 @@ public abstract class CaptureFormKt {
                         null);
                 comp.e0(loadRemembered);
             }
-            L3.e_2 initialLoad = (L3.e_2) loadRemembered;
+            kotlin.jvm.functions.Function2 initialLoad = (kotlin.jvm.functions.Function2) loadRemembered;
             comp.p(false);
             R.d_2.e(initialLoad, comp, unit);
             // The cases follow ReviewStep's declaration order: 0 is the source choice, 1 the

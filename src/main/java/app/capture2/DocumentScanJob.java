@@ -1,0 +1,30 @@
+package app.capture2;
+
+import R.Z_2;
+import android.content.Context;
+
+/**
+ * A picked document: an image is copied like a picked image, any other file (a PDF) has its first
+ * page rendered to a JPEG (DocumentImporter.pdfPageToJpeg); then it is read.
+ */
+public final class DocumentScanJob extends CaptureSourceJob {
+    public final android.net.Uri uri;
+
+    public DocumentScanJob(Context context, android.net.Uri uri, Z_2 launching, Z_2 step, Z_2 imagePath, V3.v_2 scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, B3.d_2 completion) {
+        super(context, scope, launching, step, imagePath, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+        this.uri = uri;
+    }
+
+    @Override
+    public final B3.d_2 create(Object value, B3.d_2 completion) {
+        return new DocumentScanJob(context, uri, launching, step, imagePath, scope, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+    }
+
+    @Override
+    protected final kotlin.jvm.functions.Function2 load() {
+        String mime = this.context.getContentResolver().getType(this.uri);
+        return mime != null && mime.startsWith("image/")
+                ? new UriStringLoadCoroutine(this.context, this.uri, null)
+                : new UriLoadCoroutine(this.context, this.uri, null);
+    }
+}
