@@ -52,9 +52,9 @@ import app.data.Item;
 import app.data.ItemType;
 import app.data.ServiceEntry;
 import app.home.HomeItems;
-import app.item.ItemCallbacks;
-import app.item.MaintenanceLabel;
-import app.item.StateToggles;
+import app.actions2.ActionCallback;
+import app.actions2.ListSectionContent;
+import app.actions2.StateSetter;
 import app.lists.RowMenuContent;
 import app.lists.StoreFilterClick;
 import app.money.ui.EventClick;
@@ -1141,7 +1141,7 @@ public final class HomeContent implements L3.f_2 {
                         boolean invalid = impl.f(onOpen) | impl.h(entry);
                         Object rememberedClick = impl.K();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new ItemCallbacks(onOpen, entry, 5);
+                            rememberedClick = new ActionCallback(onOpen, entry, 5);
                             impl.e0(rememberedClick);
                         }
                         L3.a_2 onRowClick = (L3.a_2) rememberedClick;
@@ -1237,7 +1237,7 @@ public final class HomeContent implements L3.f_2 {
                     boolean invalid = planChanged | impl.h(item);
                     Object rememberedPlan = impl.K();
                     if (invalid || rememberedPlan == empty) {
-                        rememberedPlan = new ItemCallbacks(onPlan, item, 6);
+                        rememberedPlan = new ActionCallback(onPlan, item, 6);
                         impl.e0(rememberedPlan);
                     }
                     L3.a_2 onPlanClick = (L3.a_2) rememberedPlan;
@@ -1245,7 +1245,7 @@ public final class HomeContent implements L3.f_2 {
                     v2_2.j(onPlanClick,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             "plan_maintenance"), false, null, null, null, null, null, null,
-                            Z.f_2.b(-725620782, new MaintenanceLabel(entries, 0), impl), impl, 805306416, 508);
+                            Z.f_2.b(-725620782, new ListSectionContent(entries, 0), impl), impl, 805306416, 508);
                     return unit;
                 }
             case 2:
@@ -1541,7 +1541,7 @@ public final class HomeContent implements L3.f_2 {
                     // state captured on first run.
                     Object rememberedDismiss = e0_2.d(impl, false, -717577771);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateToggles(dialogState, 8);
+                        rememberedDismiss = new StateSetter(dialogState, 8);
                         impl.e0(rememberedDismiss);
                     }
                     L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;

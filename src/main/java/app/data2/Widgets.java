@@ -1337,7 +1337,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeDividerCallback(f, i, i2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeSpacerCallback(f, i, i2);
     }
   }
 

@@ -13,7 +13,7 @@ import app.currency.WarrantySummary;
 import app.data.Item;
 import app.data2.DefaultStateProvider;
 import app.data2.SaverHolder;
-import app.data2.WarrantyDetailLambda;
+import app.data2.Widgets;
 import app.data2.WarrantyItemUpdate;
 import app.lock.LockActionLambda;
 import app.reminder.ScreenContent;
@@ -324,7 +324,7 @@ public abstract class WarrantyComposables {
             z.l0_2 rowScope = z.l0_2.a;
             // The category badge comes first, then a 14-wide spacer, then a column that takes the
             // remaining width with weight 1.
-            WarrantyDetailLambda.typeBadge(item.category, 0.0f, null, composerImpl, 0, 6);
+            Widgets.typeBadge(item.category, 0.0f, null, composerImpl, 0, 6);
             z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 14));
             d0.q_2 columnModifier = rowScope.c(modifierCompanion, 1.0f, true);
             z.u_2 columnPolicy = z.t_2.a(z.m_2.c, d0.b_2.p, composerImpl, 0);
