@@ -37,13 +37,13 @@ import app.backup.ui2.ReminderHelper;
 import app.backup.ui2.WarrantyComposables;
 import app.backup3.ComposeLambdas;
 import app.capture2.KeepScreenContent;
-import app.capture2.StringContent;
+import app.capture2.KeepScreenContent;
 import app.currency.CurrencyCatalog;
 import app.currency.CurrencyOption;
 import app.currency.Formatter2;
 import app.currency.ItemGroup;
 import app.currency.TimelineEvent;
-import app.currency.Warranties;
+import app.currency.ItemReminders;
 import app.currency.WarrantySummary;
 import app.data.Item;
 import app.data2.WarrantyLambda;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements L3.f_2 {
 			// Each store gets the test tag "store_" plus its name, so two stores with the same
 			// name would share one tag.
 			for (String store : (List<String>) y3.m_2.Q((List) first, 20)) {
-				Z.a_2 text = Z.f_2.b(-1763585794, new StringContent(store, 8), composer);
+				Z.a_2 text = Z.f_2.b(-1763585794, new KeepScreenContent(store, 8), composer);
 				R.q_2 composerImpl = (R.q_2) composer;
 				composerImpl.U(444629672);
 				ReminderViewModel viewModel = (ReminderViewModel) second;
@@ -532,7 +532,7 @@ public final class ScreenLambda implements L3.f_2 {
 					// summary therefore matches the list that was just compared.
 					List currentItems = (List) itemsState.getValue();
 					M3.k_2.c(date);
-					summary = Warranties.summarize(currentItems, date);
+					summary = ItemReminders.summarize(currentItems, date);
 					impl.e0(summary);
 				}
 				WarrantySummary warrantySummary = (WarrantySummary) summary;

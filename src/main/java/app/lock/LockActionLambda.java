@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.currency.WarrantyItem;
+import app.currency.ItemGroup;
 
 import app.backup.ui2.PinLockScreenKt;
 import app.backup.ui2.WarrantyComposables;
@@ -23,7 +23,7 @@ public final class LockActionLambda implements L3.e_2 {
      * With kind 1, index is the source of the changed value and flags is passed as a plain
      * argument. Kind 0 does the reverse.
      */
-    public LockActionLambda(WarrantyItem target, int flags, boolean enabled, d0.q_2 state, L3.a_2 onClick, int index) {
+    public LockActionLambda(ItemGroup target, int flags, boolean enabled, d0.q_2 state, L3.a_2 onClick, int index) {
         this.kind = 1;
         this.target = target;
         this.flags = flags;
@@ -63,10 +63,10 @@ public final class LockActionLambda implements L3.e_2 {
                     R.m_2 currentComposer = (R.m_2) composer;
                     ((Integer) changedFlags).getClass();
                     int changed = R.d_2.X(index | 1);
-                    WarrantyItem target = (WarrantyItem) this.target;
+                    ItemGroup target = (ItemGroup) this.target;
                     d0.q_2 state = (d0.q_2) this.state;
                     L3.a_2 onClick = this.onClick;
-                    WarrantyComposables.b(target, flags, enabled, state, onClick, currentComposer, changed);
+                    WarrantyComposables.drawStatItem(target, flags, enabled, state, onClick, currentComposer, changed);
                     return x3.o_2.a;
                 }
         }

@@ -19,7 +19,7 @@ import app.capture.ScreenInvoker;
 import app.capture2.FormFieldLambda;
 import app.data.SettingsAction;
 import app.data2.DefaultStateProvider;
-import app.data2.DigitZeroAction;
+import app.data2.RouteNavigator;
 import app.lock.BiometricToggleHandler;
 import app.lock.CharKeyAction;
 import app.lock.CharLabel;
@@ -548,7 +548,7 @@ public abstract class PinLockScreenKt {
             int zeroChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object zeroValue = composerImpl.K();
             if (zeroChanged != 0 || zeroValue == empty) {
-                zeroValue = new DigitZeroAction(2, onDigit);
+                zeroValue = new RouteNavigator(2, onDigit);
                 composerImpl.e0(zeroValue);
             }
             L3.a_2 zeroAction = (L3.a_2) zeroValue;
