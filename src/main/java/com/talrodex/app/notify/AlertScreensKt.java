@@ -46,7 +46,7 @@ import app.data.ItemType;
 import app.data.SettingsState;
 import app.data.ThemeVariant;
 
-import app.data2.CustomSnoozeDialog;
+import app.data2.FormComponents;
 import app.data2.Widgets;
 
 import app.theme.AppColorSchemes;
@@ -765,7 +765,7 @@ public final class AlertScreensKt {
                 }
                 c_2 onPickMinutes = (c_2) rememberedPick;
                 composer.p(false);
-                CustomSnoozeDialog.CustomTimeDialog(startMinutes, onDismissDialog, onPickMinutes, composer, 48);
+                FormComponents.TimePickerDialog(startMinutes, onDismissDialog, onPickMinutes, composer, 48);
             }
         }
         n0_2 scope = composer.t();
