@@ -26,7 +26,7 @@ import app.currency.Formatter2;
 import app.currency.ItemReminders;
 import app.currency.UpcomingEntry;
 
-import app.widget.AlertStyle;
+import app.widget.ThemeMode;
 import app.widget.TileKind;
 
 import java.io.File;
@@ -287,12 +287,12 @@ public final class ActionHandler implements L3.c_2 {
                 ((androidx.compose.ui.focus.b_2) ((i0.g_2) obj4)).a(8, false, true);
                 return obj3;
             default:
-                AlertStyle mode = (AlertStyle) obj;
+                ThemeMode mode = (ThemeMode) obj;
                 M3.k_2.f(mode, "it");
                 String str10 = "Match phone";
                 // Only DEFAULT mode is relabelled: "Alert" when the block is ATTENTION, otherwise
                 // "Match phone". Every other mode shows its own label.
-                if (mode == AlertStyle.DEFAULT) {
+                if (mode == ThemeMode.DEFAULT) {
                     if ((TileKind) obj4 == TileKind.ATTENTION) {
                         str10 = "Alert";
                     }

@@ -168,7 +168,7 @@ public final class BackupAction implements L3.c_2 {
                         // The header is written unencrypted, then handed to the cipher stream as
                         // well. Everything after it goes through the cipher.
                         out.write(header);
-                        out = new EncryptedOutputStream(out, key, nonce, header);
+                        out = new EncryptedBackupStream(out, key, nonce, header);
                     }
                     // A stream that is already buffered is used as is; otherwise a 64 KiB buffer
                     // is added. Closing the writer also closes out.

@@ -39,7 +39,7 @@ public final class KeepCardContent implements Function2 {
         ((Integer) obj).intValue();
         // Bit 1 is always set on the stored flags before R.d_2.X; for example, 4 becomes 5.
         int updateChangedFlags = R.d_2.X(this.flagsKeep | 1);
-        BackupScreens.fileRow(this.item, this.onOpen, this.onCopy, this.onExport, this.onDeleteKeep, this.onEdit, this.onLabel, composer2, updateChangedFlags);
+        BackupScreens.fileRow(this.item, (L3.a_2) this.onOpen, (L3.a_2) this.onCopy, (L3.a_2) this.onExport, (L3.a_2) this.onDeleteKeep, (L3.a_2) this.onEdit, (L3.a_2) this.onLabel, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

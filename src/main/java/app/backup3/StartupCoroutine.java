@@ -2,7 +2,7 @@ package app.backup3;
 
 import android.content.Context;
 
-import app.backup.BackupSetup;
+import app.backup5.BackupSetup;
 import app.backup.ui2.Failures;
 
 /**
@@ -36,7 +36,7 @@ public final class StartupCoroutine extends D3.j implements L3.e_2 {
         Failures.check(result);
         Object outcome;
         try {
-            BackupSetup.INSTANCE.prepare(this.appContext);
+            BackupSetup.writeBackupReadme(this.appContext);
             outcome = x3.o_2.a;
         } catch (Throwable error) {
             outcome = Failures.failureOf(error);

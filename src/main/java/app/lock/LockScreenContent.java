@@ -27,7 +27,7 @@ import app.lock.PinRepository;
 import app.actions.ComposerHelper;
 import app.actions.ScreenLambdas;
 
-import app.backup.ui.TextChangeLambda;
+import app.backup.ui.FieldChangeHandler;
 
 import app.capture2.ClickLambda;
 
@@ -204,7 +204,7 @@ public final class LockScreenContent implements L3.e_2 {
                 Z_2 errorRef;
                 // This lambda captures only state holders, so it is created once and then kept.
                 if (changeLambda == empty) {
-                    changeLambda = new TextChangeLambda(input, errorRef = errorState, 14);
+                    changeLambda = new FieldChangeHandler(input, errorRef = errorState, 14);
                     composerImpl.e0(changeLambda);
                 } else {
                     errorRef = errorState;

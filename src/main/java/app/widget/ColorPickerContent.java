@@ -328,11 +328,11 @@ public final class ColorPickerContent implements L3.f_2 {
                         null, 0L, 0, false, 0, 0, null, hexStyle, composer, 48, 0, 65528);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                 // relative luminance decides which text colour reads best on this background
-                double redPart = ColorContrast.linearize(Color.red(color)) * 0.2126;
-                double redGreenPart = ColorContrast.linearize(Color.green(color)) * 0.7152 + redPart;
+                double redPart = WidgetStyleResolver.linearChannel(Color.red(color)) * 0.2126;
+                double redGreenPart = WidgetStyleResolver.linearChannel(Color.green(color)) * 0.7152 + redPart;
                 // The weights sum to 1.0, so a grey whose channels each linearize to x scores
                 // exactly x; above 0.179 dark text is chosen.
-                String str2 = ColorContrast.linearize(Color.blue(color)) * 0.0722 + redGreenPart > 0.179 ? "\u00b7 dark text" : "\u00b7 light text";
+                String str2 = WidgetStyleResolver.linearChannel(Color.blue(color)) * 0.0722 + redGreenPart > 0.179 ? "\u00b7 dark text" : "\u00b7 light text";
                 androidx.compose.ui.text.TextStyle contrastStyle = ((X5) themeComposer.k(localTypography2)).l;
                 r5.b(str2, null, ((z0) themeComposer.k(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contrastStyle, composer, 0, 0, 65530);

@@ -211,7 +211,7 @@ public final class WidgetRenderer {
     return px < 1 ? 1 : px;
   }
 
-  public static void applyBackground(RemoteViews views, int viewId, Colors colors) {
+  public static void applyBackground(RemoteViews views, int viewId, WidgetColors colors) {
     views.setImageViewResource(viewId, colors.backgroundRes);
     Integer tint = colors.backgroundTint;
     // The colour filter is forced opaque, and transparency is applied separately through
@@ -298,7 +298,7 @@ public final class WidgetRenderer {
           if (e.daysUntil == 0) dueToday.add(e);
         }
         boolean filterAllClear = overdue.isEmpty() && dueToday.isEmpty();
-        Colors c = resolver.resolveColors(ctx, style, true, filterAllClear);
+        WidgetColors c = resolver.resolveColors(ctx, style, true, filterAllClear);
 
         applyBackground(v, 2131296321, c);
         v.setTextViewText(2131296334, width < 140 ? "Attention" : "Needs attention");
@@ -387,7 +387,7 @@ public final class WidgetRenderer {
       case 1 -> {
         // Upcoming timeline for the next 60 days
         RemoteViews v = new RemoteViews(ctx.getPackageName(), 2131492911);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296535, c);
         v.setTextColor(2131296540, c.primary);
         v.setTextColor(2131296539, c.secondary);
@@ -480,7 +480,7 @@ public final class WidgetRenderer {
         // Quick add buttons, as a 2x2 grid or a single row
         boolean grid = height >= 100 && width < height * 3;
         RemoteViews v = new RemoteViews(ctx.getPackageName(), grid ? 2131492907 : 2131492908);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296406, c);
 
         int innerW = width - 12;
@@ -521,7 +521,7 @@ public final class WidgetRenderer {
         // Single chosen item with a progress ring
         boolean rich = width >= 230 && height >= 96;
         RemoteViews v = new RemoteViews(ctx.getPackageName(), rich ? 2131492909 : 2131492910);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296449, c);
         v.setTextColor(2131296453, c.secondary);
         v.setTextColor(2131296457, c.primary);
@@ -753,7 +753,7 @@ public final class WidgetRenderer {
   }
 
   public static Bitmap renderThumbnail(
-      Context ctx, Item item, Pair<Integer, Integer> sz, Colors c) {
+      Context ctx, Item item, Pair<Integer, Integer> sz, WidgetColors c) {
     int w = sz.getFirst();
     int h = sz.getSecond();
     Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

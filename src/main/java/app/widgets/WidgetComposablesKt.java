@@ -50,7 +50,7 @@ import app.actions.ReminderViewModel;
 import app.backup4.ScreenLambda;
 import app.backup5.AlarmStateFactory;
 import app.backup5.TextUnits;
-import app.backup.ui.ScreenContentLambda;
+
 import app.backup.ui2.ShapeModifiers;
 import app.backup.ui2.ReminderKt;
 import app.backup.ui2.Failures;
@@ -1116,7 +1116,7 @@ public abstract class WidgetComposablesKt {
             // (dirty & 112) passes onBack's slot through unchanged, because onBack is the second
             // argument here just as it is for this function. 112 covers bits 4 to 6, where 32
             // means changed and 16 means unchanged.
-            ReminderKt.scaffold("Widgets", onBack, ComposableLambdas.create(-1232222449, new ScreenContentLambda(context, attentionList, upcomingList, itemsState, 7), composerImpl), composerImpl, (dirty & 112) | 390);
+            ReminderKt.scaffold("Widgets", onBack, ComposableLambdas.create(-1232222449, new app.backup.ui.ScreenLambda(context, attentionList, upcomingList, (R.Z_2) itemsState, 7), composerImpl), composerImpl, (dirty & 112) | 390);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -158,7 +158,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             T_2 emptySlot = R.l_2.a;
             Z_2 errorState = this.errorState;
             if (selectApp == emptySlot) {
-                selectApp = new ProtectionStateAction(protectionModeState, errorState, 4);
+                selectApp = new ModeResetAction(protectionModeState, errorState, 4);
                 composerImpl.e0(selectApp);
             }
             L3.a_2 onSelectApp = (L3.a_2) selectApp;
@@ -178,7 +178,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             composerImpl.U(-1172925393);
             Object selectSeparate = composerImpl.K();
             if (selectSeparate == emptySlot) {
-                selectSeparate = new ProtectionStateAction(protectionModeState, errorState, 5);
+                selectSeparate = new ModeResetAction(protectionModeState, errorState, 5);
                 composerImpl.e0(selectSeparate);
             }
             L3.a_2 onSelectSeparate = (L3.a_2) selectSeparate;
@@ -190,7 +190,7 @@ public final class BackupProtectionCard implements L3.f_2 {
                     "A password just for this backup. You'll be asked for it whenever it's restored.", true,
                     "protection_separate", onSelectSeparate,
                     Z.f_2.b(1420382410,
-                    new ProtectionFieldsContent((Object) newPasswordState, (Object) errorState, (Object) confirmState,
+                    new ScreenLambda((Object) newPasswordState, (Object) errorState, (Object) confirmState,
                     (Object) hintState, 0), composer),
                     composer, 1797552);
 

@@ -150,7 +150,7 @@ public final class BackupSetupContent implements Function3 {
                     // at full width. The "set_credential" tag is what test-tag lookups match, so
                     // renaming it changes what they find.
                     Modifier buttonModifier = TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), "set_credential");
-                    Z.a_2 buttonContent = Urgency.buttonContent;
+                    Z.a_2 buttonContent = SetPasswordButtonLambda.setPasswordButtonLambda;
                     // Default mask 500 sets bits 2 and 4–8, so enabled and every parameter between
                     // shape and content take their defaults. The false passed for enabled is
                     // ignored. Only onClick, modifier, shape and content are taken from here.

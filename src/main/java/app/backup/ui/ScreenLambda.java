@@ -121,7 +121,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824131626);
 				Object onPasswordChange = composer.K();
 				if (onPasswordChange == emptySlot) {
-					onPasswordChange = new FieldChangeLambda(pw, error, 3);
+					onPasswordChange = new FieldChangeHandler(pw, error, 3);
 					composer.e0(onPasswordChange);
 				}
 				composer.p(false);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824121707);
 				Object onConfirmChange = composer.K();
 				if (onConfirmChange == emptySlot) {
-					onConfirmChange = new FieldChangeLambda(confirm, error, 4);
+					onConfirmChange = new FieldChangeHandler(confirm, error, 4);
 					composer.e0(onConfirmChange);
 				}
 				composer.p(false);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824111246);
 				Object onHintChange = composer.K();
 				if (onHintChange == emptySlot) {
-					onHintChange = new FieldChangeLambda(hint, error, 5);
+					onHintChange = new FieldChangeHandler(hint, error, 5);
 					composer.e0(onHintChange);
 				}
 				composer.p(false);

@@ -23,11 +23,11 @@ import app.backup.BackupKeyStore;
 import app.backup.BackupManager;
 import app.backup.BackupProtectionMode;
 import app.backup.FileEntry;
-import app.backup.ViewUpdateLambda;
+import app.backup.ActionHandler;
 import app.backup.ui.ActionClickHandler;
 import app.backup2.BackupScope;
 import app.backup2.KeepFile;
-import app.backup3.BackupComposables;
+import app.backup3.ComposeLambdas;
 import app.backup3.BackupMenuContent;
 import app.backup3.BackupScreenContent;
 import app.backup3.DeleteDialogContent;
@@ -35,7 +35,7 @@ import app.backup3.DetailsCardRestart;
 import app.backup3.ExportCoroutine;
 import app.backup3.FileDeleteButtonContent;
 import app.backup3.FileMenuContent;
-import app.backup3.FileRowRestart;
+import app.backup3.KeepCardContent;
 import app.backup3.FilesBrowserRestart;
 import app.backup3.LoadFilesEffect;
 import app.backup3.LoadMapCoroutine;
@@ -255,7 +255,7 @@ public abstract class BackupScreens {
                 boolean fileChanged = $composer2.h(file);
                 Object updateSlot = $composer2.K();
                 if (fileChanged || updateSlot == empty) {
-                    updateSlot = new ViewUpdateLambda(5, file);
+                    updateSlot = new ActionHandler(5, file);
                     $composer2.e0(updateSlot);
                 }
                 L3.c_2 viewUpdate = (L3.c_2) updateSlot;
@@ -341,7 +341,7 @@ public abstract class BackupScreens {
             L3.a_2 onOpenMenu = (L3.a_2) openMenuSlot;
             $composer2.p(false);
             O.v2_2.f(onOpenMenu, androidx.compose.ui.platform.a_2.a(modifier, "file_menu"), false, null, null,
-                    BackupComposables.fileMenuIcon, $composer2, 196662, 28);
+                    ComposeLambdas.itemFirst, $composer2, 196662, 28);
             boolean menuShown = (Boolean) menuExpanded.getValue();
             $composer2.U(415479224);
             Object closeMenuSlot = $composer2.K();
@@ -361,7 +361,7 @@ public abstract class BackupScreens {
         }
         R.n0_2 scopeUpdate = $composer2.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FileRowRestart(file, onClick, onPreview, onRestore, onRename, onDetails, onDelete,
+            scopeUpdate.d = new KeepCardContent(file, onClick, onPreview, onRestore, onRename, onDetails, onDelete,
                     $changed);
         }
     }
@@ -436,7 +436,7 @@ public abstract class BackupScreens {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, $composer2, columnMaterialized);
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    "files_intro"), null, BackupComposables.filesIntroContent, $composer2, 390, 2);
+                    "files_intro"), null, ComposeLambdas.buttonSecond, $composer2, 390, 2);
             float gap = 12;
             z.e_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             d0.q_2 tabsModifier = androidx.compose.ui.platform.a_2.a(
@@ -927,7 +927,7 @@ public abstract class BackupScreens {
             R.Z_2 title$delegate = (R.Z_2) objK2;
             $composer2.p(false);
             O.v2_2.a(onBack, Z.f_2.b(-1834725241, new ItemScreenLambda(onAction, 3, title$delegate), $composer2), null,
-                    Z.f_2.b(738239369, new PreviewLambda(onBack, 6), $composer2), null, BackupComposables.renameTitle,
+                    Z.f_2.b(738239369, new PreviewLambda(onBack, 6), $composer2), null, ComposeLambdas.itemTwelfth,
                     Z.f_2.b(302718988, new ItemScreenLambda(item, 4, title$delegate), $composer2), null, 0L, 0L, 0L,
                     0L, 0.0F, null, $composer2, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -14,7 +14,7 @@ import app.actions.ScreenLambdas;
 import app.actions2.WarrantyCardContent;
 import app.backup.BackupFile;
 import app.backup.BackupManager;
-import app.backup.BackupState;
+import app.backup.BackupConfig;
 import app.backup.FileEntry;
 import app.backup2.KeepFiles;
 import app.backup3.ResetStateAction;
@@ -112,7 +112,7 @@ public abstract class BackupUi {
                 // read and written under BackupManager.lock, so this method never installs two
                 // flows at once.
                 if (BackupManager.state != null && BackupManager.appContext == applicationContext) {
-                    BackupState current = BackupManager.readState(applicationContext);
+                    BackupConfig current = BackupManager.loadState(applicationContext);
                     Y3.M flow = BackupManager.state;
                     // Even on reuse the state is read again, but the flow is written only when the
                     // fresh value differs by equals. Collectors are therefore not handed an equal
@@ -122,7 +122,7 @@ public abstract class BackupUi {
                         flowToUpdate.j(null, current);
                     }
                 } else {
-                    BackupManager.state = Y3.C_2.b(BackupManager.readState(applicationContext));
+                    BackupManager.state = Y3.C_2.b(BackupManager.loadState(applicationContext));
                     BackupManager.appContext = applicationContext;
                 }
                 Y3.M flow = BackupManager.state;

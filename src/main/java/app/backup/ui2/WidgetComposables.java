@@ -50,7 +50,7 @@ import app.ui.ComposedModifier;
 import app.ui.ModifierChain;
 import app.latest.ModifierCompanion;
 import app.views.ViewFactoryLambda;
-import app.widget.BackgroundMode;
+import app.widget.ThemeMode;
 import app.widget.ColorGridContent;
 import app.widget.ColorPickerContent;
 import app.widget.LongValueProvider;
@@ -511,10 +511,10 @@ public abstract class WidgetComposables {
             // Closes the group opened before the picker check, on the non-picker path.
             composerImpl.endGroup(false);
             // The flag from styleFlagState is forced false whenever the background is TRANSPARENT.
-            WidgetStyle editedStyle = new WidgetStyle((BackgroundMode) backgroundState.getValue(),
+            WidgetStyle editedStyle = new WidgetStyle((ThemeMode) backgroundState.getValue(),
                     styleValueState.getCurrent(),
                     (Boolean) styleFlagState.getValue()
-                            && (BackgroundMode) backgroundState.getValue() != BackgroundMode.TRANSPARENT);
+                            && (ThemeMode) backgroundState.getValue() != ThemeMode.TRANSPARENT);
             Widgets.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                     ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(604738410,
