@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.backup.KeepStatus;
 import backup.BackupScheduler;
-import backup.BackupTarget;
+import app.backup.FileEntry;
 
 import app.data.Item;
 import data.ItemEntry;
@@ -222,9 +222,9 @@ public final class DeferredAction implements L3.a_2 {
             case 12:
                 {
                     R.Z_2 selected = (R.Z_2) third;
-                    BackupTarget target = (BackupTarget) first;
+                    FileEntry target = (FileEntry) first;
                     selected.setValue(target);
-                    String label = target.option.label;
+                    String label = target.file.name;
                     ((d.h_2) second).a(label);
                     return unit;
                 }

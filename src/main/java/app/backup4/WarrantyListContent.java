@@ -16,7 +16,7 @@ import R.j0_2;
 import app.actions.ActionRunner;
 import app.actions.CardContentLambda;
 import app.actions.ComposerHelper;
-import app.backup.ui.ReportCardContent;
+import app.backup.ui.BackupSetupContent;
 import app.backup.ui2.WarrantyComposables;
 import app.capture2.FormFieldLambda;
 import app.currency.ItemGroup;
@@ -162,7 +162,7 @@ public final class WarrantyListContent implements Function2 {
             // The list card shows $warranties, which is passed in separately from summary.items.
             Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "warranty_list"), null, Z.f_2.b(1529034387, new CardContentLambda(this.$warranties, this.$today, this.$onItemClick, 9), composerImpl2), composerImpl2, 390, 2);
             z.e_2.b(composerImpl2, androidx.compose.foundation.layout.c_2.f(companion, gap));
-            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "warranty_report"), null, Z.f_2.b(2020148476, new ReportCardContent(this.$onReport, 1), composerImpl2), composerImpl2, 390, 2);
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "warranty_report"), null, Z.f_2.b(2020148476, new BackupSetupContent(this.$onReport, 1), composerImpl2), composerImpl2, 390, 2);
         } else {
             Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, EmptyState.instance, composerImpl2, 390, 2);
             composerImpl2.p(false);
