@@ -488,7 +488,7 @@ public final class WidgetRenderer {
         int px = tabW - 16;
         int fontPx = grid ? 12 : 11;
         for (int i = 0; i < addActions.size(); i++) {
-          AddAction a = addActions.get(i);
+          Tile a = addActions.get(i);
           // The last action is drawn as the accent-filled primary button.
           boolean primary = i == addActions.size() - 1;
           tint(v, a.bg, primary ? c.accentFill : c.tile);
@@ -505,15 +505,15 @@ public final class WidgetRenderer {
             }
           }
           if (label == null) label = labels.get(labels.size() - 1);
-          v.setTextViewText(a.txt, label);
-          v.setTextColor(a.txt, primary ? c.onAccent : c.primary);
+          v.setTextViewText(a.label, label);
+          v.setTextColor(a.label, primary ? c.onAccent : c.primary);
           int btnAvail = grid ? (height - 12) / 2 - 8 : height - 20;
-          v.setViewVisibility(a.txt, btnAvail >= (grid ? 54 : 48) ? View.VISIBLE : View.GONE);
+          v.setViewVisibility(a.label, btnAvail >= (grid ? 54 : 48) ? View.VISIBLE : View.GONE);
           // The first label names the action, giving for example "Add smart capture".
           String noun = labels.get(0).toLowerCase(Locale.ROOT);
-          v.setContentDescription(a.hit, "Add " + noun);
+          v.setContentDescription(a.root, "Add " + noun);
           // Slots 1 to 4 keep these request codes apart from the timeline header's slot 5.
-          v.setOnClickPendingIntent(a.hit, routeIntent(i + 1, ctx, a.route));
+          v.setOnClickPendingIntent(a.root, routeIntent(i + 1, ctx, a.route));
         }
         return v;
       }
@@ -733,12 +733,12 @@ public final class WidgetRenderer {
   }
 
   /** Buttons of the quick add widget. */
-  public static final List<AddAction> addActions =
+  public static final List<Tile> addActions =
       Arrays.asList(
-          new AddAction(2131296411, 2131296412, 2131296413, 2131296414, "add/purchase", Arrays.asList("Purchase", "Buy")),
-          new AddAction(2131296407, 2131296408, 2131296409, 2131296410, "add/bill", Collections.singletonList("Bill")),
-          new AddAction(2131296415, 2131296416, 2131296417, 2131296418, "add/reminder", Arrays.asList("Reminder", "Remind")),
-          new AddAction(2131296420, 2131296421, 2131296422, 2131296423, "capture", Arrays.asList("Smart Capture", "Capture", "Scan")));
+          new Tile(2131296411, 2131296412, 2131296413, 2131296414, "add/purchase", Arrays.asList("Purchase", "Buy")),
+          new Tile(2131296407, 2131296408, 2131296409, 2131296410, "add/bill", Collections.singletonList("Bill")),
+          new Tile(2131296415, 2131296416, 2131296417, 2131296418, "add/reminder", Arrays.asList("Reminder", "Remind")),
+          new Tile(2131296420, 2131296421, 2131296422, 2131296423, "capture", Arrays.asList("Smart Capture", "Capture", "Scan")));
 
   /**
    * The thumbnail is 40% of the width less 32 and the full height less 20, scaled so the longer

@@ -54,7 +54,7 @@ import app.widget.ThemeMode;
 import app.widget.ColorGridContent;
 import app.widget.ColorPickerContent;
 import app.widget.LongValueProvider;
-import app.widget.PickerStateLoader;
+
 import app.widget.ResetAction;
 import app.widget.SingleLimitProvider;
 import app.widget.WidgetConfigContent2;
@@ -171,7 +171,7 @@ public abstract class WidgetComposables {
             // same instance.
             Object effectValue = composerImpl.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new PickerStateLoader(mutableState, null);
+                effectValue = new WidgetItemsLoader(mutableState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
