@@ -15,7 +15,7 @@ import backup.BackupEntry
 import components.CommonComposables
 import components.ImageThumbnails
 import components.LaunchAction
-import data.BackupStorage
+import app.backup5.BackupSetup
 import app.backup5.ReminderParser
 import details.DetailRows
 import details.EditFieldAction
@@ -680,7 +680,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     )
                     // The folder path is looked up again on every pass from the context held in
                     // source.
-                    val folderPath = BackupStorage.of(source as Context).folderPath()
+                    val folderPath = BackupSetup.backupDirectory(source as Context).rootPath
                     val bodyMedium = v2_2.p(composer).k
                     val primaryColor = v2_2.n(composer).a
                     r5.b(

@@ -39,7 +39,7 @@ import app.backup3.KeepCardContent;
 import app.backup3.FilesBrowserRestart;
 import app.backup3.LoadFilesEffect;
 import app.backup3.LoadMapCoroutine;
-import app.backup5.BackupStorage;
+import app.backup5.BackupSetup;
 import app.backup5.Closeables;
 import app.backup5.SizeFormat;
 import app.backup5.UnlockCardUi;
@@ -720,7 +720,7 @@ public abstract class BackupScreens {
                         } else {
                             BackupManager backupManager = BackupManager.INSTANCE;
                             M3.k_2.f(context, "ctx");
-                            InputStream stream = BackupStorage.get(context).openInput(source.file);
+                            InputStream stream = BackupSetup.backupDirectory(context).openInput(source.file);
                             try {
                                 byte[] magicBytes = BackupCrypto.magicBytes;
                                 nameResult = BackupCrypto.readEmbeddedName(stream);

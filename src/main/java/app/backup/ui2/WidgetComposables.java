@@ -3,7 +3,7 @@ package app.backup.ui2;
 import android.graphics.Color;
 
 import app.actions.ComposerHelper;
-import app.backup5.BackAction;
+import app.backup5.B4;
 import app.backup5.MathUtil;
 import app.backup5.RememberNavController;
 import app.box.BoxPolicies;
@@ -476,7 +476,7 @@ public abstract class WidgetComposables {
                 }
                 ActionCallback backAction = (ActionCallback) backValue;
                 composerImpl.endGroup(false);
-                BackAction.actionButton(false, backAction, composerImpl, 0);
+                B4.a(false, backAction, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1562452957);
                 boolean closeInvalid = composerImpl.changedInstance(selectedItem) | composerImpl.changed(pickerState)
                         | cancelBits == 16384;
