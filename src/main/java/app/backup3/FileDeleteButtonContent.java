@@ -60,7 +60,7 @@ public final class FileDeleteButtonContent implements L3.e_2 {
             // Pairs with the U call above. Keep them matched when editing this block.
             impl.p(false);
             v2_2.j(action, androidx.compose.ui.platform.a_2.a(d0.n_2.a, "file_delete_go"), false, null, null, null, null,
-                    null, null, ComposeLambdas.buttonLabel, impl, 805306416, 508);
+                    null, null, ComposeLambdas.buttonFirst, impl, 805306416, 508);
         }
         return x3.o_2.a;
     }

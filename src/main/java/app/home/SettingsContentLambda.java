@@ -21,7 +21,7 @@ import app.actions.ActionRunner;
 import app.actions.ComposerHelper;
 import app.actions.ReminderViewModel;
 import app.actions.ViewModelCallback;
-import app.backup3.ViewModelAction;
+import app.backup3.BackupActions;
 import app.data2.Widgets;
 import app.screens.ComposeContent;
 import app.settings.SettingsUiState;
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 boolean changed = composerImpl.h(reminderViewModel);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ViewModelAction(reminderViewModel, 1);
+                    rememberedValue = new BackupActions(reminderViewModel, 1);
                     composerImpl.e0(rememberedValue);
                 }
                 L3.a_2 onClick = (L3.a_2) rememberedValue;

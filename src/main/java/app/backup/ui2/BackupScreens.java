@@ -32,7 +32,7 @@ import app.backup3.BackupMenuContent;
 import app.backup3.BackupScreenContent;
 import app.backup3.DeleteDialogContent;
 import app.backup3.DetailsCardRestart;
-import app.backup3.ExportCoroutine;
+
 import app.backup3.FileDeleteButtonContent;
 import app.backup3.FileMenuContent;
 import app.backup3.KeepCardContent;
@@ -872,11 +872,11 @@ public abstract class BackupScreens {
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
                 $composer5.p(false);
                 O.v2_2.a(onDismiss,
-                        Z.f_2.b(-106392473, new DeleteDialogContent(deleteFile, detailsFile, filesByScope, deleting,
+                        Z.f_2.b(-106392473, new FileDeleteButtonContent(deleteFile, detailsFile, filesByScope, deleting,
                                 scope, context, viewModel), $composer5),
                         null, Z.f_2.b(177593065, new FormFieldLambda(deleteFile, 14), $composer5), null,
-                        Z.f_2.b(461578603, new ExportCoroutine(deleting, 0), $composer5),
-                        Z.f_2.b(-1543912276, new ExportCoroutine(deleting, 1), $composer5), null, 0L, 0L, 0L, 0L, 0.0F,
+                        Z.f_2.b(461578603, new DeleteDialogContent(deleting, 0), $composer5),
+                        Z.f_2.b(-1543912276, new DeleteDialogContent(deleting, 1), $composer5), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer5, 1772598, 0, 16276);
             }
         }
