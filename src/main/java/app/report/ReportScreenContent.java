@@ -141,13 +141,13 @@ public final class ReportScreenContent implements L3.e_2 {
             h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, composer, materialized);
             composerImpl.U(1635187880);
-            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, ReportComposables.introCard, composer, 390, 2);
+            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, ReportComposables.reportContentLambda, composer, 390, 2);
             composerImpl.U(-1055604943);
             // With no items at all, only the intro and empty-state cards are drawn. Search,
             // filters, totals and export controls are never built, so this path has to unwind the
             // groups opened so far itself.
             if (((List) this.$items$delegate.getValue()).isEmpty()) {
-                Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, ReportComposables.emptyState, composer, 390, 2);
+                Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, ReportComposables.emptyStateLambda, composer, 390, 2);
                 // Close every group opened since entry, then return
                 if (groupDepth < 0) {
                     // A negative recorded depth came from the writer, so writer groups are closed
@@ -321,7 +321,7 @@ public final class ReportScreenContent implements L3.e_2 {
             }
             L3.a_2 onPreview = (L3.a_2) rememberedPreview;
             composerImpl.p(false);
-            v2_2.h(onPreview, previewModifier, previewEnabled, previewShape, null, null, null, null, null, ReportComposables.previewButtonLabel, composer, 805306416, 496);
+            v2_2.h(onPreview, previewModifier, previewEnabled, previewShape, null, null, null, null, null, ReportComposables.previewLambda, composer, 805306416, 496);
             float rowSpacing = 10;
             j rowArrangement = new j(rowSpacing);
             d0.h_2 verticalAlignment = d0.b_2.m;
@@ -367,12 +367,12 @@ public final class ReportScreenContent implements L3.e_2 {
             boolean pdfKeysChanged = pdfInputsChanged | composerImpl.h(reportDate) | composerImpl.f(fields);
             Object rememberedPdfAction = composerImpl.K();
             if (pdfKeysChanged || rememberedPdfAction == empty) {
-                rememberedPdfAction = new ReportContentAction(reportBuilder, exporting, context, reportItems, reportDate, fields, 0);
+                rememberedPdfAction = new ExportAction(reportBuilder, exporting, context, reportItems, reportDate, fields, 0);
                 composerImpl.e0(rememberedPdfAction);
             }
             L3.a_2 onExportPdf = (L3.a_2) rememberedPdfAction;
             composerImpl.p(false);
-            v2_2.b(onExportPdf, pdfModifier, pdfEnabled, pdfShape, null, null, null, null, null, ReportComposables.pdfButtonLabel, composer, 805306368, 496);
+            v2_2.b(onExportPdf, pdfModifier, pdfEnabled, pdfShape, null, null, null, null, null, ReportComposables.exportPdfLambda, composer, 805306368, 496);
             boolean csvEnabled;
             if (!reportItems.isEmpty() && !(Boolean) exporting.getValue()) {
                 csvEnabled = true;
@@ -388,12 +388,12 @@ public final class ReportScreenContent implements L3.e_2 {
             boolean csvKeysChanged = composerImpl.h(reportBuilder) | composerImpl.h(context) | composerImpl.h(reportItems) | composerImpl.h(reportDate) | composerImpl.f(fields);
             Object rememberedCsvAction = composerImpl.K();
             if (csvKeysChanged || rememberedCsvAction == empty) {
-                rememberedCsvAction = new ReportContentAction(reportBuilder, exporting, context, reportItems, reportDate, fields, 1);
+                rememberedCsvAction = new ExportAction(reportBuilder, exporting, context, reportItems, reportDate, fields, 1);
                 composerImpl.e0(rememberedCsvAction);
             }
             L3.a_2 onExportCsv = (L3.a_2) rememberedCsvAction;
             composerImpl.p(false);
-            v2_2.d(onExportCsv, csvModifier, csvEnabled, csvShape, null, null, null, null, null, ReportComposables.csvButtonLabel, composer, 805306368, 496);
+            v2_2.d(onExportCsv, csvModifier, csvEnabled, csvShape, null, null, null, null, null, ReportComposables.exportCsvLambda, composer, 805306368, 496);
             // Closes the button row node. The progress row below is a separate sibling node.
             composerImpl.p(true);
             composerImpl.U(-1055378918);
