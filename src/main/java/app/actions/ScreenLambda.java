@@ -48,8 +48,8 @@ import app.currency.WarrantySummary;
 import app.data.Item;
 import app.data2.WarrantyLambda;
 import app.data2.Widgets;
-import app.money.ui.TimelineClick;
-import app.money.ui.TimelineColors;
+import app.money.ui.EventClick;
+import app.money.ui.MoneyScreensKt;
 import app.screens.ComposeContent;
 import app.ui.search.FieldUpdater;
 import settings.ClickAction;
@@ -714,7 +714,7 @@ public final class ScreenLambda implements L3.f_2 {
 						boolean invalid = impl.f(onEventClick) | impl.h(event);
 						Object click = impl.K();
 						if (invalid || click == empty) {
-							click = new TimelineClick(onEventClick, event, 1);
+							click = new EventClick(onEventClick, event, 1);
 							impl.e0(click);
 						}
 						L3.a_2 onClick = (L3.a_2) click;
@@ -833,7 +833,7 @@ public final class ScreenLambda implements L3.f_2 {
 						M3.k_2.c(today);
 						// The dot color depends on both the event and today, so the same event can
 						// change color from one day to the next.
-						z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, TimelineColors.eventColor(event, today, impl),
+						z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, MoneyScreensKt.statusColor(event, today, impl),
 								backgroundShape), impl, 0);
 						impl.p(true);
 						d0.q_2 weighted = rowScope.c(companion, 1.0F, true);

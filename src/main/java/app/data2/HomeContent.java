@@ -714,7 +714,7 @@ public final class HomeContent implements L3.f_2 {
                 d0.q_2 innerDot = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(dotClipped,
                         extraColors.dotBackground, rectangle), radius), circle);
                 Intrinsics.c(today);
-                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.eventColor(event, today, impl),
+                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.statusColor(event, today, impl),
                         rectangle);
                 impl.U(-251277257);
                 L3.c_2 onEventClick = (L3.c_2) $f0;

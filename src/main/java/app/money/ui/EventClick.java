@@ -1,0 +1,20 @@
+package app.money.ui;
+
+/** Remembered click of one timeline event (a home dot, kind 0, or a timeline row, kind 1): opens it. */
+public final class EventClick implements L3.a_2 {
+    public final L3.c_2 onEventClick;
+    public final Object event;
+    public final int kind;
+
+    public EventClick(L3.c_2 onEventClick, Object event, int kind) {
+        this.onEventClick = onEventClick;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.onEventClick.invoke(this.event);
+        return x3.o_2.a;
+    }
+}
