@@ -498,19 +498,19 @@ public abstract class BackupReader {
                     // In either case the existing item's path is kept, but only if it still opens.
                     if (photoPath == null) {
                         String fallback = (existing != null) ? existing.photoPath : null;
-                        photoPath = (fallback != null && PhotoStore.canOpen(ctx, fallback)) ? fallback : null;
+                        photoPath = (fallback != null && ImageFiles.canOpen(ctx, fallback)) ? fallback : null;
                     }
                     String receiptPath = restorePhoto(parsed, byHash, ownFiles, ctx, restoredPhotos,
                             optPhotoPath(itemJson, "receiptFile"));
                     if (receiptPath == null) {
                         String fallback = (existing != null) ? existing.receiptPath : null;
-                        receiptPath = (fallback != null && PhotoStore.canOpen(ctx, fallback)) ? fallback : null;
+                        receiptPath = (fallback != null && ImageFiles.canOpen(ctx, fallback)) ? fallback : null;
                     }
                     String voicePath = restorePhoto(parsed, byHash, ownFiles, ctx, restoredPhotos,
                             optPhotoPath(itemJson, "voiceFile"));
                     if (voicePath == null) {
                         String fallback = (existing != null) ? existing.voicePath : null;
-                        voicePath = (fallback != null && PhotoStore.canOpen(ctx, fallback)) ? fallback : null;
+                        voicePath = (fallback != null && ImageFiles.canOpen(ctx, fallback)) ? fallback : null;
                     }
 
                     List extraPhotos;
@@ -523,7 +523,7 @@ public abstract class BackupReader {
                         List<String> filtered = new ArrayList<String>();
                         for (Object obj : existingExtras) {
                             String p = (String) obj;
-                            if (PhotoStore.canOpen(ctx, p)) filtered.add((String) obj);
+                            if (ImageFiles.canOpen(ctx, p)) filtered.add((String) obj);
                         }
                         extraPhotos = filtered;
                     } else {
@@ -671,10 +671,10 @@ public abstract class BackupReader {
                 // item already has, so re-restoring the same backup reuses the current files.
                 for (Object candidate : ownFiles) {
                     String path = (String) candidate;
-                    if (!PhotoStore.canOpen(context, path)) {
+                    if (!ImageFiles.canOpen(context, path)) {
                         continue;
                     }
-                    byte[] bytes = PhotoStore.readBytes(context, path);
+                    byte[] bytes = ImageFiles.readBytes(context, path);
                     if (Objects.equals(bytes != null ? sha1Hex(bytes) : null, hash)) {
                         match = path;
                         break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import app.backup.ui2.Failures;
-import app.backup5.PhotoStore;
+import app.backup5.ImageFiles;
 
 import continuations.SuspendLambda;
 
@@ -53,7 +53,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         String name = this.name;
         // The delete runs only after storePhoto returns. If storePhoto throws, file is left in
         // place.
-        String result = PhotoStore.storePhoto(context, name);
+        String result = ImageFiles.cacheImage(context, name);
         // The temporary source file is no longer needed
         File file = this.file;
         if (file != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.backup.ui2.Failures;
-import app.backup5.PhotoStore;
+import app.backup5.ImageFiles;
 
 import continuations.SuspendLambda;
 
@@ -55,7 +55,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         // Nothing here suspends, so the body runs once. A failed incoming result is rethrown
         // before any loading.
         Failures.throwOnFailure(obj);
-        Bitmap bitmap = PhotoStore.loadBitmap(size, context, key);
+        Bitmap bitmap = ImageFiles.decodeSampled(size, context, key);
         String cacheKey = this.cacheKey;
         // A null load is not cached, so a later call tries the load again.
         if (bitmap != null) {
