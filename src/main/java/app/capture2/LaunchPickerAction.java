@@ -3,7 +3,7 @@ package app.capture2;
 import R.Z_2;
 
 import app.backup.ui2.Failures;
-import app.backup5.CameraOutput;
+import app.backup5.FileIntents;
 
 /**
  * Kind 0 launches with a new camera output URI. Any other kind opens the picker for PDF only. In
@@ -31,7 +31,7 @@ public final class LaunchPickerAction implements L3.a_2 {
             showPickers.setValue(Boolean.FALSE);
 
             try {
-               launcher.a(CameraOutput.newUri());
+               launcher.a(FileIntents.create());
                return unit;
             } catch (Throwable e) {
                Failures.report(e);
