@@ -3,7 +3,7 @@ package app.lock;
 import android.content.Context;
 
 import app.actions.DeferredAction;
-import app.backup.ui2.BackupScreen;
+import app.backup.ui2.BackupUi;
 import app.capture.CaptureActions;
 import app.data.AppContainer;
 import app.data2.Widgets;
@@ -108,7 +108,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                 }
                 // The summary depends on whether encryption is on. When it is on, the wording also
                 // depends on whether the lock uses a password or a PIN.
-                boolean encryptionOn = BackupScreen.isEncryptionOn(this.settingsState);
+                boolean encryptionOn = BackupUi.getBooleanState((R.Z_2) this.settingsState);
                 String s = "PIN";
                 String summary = encryptionOn ? Strings.concat("On \u00B7 AES-256 with your TalroDex ", AppContainer.getLock().usesPassword() ? "password" : "PIN", ", or a password of your own") : "Needs a password \u2014 your TalroDex one, or one just for backups";
                 ComposerImpl composerImpl = (ComposerImpl)composer;
