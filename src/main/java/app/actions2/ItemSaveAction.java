@@ -3,7 +3,7 @@ package app.actions2;
 import android.content.Context;
 
 import app.actions.ReminderViewModel;
-import app.backup.ui2.Amounts;
+import app.backup.ui2.AmountParser;
 import app.backup2.KeepFile;
 import app.backup3.DeleteCoroutine;
 import app.data.ServiceEntry;
@@ -77,7 +77,7 @@ public final class ItemSaveAction implements ActionCallback {
             // A chosen date wins over fallbackDate. If both are null, checkNotNull throws.
             LocalDate date = value == null ? (LocalDate) this.fallbackDate : value;
             Intrinsics.checkNotNull(date);
-            Double amount = Amounts.parseAmount((String) this.amountState.getValue());
+            Double amount = AmountParser.parseAmount((String) this.amountState.getValue());
             String note;
             if (keepMarker) {
                note = "Marked as done";

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.widget.Toast;
 
-import app.backup.ui2.Amounts;
+import app.backup.ui2.AmountParser;
 import app.backup.ui2.Failures;
 import app.backup.ui2.ItemScreensKt;
 import app.data.Item;
@@ -94,7 +94,7 @@ public final class VoiceNoteAction implements ActionCallback {
             // Each optional text field becomes null when it is empty after trimming.
             String descriptionOrNull = description.length() == 0 ? null : description;
             EventKind option = (EventKind) ((MutableState2) this.permissionLauncher).getValue();
-            Double amount = Amounts.parseAmount((String) ((MutableState2) this.onSaved).getValue());
+            Double amount = AmountParser.parseAmount((String) ((MutableState2) this.onSaved).getValue());
             String provider = StringUtils.trim((String) ((MutableState2) this.note).getValue()).toString();
             String providerOrNull = provider.length() == 0 ? null : provider;
             String reference = StringUtils.trim((String) ((MutableState2) this.players).getValue()).toString();

@@ -3,7 +3,7 @@ package app.reminder;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.backup.ui2.ReminderUi;
+import app.backup.ui2.AmountParser;
 import app.data.Item;
 import app.data.Renewal;
 import app.data.RepeatUnit;
@@ -119,7 +119,7 @@ public final class FieldValueProvider implements L3.a_2 {
                     // Reordering or inserting one shifts what ReminderFormState gets at every
                     // later position.
                     List list = y3.n_2.h(new String[]{store, location, geo, serial, supportPhone, supportEmail,
-                            website, lifespan, hasRenewal, unitCode, everyText, ReminderUi.formatAmount(amount), "0"});
+                            website, lifespan, hasRenewal, unitCode, everyText, AmountParser.toInput(amount), "0"});
                     return new ReminderFormState(list);
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class FieldValueProvider implements L3.a_2 {
             case 3:
                 {
                     Item it = this.source;
-                    return R.d_2.M(ReminderUi.formatAmount(it != null ? it.amount : null), R.T_2.i);
+                    return R.d_2.M(AmountParser.toInput(it != null ? it.amount : null), R.T_2.i);
                 }
             case 4:
                 {
@@ -208,7 +208,7 @@ public final class FieldValueProvider implements L3.a_2 {
             case 13:
                 {
                     Item it = this.source;
-                    return R.d_2.M(ReminderUi.formatAmount(it != null ? it.amount : null), R.T_2.i);
+                    return R.d_2.M(AmountParser.toInput(it != null ? it.amount : null), R.T_2.i);
                 }
             case 14:
                 {

@@ -224,7 +224,7 @@ public abstract class ItemScreensKt {
             R.Z_2 outcomeState = (R.Z_2) outcomeSlot;
             Object amountSlot = B1.e0_2.d(composerImpl, false, 2075018272);
             if (amountSlot == empty) {
-                amountSlot = R.d_2.M(AmountText.toInput(claim != null ? claim.amountSaved : null), policy);
+                amountSlot = R.d_2.M(AmountParser.toInput(claim != null ? claim.amountSaved : null), policy);
                 composerImpl.e0(amountSlot);
             }
             R.Z_2 amountSavedState = (R.Z_2) amountSlot;
@@ -1551,7 +1551,7 @@ public abstract class ItemScreensKt {
             R.Z_2 dateState = (R.Z_2) dateSlot;
             Object costSlot = B1.e0_2.d(composerImpl, false, -1449951048);
             if (costSlot == empty) {
-                costSlot = R.d_2.M(AmountText.toInput(entry != null ? entry.cost : null), policy);
+                costSlot = R.d_2.M(AmountParser.toInput(entry != null ? entry.cost : null), policy);
                 composerImpl.e0(costSlot);
             }
             R.Z_2 costState = (R.Z_2) costSlot;
