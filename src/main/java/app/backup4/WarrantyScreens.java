@@ -211,7 +211,7 @@ public abstract class WarrantyScreens {
                 Z.a_2 titleSlot = Z.f_2.b(-1026939484, new CategoryDialogSlots(customCategory2, 3), composerImpl);
                 // The text slot is a shared constant from WarrantyScreensSingletons. The edit
                 // dialog instead builds its text per call.
-                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, WarrantyScreensSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         n0_2 recomposeScope = composerImpl.endRestartGroup();

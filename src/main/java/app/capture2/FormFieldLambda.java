@@ -34,7 +34,7 @@ import app.actions2.StateSetter;
 import app.backup3.ComposeLambdas;
 import app.backup3.ResetStateAction;
 
-import app.backup4.ButtonContentLambdas;
+
 import app.backup4.SettingsComposables;
 
 import app.data2.ComposableLambdas;
@@ -657,7 +657,7 @@ public final class FormFieldLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
-                v2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.content, composerImpl, 805306374, 510);
+                v2_2.j(onClick, null, false, null, null, null, null, null, null, SettingsComposables.cancelContent, composerImpl, 805306374, 510);
                 return unit;
             }
             case 23: {

@@ -2,7 +2,7 @@ package app.data2;
 
 import app.actions2.ActionLambdas2;
 import app.backup3.ComposeLambdas;
-import app.backup4.StartOverLambdas;
+import app.backup4.SettingsComposables;
 import app.latest.ModifierCompanion;
 import app.latest.UiModifier;
 import app.lock.SetupButtonLambdas;
@@ -138,7 +138,7 @@ public final class PreviewLambda implements Callback2 {
                 {
                     ComposeScope composer = (ComposeScope) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposeScopeImpl) composer).canSkip()) {
-                        ComposableBlock startOver = StartOverLambdas.startOverContent;
+                        ComposableBlock startOver = SettingsComposables.startOverContent;
                         Button.textButton(this.content, null, false, null, null, null, null, null, null, startOver, composer, 805306368, 510);
                     } else {
                         ((ComposeScopeImpl) composer).skip();

@@ -25,7 +25,7 @@ import app.actions.ReminderViewModel;
 import app.actions.ScreenLambdas;
 import app.actions2.DetailLambdas;
 import app.actions2.PageScreenLambdas;
-import app.backup4.ButtonContent;
+import app.backup4.SettingsComposables;
 import app.capture2.ActionDispatcher;
 import app.data.CustomCategory;
 import app.data.Item;
@@ -301,7 +301,7 @@ public final class ScreenLambda implements L3.e_2 {
 					composer.e0(rememberedValue);
 				}
 				composer.p(false);
-				v2_2.j((L3.a_2) rememberedValue, saveModifier, !isNameBlank, null, null, null, null, null, null, ButtonContent.save, composer, 805306416, 504);
+				v2_2.j((L3.a_2) rememberedValue, saveModifier, !isNameBlank, null, null, null, null, null, null, SettingsComposables.save, composer, 805306416, 504);
 				return unit;
 			}
 			case 5: {
