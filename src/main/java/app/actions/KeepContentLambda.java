@@ -28,8 +28,8 @@ import app.actions2.ItemIntentLambda;
 import app.money.ui.MoneyScreensKt;
 import app.money.ui.TimelineIcons;
 
-import app.theme.AppColorSchemes;
-import app.theme.ContentColorHolder;
+import theme.AppColorSchemes;
+import theme.ContentColorHolder;
 
 import app.backup5.ItemFormScreen;
 
@@ -190,9 +190,9 @@ public final class KeepContentLambda implements L3.f_2 {
                     long j2 = ((z0) composerImpl4.k(B0_2.a)).c;
                     long j3 = ((z0) composerImpl4.k(B0_2.a)).d;
                     composerImpl4.U(-1931803685);
-                    ContentColorHolder contentColorHolder = (ContentColorHolder) composerImpl4.k(AppColorSchemes.LocalAppColors);
+                    ContentColorHolder contentColorHolder = (ContentColorHolder) composerImpl4.k(AppColorSchemes.LocalExtraColors);
                     composerImpl4.p(false);
-                    a4_2 cardColors = T1_2.b(contentColorHolder.containerColor, j2, j3, composer3, 3454);
+                    a4_2 cardColors = T1_2.b(contentColorHolder.cardColor, j2, j3, composer3, 3454);
                     composerImpl4.U(-879166088);
                     L3.c_2 function16 = (L3.c_2) this.stateHolder;
                     // The click action is keyed on both the handler and the element, so each chip

@@ -126,9 +126,9 @@ public final class SecureScreenContent implements Function2 {
                         // The fixed group key around this consume keeps slot positions stable
                         // across recompositions.
                         composerImpl0.startGroup(-1931803685);
-                        ContentColorHolder containerColors = (ContentColorHolder) composerImpl0.consume(AppColorSchemes.localContainerColors);
+                        ContentColorHolder containerColors = (ContentColorHolder) composerImpl0.consume(AppColorSchemes.LocalExtraColors);
                         composerImpl0.endGroup(false);
-                        long containerColor = containerColors.containerColor;
+                        long containerColor = containerColors.cardColor;
                         // In this case scannerMode is the surface text, typography is the
                         // NavController and localActionResult is the shared state.
                         MutableState state = (MutableState) this.localActionResult;

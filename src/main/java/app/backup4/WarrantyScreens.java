@@ -36,7 +36,7 @@ import app.data.ThemeVariant;
 import app.data2.PreviewLambda;
 import app.screens.ScreenContent;
 import app.settings.ThemeSettingsContent;
-import app.theme.AppColorSchemes;
+import theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;

@@ -52,8 +52,8 @@ import screens.FormScaffold;
 import app.backup.ui2.ReminderKt;
 import screens.ShapeClip;
 
-import theme.ExtraColors;
-import theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 
 import app.backup5.A4;
 import app.backup5.B4;
@@ -961,7 +961,7 @@ public abstract class CaptureFormKt {
             float corner = 12;
             d0.q_2 clipped = ShapeClip.clip(fieldWidth, F.e_2.b(corner));
             comp.U(-1931803685);
-            ExtraColors colors = (ExtraColors) comp.k(ThemeLocals.LocalExtraColors);
+            ContentColorHolder colors = (ContentColorHolder) comp.k(AppColorSchemes.LocalExtraColors);
             comp.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.fieldBackground, app.canvas.J_2.a);
             comp.U(-561159182);
@@ -1451,14 +1451,14 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(C0.j.d, comp, rowNodeModifier);
             comp.U(-1931803685);
-            T0_2 extraColorsLocal = ThemeLocals.LocalExtraColors;
-            ExtraColors iconColors = (ExtraColors) comp.k(extraColorsLocal);
+            T0_2 extraColorsLocal = AppColorSchemes.LocalExtraColors;
+            ContentColorHolder iconColors = (ContentColorHolder) comp.k(extraColorsLocal);
             comp.p(false);
             Widgets.AppIcon(2131230886, null, iconColors.warning, 14, null, comp, 3072, 18);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             androidx.compose.ui.text.TextStyle noteStyle = ((X5) comp.k(Y5.a)).o;
             comp.U(-1931803685);
-            ExtraColors textColors = (ExtraColors) comp.k(extraColorsLocal);
+            ContentColorHolder textColors = (ContentColorHolder) comp.k(extraColorsLocal);
             comp.p(false);
             r5.b("Read from numbers only \u2013 the day and month could be the other way round. Please check.", null,
                     textColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp,

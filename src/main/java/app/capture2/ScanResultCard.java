@@ -184,12 +184,12 @@ public final class ScanResultCard implements L3.f_2 {
                 // Each colour lookup in the notice row sits in its own group with this key and is
                 // closed straight after.
                 composer.U(-1931803685);
-                T0_2 localColors = AppColorSchemes.LocalContentColors;
+                T0_2 localColors = AppColorSchemes.LocalExtraColors;
                 ContentColorHolder backgroundColors = (ContentColorHolder) composer.k(localColors);
                 composer.p(false);
                 d0.q_2 noticeModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.background, app.canvas.J_2.a),
+                                androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.warningContainer, app.canvas.J_2.a),
                                 padding),
                         "capture_notice");
                 j0_2 noticePolicy = i0_2.b(rowArrangement, centerVertically, $composer, 48);
@@ -211,13 +211,13 @@ public final class ScanResultCard implements L3.f_2 {
                 composer.U(-1931803685);
                 ContentColorHolder iconColors = (ContentColorHolder) composer.k(localColors);
                 composer.p(false);
-                Widgets.iconImage(2131230886, null, iconColors.tint, 18, null, $composer, 3072, 18);
+                Widgets.iconImage(2131230886, null, iconColors.warning, 18, null, $composer, 3072, 18);
                 z.e_2.b($composer, androidx.compose.foundation.layout.c_2.r(companion, 10));
                 androidx.compose.ui.text.TextStyle noticeStyle = ((X5) composer.k(localTypography)).l;
                 composer.U(-1931803685);
                 ContentColorHolder textColors = (ContentColorHolder) composer.k(localColors);
                 composer.p(false);
-                long noticeColor = textColors.tint;
+                long noticeColor = textColors.warning;
                 d0.q_2 noticeTextModifier = rowScope.c(companion, 1.0F, true);
                 r5.b(headline, noticeTextModifier, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noticeStyle, $composer, 0, 0, 65528);

@@ -230,16 +230,16 @@ public final class ChipRowLambda extends LambdaImpl implements Function4 {
                 RoundedShape shape = CornerShapes.roundedPercent(10);
                 float a4 = FilterChipDefaults.a;
                 q_4.U(-1931803685);
-                CompositionLocalKey g12 = AppColorSchemes.contentColorKey;
+                CompositionLocalKey g12 = AppColorSchemes.LocalExtraColors;
                 ContentColorHolder for_currency_label_chip = (ContentColorHolder) q_4.k(g12);
                 q_4.p(false);
-                long c = for_currency_label_chip.color;
+                long c = for_currency_label_chip.cardColor;
                 CompositionLocalKey localColors = LocalColors.current;
                 ChipPalette selectedChipColors = FilterChipDefaults.filterChipColors(c, ((AppColors) q_4.k(localColors)).primaryContainer, ((AppColors) q_4.k(localColors)).onPrimaryContainer, q_4, 3454);
                 q_4.U(-1931803685);
                 ContentColorHolder selectedColors3 = (ContentColorHolder) q_4.k(g12);
                 q_4.p(false);
-                BorderStroke bg3 = FilterChipDefaults.filterChipBorder(true, isSelected, selectedColors3.tint, ((AppColors) q_4.k(localColors)).primaryContainer, q_4, 240);
+                BorderStroke bg3 = FilterChipDefaults.filterChipBorder(true, isSelected, selectedColors3.borderColor, ((AppColors) q_4.k(localColors)).primaryContainer, q_4, 240);
                 // The tag is "filter_" plus the item key, or "filter_all" when item is null.
                 Modifier q_12 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "filter_".concat(item != null ? item.key : "all"));
                 q_4.U(-161324969);

@@ -2,7 +2,7 @@ package app.data2;
 
 import java.time.LocalDate;
 
-import t3.AppColorSchemes;
+import theme.AppColorSchemes;
 import x3.Unit;
 
 /**

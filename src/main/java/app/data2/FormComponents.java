@@ -262,7 +262,7 @@ public abstract class FormComponents {
             float spacing = 12;
             d0.q_2 clipped = app.backup.ui2.S_2.a(fieldWidth, F.e_2.b(spacing));
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(theme.FieldPaletteKt.LocalFieldPalette);
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(theme.AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             composerImpl.U(-156219780);
@@ -679,12 +679,12 @@ public abstract class FormComponents {
             G.X_2 keyboardOptions = new G.X_2(capitalization, null, keyboardType, 0, 122);
             long mutedBorder = k0.t_2.b(0.6F, ((z0) composerImpl.k(B0_2.a)).A);
             composerImpl.U(-1931803685);
-            T0_2 localPalette = theme.FieldPaletteKt.LocalFieldPalette;
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(localPalette);
+            T0_2 localPalette = theme.AppColorSchemes.LocalExtraColors;
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(localPalette);
             composerImpl.p(false);
             long fieldBackground = palette.fieldBackground;
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette2 = (theme.FieldPalette) composerImpl.k(localPalette);
+            theme.ContentColorHolder palette2 = (theme.ContentColorHolder) composerImpl.k(localPalette);
             composerImpl.p(false);
             f5 colors = m3_2.c(palette2.fieldBackground, fieldBackground, 0L, mutedBorder, composerImpl, 2147479503);
             // value and onValueChange keep their groups. singleLine (bits 19–21) moves up by 3 to
@@ -1377,7 +1377,7 @@ public abstract class FormComponents {
             F.d_2 shape = cardShape;
             d0.q_2 clipped = app.backup.ui2.S_2.a(sized, shape);
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(theme.FieldPaletteKt.LocalFieldPalette);
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(theme.AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;

@@ -62,8 +62,8 @@ import app.money.ui.MoneyScreensKt;
 import app.selection.SelectionCallbacks;
 import app.state.StateActions;
 import app.stats.HomeStats;
-import app.theme.ExtraColors;
-import app.theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 import app.widgets.Chips;
 import app.widgets.ItemWidgets;
 
@@ -709,10 +709,10 @@ public final class HomeContent implements L3.f_2 {
                 F.d_2 circle = F.e_2.a;
                 d0.q_2 dotClipped = app.backup.ui2.S_2.a(dotPlaced, circle);
                 impl.U(-1931803685);
-                ExtraColors extraColors = (ExtraColors) impl.k(ThemeLocals.extraColors);
+                ContentColorHolder extraColors = (ContentColorHolder) impl.k(AppColorSchemes.LocalExtraColors);
                 impl.p(false);
                 d0.q_2 innerDot = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(dotClipped,
-                        extraColors.dotBackground, rectangle), radius), circle);
+                        extraColors.cardColor, rectangle), radius), circle);
                 Intrinsics.c(today);
                 d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.eventColor(event, today, impl),
                         rectangle);

@@ -172,7 +172,7 @@ public abstract class Widgets {
         modifier = ModifierCompanion.empty;
       }
       composerImplR.startReplaceableGroup(867239399);
-      TypeColors typeColors = (TypeColors) MapUtils.get(type, ((ContentColorHolder) composerImplR.consume(AppColorSchemes.localScheme)).typeColors);
+      TypeColors typeColors = (TypeColors) MapUtils.get(type, ((ContentColorHolder) composerImplR.consume(AppColorSchemes.LocalExtraColors)).typeColors);
       composerImplR.endReplaceableGroup(false);
       // The corner radius is 0.3 × size, so the default size of 40 gives a radius of 12.
       Modifier badgeModifier = FoundationModifiersKt.background(ClipShapes.clip(SizeKt.size(modifier, size),
@@ -283,7 +283,7 @@ public abstract class Widgets {
         long selectedContainer = ((AppColors) composerImplR.consume(colorsKey)).background;
         long selectedContent = ((AppColors) composerImplR.consume(colorsKey)).surface;
         composerImplR.startReplaceableGroup(-1931803685);
-        ContentColorHolder scheme = (ContentColorHolder) composerImplR.consume(AppColorSchemes.localScheme);
+        ContentColorHolder scheme = (ContentColorHolder) composerImplR.consume(AppColorSchemes.LocalExtraColors);
         composerImplR.endReplaceableGroup(false);
         ChipColors colors = FilterChipDefaults.filterChipColors(scheme.cardColor, selectedContainer, selectedContent, composerImplR, 3454);
         // The remembered click handler is positional within the loop group. Inserting or removing
@@ -756,7 +756,7 @@ public abstract class Widgets {
         } else if (highlighted != 0) {
           composer2.startReplaceableGroup(2046867097);
           composer2.startReplaceableGroup(-1931803685);
-          ContentColorHolder scheme = (ContentColorHolder) composer2.consume(AppColorSchemes.localScheme);
+          ContentColorHolder scheme = (ContentColorHolder) composer2.consume(AppColorSchemes.LocalExtraColors);
           composer2.endReplaceableGroup(false);
           statusColor = scheme.warning;
           composer2.endReplaceableGroup(false);
@@ -925,7 +925,7 @@ public abstract class Widgets {
 
       Shape roundedCornerShapeR = ShapeFactory.rounded(18);
       composerImplR.startReplaceableGroup(-1931803685);
-      CompositionLocalKey schemeKey = AppColorSchemes.localScheme;
+      CompositionLocalKey schemeKey = AppColorSchemes.LocalExtraColors;
       ContentColorHolder contentColor2 = (ContentColorHolder) composerImplR.consume(schemeKey);
       composerImplR.endReplaceableGroup(false);
 
@@ -1394,7 +1394,7 @@ public abstract class Widgets {
         } else {
           composerImplR.startReplaceableGroup(-898013283);
           composerImplR.startReplaceableGroup(-1931803685);
-          CompositionLocalKey schemeKey = AppColorSchemes.localScheme;
+          CompositionLocalKey schemeKey = AppColorSchemes.LocalExtraColors;
           ContentColorHolder contentColorHolderCons = (ContentColorHolder) composerImplR.consume(schemeKey);
           composerImplR.endReplaceableGroup(false);
           long container = contentColorHolderCons.warningContainer;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.data.ColorSchemeChoice;
 import app.data.ThemeVariant;
-import app.theme.AppColorSchemes;
+import theme.AppColorSchemes;
 
 import java.time.LocalDate;
 
@@ -70,7 +70,7 @@ public final class ActionLambda implements L3.e_2 {
                 return x3.o_2.a;
     default:
                 int schemeFlags = R.d_2.X(this.code | 1);
-                AppColorSchemes.colorSchemeOption(this.enabled, (ColorSchemeChoice) this.first, (ThemeVariant) this.third, (L3.e_2) this.second, (R.m_2) arg1, schemeFlags);
+                AppColorSchemes.AppTheme(this.enabled, (ColorSchemeChoice) this.first, (ThemeVariant) this.third, (L3.e_2) this.second, (R.m_2) arg1, schemeFlags);
                 return x3.o_2.a;
   }
 }

@@ -10,8 +10,8 @@ import R.j0_2;
 
 import app.buttons.ButtonLabel;
 import app.actions.ComposerHelper;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 
 import z.i0_2;
 import z.l0_2;
@@ -133,9 +133,9 @@ public final class ButtonSection implements L3.e_2 {
                         // comes from LocalAppColors, not from the B0_2 colours that variant 0
                         // uses.
                         impl.U(-1931803685);
-                        AppColors colors = (AppColors) impl.k(ThemeLocals.LocalAppColors);
+                        ContentColorHolder colors = (ContentColorHolder) impl.k(AppColorSchemes.LocalExtraColors);
                         impl.p(false);
-                        long surface = colors.surface;
+                        long surface = colors.cardColor;
                         String label = this.label;
                         // The inner instance must use variant 0, because any other value lands in
                         // this branch again and nests another surface at every level. The same

@@ -56,8 +56,8 @@ import app.data2.Widgets;
 import app.text.IllegalStateFailure;
 import app.text.Strings;
 
-import app.theme.AppColorSchemes;
-import app.theme.ContentColorHolder;
+import theme.AppColorSchemes;
+import theme.ContentColorHolder;
 
 import com.talrodex.app.notify.Notifications;
 import com.talrodex.app.notify.ReminderScheduler;
@@ -504,10 +504,10 @@ public abstract class ReminderSettings {
                     float cardPadding = 12;
                     d0.q_2 cardShape = app.backup.ui2.S_2.a(cardWidth, F.e_2.b(cardPadding));
                     composerImpl.U(-1931803685);
-                    T0_2 contentColorLocal = AppColorSchemes.CONTENT_COLOR;
+                    T0_2 contentColorLocal = AppColorSchemes.LocalExtraColors;
                     ContentColorHolder cardColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    d0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColors.background,
+                    d0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColors.warningContainer,
                             app.canvas.J_2.a);
                     composerImpl.U(432425944);
                     boolean invalidCardClick = composerImpl.h(context) | composerImpl.g(exactMissing);
@@ -540,7 +540,7 @@ public abstract class ReminderSettings {
                     composerImpl.U(-1931803685);
                     ContentColorHolder iconColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    Widgets.iconImage(2131230886, null, iconColors.content, 18, null, composerImpl, 3072, 18);
+                    Widgets.iconImage(2131230886, null, iconColors.warning, 18, null, composerImpl, 3072, 18);
                     z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
                     // If both permissions are missing, the exact-alarm text is the one shown.
                     // PermissionSettingsAction gets the same exactMissing flag and is rebuilt when
@@ -552,7 +552,7 @@ public abstract class ReminderSettings {
                     composerImpl.U(-1931803685);
                     ContentColorHolder textColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    r5.b(permissionHint, null, textColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    r5.b(permissionHint, null, textColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, permissionStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
                 }

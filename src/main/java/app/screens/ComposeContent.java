@@ -103,7 +103,7 @@ import extras.CreationExtrasEmpty;
 
 import flow.StateFlowImpl;
 
-import theme.ComposeContentHelper;
+import theme.AppColorSchemes;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl);
                 // Computed once and reused for both the effect key and the theme, so the two
                 // always agree.
-                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
+                boolean zB = AppColorSchemes.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
                 Boolean darkTheme = Boolean.valueOf(zB);
                 composerImpl.startReplaceGroup(879495637);
                 MainActivity mainActivity = (MainActivity) captured1;
@@ -226,7 +226,7 @@ public final class ComposeContent implements Function2 {
                 // The stored color scheme and variant apply only while the pro state value is
                 // true; otherwise the theme falls back to GREEN and STANDARD whatever the settings
                 // say.
-                ComposeContentHelper.appTheme(zB,
+                AppColorSchemes.AppTheme(zB,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).accent : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(1594505851, new ScreenContent(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
@@ -291,7 +291,7 @@ public final class ComposeContent implements Function2 {
                 ComposeUpdater.launchedEffect(function22, composerImpl2, unit);
                 // Same fallback rule as case 0: colors follow settings only when the pro state
                 // value is true.
-                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
+                AppColorSchemes.AppTheme(AppColorSchemes.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).accent : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, mutableState23, mutableState24, mutableState22), composerImpl2), composerImpl2, 3072);

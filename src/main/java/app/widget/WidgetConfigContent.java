@@ -9,7 +9,7 @@ import app.data.SettingsState;
 import app.data.ThemeVariant;
 import app.data2.WidgetConfigCallback;
 import app.reminder.UiCallbackAction;
-import app.theme.AppColorSchemes;
+import theme.AppColorSchemes;
 
 import com.talrodex.app.widget.WidgetConfigActivity;
 
@@ -89,7 +89,7 @@ public final class WidgetConfigContent implements L3.e_2 {
                         // Without pro, the theme always uses GREEN and STANDARD, whatever the
                         // saved settings say.
                         boolean pro = (Boolean) ((M) ((Y3.w_2) AppContainer.getPro().status).d).getValue();
-                        AppColorSchemes.AppTheme(AppColorSchemes.resolveDark(settings.theme, composer2), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, Z.f_2.b(1170528083, new WidgetConfigContent(this.tile, i, widgetConfigActivity, 0), composer2), composer2, 3072);
+                        AppColorSchemes.AppTheme(AppColorSchemes.isDarkTheme(settings.theme, composer2), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, Z.f_2.b(1170528083, new WidgetConfigContent(this.tile, i, widgetConfigActivity, 0), composer2), composer2, 3072);
                     } else {
                         ((R.q_2) composer2).P();
                     }

@@ -57,8 +57,8 @@ import app.reminder.CardContentLambda;
 import app.reminder.ComposeNodes;
 import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
-import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 
 /** Composables of the "TalroDex Files" backup browser. */
 public abstract class BackupScreens {
@@ -478,7 +478,7 @@ public abstract class BackupScreens {
                 } else {
                     $composer2.U(440843042);
                     $composer2.U(-1931803685);
-                    ExtendedColors extendedColors = (ExtendedColors) $composer2.k(ThemeLocals.LocalExtendedColors);
+                    ContentColorHolder extendedColors = (ContentColorHolder) $composer2.k(AppColorSchemes.LocalExtraColors);
                     $composer2.p(false);
                     background = extendedColors.subtleBackground;
                     $composer2.p(false);

@@ -53,8 +53,8 @@ import app.logic.CurrencyFormatter;
 import app.currency.LifespanRules;
 import app.logic.Lifespans;
 import app.photos.PhotoActions;
-import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 import app.ui.actions.RecordPermissionResult;
 import app.ui.actions.TextActions;
 import app.ui.components.CardContent;
@@ -835,9 +835,9 @@ public abstract class ItemScreensKt {
                 long tabColor;
                 if (selected != 0) {
                     composerImpl.U(-1931803685);
-                    ExtendedColors extendedColors = (ExtendedColors) composerImpl.k(ThemeLocals.extendedColors);
+                    ContentColorHolder extendedColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.LocalExtraColors);
                     composerImpl.p(false);
-                    tabColor = extendedColors.selectedTab;
+                    tabColor = extendedColors.cardColor;
                 } else {
                     tabColor = k0.t_2.f;
                 }
@@ -2091,7 +2091,7 @@ public abstract class ItemScreensKt {
         } else if (fraction >= 0.75F) {
             composerImpl.U(-870966785);
             composerImpl.U(-1931803685);
-            ExtendedColors extendedColors = (ExtendedColors) composerImpl.k(ThemeLocals.extendedColors);
+            ContentColorHolder extendedColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             color = extendedColors.warning;
             composerImpl.p(false);

@@ -418,14 +418,14 @@ public abstract class ItemsKt {
             G.W_2 keyboardActions = new G.W_2(null, onDoneAction, 47);
             O.k5 textFieldDefaults = O.k5.a;
             composer.U(-1931803685);
-            R.T0_2 contentColorKey = AppColorSchemes.contentColorKey;
+            R.T0_2 contentColorKey = AppColorSchemes.LocalExtraColors;
             ContentColorHolder focusedColors = (ContentColorHolder) composer.k(contentColorKey);
             composer.p(false);
-            long focusedBorder = focusedColors.value;
+            long focusedBorder = focusedColors.borderColor;
             composer.U(-1931803685);
             ContentColorHolder unfocusedColors = (ContentColorHolder) composer.k(contentColorKey);
             composer.p(false);
-            long unfocusedBorder = unfocusedColors.value;
+            long unfocusedBorder = unfocusedColors.borderColor;
             long transparent = k0.t_2.f;
             long unspecified = k0.t_2.g;
             O.z0 scheme = (O.z0) composer.k(O.B0_2.a);
@@ -585,13 +585,13 @@ public abstract class ItemsKt {
             composer.U(538318419);
             if (!selected) {
                 composer.U(-1931803685);
-                ContentColorHolder colors = (ContentColorHolder) composer.k(AppColorSchemes.contentColorKey);
+                ContentColorHolder colors = (ContentColorHolder) composer.k(AppColorSchemes.LocalExtraColors);
                 composer.p(false);
                 // This reassignment comes after the background modifier has already taken
                 // chipColor. An unselected chip therefore keeps its transparent fill and gets
                 // colors.container only as its border. Moving this block above the background line
                 // would tint the fill as well.
-                chipColor = colors.container;
+                chipColor = colors.borderColor;
             }
             composer.p(false);
             d0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7,

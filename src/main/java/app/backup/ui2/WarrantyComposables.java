@@ -17,8 +17,8 @@ import app.data2.WarrantyDetailLambda;
 import app.data2.WarrantyItemUpdate;
 import app.lock.LockActionLambda;
 import app.reminder.ScreenContent;
-import app.theme.AppColorSchemes;
-import app.theme.ContentColorHolder;
+import theme.AppColorSchemes;
+import theme.ContentColorHolder;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -150,8 +150,8 @@ public abstract class WarrantyComposables {
         if ((dirty & 9363) != 9362 || !composerImpl.B()) {
             shape = F.e_2.b(18);
             composerImpl.U(-1931803685);
-            R.T0_2 localColors = AppColorSchemes.localColors;
-            long containerColor = ((ContentColorHolder) composerImpl.k(localColors)).cardContainer;
+            R.T0_2 localColors = AppColorSchemes.LocalExtraColors;
+            long containerColor = ((ContentColorHolder) composerImpl.k(localColors)).cardColor;
             composerImpl.p(false);
             float borderWidth = selected ? 2 : 1;
             long borderColor;
@@ -165,7 +165,7 @@ public abstract class WarrantyComposables {
                 composerImpl.U(-1931803685);
                 ContentColorHolder contentColors = (ContentColorHolder) composerImpl.k(localColors);
                 composerImpl.p(false);
-                borderColor = contentColors.cardBorder;
+                borderColor = contentColors.borderColor;
             }
             composerImpl.p(false);
             androidx.compose.foundation.BorderStroke border = x2.e5.a(borderWidth, borderColor);
@@ -458,7 +458,7 @@ public abstract class WarrantyComposables {
                 case 0:
                     composerImpl.U(-1929079952);
                     composerImpl.U(-1931803685);
-                    ContentColorHolder contentColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.localColors);
+                    ContentColorHolder contentColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.LocalExtraColors);
                     composerImpl.p(false);
                     badgeColor = contentColors.warningContainer;
                     composerImpl.p(false);
@@ -559,7 +559,7 @@ public abstract class WarrantyComposables {
         } else {
             composerImpl.U(67317396);
             composerImpl.U(-1931803685);
-            ContentColorHolder contentColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.localColors);
+            ContentColorHolder contentColors = (ContentColorHolder) composerImpl.k(AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             color = contentColors.warning;
             composerImpl.p(false);

@@ -409,9 +409,9 @@ public abstract class MoneyScreensKt {
             // An extra group is opened around reading the content color, which is why this branch
             // closes three groups.
             composer.U(-1931803685);
-            ContentColorHolder colorHolder = (ContentColorHolder) composer.k(AppColorSchemes.LocalContentColor);
+            ContentColorHolder colorHolder = (ContentColorHolder) composer.k(AppColorSchemes.LocalExtraColors);
             composer.p(false);
-            long long2 = colorHolder.color;
+            long long2 = colorHolder.warning;
             composer.p(false);
             composer.p(false);
             return long2;

@@ -49,8 +49,8 @@ import app.data.ThemeVariant;
 import app.data2.CustomSnoozeDialog;
 import app.data2.Widgets;
 
-import app.theme.AppColorSchemes;
-import app.theme.ThemeExtras;
+import theme.AppColorSchemes;
+import theme.ContentColorHolder;
 
 import app.actions.Q_2;
 
@@ -121,7 +121,7 @@ public final class AlertScreensKt {
             boolean pro = (Boolean) ((M) ((Y3.w_2) AppContainer.getPro().flow).d).getValue();
             // The mask 0x1c00 covers bits 10 to 12. Shifting left by 9 moves content's bits 1 to 3
             // into the fourth argument's slot, which is where content sits in AppTheme.
-            AppColorSchemes.AppTheme(AppColorSchemes.resolveDarkTheme(settings.theme, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, content,
+            AppColorSchemes.AppTheme(AppColorSchemes.isDarkTheme(settings.theme, composer), pro ? settings.accent : ColorSchemeChoice.GREEN, pro ? settings.style : ThemeVariant.STANDARD, content,
                     composer, $dirty << 9 & 0x1c00);
         }
         n0_2 scope = composer.t();
@@ -711,9 +711,9 @@ public final class AlertScreensKt {
                         float chipDefaults = D_2.a;
                         q_2 composer = (q_2) $composer;
                         composer.U(-1931803685);
-                        ThemeExtras extras = (ThemeExtras) composer.k(AppColorSchemes.LocalThemeExtras);
+                        ContentColorHolder extras = (ContentColorHolder) composer.k(AppColorSchemes.LocalExtraColors);
                         composer.p(false);
-                        O.Z_2 chipColors = D_2.a(extras.chipColor, $composer);
+                        O.Z_2 chipColors = D_2.a(extras.cardColor, $composer);
                         d0.q_2 chipModifier = androidx.compose.ui.platform.a_2.a(d0.n_2.a, choice.getTag());
                         composer.U(-1188670514);
                         // The click handler is rebuilt only when the target time or onPick
