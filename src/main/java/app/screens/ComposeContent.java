@@ -73,11 +73,11 @@ import ui.VerticalAlignment;
 import app.actions.ComposerHelper;
 import app.actions.Tab;
 import app.actions.ReminderViewModel;
-import home.HomeLambdas;
+import app.home.HomeLambdas;
 
 import app.reminder.ItemLabelMapper;
 import steps.StepIndicatorLambda;
-import steps.StepProgress;
+import app.reminder.PinEntryStep;
 
 import java.util.ArrayList;
 
@@ -120,7 +120,7 @@ import app.backup3.BackupActions;
 
 import app.ui.search.SearchBarSlots;
 
-import support.SupportScreen;
+import app.backup4.SettingsContent;
 
 /**
  * Each instance is one composable body chosen by kind; captured holds that body's single input and
@@ -471,10 +471,10 @@ public final class ComposeContent implements Function2 {
                 boolean zF3 = composerImpl4.changedInstance(stepState);
                 Object objK = composerImpl4.rememberedValue();
                 if (zF3 || objK == empty) {
-                    objK = new StepProgress(stepState, 0);
+                    objK = new PinEntryStep(stepState, 0);
                     composerImpl4.updateRememberedValue(objK);
                 }
-                ActionCallback progress = (ActionCallback) objK;
+                app.functions.ActionCallback progress = (app.functions.ActionCallback) objK;
                 // The stop-indicator lambda has no keys and is created once.
                 Object objK2 = Strings.restartGroupAndRemember(composerImpl4, false, -667297470);
                 if (objK2 == empty) {
@@ -626,7 +626,7 @@ public final class ComposeContent implements Function2 {
                 AppText.text("TalroDex works offline and has no ads. If it helps you stay organized, here are a few quiet ways to support it.", PaddingKt.padding(modifierCompanion, sidePadding, 0.0f, sidePadding, 16, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 54, 0, 65528);
                 // The section fills the width and its content is a remembered lambda built from
                 // the captured Context.
-                Widgets.section(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SupportScreen((Context) captured1, 3), composer15), composer15, 390, 2);
+                Widgets.section(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SettingsContent((Context) captured1, 3), composer15), composer15, 390, 2);
                 break;
             }
         }
