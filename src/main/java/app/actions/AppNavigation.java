@@ -20,7 +20,7 @@ import app.data.AppContainer;
 import app.data.SettingsState;
 
 import app.data2.MidnightRefresher;
-import dates.TodayLocal;
+import app.data2.SaverHolder;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -266,7 +266,7 @@ public abstract class AppNavigation {
             }
             String startDestination = (String) obj$iv5;
             $composer.p(false);
-            R.z_2 localToday = TodayLocal.localToday;
+            runtime.ComposableTheme localToday = SaverHolder.saver;
             $composer.U(2002282665);
             $composer.U(-1327731707);
             Object todayValue = $composer.K();
@@ -309,7 +309,7 @@ public abstract class AppNavigation {
             // Content below reads the startup action through the theme local and the date through
             // localToday.
             mVarArr[0] = AppNavigation.theme.a(startup);
-            mVarArr[1] = TodayLocal.localToday.a(todayDate);
+            mVarArr[1] = SaverHolder.saver.a(todayDate);
             R.d_2.b(mVarArr, Z.f_2.b(1525235102, new KeepScreenLambda(ui, nav, isTab, currentRoute, broadcaster, startDestination, vm, startup), $composer), $composer, 56);
         }
         n0_2 endRestartGroup = $composer.t();

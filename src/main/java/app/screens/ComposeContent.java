@@ -76,7 +76,6 @@ import app.actions.ReminderViewModel;
 import app.home.HomeLambdas;
 
 import app.reminder.ItemLabelMapper;
-import steps.StepIndicatorLambda;
 import app.reminder.PinEntryStep;
 
 import java.util.ArrayList;
@@ -454,7 +453,7 @@ public final class ComposeContent implements Function2 {
                 AppText.text(stepText, null, ((AppColors) composerImpl4.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer8, 0, 0, 65530);
                 // The same step value indexes labels directly, so it must be a valid index into
                 // labels.
-                String labelText = "  ·  " + ItemLabelMapper.labels.get(stepState.getStep());
+                String labelText = "  ·  " + app.reminder.PurchaseScreens.steps.get(stepState.getStep());
                 androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 AppText.text(labelText, null, ((AppColors) composerImpl4.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                 // Closes the row; the column stays open until the end(true) after the progress
@@ -478,10 +477,10 @@ public final class ComposeContent implements Function2 {
                 // The stop-indicator lambda has no keys and is created once.
                 Object objK2 = Strings.restartGroupAndRemember(composerImpl4, false, -667297470);
                 if (objK2 == empty) {
-                    objK2 = new StepIndicatorLambda(1);
+                    objK2 = new ItemLabelMapper(1);
                     composerImpl4.updateRememberedValue(objK2);
                 }
-                Function1 stopIndicator = (Function1) objK2;
+                L3.c_2 stopIndicator = (L3.c_2) objK2;
                 composerImpl4.end(false);
                 ProgressBar.linearProgress(progress, modifierA, 0L, trackColor, 0, gap, stopIndicator, composer8, 1769472, 20);
                 composerImpl4.end(true);

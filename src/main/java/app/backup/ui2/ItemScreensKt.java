@@ -41,15 +41,15 @@ import app.actions2.StateToggle;
 import app.actions2.TabsRecompose;
 import app.actions2.VoiceCardContent;
 import app.actions2.VoiceNoteLoader;
-import app.core.SharedLambdas;
-import app.core.TakePhotoAction;
+import app.actions.SettingsOptionLambda;
+import app.actions.StartupAction;
 import app.data.EventKind;
 import app.data.Item;
 import app.data.ItemType;
 import app.data.Renewal;
 import app.data.ServiceEntry;
 import app.data.WarrantyClaim;
-import app.logic.CurrencyFormatter;
+import app.currency.Formatter2;
 import app.currency.LifespanRules;
 import app.logic.Lifespans;
 import app.photos.PhotoActions;
@@ -57,16 +57,16 @@ import theme.ContentColorHolder;
 import theme.AppColorSchemes;
 import app.ui.actions.RecordPermissionResult;
 import app.ui.actions.TextActions;
-import app.ui.components.CardContent;
-import app.ui.components.DefaultLambdas;
+import app.data2.HomeContent;
+import app.data2.DefaultStateProvider;
 import app.ui.components.EditorRecompose;
-import app.ui.components.FormFields;
-import app.ui.components.LaunchPicker;
-import app.ui.components.PhotoPickedCallback;
-import app.ui.components.PhotoTakenCallback;
-import app.ui.components.TileRecompose;
-import app.ui.components.Today;
-import app.ui.components.VoiceCardRecompose;
+import app.data2.FormComponents;
+import app.data2.PermissionRequester;
+import app.data2.UriPickHandler;
+import app.data2.ImageSaveHandler;
+import app.data2.ComposeActionCallback;
+import app.data2.SaverHolder;
+import app.data2.WidgetConfigCallback;
 import app.data2.Widgets;
 import app.ui.editors.OpenEditorAction;
 import app.ui.editors.RemovePhotoConfirm;
@@ -143,7 +143,7 @@ public abstract class ItemScreensKt {
             L3.a_2 progressLambda = (L3.a_2) progressSlot;
             Object stopSlot = B1.e0_2.d(composerImpl, false, 1135228725);
             if (stopSlot == empty) {
-                stopSlot = new SharedLambdas(13);
+                stopSlot = new SettingsOptionLambda(13);
                 composerImpl.e0(stopSlot);
             }
             L3.c_2 drawStop = (L3.c_2) stopSlot;
@@ -189,7 +189,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(Today.local);
+            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
             composerImpl.U(2075010696);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -292,7 +292,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onDateChange = (L3.c_2) dateSetterSlot;
             composerImpl.p(false);
-            FormFields.dateField("Claim date", dateValue, onDateChange, null, false, null, composerImpl, 390, 56);
+            FormComponents.DateField("Claim date", dateValue, onDateChange, null, false, null, composerImpl, 390, 56);
             String issueValue = (String) issueState.getValue();
             d0.q_2 issueModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "claim_issue");
             composerImpl.U(1605624086);
@@ -303,7 +303,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onIssueChange = (L3.c_2) issueSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(issueValue, onIssueChange, "What went wrong", issueModifier, "e.g. Screen stopped working", 0,
+            FormComponents.InputField(issueValue, onIssueChange, "What went wrong", issueModifier, "e.g. Screen stopped working", 0,
                     false, 0, 0, null, composerImpl, 28080, 992);
             String referenceValue = (String) referenceState.getValue();
             d0.q_2 referenceModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "claim_reference");
@@ -315,7 +315,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onReferenceChange = (L3.c_2) referenceSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(referenceValue, onReferenceChange, "Claim reference", referenceModifier,
+            FormComponents.InputField(referenceValue, onReferenceChange, "Claim reference", referenceModifier,
                     "Optional \u00b7 number the shop gave you", 0, false, 0, 0, null, composerImpl, 28080, 992);
             androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) composerImpl.k(localTypography)).m;
             O.r5.b("Outcome", null, ((O.z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -325,7 +325,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605639380);
             Object outcomeLabelSlot = composerImpl.K();
             if (outcomeLabelSlot == empty) {
-                outcomeLabelSlot = new SharedLambdas(12);
+                outcomeLabelSlot = new SettingsOptionLambda(12);
                 composerImpl.e0(outcomeLabelSlot);
             }
             L3.c_2 outcomeLabel = (L3.c_2) outcomeLabelSlot;
@@ -336,10 +336,10 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onOutcomeChange = (L3.c_2) outcomeSetterSlot;
             composerImpl.p(false);
-            FormFields.choiceChips(outcomes, outcomeValue, outcomeLabel, onOutcomeChange, null, null, composerImpl, 3456, 48);
+            FormComponents.OptionSelector(outcomes, outcomeValue, outcomeLabel, onOutcomeChange, null, null, composerImpl, 3456, 48);
             String amountValue = (String) amountSavedState.getValue();
-            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-            String symbol = CurrencyFormatter.symbol(CurrencyFormatter.currency);
+            Formatter2 formatter = Formatter2.instance;
+            String symbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
             // When the character checked from the symbol is a letter, a space is appended so the
             // prefix does not run into the digits. For example, "kr" becomes "kr ". Other symbols
             // are used as they are, and a null symbol gives no prefix.
@@ -353,7 +353,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onAmountChange = (L3.c_2) amountSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(amountValue, onAmountChange, "Amount saved", amountModifier,
+            FormComponents.InputField(amountValue, onAmountChange, "Amount saved", amountModifier,
                     "What a repair or replacement would have cost", 9, false, 0, 0, amountPrefix, composerImpl, 224688, 448);
             String noteValue = (String) noteState.getValue();
             composerImpl.U(1605652469);
@@ -364,7 +364,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onNoteChange = (L3.c_2) noteSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(noteValue, onNoteChange, "Note", null, "Optional \u00b7 reference number, who you spoke to", 0,
+            FormComponents.InputField(noteValue, onNoteChange, "Note", null, "Optional \u00b7 reference number, who you spoke to", 0,
                     false, 0, 0, null, composerImpl, 25008, 1000);
             d0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             d0.h_2 centerVertically = d0.b_2.n;
@@ -488,7 +488,7 @@ public abstract class ItemScreensKt {
                 composerImpl.U(-1484951383);
                 Object defaultSlot = composerImpl.K();
                 if (defaultSlot == empty) {
-                    defaultSlot = new DefaultLambdas(6);
+                    defaultSlot = new DefaultStateProvider(6);
                     composerImpl.e0(defaultSlot);
                 }
                 handled = (L3.a_2) defaultSlot;
@@ -525,7 +525,7 @@ public abstract class ItemScreensKt {
             }
             R.Z_2 addingState = (R.Z_2) addingSlot;
             composerImpl.p(false);
-            LocalDate today = (LocalDate) composerImpl.k(Today.local);
+            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
             Boolean startKey = startEditing;
             composerImpl.U(-1484940342);
             // This is true when startEditing differs (0x380 == 256) or onStartHandled differs
@@ -576,7 +576,7 @@ public abstract class ItemScreensKt {
                     composerImpl.U(-1228581872);
                     Object storeClickSlot = composerImpl.K();
                     if (storeClickSlot == empty) {
-                        storeClickSlot = new SharedLambdas(14);
+                        storeClickSlot = new SettingsOptionLambda(14);
                         composerImpl.e0(storeClickSlot);
                     }
                     L3.c_2 onStoreClick = (L3.c_2) storeClickSlot;
@@ -703,8 +703,8 @@ public abstract class ItemScreensKt {
                 String amountText;
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
-                    CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                    amountText = app.actions.Q_2.g(" \u00b7 ", CurrencyFormatter.format(doubleValue, CurrencyFormatter.currency));
+                    Formatter2 formatter = Formatter2.instance;
+                    amountText = app.actions.Q_2.g(" \u00b7 ", Formatter2.formatAmount(doubleValue, Formatter2.defaultCurrency));
                     if (amountText == null) {
                         amountText = "";
                     }
@@ -717,7 +717,7 @@ public abstract class ItemScreensKt {
                 composerImpl.U(-1228525296);
                 Object renewalClickSlot = composerImpl.K();
                 if (renewalClickSlot == empty) {
-                    renewalClickSlot = new SharedLambdas(15);
+                    renewalClickSlot = new SettingsOptionLambda(15);
                     composerImpl.e0(renewalClickSlot);
                 }
                 L3.c_2 onRenewalClick = (L3.c_2) renewalClickSlot;
@@ -917,7 +917,7 @@ public abstract class ItemScreensKt {
                 }
                 return;
             }
-            LocalDate today = (LocalDate) composerImpl.k(Today.local);
+            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
             M3.k_2.c(today);
             Float noFraction = null;
             LocalDate purchaseDate = item.purchaseDate;
@@ -972,7 +972,7 @@ public abstract class ItemScreensKt {
                 return;
             }
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
-                    "lifespan_card"), null, Z.f_2.b(-633470621, new CardContent(boughtText, usedFraction, item, today, 2),
+                    "lifespan_card"), null, Z.f_2.b(-633470621, new HomeContent(boughtText, usedFraction, item, today, 2),
                     composerImpl), composerImpl, 390, 2);
         }
         R.n0_2 scope = composerImpl.t();
@@ -1002,7 +1002,7 @@ public abstract class ItemScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onView) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(Today.local);
+            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
             composerImpl.U(1941400210);
             Object editingSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -1055,14 +1055,14 @@ public abstract class ItemScreensKt {
             ServiceEntry lastService = (ServiceEntry) latest;
             d0.n_2 modifierCompanion = d0.n_2.a;
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                    "service_summary"), null, Z.f_2.b(-1460947373, new CardContent(item, entries, lastService, today, 3),
+                    "service_summary"), null, Z.f_2.b(-1460947373, new HomeContent(item, entries, lastService, today, 3),
                     composerImpl), composerImpl, 390, 2);
             // While adding, the new-entry editor replaces the Add button. The two never show
             // together.
             if ((Boolean) addingState.getValue()) {
                 composerImpl.U(1941452458);
                 Widgets.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null,
-                        Z.f_2.b(-220345320, new CardContent(onUpdate, entries, item, addingState, 4), composerImpl),
+                        Z.f_2.b(-220345320, new HomeContent(onUpdate, entries, item, addingState, 4), composerImpl),
                         composerImpl, 390, 2);
                 composerImpl.p(false);
             } else {
@@ -1537,7 +1537,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(Today.local);
+            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
             composerImpl.U(-1449953599);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -1637,10 +1637,10 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onDateChange = (L3.c_2) dateSetterSlot;
             composerImpl.p(false);
-            FormFields.dateField("Date", dateValue, onDateChange, null, false, null, composerImpl, 390, 56);
+            FormComponents.DateField("Date", dateValue, onDateChange, null, false, null, composerImpl, 390, 56);
             String costValue = (String) costState.getValue();
-            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-            String symbol = CurrencyFormatter.symbol(CurrencyFormatter.currency);
+            Formatter2 formatter = Formatter2.instance;
+            String symbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
             String costPrefix = symbol != null ? Character.isLetter(U3.m_2.v(symbol)) ? symbol.concat(" ") : symbol : null;
             d0.q_2 costModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "service_cost");
             composerImpl.U(191606594);
@@ -1651,7 +1651,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onCostChange = (L3.c_2) costSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(costValue, onCostChange, "Cost", costModifier, "Optional", 9, false, 0, 0, costPrefix, composerImpl,
+            FormComponents.InputField(costValue, onCostChange, "Cost", costModifier, "Optional", 9, false, 0, 0, costPrefix, composerImpl,
                     224688, 448);
             String noteValue = (String) noteState.getValue();
             d0.q_2 noteModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "service_note");
@@ -1663,7 +1663,7 @@ public abstract class ItemScreensKt {
             }
             L3.c_2 onNoteChange = (L3.c_2) noteSetterSlot;
             composerImpl.p(false);
-            FormFields.textField(noteValue, onNoteChange, "What was done", noteModifier, "e.g. Gas refill, new filter", 0, false, 0,
+            FormComponents.InputField(noteValue, onNoteChange, "What was done", noteModifier, "e.g. Gas refill, new filter", 0, false, 0,
                     0, null, composerImpl, 28080, 992);
             d0.h_2 centerVertically = d0.b_2.n;
             z.d_2 arrangementStart = z.m_2.a;
@@ -1688,7 +1688,7 @@ public abstract class ItemScreensKt {
             // photoState. Without one, it offers the camera and gallery actions from photoActions.
             if (photoValue != null) {
                 composerImpl.U(1180646121);
-                FormFields.thumbnail(photoValue, S_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 56), F.e_2.b(padding)),
+                FormComponents.FileImage(photoValue, S_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 56), F.e_2.b(padding)),
                         200, null, 0L, composerImpl, 384, 24);
                 z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, spacing));
                 composerImpl.U(-1763024336);
@@ -1705,7 +1705,7 @@ public abstract class ItemScreensKt {
             } else {
                 composerImpl.U(1180934049);
                 Z.a_2 cameraLabel = ItemScreensSingletons.entryCameraLabel;
-                O.v2_2.j((L3.a_2) photoActions.takePhoto, null, false, null, null, null, null, null, null, cameraLabel, composerImpl,
+                O.v2_2.j((kotlin.jvm.functions.Function0) photoActions.takePhoto, null, false, null, null, null, null, null, null, cameraLabel, composerImpl,
                         805306368, 510);
                 Z.a_2 galleryLabel = ItemScreensSingletons.entryGalleryLabel;
                 O.v2_2.j((L3.a_2) photoActions.pickImage, null, false, null, null, null, null, null, null, galleryLabel, composerImpl,
@@ -1832,7 +1832,7 @@ public abstract class ItemScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             d0.q_2 imageSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, tileWidth, 128);
             float corner = 16;
-            FormFields.thumbnail(path,
+            FormComponents.FileImage(path,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(7, onClick, S_2.a(imageSize, F.e_2.b(corner)),
                     null, false), tag), 400, null, 0L, composerImpl, dirty & 0xe | 0x180, 24);
             composerImpl.U(-465582368);
@@ -1871,7 +1871,7 @@ public abstract class ItemScreensKt {
         }
         R.n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TileRecompose(path, label, onClick, onRemove, tag, changed, 1);
+            scope.d = new ComposeActionCallback(path, label, onClick, onRemove, tag, changed, 1);
         }
     }
 
@@ -2023,7 +2023,7 @@ public abstract class ItemScreensKt {
         }
         R.n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new VoiceCardRecompose(changed, 1, item, onUpdate);
+            scope.d = new WidgetConfigCallback(changed, 1, item, onUpdate);
         }
     }
 
@@ -2129,7 +2129,7 @@ public abstract class ItemScreensKt {
         composerImpl.U(-279998846);
         Object initSlot = composerImpl.K();
         if (initSlot == empty) {
-            initSlot = new DefaultLambdas(5);
+            initSlot = new DefaultStateProvider(5);
             composerImpl.e0(initSlot);
         }
         L3.a_2 init = (L3.a_2) initSlot;
@@ -2159,11 +2159,11 @@ public abstract class ItemScreensKt {
         boolean cameraChanged = cameraInputsChanged | (savedFlags > 4 && composerImpl.f(onSaved) || (changed & 6) == 4);
         Object cameraResultSlot = composerImpl.K();
         if (cameraChanged || cameraResultSlot == empty) {
-            PhotoTakenCallback photoTaken = new PhotoTakenCallback(cameraUriState, coroutineScope, savingState, onSaved, context, 1);
+            ImageSaveHandler photoTaken = new ImageSaveHandler(cameraUriState, coroutineScope, savingState, onSaved, context, 1);
             composerImpl.e0(photoTaken);
             cameraResultSlot = photoTaken;
         }
-        L3.c_2 onPhotoTaken = (L3.c_2) cameraResultSlot;
+        L3.Function1 onPhotoTaken = (L3.Function1) cameraResultSlot;
         composerImpl.p(false);
         d.h_2 cameraLauncher = app.backup5.A4.a(cameraContract, onPhotoTaken, composerImpl);
         B1.L pickContract = new B1.L(4);
@@ -2172,11 +2172,11 @@ public abstract class ItemScreensKt {
                 | ((savedFlags <= 4 || !composerImpl.f(onSaved)) && (changed & 6) != 4 ? false : savedChangedValue);
         Object pickResultSlot = composerImpl.K();
         if (pickChanged || pickResultSlot == empty) {
-            PhotoPickedCallback photoPicked = new PhotoPickedCallback(coroutineScope, savingState, onSaved, context, 1);
+            UriPickHandler photoPicked = new UriPickHandler(coroutineScope, savingState, onSaved, context, 1);
             composerImpl.e0(photoPicked);
             pickResultSlot = photoPicked;
         }
-        L3.c_2 onPhotoPicked = (L3.c_2) pickResultSlot;
+        L3.Function1 onPhotoPicked = (L3.Function1) pickResultSlot;
         composerImpl.p(false);
         d.h_2 pickLauncher = app.backup5.A4.a(pickContract, onPhotoPicked, composerImpl);
         composerImpl.U(-279968051);
@@ -2185,16 +2185,16 @@ public abstract class ItemScreensKt {
         boolean takeChanged = composerImpl.h(context) | composerImpl.f(cameraUriState) | composerImpl.h(cameraLauncher);
         Object takeSlot = composerImpl.K();
         if (takeChanged || takeSlot == empty) {
-            takeSlot = new TakePhotoAction(context, cameraLauncher, cameraUriState, 3);
+            takeSlot = new StartupAction(context, cameraLauncher, cameraUriState, 3);
             composerImpl.e0(takeSlot);
         }
-        L3.a_2 takePhoto = (L3.a_2) takeSlot;
+        kotlin.jvm.functions.Function0 takePhoto = (kotlin.jvm.functions.Function0) takeSlot;
         composerImpl.p(false);
         composerImpl.U(-279961011);
         boolean launcherChanged = composerImpl.h(pickLauncher);
         Object pickSlot = composerImpl.K();
         if (launcherChanged || pickSlot == empty) {
-            pickSlot = new LaunchPicker(pickLauncher, 2);
+            pickSlot = new PermissionRequester(pickLauncher, 2);
             composerImpl.e0(pickSlot);
         }
         L3.a_2 pickImage = (L3.a_2) pickSlot;
