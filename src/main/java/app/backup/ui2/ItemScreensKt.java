@@ -51,12 +51,12 @@ import app.data.ServiceEntry;
 import app.data.WarrantyClaim;
 import app.currency.Formatter2;
 import app.currency.LifespanRules;
-import app.logic.Lifespans;
+import app.currency.LifespanRules;
 import app.photos.PhotoActions;
 import theme.ContentColorHolder;
 import theme.AppColorSchemes;
-import app.ui.actions.RecordPermissionResult;
-import app.ui.actions.TextActions;
+import app.backup.BackupAction;
+import app.backup.ActionHandler;
 import app.data2.HomeContent;
 import app.data2.DefaultStateProvider;
 import app.ui.components.EditorRecompose;
@@ -68,13 +68,13 @@ import app.data2.ComposeActionCallback;
 import app.data2.SaverHolder;
 import app.data2.WidgetConfigCallback;
 import app.data2.Widgets;
-import app.ui.editors.OpenEditorAction;
+import app.backup.ui.ModeResetAction;
 import app.ui.editors.RemovePhotoConfirm;
-import app.ui.media.DeleteVoiceConfirm;
-import app.ui.media.ReleasePlayers;
-import app.ui.screens.ContactCardContent;
-import app.ui.shared.DismissButtonContent;
-import app.ui.shared.SelectTabAction;
+import app.capture.ReminderScreenFunction;
+import app.capture.CaptureActions;
+import app.ui.screens.ScreenSlotContent;
+import app.capture2.FormFieldLambda;
+import app.capture2.BooleanInvokeAction;
 import app.actions2.StateSetter;
 import app.backup.ui2.S_2;
 import app.backup.ui2.b6;
@@ -624,7 +624,7 @@ public abstract class ItemScreensKt {
                 boolean serialChanged = composerImpl.f(serial);
                 Object copySlot = composerImpl.K();
                 if (serialChanged || copySlot == empty) {
-                    copySlot = new TextActions(4, serial);
+                    copySlot = new ActionHandler(4, serial);
                     composerImpl.e0(copySlot);
                 }
                 L3.c_2 onCopy = (L3.c_2) copySlot;
@@ -737,7 +737,7 @@ public abstract class ItemScreensKt {
                 return;
             }
             Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
-                    "contact_card"), null, Z.f_2.b(122912969, new ContactCardContent(builtRows, 2, context), composerImpl),
+                    "contact_card"), null, Z.f_2.b(122912969, new ScreenSlotContent(builtRows, 2, context), composerImpl),
                     composerImpl, 390, 2);
         }
         R.n0_2 scope = composerImpl.t();
@@ -847,7 +847,7 @@ public abstract class ItemScreensKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.g(isMaintenance);
                 Object clickSlot = composerImpl.K();
                 if (clickChanged || clickSlot == R.l_2.a) {
-                    clickSlot = new SelectTabAction(onSelect, isMaintenance, 1);
+                    clickSlot = new BooleanInvokeAction(onSelect, isMaintenance, 1);
                     composerImpl.e0(clickSlot);
                 }
                 L3.a_2 onClick = (L3.a_2) clickSlot;
@@ -961,7 +961,7 @@ public abstract class ItemScreensKt {
             }
             // The used fraction exists only for items with a warranty. Without one, the card needs
             // the bought text to appear at all.
-            Float usedFraction = item.hasWarranty ? Lifespans.usedFraction(item, today) : noFraction;
+            Float usedFraction = item.hasWarranty ? LifespanRules.usedFraction(item, today) : noFraction;
             // With neither a valid purchase date nor a warranty fraction there is nothing to show,
             // so no card is drawn. This exit uses restart variant 1.
             if (boughtText == null && usedFraction == null) {
@@ -1070,10 +1070,10 @@ public abstract class ItemScreensKt {
                 composerImpl.U(1941465669);
                 Object addSlot = composerImpl.K();
                 if (addSlot == empty) {
-                    addSlot = new OpenEditorAction(addingState, editingState, 6);
+                    addSlot = new ModeResetAction(addingState, editingState, 6);
                     composerImpl.e0(addSlot);
                 }
-                L3.a_2 onAdd = (L3.a_2) addSlot;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addSlot;
                 composerImpl.p(false);
                 O.v2_2.b(onAdd,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -1501,7 +1501,7 @@ public abstract class ItemScreensKt {
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
                 composerImpl.p(false);
                 O.v2_2.a(onDismiss, Z.f_2.b(1156733181, new RemovePhotoConfirm(item, pendingRemoval, onUpdate, removingState, 3),
-                        composerImpl), null, Z.f_2.b(1246793471, new DismissButtonContent(removingState, 12), composerImpl), null,
+                        composerImpl), null, Z.f_2.b(1246793471, new FormFieldLambda(removingState, 12), composerImpl), null,
                         ItemScreensSingletons.removePhotoTitle, ItemScreensSingletons.removePhotoText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -1971,7 +1971,7 @@ public abstract class ItemScreensKt {
             boolean disposeChanged = composerImpl.h(audioRecorder) | composerImpl.h(players);
             Object disposeSlot = composerImpl.K();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new ReleasePlayers(audioRecorder, 7, players);
+                disposeSlot = new CaptureActions(audioRecorder, 7, players);
                 composerImpl.e0(disposeSlot);
             }
             L3.c_2 onDispose = (L3.c_2) disposeSlot;
@@ -1994,7 +1994,7 @@ public abstract class ItemScreensKt {
             boolean permissionChanged = composerImpl.h(audioRecorder) | composerImpl.h(context);
             Object permissionSlot = composerImpl.K();
             if (permissionChanged || permissionSlot == empty) {
-                permissionSlot = new RecordPermissionResult(context, audioRecorder, recordingState, 2);
+                permissionSlot = new BackupAction(context, audioRecorder, recordingState, 2);
                 composerImpl.e0(permissionSlot);
             }
             L3.c_2 onPermissionResult = (L3.c_2) permissionSlot;
@@ -2014,9 +2014,9 @@ public abstract class ItemScreensKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
                 composerImpl.p(false);
-                O.v2_2.a(onDismiss, Z.f_2.b(-1192528866, new DeleteVoiceConfirm(players, onUpdate, item, confirmDeleteState,
+                O.v2_2.a(onDismiss, Z.f_2.b(-1192528866, new ReminderScreenFunction(players, onUpdate, item, confirmDeleteState,
                         playingState, 3), composerImpl), null,
-                        Z.f_2.b(809357404, new DismissButtonContent(confirmDeleteState, 13), composerImpl), null,
+                        Z.f_2.b(809357404, new FormFieldLambda(confirmDeleteState, 13), composerImpl), null,
                         ItemScreensSingletons.deleteVoiceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 199734, 0,
                         16340);
             }
