@@ -10,7 +10,7 @@ import R.j0_2;
 
 import android.content.Context;
 
-import components.KeepComponents;
+import app.data2.Widgets;
 import formats.DateFormats;
 import app.data.Item;
 import screens.ComposeSupport;
@@ -115,28 +115,28 @@ public final class ItemDetailLambda implements L3.e_2 {
                     R.d_2.T(C0.j.d, composer, materialized);
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     Item entry = (Item) item;
-                    KeepComponents.keepCard(headerModifier, null,
+                    Widgets.contentCard(headerModifier, null,
                             Z.f_2.b(123392993, new HeaderContent(entry, 0), composer), composer, 390, 2);
                     // A null date throws NullPointerException here, before the summary and detail
                     // card receive it, so this branch always needs a date.
                     Objects.requireNonNull(date);
                     BreakdownSummary.show(entry, date, callback, composer, 0);
-                    KeepComponents.sectionHeader("What to do", null, null, composer, 6, 6);
+                    Widgets.sectionHeader("What to do", null, null, composer, 6, 6);
                     d0.q_2 todoModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_todo");
                     Context context = (Context) data;
                     L3.c_2 entriesCallback = (L3.c_2) entries;
                     R.Z_2 claim = this.claimState;
                     R.Z_2 secondaryState = (R.Z_2) secondary;
-                    KeepComponents.keepCard(todoModifier, null, Z.f_2.b(789649802,
+                    Widgets.contentCard(todoModifier, null, Z.f_2.b(789649802,
                             new SectionContent(entry, context, entriesCallback, claim, secondaryState, 2), composer),
                             composer, 390, 2);
-                    KeepComponents.sectionHeader("What TalroDex has", null, null, composer, 6, 6);
-                    KeepComponents.keepCard(androidx.compose.ui.platform.a_2.a(
+                    Widgets.sectionHeader("What TalroDex has", null, null, composer, 6, 6);
+                    Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_details"), null,
                             Z.f_2.b(-867458455, new DetailContent(entry, date, callback, 2), composer), composer, 390,
                             2);
-                    KeepComponents.sectionHeader("Claim & follow-up", null, null, composer, 6, 6);
+                    Widgets.sectionHeader("Claim & follow-up", null, null, composer, 6, 6);
                     // The state value is unboxed to boolean, so a null value throws
                     // NullPointerException.
                     boolean claimOpen = (Boolean) claim.getValue();
@@ -218,7 +218,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     L3.c_2 onEntry = callback;
                     YearMonth shownMonth = (YearMonth) month;
                     LocalDate today = this.date;
-                    KeepComponents.keepCard(trackModifier, null, Z.f_2.b(802940924,
+                    Widgets.contentCard(trackModifier, null, Z.f_2.b(802940924,
                             new SectionContent(shownMonth, today, claim, list, onEntry), composerImpl), composerImpl,
                             390, 2);
                     z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
@@ -236,7 +236,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(1584473215);
-                        KeepComponents.keepCard(androidx.compose.ui.platform.a_2.a(
+                        Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "timeline_list"), null,
                                 Z.f_2.b(866672088, new DetailContent(list, callback, date, 7), composerImpl),
                                 composerImpl, 390, 2);

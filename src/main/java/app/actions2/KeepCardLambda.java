@@ -11,15 +11,15 @@ import R.T0_2;
 
 import applock.LockSwitch;
 import components.ButtonLabel;
-import components.KeepComponents;
+import app.data2.Widgets;
 import app.lock.PinRepository;
 import app.lock.AppLockState;
 import app.data.Item;
 import screens.ComposeSupport;
 import settings.SwitchContent;
 import app.currency.Urgency;
-import warranty.WarrantyFormat;
-import warranty.WarrantyStatus;
+import app.currency.Formatter2;
+import app.currency.ItemGroup;
 import widgets.Modifiers;
 
 import java.time.LocalDate;
@@ -42,7 +42,7 @@ public final class KeepCardLambda implements L3.f_2 {
     public final Object source;
     public final Object status;
 
-    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Item item, WarrantyStatus status, Long coverEnd) {
+    public KeepCardLambda(boolean underWarranty, L3.c_2 source, Item item, ItemGroup status, Long coverEnd) {
         this.kind = 0;
         this.underWarranty = underWarranty;
         this.source = source;
@@ -156,7 +156,7 @@ public final class KeepCardLambda implements L3.f_2 {
                         iconColor = ((z0) composerImpl.k(colors)).s;
                     }
                     composerImpl.p(false);
-                    KeepComponents.icon(2131230919, null, iconColor, iconSize, null, composer, 3072, 18);
+                    Widgets.iconImage(2131230919, null, iconColor, iconSize, null, composer, 3072, 18);
                     composerImpl.p(true);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, 14));
                     d0.q_2 textModifier = rowScope.c(emptyModifier, 1.0F, true);
@@ -176,11 +176,11 @@ public final class KeepCardLambda implements L3.f_2 {
                         ComposeSupport.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, columnMaterialized);
-                    WarrantyStatus warrantyStatus = (WarrantyStatus) status;
+                    ItemGroup warrantyStatus = (ItemGroup) status;
                     // underWarranty wins over status: with the flag set the title is "Under
                     // warranty" even if status is EXPIRED.
                     String title = flag ? "Under warranty"
-                            : warrantyStatus == WarrantyStatus.EXPIRED ? "Warranty ended" : "No warranty on record";
+                            : warrantyStatus == ItemGroup.EXPIRED ? "Warranty ended" : "No warranty on record";
                     T0_2 typography = Y5.a;
                     r5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((X5) composerImpl.k(typography)).i, composer, 0, 0, 65534);
@@ -193,10 +193,10 @@ public final class KeepCardLambda implements L3.f_2 {
                     // throws.
                     if (flag && (daysLeft = (Long) coverEnd) != null) {
                         Objects.requireNonNull(warrantyEnd);
-                        detail = "Cover ends " + WarrantyFormat.formatDate(warrantyEnd) + " \u00b7 "
-                                + WarrantyFormat.formatDaysLeft(daysLeft);
-                    } else if (warrantyStatus == WarrantyStatus.EXPIRED && warrantyEnd != null) {
-                        detail = "Ended " + WarrantyFormat.formatDate(warrantyEnd)
+                        detail = "Cover ends " + Formatter2.formatDateLong(warrantyEnd) + " \u00b7 "
+                                + Formatter2.formatDayOffset(daysLeft);
+                    } else if (warrantyStatus == ItemGroup.EXPIRED && warrantyEnd != null) {
+                        detail = "Ended " + Formatter2.formatDateLong(warrantyEnd)
                                 + ". Still worth asking \u2013 some shops help anyway.";
                     } else {
                         detail = "TalroDex has no warranty information for this item. Add it and it shows up here.";
@@ -213,17 +213,17 @@ public final class KeepCardLambda implements L3.f_2 {
                     switch (statusIndex) {
                         case 1:
                             composerImpl.U(-1736378033);
-                            KeepComponents.statusChip("Active", Urgency.LATER, composer, 54);
+                            Widgets.statusLabel("Active", Urgency.LATER, composer, 54);
                             composerImpl.p(false);
                             break;
                         case 0:
                             composerImpl.U(-1736374797);
-                            KeepComponents.statusChip("Ending soon", Urgency.SOON, composer, 54);
+                            Widgets.statusLabel("Ending soon", Urgency.SOON, composer, 54);
                             composerImpl.p(false);
                             break;
                         case 2:
                             composerImpl.U(-1736371472);
-                            KeepComponents.statusChip("Ended", Urgency.OVERDUE, composer, 54);
+                            Widgets.statusLabel("Ended", Urgency.OVERDUE, composer, 54);
                             composerImpl.p(false);
                             break;
                         default:
@@ -237,7 +237,7 @@ public final class KeepCardLambda implements L3.f_2 {
                     // The add-warranty button shows whenever the flag is false, including for an
                     // ended warranty, below a divider.
                     if (!flag) {
-                        KeepComponents.divider(0, composer, 6, 0);
+                        Widgets.divider(0, composer, 6, 0);
                         composerImpl.U(1167746023);
                         L3.c_2 onAdd = (L3.c_2) source;
                         // Non-short-circuit | runs both checks on each pass; the click action is
@@ -275,7 +275,7 @@ public final class KeepCardLambda implements L3.f_2 {
                     // NullPointerException on the first field access.
                     boolean lockEnabled = ((AppLockState) lockState.getValue()).enabled;
                     String pin = "PIN";
-                    KeepComponents.settingsRow(2131230893, "App lock",
+                    Widgets.actionCard(2131230893, "App lock",
                             lockEnabled ? "On \u00b7 " + (((AppLockState) lockState.getValue()).usesPassword ? "password" : "PIN")
                                     + " required"
                             : "Off", null, null,
@@ -284,21 +284,21 @@ public final class KeepCardLambda implements L3.f_2 {
                     // The change row and the fingerprint row appear only while the lock is
                     // enabled.
                     if (((AppLockState) lockState.getValue()).enabled) {
-                        KeepComponents.divider(0.0F, composer, 0, 1);
+                        Widgets.divider(0.0F, composer, 0, 1);
                         String changeTitle = "Change ".concat(((AppLockState) lockState.getValue()).usesPassword ? "password" : pin);
                         boolean usesPassword = ((AppLockState) lockState.getValue()).usesPassword;
                         PinRepository lockPrefs = (PinRepository) source;
                         String changeSubtitle = usesPassword ? "Your TalroDex password"
                                 : lockPrefs.prefs.getInt("pin_length", 4) + " digits";
                         d0.q_2 changeModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "change_pin");
-                        KeepComponents.settingsRow(2131230876, changeTitle, changeSubtitle, (L3.a_2) item,
+                        Widgets.actionCard(2131230876, changeTitle, changeSubtitle, (L3.a_2) item,
                                 changeModifier, null, composer, 24576, 32);
-                        KeepComponents.divider(0.0F, composer, 0, 1);
+                        Widgets.divider(0.0F, composer, 0, 1);
                         // in this card the flag tells whether biometric unlock is available
                         if (flag) {
                             R.q_2 composerImpl = (R.q_2) composer;
                             composerImpl.U(-1261708493);
-                            KeepComponents.settingsRow(2131230881, "Unlock with fingerprint",
+                            Widgets.actionCard(2131230881, "Unlock with fingerprint",
                                     "Or face, if your phone supports it", null, null,
                                     Z.f_2.b(53194122, new SwitchContent(lockPrefs, 7, lockState), composerImpl),
                                     composerImpl, 197040, 24);
@@ -308,7 +308,7 @@ public final class KeepCardLambda implements L3.f_2 {
                             composerImpl.U(-1261394184);
                             // Without the flag this row gets no switch content, so it only
                             // informs.
-                            KeepComponents.settingsRow(2131230881, "Fingerprint unlock",
+                            Widgets.actionCard(2131230881, "Fingerprint unlock",
                                     "Not set up on this phone. Your PIN always works.", null, null, null, composerImpl,
                                     432, 56);
                             composerImpl.p(false);

@@ -16,8 +16,8 @@ import R.T_2;
 import R.Z_2;
 import R.j0_2;
 
-import actions.ActionTarget;
-import actions.ActivityCallback;
+import app.backup.FileEntry;
+import app.backup.ActionHandler;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -30,8 +30,8 @@ import app.data.AppContainer;
 import app.data.Item;
 import app.data.ItemType;
 
-import editor.EditorFieldsKt;
-import editor.StateSetter;
+import app.reminder.ReminderSettings;
+import app.reminder.InputFormatter;
 
 import item.ConfirmButtonContent;
 import item.DeleteButtonContent;
@@ -46,14 +46,14 @@ import result.ShareCompleteScreenKt;
 
 import settings.SettingsContent;
 
-import share.ConfirmHandler;
+import app.capture2.NoteActionRunner;
 import share.ShareEditorKt;
 
-import storage.StorageManager;
+import a4.d_2;
 
 import util.DateFormatter;
 
-import viewmodel.AppViewModel;
+import app.actions.ReminderViewModel;
 import viewmodel.ComposeOutline;
 
 import z.i0_2;
@@ -83,7 +83,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
      * Kind 2 keeps the view model in owner, the item in subject and onDone in extra; the branch
      * reads them from those fields.
      */
-    public ReminderScreenFunction(L3.a_2 onDone, Z_2 state, Z_2 other, Item item, AppViewModel viewModel) {
+    public ReminderScreenFunction(L3.a_2 onDone, Z_2 state, Z_2 other, Item item, ReminderViewModel viewModel) {
         kind = 2;
         owner = viewModel;
         subject = item;
@@ -96,8 +96,8 @@ public final class ReminderScreenFunction implements L3.e_2 {
      * Kind 5 keeps the storage manager in subject and the context in extra. The default branch
      * uses the same two types but reads the context from owner.
      */
-    public ReminderScreenFunction(Z_2 state, Z_2 other, StorageManager storageManager, Context context,
-            AppViewModel viewModel) {
+    public ReminderScreenFunction(Z_2 state, Z_2 other, d_2 storageManager, Context context,
+            ReminderViewModel viewModel) {
         kind = 5;
         subject = storageManager;
         extra = context;
@@ -123,7 +123,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
      * Kind 0 keeps the share data in state, the completed flag in other and the lock flag in
      * extra.
      */
-    public ReminderScreenFunction(ShareActivity activity, AppViewModel viewModel, Z_2 shareData, Z_2 completed,
+    public ReminderScreenFunction(ShareActivity activity, ReminderViewModel viewModel, Z_2 shareData, Z_2 completed,
             Z_2 locked) {
         kind = 0;
         subject = activity;
@@ -150,7 +150,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
     /**
      * Here other holds the Item itself rather than a Z_2. Kind 1 casts it straight to Item.
      */
-    public ReminderScreenFunction(LocalDate date, Item item, L3.a_2 onDone, AppViewModel viewModel, Z_2 state) {
+    public ReminderScreenFunction(LocalDate date, Item item, L3.a_2 onDone, ReminderViewModel viewModel, Z_2 state) {
         kind = 1;
         subject = date;
         other = item;
@@ -275,13 +275,13 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         boolean activityChangedAgain = impl.f(activity);
                         Object rememberedCallback = impl.K();
                         if (activityChangedAgain || rememberedCallback == empty) {
-                            rememberedCallback = new ActivityCallback(1, activity);
+                            rememberedCallback = new ActionHandler(1, activity);
                             impl.e0(rememberedCallback);
                         }
                         L3.c_2 onSave = (L3.c_2) rememberedCallback;
                         impl.p(false);
                         String firstItem = (String) y3.m_2.z((List) data.items);
-                        ShareEditorKt.ShareEditor((AppViewModel) owner, onDismiss, onSave, firstItem, data.text, true,
+                        ShareEditorKt.ShareEditor((ReminderViewModel) owner, onDismiss, onSave, firstItem, data.text, true,
                                 composer, 196608, 0);
                         impl.p(false);
                     }
@@ -362,7 +362,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         boolean itemChanged = dateChanged | impl.h(item);
                         L3.a_2 onDone = (L3.a_2) extra;
                         boolean callbackChanged = itemChanged | impl.f(onDone);
-                        AppViewModel viewModel = (AppViewModel) owner;
+                        ReminderViewModel viewModel = (ReminderViewModel) owner;
                         // Includes days because the handler captures it. Otherwise a handler built
                         // for one offset could be reused with another.
                         boolean anyChanged = callbackChanged | impl.h(viewModel) | impl.e(days);
@@ -460,7 +460,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     }
                     R.q_2 impl = (R.q_2) composer;
                     impl.U(-2142830917);
-                    AppViewModel viewModel = (AppViewModel) owner;
+                    ReminderViewModel viewModel = (ReminderViewModel) owner;
                     boolean viewModelChanged = impl.h(viewModel);
                     Item item = (Item) subject;
                     // Only the view model, item and callback are checked. The two Z_2 states are
@@ -471,7 +471,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         Z_2 currentState = this.state;
                         Z_2 otherState = (Z_2) other;
                         L3.a_2 onDone = (L3.a_2) extra;
-                        remembered = new ConfirmHandler(onDone, currentState, otherState, item, viewModel);
+                        remembered = new NoteActionRunner(onDone, currentState, otherState, item, viewModel);
                         impl.e0(remembered);
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;
@@ -506,7 +506,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         Z_2 otherState = (Z_2) other;
                         // The two states are captured but not checked, so only players, onResult
                         // or item trigger a rebuild.
-                        remembered = new ConfirmHandler(players, onResult, item, currentState, otherState);
+                        remembered = new NoteActionRunner(players, onResult, item, currentState, otherState);
                         impl.e0(remembered);
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;
@@ -544,12 +544,12 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     if (stateChanged || remembered == empty) {
                         // The int argument separates this setter from the note setter built with
                         // 2.
-                        remembered = new StateSetter(state, 1);
+                        remembered = new InputFormatter(state, 1);
                         impl.e0(remembered);
                     }
                     L3.c_2 onValueChange = (L3.c_2) remembered;
                     impl.p(false);
-                    EditorFieldsKt.ValueField(0, onValueChange, impl, value,
+                    ReminderSettings.AlertModeSection(0, onValueChange, impl, value,
                             y3.B_2.e(new ItemType[]{ItemType.BILL, ItemType.MAINTENANCE, reminder}).contains(type));
                     z.e_2.b(impl, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     Z_2 noteState = (Z_2) other;
@@ -558,12 +558,12 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     boolean noteChanged = impl.f(noteState);
                     Object rememberedNote = impl.K();
                     if (noteChanged || rememberedNote == empty) {
-                        rememberedNote = new StateSetter(noteState, 2);
+                        rememberedNote = new InputFormatter(noteState, 2);
                         impl.e0(rememberedNote);
                     }
                     L3.c_2 onNoteChange = (L3.c_2) rememberedNote;
                     impl.p(false);
-                    EditorFieldsKt.NoteField(note, onNoteChange, null, impl, 0);
+                    ReminderSettings.EscalationSection(note, onNoteChange, null, impl, 0);
                     return unit;
                 }
             case 5:
@@ -578,19 +578,19 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     }
                     R.q_2 impl = (R.q_2) composer;
                     impl.U(67759424);
-                    StorageManager storageManager = (StorageManager) subject;
+                    d_2 storageManager = (d_2) subject;
                     // Only manager, context and view model are checked. The two states are
                     // captured but never compared.
                     boolean managerChanged = impl.h(storageManager);
                     Context context = (Context) extra;
                     boolean contextChanged = managerChanged | impl.h(context);
-                    AppViewModel viewModel = (AppViewModel) owner;
+                    ReminderViewModel viewModel = (ReminderViewModel) owner;
                     boolean anyChanged = contextChanged | impl.h(viewModel);
                     Object remembered = impl.K();
                     if (anyChanged || remembered == empty) {
                         Z_2 otherState = (Z_2) other;
                         Z_2 currentState = this.state;
-                        remembered = new ConfirmHandler(currentState, otherState, storageManager, context, viewModel);
+                        remembered = new NoteActionRunner(currentState, otherState, storageManager, context, viewModel);
                         impl.e0(remembered);
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;
@@ -611,19 +611,19 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     }
                     R.q_2 impl = (R.q_2) composer;
                     impl.U(-967600018);
-                    StorageManager storageManager = (StorageManager) subject;
+                    d_2 storageManager = (d_2) subject;
                     boolean managerChanged = impl.h(storageManager);
                     // Unlike kind 5, the context comes from owner and extra holds the
                     // ActionTarget.
                     Context context = (Context) owner;
                     boolean contextChanged = managerChanged | impl.h(context);
-                    ActionTarget actionTarget = (ActionTarget) extra;
+                    FileEntry actionTarget = (FileEntry) extra;
                     boolean anyChanged = contextChanged | impl.h(actionTarget);
                     Object remembered = impl.K();
                     if (anyChanged || remembered == empty) {
                         Z_2 currentState = this.state;
                         Z_2 otherState = (Z_2) other;
-                        remembered = new ConfirmHandler(storageManager, currentState, context, actionTarget,
+                        remembered = new NoteActionRunner(storageManager, currentState, context, actionTarget,
                                 otherState);
                         impl.e0(remembered);
                     }

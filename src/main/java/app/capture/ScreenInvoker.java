@@ -2,7 +2,7 @@ package app.capture;
 
 import com.talrodex.app.notify.AlertScreensKt;
 
-import detail.DetailScreenKt;
+import app.widgets.WidgetComposablesKt;
 
 import app.backup.ui2.PinLockScreenKt;
 
@@ -10,7 +10,7 @@ import result.ShareCompleteScreenKt;
 
 import app.lock.PinRepository;
 
-import util.DetailState;
+import app.currency.UpcomingEntry;
 
 /**
  * Restarts one of several composables with the recorded change flags; {@code kind} selects which one.
@@ -66,7 +66,7 @@ public final class ScreenInvoker implements L3.e_2 {
                 {
                     force.intValue();
                     int updated = R.d_2.X(changed | 1);
-                    DetailScreenKt.DetailScreen((DetailState) target, composer, updated);
+                    WidgetComposablesKt.ItemRow((UpcomingEntry) target, composer, updated);
                     return x3.o_2.a;
                 }
         }
