@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import menus.MenuItemAction;
+import app.reminder.ResetAndDismissAction;
 
 import app.ui.screens.ScreenSlotContent;
 
@@ -127,7 +127,7 @@ public final class BackupMenuContent implements Function3 {
                     boolean changed = composerImpl2.f(restoreAction);
                     Object rememberedValue = composerImpl2.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MenuItemAction(restoreAction, state, 3);
+                        rememberedValue = new ResetAndDismissAction((L3.a_2) restoreAction, state, 3);
                         composerImpl2.e0(rememberedValue);
                     }
                     Function0 onRestoreClick = (Function0) rememberedValue;
@@ -142,7 +142,7 @@ public final class BackupMenuContent implements Function3 {
                 boolean changed2 = composerImpl2.f(renameAction);
                 Object rememberedValue2 = composerImpl2.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new MenuItemAction(renameAction, state, 4);
+                    rememberedValue2 = new ResetAndDismissAction((L3.a_2) renameAction, state, 4);
                     composerImpl2.e0(rememberedValue2);
                 }
                 Function0 onRenameClick = (Function0) rememberedValue2;
@@ -158,7 +158,7 @@ public final class BackupMenuContent implements Function3 {
                     boolean changed3 = composerImpl2.f(openAction);
                     Object rememberedValue3 = composerImpl2.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new MenuItemAction(openAction, state, 5);
+                        rememberedValue3 = new ResetAndDismissAction((L3.a_2) openAction, state, 5);
                         composerImpl2.e0(rememberedValue3);
                     }
                     Function0 onOpenClick = (Function0) rememberedValue3;
@@ -173,7 +173,7 @@ public final class BackupMenuContent implements Function3 {
                 boolean changed4 = composerImpl2.f(shareAction);
                 Object rememberedValue4 = composerImpl2.K();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new MenuItemAction(shareAction, state, 6);
+                    rememberedValue4 = new ResetAndDismissAction((L3.a_2) shareAction, state, 6);
                     composerImpl2.e0(rememberedValue4);
                 }
                 Function0 onShareClick = (Function0) rememberedValue4;
@@ -187,7 +187,7 @@ public final class BackupMenuContent implements Function3 {
                 boolean changed5 = composerImpl2.f(deleteAction);
                 Object rememberedValue5 = composerImpl2.K();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new MenuItemAction(deleteAction, state, 7);
+                    rememberedValue5 = new ResetAndDismissAction((L3.a_2) deleteAction, state, 7);
                     composerImpl2.e0(rememberedValue5);
                 }
                 Function0 onDeleteClick = (Function0) rememberedValue5;

@@ -41,7 +41,7 @@ import app.data2.Widgets;
 import app.reminder.ConfirmDialogContent;
 import app.screens.ScreenContent;
 import app.util.Strings;
-import app.util.StubCallback;
+import B1.L;
 
 import java.text.Collator;
 import java.time.Instant;
@@ -261,7 +261,7 @@ public abstract class BackupUi {
             }
             composerImpl.p(false);
             R.d_2.e((L3.e_2) Kt6, composerImpl, unit);
-            StubCallback stubCallback = new StubCallback(6);
+            L stubCallback = new L(6);
             composerImpl.U(-430294584);
             boolean permissionChanged = composerImpl.h(context) | composerImpl.h(scope);
             Object Kt7 = composerImpl.K();
@@ -271,7 +271,7 @@ public abstract class BackupUi {
             }
             composerImpl.p(false);
             final d.h_2 permissionLauncher = PermissionRequester.register(stubCallback, (L3.c_2) Kt7, composerImpl);
-            StubCallback stubCallback2 = new StubCallback(3);
+            L stubCallback2 = new L(3);
             composerImpl.U(-430284976);
             boolean openChanged = composerImpl.h(context) | composerImpl.h(reminderViewModel);
             Object Kt8 = composerImpl.K();
@@ -281,7 +281,7 @@ public abstract class BackupUi {
             }
             composerImpl.p(false);
             final d.h_2 openLauncher = PermissionRequester.register(stubCallback2, (L3.c_2) Kt8, composerImpl);
-            StubCallback stubCallback3 = new StubCallback(1);
+            L stubCallback3 = new L(1);
             composerImpl.U(-430276300);
             // The export and import handlers also key on reminderViewModel, since they capture it.
             boolean exportChanged = composerImpl.h(scope) | composerImpl.h(context) | composerImpl.h(reminderViewModel);
@@ -292,7 +292,7 @@ public abstract class BackupUi {
             }
             composerImpl.p(false);
             final d.h_2 exportLauncher = PermissionRequester.register(stubCallback3, (L3.c_2) Kt9, composerImpl);
-            StubCallback stubCallback4 = new StubCallback(2);
+            L stubCallback4 = new L(2);
             composerImpl.U(-430232414);
             boolean importChanged = composerImpl.h(context) | composerImpl.h(scope) | composerImpl.h(reminderViewModel);
             Object Kt10 = composerImpl.K();
