@@ -114,7 +114,7 @@ import runtime.ReadableState;
 
 import shape.ButtonDimensions;
 
-import shared.CategoryIcons;
+import app.backup4.WarrantyScreens;
 import app.backup4.EntryActionRunner;
 
 import app.backup5.AlarmStateFactory;
@@ -286,7 +286,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         } while (!Checks.areEqual(category.uid, categoryId));
                         // The shown name comes from categoryNames, keyed by the same id, not from
                         // the matched category.
-                        Widgets.titledMessage(CategoryIcons.iconFor(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
+                        Widgets.titledMessage(WarrantyScreens.iconForCategory(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
                                 "Choose this category when you add or edit something.", null, null, null, impl, 384, 56);
                         impl.end(false);
                     } else if (itemType != null) {
@@ -737,7 +737,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     SetBuilder builtDetails = Labels.build(details);
                     DetailRow categoryRow;
                     if (category != null) {
-                        int categoryIcon = CategoryIcons.iconFor(category.icon);
+                        int categoryIcon = WarrantyScreens.iconForCategory(category.icon);
                         String categoryName = category.name;
                         categoryRow = new DetailRow(categoryIcon, "Category", categoryName);
                     } else {

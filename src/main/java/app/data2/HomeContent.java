@@ -37,8 +37,8 @@ import app.actions.MenuContent;
 import app.actions.ServiceEntrySave;
 import app.actions2.TileClick;
 import app.categories.CategoryActions;
-import app.categories.CategoryContent;
-import app.categories.CategoryIcons;
+import app.backup4.DialogButtonContent;
+import app.backup4.WarrantyScreens;
 import app.currency.Formatter2;
 import app.currency.ItemReminders;
 import app.currency.LifespanRules;
@@ -55,13 +55,13 @@ import app.home.HomeItems;
 import app.item.ItemCallbacks;
 import app.item.MaintenanceLabel;
 import app.item.StateToggles;
-import app.lists.RowMenuContent;
-import app.lists.StoreFilterClick;
+import app.ui.search.CategoryDialogSlots;
+import app.ui.search.FieldUpdater;
 import app.money.ui.EventClick;
 import app.money.ui.MoneyScreensKt;
 import app.selection.SelectionCallbacks;
-import app.state.StateActions;
-import app.stats.HomeStats;
+import app.backup3.ResetStateAction;
+import app.backup5.ItemSummaries;
 import theme.ContentColorHolder;
 import theme.AppColorSchemes;
 import app.widgets.Chips;
@@ -536,7 +536,7 @@ public final class HomeContent implements L3.f_2 {
             if (statsInvalid || rememberedStats == empty) {
                 List current = (List) itemsState.getValue();
                 Intrinsics.c(today);
-                rememberedStats = HomeStats.moneyStats(current, today);
+                rememberedStats = ItemSummaries.buildSummary(current, today);
                 impl.e0(rememberedStats);
             }
             MoneyStats stats = (MoneyStats) rememberedStats;
@@ -550,7 +550,7 @@ public final class HomeContent implements L3.f_2 {
             if (countInvalid || rememberedCount == empty) {
                 List current = (List) itemsState.getValue();
                 Intrinsics.c(today);
-                List events = HomeStats.timeline(current, today, 0L, 0L);
+                List events = ItemSummaries.upcomingEvents(current, today, 0L, 0L);
                 int coming;
                 if (events.isEmpty()) {
                     coming = 0;
@@ -784,7 +784,7 @@ public final class HomeContent implements L3.f_2 {
             R.T_2 empty = R.l_2.a;
             Z_2 expanded = (Z_2) $f1;
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new StoreFilterClick(store, viewModel, expanded);
+                rememberedClick = new FieldUpdater(store, viewModel, expanded);
                 impl.e0(rememberedClick);
             }
             L3.a_2 onChipClick = (L3.a_2) rememberedClick;
@@ -796,10 +796,10 @@ public final class HomeContent implements L3.f_2 {
             // even if $f1 later changes.
             Object rememberedDismiss = impl.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateActions(expanded, 4);
+                rememberedDismiss = new ResetStateAction(expanded, 4);
                 impl.e0(rememberedDismiss);
             }
-            L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             impl.p(false);
             O.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Z.f_2.b(-1967184002, new MenuContent((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
@@ -824,7 +824,7 @@ public final class HomeContent implements L3.f_2 {
         } else {
             R.q_2 impl = (R.q_2) composer;
             impl.U(677632651);
-            List categoryIcons = CategoryIcons.icons;
+            List categoryIcons = WarrantyScreens.CATEGORY_ICONS;
             S0_2 categoriesState = (Z_2) $f0;
             boolean noCategories = ((List) categoriesState.getValue()).isEmpty();
             d0.n_2 base = d0.n_2.a;
@@ -938,7 +938,7 @@ public final class HomeContent implements L3.f_2 {
                     ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, boxMaterialized);
-                Widgets.icon(CategoryIcons.iconFor(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
+                Widgets.icon(WarrantyScreens.iconForCategory(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
                         18);
                 impl.p(true);
                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 14));
@@ -978,7 +978,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 L3.a_2 onMenuClick = (L3.a_2) rememberedMenu;
                 impl.p(false);
-                v2_2.f(onMenuClick, null, false, null, null, Z.f_2.b(1762982123, new RowMenuContent(category, 2), impl), impl,
+                v2_2.f(onMenuClick, null, false, null, null, Z.f_2.b(1762982123, new CategoryDialogSlots(category, 2), impl), impl,
                         196608, 30);
                 impl.p(true);
                 index = nextIndex;
@@ -989,14 +989,14 @@ public final class HomeContent implements L3.f_2 {
             impl.U(677687254);
             Object rememberedAdd = impl.K();
             if (rememberedAdd == empty) {
-                rememberedAdd = new StateActions(editState, 27);
+                rememberedAdd = new ResetStateAction(editState, 27);
                 impl.e0(rememberedAdd);
             }
-            L3.a_2 onAdd = (L3.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             impl.p(false);
             v2_2.j(onAdd,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), 8, 4), "add_category"), false, null, null, null, null, null, null, CategoryContent.addButtonLabel,
+                    1.0F), 8, 4), "add_category"), false, null, null, null, null, null, null, DialogButtonContent.ADD_CATEGORY_BUTTON,
                     impl, 805306422, 508);
         }
         return Unit.a;
