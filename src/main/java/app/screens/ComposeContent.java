@@ -305,7 +305,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                String title = ((Tab) captured1).title;
+                String title = ((Tab) captured1).label;
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
                 // Typography is read from the composition local on every run, so a theme change
                 // restyles the tab title.
@@ -388,7 +388,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                AppText.text(Formatter2.INSTANCE.describe((Trigger) captured1, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                AppText.text(Formatter2.instance.formatReminder((Trigger) captured1, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 break;
             }
             case 7: {
@@ -508,7 +508,7 @@ public final class ComposeContent implements Function2 {
                 }
                 ActionCallback onClick = (ActionCallback) objK6;
                 composerImpl5.end(false);
-                Button.iconButton(onClick, null, false, null, null, SearchBarSlots.iconContent, composerImpl5, 196608, 30);
+                Button.iconButton(onClick, null, false, null, null, SearchBarSlots.clearSlot, composerImpl5, 196608, 30);
                 break;
             }
             case 9: {
@@ -625,7 +625,7 @@ public final class ComposeContent implements Function2 {
                 AppText.text("TalroDex works offline and has no ads. If it helps you stay organized, here are a few quiet ways to support it.", PaddingKt.padding(modifierCompanion, sidePadding, 0.0f, sidePadding, 16, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 54, 0, 65528);
                 // The section fills the width and its content is a remembered lambda built from
                 // the captured Context.
-                Widgets.section(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SettingsContent((Context) captured1, 3), composer15), composer15, 390, 2);
+                Widgets.contentCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SettingsContent((Context) captured1, 3), composer15), composer15, 390, 2);
                 break;
             }
         }
