@@ -13,9 +13,9 @@ import app.backup.ActionHandler;
 import common.Cards;
 import app.data2.SaverHolder;
 import app.screens.ComposeContent;
-import empty.EmptyItemsContent;
+import app.actions2.ItemScreenContent;
 import app.ui.search.DateComparator;
-import items.ItemListContent;
+import app.ui.search.ListContentBuilder;
 import app.ui.search.LabeledFieldContent;
 import app.ui.search.SearchBarSlots;
 import app.data.CustomCategory;
@@ -500,7 +500,7 @@ public abstract class ItemsKt {
                 composer.U(1646167445);
                 Cards.card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         horizontalPadding), null,
-                        Z.f_2.b(1363913292, new EmptyItemsContent(smartFilter, storeFilter, viewModel, query, typeFilter, categoryId,
+                        Z.f_2.b(1363913292, new ItemScreenContent(smartFilter, storeFilter, viewModel, query, typeFilter, categoryId,
                                 categoryMap, onAdd, categoriesState), composer), composer,
                         390, 2);
                 composer.p(false);
@@ -516,10 +516,10 @@ public abstract class ItemsKt {
                 boolean listChanged = composer.h(filtered) | (dirty & 0x70) == 32;
                 Object listLambda = composer.K();
                 if (listChanged || listLambda == empty) {
-                    listLambda = new ItemListContent(filtered, onOpenItem, 0);
+                    listLambda = new ListContentBuilder(filtered, onOpenItem, 0);
                     composer.e0(listLambda);
                 }
-                L3.c_2 listContent = (L3.c_2) listLambda;
+                L3.Function1 listContent = (L3.Function1) listLambda;
                 composer.p(false);
                 M2.a_2.a(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 6, 250);
                 composer.p(false);
