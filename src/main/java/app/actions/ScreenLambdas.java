@@ -52,7 +52,7 @@ import app.ui.chips.TypeRowContent;
 
 import app.backup.ui.BackupSetupContent;
 
-import app.ui.detail.SortComparators;
+import app.actions2.SortComparator;
 
 import app.ui.search.ItemListRow;
 
@@ -63,7 +63,7 @@ import app.data2.ChipRowLambda;
 import app.data2.HomeContent;
 
 import app.ui.reminders.KeySelectors;
-import app.ui.reminders.ReminderLists;
+import app.reminder.ReminderSettings;
 
 
 import app.backup4.SettingsContent;
@@ -313,7 +313,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     // The new entry is put in front of the existing entries, and the whole list is
                     // then sorted with SortComparators(1). Its final position therefore depends on
                     // the sort, not on insertion order.
-                    List list = y3.m_2.P(y3.m_2.K(Lists.listOf(entry), (List) second), new SortComparators(1));
+                    List list = y3.m_2.P(y3.m_2.K(Lists.listOf(entry), (List) second), new SortComparator(1));
                     Item item = (Item) fourth;
                     LocalDate entryDate = entry.date;
                     LocalDate lastDate = item.lastDate;
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(trigger, "r");
                     ((MutableState) third).setValue(Boolean.FALSE);
                     ArrayList list = y3.m_2.L((List) first, trigger);
-                    ReminderLists.update((Function1) second, (Integer) fourth, list);
+                    ReminderSettings.emitWithoutInterval((Function1) second, (Integer) fourth, list);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -43,8 +43,8 @@ import app.backup.KeepStatus;
 import app.capture2.CaptureFormKt;
 import app.capture.DialogContentLambda;
 import app.capture2.FieldUpdater;
-import app.components.ActionButtonLambda;
-import app.components.ComposableLambdas;
+import app.data2.PreviewLambda;
+import app.data2.ComposableLambdas;
 import app.data2.FormComponents;
 import app.data2.ScaleAndColorUpdater;
 import app.data2.ShowMessageAction;
@@ -541,7 +541,7 @@ public final class ScreenContent implements e_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) remembered;
                     composerImpl.p(false);
-                    v2_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent,
+                    v2_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda4,
                             composerImpl, 805306368, 510);
                     return unit;
                 }
@@ -659,7 +659,7 @@ public final class ScreenContent implements e_2 {
                         ComposeUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composerImpl, rowMaterialized);
-                    Z.a_2 closeIcon = ComposableLambdas.closeIcon;
+                    Z.a_2 closeIcon = ComposableLambdas.lambda8;
                     // extra is used as the close button's action. Its null or wrong type only
                     // surfaces when this branch composes.
                     v2_2.f((L3.a_2) extraValue, null, false, null, null, closeIcon, composerImpl, 196608, 30);
@@ -966,7 +966,7 @@ public final class ScreenContent implements e_2 {
                     // button's handler.
                     Z.a_2 content = Z.f_2.b(1680424494, new DialogContentLambda((Z_2) stateValue, (Z_2) subjectValue,
                             4), composer);
-                    Z.a_2 actionButton = Z.f_2.b(-242825936, new ActionButtonLambda((L3.a_2) extraValue, 7), composer);
+                    Z.a_2 actionButton = Z.f_2.b(-242825936, new PreviewLambda((L3.a_2) extraValue, 7), composer);
                     float defaultElevation = W5.a;
                     T0_2 colorsLocal = B0_2.a;
                     C_2.b(content, null, actionButton, null, 0.0F, null, W5.a(((z0) ((q_2) composer).k(colorsLocal)).n,
