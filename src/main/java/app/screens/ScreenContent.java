@@ -57,14 +57,14 @@ import app.data.AppContainer;
 import app.data.CustomCategory;
 import app.data.Item;
 import app.data.SettingsState;
-import app.items.ActionCallbackHolder;
-import app.lists.ListScreenLambdas;
+import app.actions2.ActionCallback;
+import app.backup4.DialogButtonContent;
 import app.backup.ui2.PinLockScreenKt;
 import app.actions.AppNavigation;
 import app.actions.ReminderViewModel;
 import app.main.ComposeUtils;
 import app.actions.DeferredAction;
-import app.main.LabelLambda;
+import app.actions.SettingsOptionLambda;
 import app.actions.ScreenLambda;
 import app.money.ui.MoneyScreensKt;
 import app.ui.search.ListContentBuilder;
@@ -458,7 +458,7 @@ public final class ScreenContent implements e_2 {
                     // Created once with no keys, because the label function captures nothing from
                     // this composition.
                     if (remembered == emptySlot) {
-                        remembered = new LabelLambda(10);
+                        remembered = new SettingsOptionLambda(10);
                         composerImpl.e0(remembered);
                     }
                     L3.c_2 optionLabel = (L3.c_2) remembered;
@@ -905,10 +905,10 @@ public final class ScreenContent implements e_2 {
                         boolean changed = composerImpl.f(onItemClick) | composerImpl.h(servicedItem);
                         Object remembered = composerImpl.K();
                         if (changed || remembered == emptySlot) {
-                            remembered = new ActionCallbackHolder(onItemClick, servicedItem, 7);
+                            remembered = new ActionCallback(onItemClick, servicedItem, 7);
                             composerImpl.e0(remembered);
                         }
-                        L3.a_2 onServiceClick = (L3.a_2) remembered;
+                        L3.Function0 onServiceClick = (L3.Function0) remembered;
                         composerImpl.p(false);
                         Widgets.card(serviceCardModifier, onServiceClick, Z.f_2.b(-1123989957, new ScreenLambda(
                                 servicedItem, serviceDate, (LocalDate) stateValue, 6), composer), composer, 390, 0);
@@ -1000,7 +1000,7 @@ public final class ScreenContent implements e_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) remembered;
                     composerImpl.p(false);
-                    v2_2.j(onClick, null, false, null, null, null, null, null, null, ListScreenLambdas.buttonContent,
+                    v2_2.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.DELETE_BUTTON_3,
                             composerImpl, 805306368, 510);
                     return unit;
                 }
