@@ -13,9 +13,9 @@ import app.backup.ActionHandler;
 import common.Cards;
 import app.data2.SaverHolder;
 import app.screens.ComposeContent;
-import empty.EmptyItemsContent;
+import app.actions2.ItemScreenContent;
 import app.ui.search.DateComparator;
-import items.ItemListContent;
+import app.ui.search.ListContentBuilder;
 import app.ui.search.LabeledFieldContent;
 import app.ui.search.SearchBarSlots;
 import app.data.CustomCategory;
@@ -418,14 +418,14 @@ public abstract class ItemsKt {
             G.W_2 keyboardActions = new G.W_2(null, onDoneAction, 47);
             O.k5 textFieldDefaults = O.k5.a;
             composer.U(-1931803685);
-            R.T0_2 contentColorKey = AppColorSchemes.contentColorKey;
+            R.T0_2 contentColorKey = AppColorSchemes.LocalExtraColors;
             ContentColorHolder focusedColors = (ContentColorHolder) composer.k(contentColorKey);
             composer.p(false);
-            long focusedBorder = focusedColors.value;
+            long focusedBorder = focusedColors.borderColor;
             composer.U(-1931803685);
             ContentColorHolder unfocusedColors = (ContentColorHolder) composer.k(contentColorKey);
             composer.p(false);
-            long unfocusedBorder = unfocusedColors.value;
+            long unfocusedBorder = unfocusedColors.borderColor;
             long transparent = k0.t_2.f;
             long unspecified = k0.t_2.g;
             O.z0 scheme = (O.z0) composer.k(O.B0_2.a);
@@ -500,7 +500,7 @@ public abstract class ItemsKt {
                 composer.U(1646167445);
                 Cards.card(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         horizontalPadding), null,
-                        Z.f_2.b(1363913292, new EmptyItemsContent(smartFilter, storeFilter, viewModel, query, typeFilter, categoryId,
+                        Z.f_2.b(1363913292, new ItemScreenContent(smartFilter, storeFilter, viewModel, query, typeFilter, categoryId,
                                 categoryMap, onAdd, categoriesState), composer), composer,
                         390, 2);
                 composer.p(false);
@@ -516,10 +516,10 @@ public abstract class ItemsKt {
                 boolean listChanged = composer.h(filtered) | (dirty & 0x70) == 32;
                 Object listLambda = composer.K();
                 if (listChanged || listLambda == empty) {
-                    listLambda = new ItemListContent(filtered, onOpenItem, 0);
+                    listLambda = new ListContentBuilder(filtered, onOpenItem, 0);
                     composer.e0(listLambda);
                 }
-                L3.c_2 listContent = (L3.c_2) listLambda;
+                L3.Function1 listContent = (L3.Function1) listLambda;
                 composer.p(false);
                 M2.a_2.a(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 6, 250);
                 composer.p(false);
@@ -585,13 +585,13 @@ public abstract class ItemsKt {
             composer.U(538318419);
             if (!selected) {
                 composer.U(-1931803685);
-                ContentColorHolder colors = (ContentColorHolder) composer.k(AppColorSchemes.contentColorKey);
+                ContentColorHolder colors = (ContentColorHolder) composer.k(AppColorSchemes.LocalExtraColors);
                 composer.p(false);
                 // This reassignment comes after the background modifier has already taken
                 // chipColor. An unselected chip therefore keeps its transparent fill and gets
                 // colors.container only as its border. Moving this block above the background line
                 // would tint the fill as well.
-                chipColor = colors.container;
+                chipColor = colors.borderColor;
             }
             composer.p(false);
             d0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7,
