@@ -61,6 +61,7 @@ public class ComposerHelper {
     public static int combineLong(int acc, int m, long v) { return addLongHash(acc, m, v); }
     public static int b(int acc, int m, long v) { return addLongHash(acc, m, v); }
     public static int hashWith(int acc, int m, int v) { return (acc + Integer.hashCode(v)) * m; }
+    public static int hashWith(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
 
     /** prefix followed by the value's text. */
     public static String concat(String prefix, Object v) { return prefix + v; }

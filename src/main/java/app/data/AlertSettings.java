@@ -96,5 +96,5 @@ public final class AlertSettings {
      * Fixed repeat choices in minutes. The constructor does not restrict repeatMinutes to this
      * list.
      */
-    public static final List<Integer> REPEAT_OPTIONS = ArrayUtils.asList(new Integer[]{5, 15, 30, 60});
+    public static final List<Integer> REPEAT_OPTIONS = java.util.Arrays.asList(new Integer[]{5, 15, 30, 60});
 }

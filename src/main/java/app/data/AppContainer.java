@@ -131,7 +131,7 @@ public final class AppContainer {
             // throws, the next call retries the whole setup.
             appContext = ctx;
             // Type 0 makes repository notifications refresh all widgets.
-            getRepository().listener = new SettingsAction(ctx, 0);
+            getRepository().setListener(new SettingsAction(ctx, 0));
             getPro();
             Notifications.INSTANCE.createChannel(ctx);
             // Launched last because the startup job reads the repository and settings through the

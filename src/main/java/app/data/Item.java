@@ -74,11 +74,11 @@ public final /* data */ class Item {
      * Elements are ServiceEntry; filePaths and totalServiceCost cast each one, so any other
      * element type fails with ClassCastException.
      */
-    public final List serviceLog;
+    public final List<ServiceEntry> serviceLog;
     /**
      * Elements are WarrantyClaim; totalClaimed casts each one.
      */
-    public final List claims;
+    public final List<WarrantyClaim> claims;
     public final Escalation escalation;
     public final String currency;
 
@@ -281,7 +281,7 @@ public final /* data */ class Item {
         }
         Iterator it = this.serviceLog.iterator();
         while (it.hasNext()) {
-            String entryPath = ((ServiceEntry) it.next()).filePath;
+            String entryPath = ((ServiceEntry) it.next()).photo;
             if (entryPath != null) {
                 paths.add(entryPath);
             }
@@ -304,7 +304,7 @@ public final /* data */ class Item {
         Iterator it = this.claims.iterator();
         double total = 0.0d;
         while (it.hasNext()) {
-            Double claimAmount = ((WarrantyClaim) it.next()).amount;
+            Double claimAmount = ((WarrantyClaim) it.next()).saved;
             total += claimAmount != null ? claimAmount.doubleValue() : 0.0d;
         }
         return total;

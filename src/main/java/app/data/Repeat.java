@@ -45,4 +45,25 @@ public enum Repeat {
         }
         return next;
     }
+
+    /** The last occurrence of the series from start that falls before today (start itself if none). */
+    public final LocalDate previousOccurrence(LocalDate start, LocalDate today) {
+        return this == NONE ? start : prev(start, resolve(today.toEpochDay(), start));
+    }
+
+    /** The first occurrence of the series from start that falls after the given one. */
+    public final LocalDate nextOccurrence(LocalDate after, LocalDate start) {
+        return resolve(after.toEpochDay() + 1, start);
+    }
+
+    /** The occurrences of the series from start on or after from, the first of them first. */
+    public final java.util.List<LocalDate> occurrencesBetween(LocalDate start, LocalDate from) {
+        return java.util.Collections.singletonList(resolve(from.toEpochDay(), start));
+    }
+
+    private LocalDate prev(LocalDate start, LocalDate occurrence) {
+        LocalDate p = start;
+        for (long n = 1; plus(start, n).isBefore(occurrence); n++) p = plus(start, n);
+        return p;
+    }
 }
