@@ -12,7 +12,7 @@ import app.backup.DispatchFunction;
  * Maps kind to one navigation action. Many kinds share the same behaviour, so several values are
  * interchangeable for callers.
  */
-public final class NavigationActions implements L3.a_2 {
+public final class NavigationActions implements L3.ActionCallback, app.functions.Section {
     public final int kind;
     public final NavController navController;
 
@@ -20,6 +20,10 @@ public final class NavigationActions implements L3.a_2 {
         this.kind = kind;
         this.navController = navController;
     }
+
+    /** The Section alias is also a one-argument function: the argument is ignored. */
+    @Override
+    public final Object invoke(Object ignored) { return c(); }
 
     @Override
     public final Object c() {

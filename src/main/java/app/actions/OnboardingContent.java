@@ -23,8 +23,8 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4 {
         R.q_2 c = (R.q_2) composerArg;
         J1.NavController nav = this.navController;
         // NavigationActions 17 opens "tour"; 18 to 20 store the onboarding flag and go home.
-        L3.a_2 first = (L3.a_2) RouteContent.remember(c, nav, new NavigationActions(nav, kind == 0 ? 17 : 19));
-        L3.a_2 skip = (L3.a_2) RouteContent.remember(c, nav, new NavigationActions(nav, kind == 0 ? 18 : 20));
+        L3.ActionCallback first = (L3.ActionCallback) RouteContent.remember(c, nav, new NavigationActions(nav, kind == 0 ? 17 : 19));
+        L3.ActionCallback skip = (L3.ActionCallback) RouteContent.remember(c, nav, new NavigationActions(nav, kind == 0 ? 18 : 20));
         if (kind == 0) {
             OnboardingScreens.WelcomeScreen(first, skip, c, 0);
         } else {

@@ -117,7 +117,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 WidgetComposablesKt.WidgetsScreen(vm, onBack, c, 0);
                 break;
             case 10:
-                DetailScreens.DetailScreen(vm, idArgument(entry), onBack,
+                DetailScreens.DetailScreen(vm, idArgument(entry), (app.functions.Section) onBack,
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 6)),
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 7)),
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 8)),
@@ -130,8 +130,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 12)), c, 0);
                 break;
             case 12:
-                SettingsScreens.SettingsScreen(0, (L3.a_2) remember(c, nav, new NavigationActions(nav, 24)),
-                        (L3.a_2) remember(c, nav, new NavigationActions(nav, 25)),
+                SettingsScreens.SettingsScreen(0, (app.functions.Section) remember(c, nav, new NavigationActions(nav, 24)),
+                        (app.functions.Section) remember(c, nav, new NavigationActions(nav, 25)),
                         (L3.c_2) remember(c, nav, new NavigationAction((navigation.NavController) nav, 13)), c, vm);
                 break;
             case 13: {

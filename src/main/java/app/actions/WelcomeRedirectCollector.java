@@ -52,7 +52,7 @@ public final class WelcomeRedirectCollector extends D3.j implements L3.e_2 {
         // then matches neither branch.
         if (z && (Intrinsics.areEqual(route, "welcome") || Intrinsics.areEqual(route, "tour"))) {
             navigator.l("home", new DispatchFunction(24));
-        } else if (!z && Intrinsics.areEqual(route, "home") && ((List) ((Y3.M) this.$repository.itemStore.items).getValue()).isEmpty()) {
+        } else if (!z && Intrinsics.areEqual(route, "home") && ((List) this.$repository.repository.getItems().getValue()).isEmpty()) {
             navigator.l("welcome", new DispatchFunction(25));
         }
         return Unit.INSTANCE;
