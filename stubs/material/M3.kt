@@ -33,7 +33,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -58,7 +57,7 @@ fun <S> s3(f: Any?): (@Composable S.() -> Unit) = q_2.slot(f as Function3<*, *, 
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0x7FC00000L, textDecoration: TextDecoration? = null,
     textAlign: Any? = null, lineHeight: Long = 0x7FC00000L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) =
-    Text(text, modifier, c(color), tu(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, tu(letterSpacing), textDecoration, textAlign as TextAlign?, tu(lineHeight),
+    Text(text, modifier, c(color), tu(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, tu(letterSpacing), textDecoration, W0.i_2.real(textAlign), tu(lineHeight),
         ov(overflow), softWrap, maxLines, minLines, onTextLayout, style)
 
 @Composable fun surface(modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),

@@ -617,7 +617,7 @@ public abstract class OnboardingScreens {
             Modifier startModifier = androidx.compose.ui.platform.a_2.a(c_2.f(c_2.d(modifierCompanion, 1.0f), 54), "welcome_start");
             // dirty & 14 forwards onStart's slot without shifting, because onStart is also the
             // button's first argument.
-            Button.b(onStart, startModifier, false, startShape, null, null, null, null, null, ButtonLambdas.startLambda, composerImpl, (dirty & 14) | 805306416, 500);
+            Button.b(onStart, startModifier, false, startShape, null, null, null, null, null, ButtonLambdas.getStartedLambda, composerImpl, (dirty & 14) | 805306416, 500);
             SpacerComponent.b(composerImpl, c_2.f(modifierCompanion, 4));
             // onSkip's slot (mask 48) is shifted down by 3 into the button's first slot, as in
             // TourScreen.
