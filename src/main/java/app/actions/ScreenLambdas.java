@@ -40,7 +40,7 @@ import app.currency.ItemStatus;
 import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
-import app.screens.PinEntry;
+import app.backup.ui2.PinLockScreenKt;
 import app.screens.SpeechSearch;
 
 import app.lock.PinRepository;
@@ -52,18 +52,18 @@ import app.ui.chips.TypeRowContent;
 
 import app.backup.ui.BackupSetupContent;
 
-import app.ui.detail.SortComparators;
+import app.actions2.SortComparator;
 
 import app.ui.search.ItemListRow;
 
-import app.ui.keys.IndexedKeys;
+import P.ItemKeyFactory;
 
 import app.data2.ListIndexLambda;
 import app.data2.ChipRowLambda;
 import app.data2.HomeContent;
 
-import app.ui.reminders.KeySelectors;
-import app.ui.reminders.ReminderLists;
+import app.reminder.ItemLabelMapper;
+import app.reminder.ReminderSettings;
 
 
 import app.backup4.SettingsContent;
@@ -313,7 +313,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     // The new entry is put in front of the existing entries, and the whole list is
                     // then sorted with SortComparators(1). Its final position therefore depends on
                     // the sort, not on insertion order.
-                    List list = y3.m_2.P(y3.m_2.K(Lists.listOf(entry), (List) second), new SortComparators(1));
+                    List list = y3.m_2.P(y3.m_2.K(Lists.listOf(entry), (List) second), new SortComparator(1));
                     Item item = (Item) fourth;
                     LocalDate entryDate = entry.date;
                     LocalDate lastDate = item.lastDate;
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(trigger, "r");
                     ((MutableState) third).setValue(Boolean.FALSE);
                     ArrayList list = y3.m_2.L((List) first, trigger);
-                    ReminderLists.update((Function1) second, (Integer) fourth, list);
+                    ReminderSettings.emitWithoutInterval((L3.c_2) second, (Integer) fourth, list);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -391,9 +391,9 @@ public final class ScreenLambdas implements L3.c_2 {
                     // Entries are read from state while the list is being built. Reading state
                     // here lets a change to the list rebuild the row.
                     List entries = (List) ((MutableState) third).getValue();
-                    KeySelectors keySelector = new KeySelectors(5);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(5);
                     int entryCount = entries.size();
-                    IndexedKeys keys = new IndexedKeys(keySelector, 14, entries);
+                    ItemKeyFactory keys = new ItemKeyFactory(keySelector, 14, entries);
                     ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);
                     TypeRowContent entryContent = new TypeRowContent(entries, query, viewModel, 1);
                     scope.e(entryCount, keys, entryContentTypes, new Z.a_2(entryContent, true, -632812321));
@@ -432,7 +432,7 @@ public final class ScreenLambdas implements L3.c_2 {
                         d0_2 counter = (d0_2) first;
                         if (counter.g() == 0) {
                             String value = (String) input.getValue();
-                            PinEntry.submit((PinRepository) second, input, (MutableState) fourth, counter, value);
+                            PinLockScreenKt.verifyPin((PinRepository) second, input, (MutableState) fourth, counter, value);
                         }
                     }
                     return Unit.INSTANCE;

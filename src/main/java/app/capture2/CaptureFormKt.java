@@ -24,13 +24,13 @@ import app.ui.screens.ScreenSlotContent;
 import app.data2.FormComponents;
 import app.data2.Widgets;
 
-import currency.Currencies;
-import currency.CurrencyInfo;
-import currency.CurrencySettings;
+import app.currency.CurrencyCatalog;
+import app.currency.CurrencyOption;
+import app.currency.Formatter2;
 
 import app.capture.CaptureDraft;
 import app.capture.DefaultValueProvider;
-import extraction.DocumentTag;
+import app.capture.CaptureField;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -52,8 +52,8 @@ import screens.FormScaffold;
 import app.backup.ui2.ReminderKt;
 import screens.ShapeClip;
 
-import theme.ExtraColors;
-import theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 
 import app.backup5.A4;
 import app.backup5.B4;
@@ -421,7 +421,7 @@ public abstract class CaptureFormKt {
                     | comp.f(currency) | comp.f(currencyDetected) | comp.f(dateUncertain) | comp.f(tags);
             Object scanRemembered = comp.K();
             if (scanChanged || scanRemembered == empty) {
-                scanRemembered = new Section(navigationController, cameraTarget, step, context, launching, imagePath,
+                scanRemembered = new ReceiptFileReader(navigationController, cameraTarget, step, context, launching, imagePath,
                         foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,
                         warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags);
                 comp.e0(scanRemembered);
@@ -483,7 +483,7 @@ public abstract class CaptureFormKt {
                         null);
                 comp.e0(loadRemembered);
             }
-            L3.e_2 initialLoad = (L3.e_2) loadRemembered;
+            kotlin.jvm.functions.Function2 initialLoad = (kotlin.jvm.functions.Function2) loadRemembered;
             comp.p(false);
             R.d_2.e(initialLoad, comp, unit);
             // The cases follow ReviewStep's declaration order: 0 is the source choice, 1 the
@@ -520,7 +520,7 @@ public abstract class CaptureFormKt {
                     boolean cameraChanged = comp.h(context) | comp.f(cameraTarget) | comp.h(scanLauncher);
                     Object cameraRemembered = comp.K();
                     if (cameraChanged || cameraRemembered == empty) {
-                        cameraRemembered = new CaptureAction(context, scanLauncher, launching, cameraTarget, 0);
+                        cameraRemembered = new ActionDispatcher(context, scanLauncher, launching, cameraTarget, 0);
                         comp.e0(cameraRemembered);
                     }
                     L3.a_2 onScan = (L3.a_2) cameraRemembered;
@@ -697,7 +697,7 @@ public abstract class CaptureFormKt {
                             | comp.h(context) | comp.h(viewModel) | (dirty & 0x380) == 256;
                     Object saveRemembered = comp.K();
                     if (saveChanged || saveRemembered == empty) {
-                        ActionCallback saveAction = new ActionCallback(warrantyEnd, months, onChanged, viewModel,
+                        SaveEntryAction saveAction = new SaveEntryAction(warrantyEnd, months, onChanged, viewModel,
                                 saving, settings, type, title, store, notes, amount, imagePath, purchaseDate, dueDate,
                                 documentKind, reminderTime, docAlarm, currency, context, onSaved);
                         comp.e0(saveAction);
@@ -709,7 +709,7 @@ public abstract class CaptureFormKt {
                     // whether the save action is enabled.
                     FormScaffold.FormScreen("Check & save", 0, onBackPressed, "Save", canSave, onSave, null, null,
                             Z.f_2.b(-1725060135,
-                            new FormContent(detailed, imagePath, step, navigationController, context, foundText,
+                            new ItemEditorScreen(detailed, imagePath, step, navigationController, context, foundText,
                             detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,
                             warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain,
                             tags, months, documentKind, docAlarm, tagSet, warrantyEnd), comp), comp,
@@ -731,7 +731,7 @@ public abstract class CaptureFormKt {
                         boolean leaveChanged = comp.f(imagePath) | comp.h(context) | (dirty & 0x70) == 32;
                         Object leaveRemembered = comp.K();
                         if (leaveChanged || leaveRemembered == empty) {
-                            leaveRemembered = new CaptureAction(onClose, showDiscard, imagePath, context);
+                            leaveRemembered = new ActionDispatcher(onClose, showDiscard, imagePath, context);
                             comp.e0(leaveRemembered);
                         }
                         L3.a_2 onLeave = (L3.a_2) leaveRemembered;
@@ -770,9 +770,9 @@ public abstract class CaptureFormKt {
         if (!keepExisting || draftTitle != null) {
             title.setValue(draftTitle == null ? "" : draftTitle);
         }
-        String draftStore = draft.store;
+        String draftStore = draft.place;
         store.setValue(draftStore == null ? "" : draftStore);
-        String draftNotes = draft.notes;
+        String draftNotes = draft.kind;
         notes.setValue(draftNotes == null ? "" : draftNotes);
         amount.setValue(FormScaffold.amountText(draft.amount));
         Integer time = null;
@@ -805,7 +805,7 @@ public abstract class CaptureFormKt {
         // listed, so it selects the custom choice with empty text.
         warrantyChoice.setValue(draftMonths == null ? 0 : choices.contains(draftMonths) ? draftMonths.intValue() : -1);
         customMonths.setValue(draftMonths != null && !choices.contains(draftMonths) ? draftMonths.toString() : emptyText);
-        Integer draftTime = draft.reminderTime;
+        Integer draftTime = draft.timeMinutes;
         // A missing reminder time defaults to 540 only for REMINDER items and stays null for every
         // other type.
         if (draftTime == null) {
@@ -823,10 +823,10 @@ public abstract class CaptureFormKt {
             currency.setValue(draftCurrency);
             currencyDetected.setValue(Boolean.TRUE);
         }
-        setFlag(dateUncertain, draft.dateUncertain);
-        Iterable draftTags = (Iterable) draft.tags;
+        setFlag(dateUncertain, draft.dateAmbiguous);
+        Iterable draftTags = (Iterable) draft.detected;
         ArrayList tagNames = new ArrayList<>(y3.o_2.n(draftTags, 10));
-        for (DocumentTag tag : (Iterable<DocumentTag>) draftTags) {
+        for (CaptureField tag : (Iterable<CaptureField>) draftTags) {
             tagNames.add(tag.name());
         }
         tags.setValue(tagNames);
@@ -913,10 +913,10 @@ public abstract class CaptureFormKt {
             }
             Z_2 pickerOpen = (Z_2) pickerRemembered;
             comp.p(false);
-            CurrencyInfo info;
+            CurrencyOption info;
             if (currencyCode != null) {
-                List all = Currencies.ALL;
-                info = Currencies.find(currencyCode);
+                List all = CurrencyCatalog.currencies;
+                info = CurrencyCatalog.findByCode(currencyCode);
             } else {
                 info = null;
             }
@@ -924,9 +924,9 @@ public abstract class CaptureFormKt {
             // The label is "symbol code · name" for a known currency. When the code is null or not
             // found, the app's current currency symbol is used instead, with "no symbol" when it
             // has none.
-            if (info == null || (label = info.symbol + " " + info.code + " \u00b7 " + info.name) == null) {
-                CurrencySettings settings = CurrencySettings.INSTANCE;
-                String appSymbol = CurrencySettings.symbolOf(CurrencySettings.currentCode);
+            if (info == null || (label = info.symbol + " " + info.code + " \u00b7 " + info.displayName) == null) {
+                Formatter2 settings = Formatter2.instance;
+                String appSymbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
                 label = e0_2.r("Same as TalroDex (", appSymbol == null ? "no symbol" : appSymbol, ")");
             }
             d0.n_2 modifier = d0.n_2.a;
@@ -956,12 +956,12 @@ public abstract class CaptureFormKt {
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, comp, columnModifier);
-            FormComponents.FieldLabel("Currency", null, comp, 6, 2);
+            FormComponents.Caption("Currency", null, comp, 6, 2);
             d0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float corner = 12;
             d0.q_2 clipped = ShapeClip.clip(fieldWidth, F.e_2.b(corner));
             comp.U(-1931803685);
-            ExtraColors colors = (ExtraColors) comp.k(ThemeLocals.LocalExtraColors);
+            ContentColorHolder colors = (ContentColorHolder) comp.k(AppColorSchemes.LocalExtraColors);
             comp.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.fieldBackground, app.canvas.J_2.a);
             comp.U(-561159182);
@@ -1046,18 +1046,18 @@ public abstract class CaptureFormKt {
                 }
                 L3.a_2 closePicker = (L3.a_2) closeRemembered;
                 comp.p(false);
-                CurrencySettings pickerSettings = CurrencySettings.INSTANCE;
-                String currentSymbol = CurrencySettings.symbolOf(CurrencySettings.currentCode);
+                Formatter2 pickerSettings = Formatter2.instance;
+                String currentSymbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
                 // The picker's fallback label says "not specified" where the row label says "no
                 // symbol". Both come from the same currentCode lookup.
-                FormComponents.CurrencyPicker(currencyCode, select, closePicker,
+                FormComponents.PickerDialog(currencyCode, select, closePicker,
                         e0_2.r("Same as TalroDex (", currentSymbol == null ? "not specified" : currentSymbol, ")"), comp,
                         0xe & dirtyAll | 0x180);
             }
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new ValueRowRestart(currencyCode, detected, onSelect, changed, 0);
+            restartScope.d = new DateCallback(currencyCode, detected, onSelect, changed, 0);
         }
     }
 
@@ -1082,12 +1082,12 @@ public abstract class CaptureFormKt {
             LocalDate monthBefore = dueDate.minusDays(30L);
             LocalDate weekBefore = dueDate.minusDays(7L);
             Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
-                    1.0F), "capture_doc_alarm"), null, Z.f_2.b(-461325812, new DocAlarmContent(onToggle, enabled,
+                    1.0F), "capture_doc_alarm"), null, Z.f_2.b(-461325812, new KeepCardContent(onToggle, enabled,
                     monthBefore, weekBefore), comp), comp, 390, 2);
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new ValueRowRestart(dueDate, enabled, onToggle, changed, 2);
+            restartScope.d = new DateCallback(dueDate, enabled, onToggle, changed, 2);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DetectedMarkerRestart(detected, content, changed);
+            restartScope.d = new BoolCallback(detected, content, changed);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new FoundTextRestart(changed, 0, text);
+            restartScope.d = new IntCallback(changed, 0, text);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new SmartCaptureRestart(launching, onClose, onScan, onPickImage, onPickDocument, changed);
+            restartScope.d = new ContentLauncher(launching, onClose, onScan, onPickImage, onPickDocument, changed);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class CaptureFormKt {
             Z_2 previewOpen = (Z_2) previewRemembered;
             comp.p(false);
             Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
-                    1.0F), "capture_header"), null, Z.f_2.b(-1586980070, new HeaderContent(text, imagePath, onRemove,
+                    1.0F), "capture_header"), null, Z.f_2.b(-1586980070, new ScanResultCard(text, imagePath, onRemove,
                     previewOpen, enabled, detected, onRetake), comp), comp, 390, 2);
             // The preview dialog needs both the open flag and an image path. With a null path it
             // never opens, even if the flag is set.
@@ -1292,12 +1292,12 @@ public abstract class CaptureFormKt {
                 comp.p(false);
                 // 0xe passes the imagePath slot. 0x1b0 sets both bits of the next two slots, for
                 // the fixed title and the close callback that is built once.
-                FormComponents.ImageDialog(imagePath, "Image", closePreview, comp, dirtyAll & 0xe | 0x1b0);
+                FormComponents.PhotoPreviewDialog(imagePath, "Image", closePreview, comp, dirtyAll & 0xe | 0x1b0);
             }
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(imagePath, text, detected, enabled, onRetake, onRemove, changed);
+            restartScope.d = new EntryActionHandler(imagePath, text, detected, enabled, onRetake, onRemove, changed);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRestart(iconRes, title, subtitle, testTag, onClick, changed, 0);
+            restartScope.d = new TextCallback(iconRes, title, subtitle, testTag, onClick, changed, 0);
         }
     }
 
@@ -1451,14 +1451,14 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(C0.j.d, comp, rowNodeModifier);
             comp.U(-1931803685);
-            T0_2 extraColorsLocal = ThemeLocals.LocalExtraColors;
-            ExtraColors iconColors = (ExtraColors) comp.k(extraColorsLocal);
+            T0_2 extraColorsLocal = AppColorSchemes.LocalExtraColors;
+            ContentColorHolder iconColors = (ContentColorHolder) comp.k(extraColorsLocal);
             comp.p(false);
             Widgets.AppIcon(2131230886, null, iconColors.warning, 14, null, comp, 3072, 18);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             androidx.compose.ui.text.TextStyle noteStyle = ((X5) comp.k(Y5.a)).o;
             comp.U(-1931803685);
-            ExtraColors textColors = (ExtraColors) comp.k(extraColorsLocal);
+            ContentColorHolder textColors = (ContentColorHolder) comp.k(extraColorsLocal);
             comp.p(false);
             r5.b("Read from numbers only \u2013 the day and month could be the other way round. Please check.", null,
                     textColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp,
@@ -1467,7 +1467,7 @@ public abstract class CaptureFormKt {
         }
         n0_2 restartScope = comp.t();
         if (restartScope != null) {
-            restartScope.d = new DateNoteRestart(changed, 0);
+            restartScope.d = new ResetCallback(changed, 0);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class FormComponents {
 
     /** Lays out {@code options} as a wrapping row with 8 dp between them; each one is rendered
      *  through {@code label} and reports taps to {@code onSelect}. */
-    public static final void OptionSelector(List options, Object selected, L3.c_2 label, kotlin.jvm.functions.Function1 onSelect,
+    public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
             d0.q_2 modifier, L3.c_2 trailing, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1858267234);
@@ -140,12 +140,12 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(options, selected, label, onSelect, modifier2, trailing2, changed, defaults);
+            scope.d = new ListComposable(options, selected, label, onSelect, modifier2, trailing2, changed, defaults);
         }
     }
 
     /** Currency picker dialog: picks go to {@code onPick}, closing goes to {@code onDismiss}. */
-    public static final void PickerDialog(String selected, L3.c_2 onPick, L3.a_2 onDismiss, String emptyLabel,
+    public static final void PickerDialog(String selected, kotlin.jvm.functions.Function1 onPick, L3.a_2 onDismiss, String emptyLabel,
             R.m_2 composer, int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(2013524098);
@@ -168,7 +168,7 @@ public abstract class FormComponents {
         } else {
             // onDismiss's group (bits 7–9) shifts down by 6 into the dialog's first slot.
             v2_2.a(onDismiss, Z.f_2.b(322760506, new DismissButtonLambda(onDismiss, 0), composerImpl), null, null, null,
-                    FormLambdas.currencyDialogTitle,
+                    ComposableLambdas.lambda15,
                     Z.f_2.b(-1573356971, new pickers.CurrencyListLambda(onPick, onDismiss, selected, emptyLabel, 1),
                             composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty2 >> 6 & 0xe | 0x1b0030, 0, 16284);
@@ -182,7 +182,7 @@ public abstract class FormComponents {
     /** Tappable currency row that opens {@link #PickerDialog}. The modifier, enabled and empty-label
      *  arguments are not used: the row always fills the width and shows "Not specified" when no
      *  currency is set. */
-    public static final void CurrencyRow(String value, L3.c_2 onPick, d0.q_2 modifier, boolean enabled,
+    public static final void CurrencyRow(String value, kotlin.jvm.functions.Function1 onPick, d0.q_2 modifier, boolean enabled,
             String emptyLabel, R.m_2 composer, int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1135875015);
@@ -262,7 +262,7 @@ public abstract class FormComponents {
             float spacing = 12;
             d0.q_2 clipped = app.backup.ui2.S_2.a(fieldWidth, F.e_2.b(spacing));
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(theme.FieldPaletteKt.LocalFieldPalette);
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(theme.AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             composerImpl.U(-156219780);
@@ -297,7 +297,7 @@ public abstract class FormComponents {
             T0_2 localColors = B0_2.a;
             long iconTint = ((z0) composerImpl.k(localColors)).a;
             float iconSize = 20;
-            FormIcons.DrawableIcon(2131230906, null, iconTint, iconSize, null, composerImpl, 3072, 18);
+            Widgets.iconImage(2131230906, null, iconTint, iconSize, null, composerImpl, 3072, 18);
             z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(companion, spacing));
             d0.q_2 weighted = rowScope.c(companion, 1.0F, true);
             z.u_2 textPolicy = z.t_2.a(top, start, composerImpl, 0);
@@ -325,7 +325,7 @@ public abstract class FormComponents {
             r5.b(hint, null, ((z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
-            FormIcons.DrawableIcon(2131230869, null, ((z0) composerImpl.k(localColors)).A, iconSize, null, composerImpl,
+            Widgets.iconImage(2131230869, null, ((z0) composerImpl.k(localColors)).A, iconSize, null, composerImpl,
                     3072, 18);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -510,7 +510,7 @@ public abstract class FormComponents {
                                 composerImpl),
                         null, Z.f_2.b(1041221106, new capture.DatePickerDismissLambda(pickerOpen, 8), composerImpl), null,
                         0.0F, null, null,
-                        Z.f_2.b(785372487, new DatePickerContentLambda(0, datePickerState), composerImpl), composerImpl,
+                        Z.f_2.b(785372487, new WarrantyLambda(0, datePickerState), composerImpl), composerImpl,
                         100666416);
             }
         }
@@ -564,7 +564,7 @@ public abstract class FormComponents {
     }
 
     /** Outlined, full-width text field with a label and an optional placeholder and prefix. */
-    public static final void InputField(String value, L3.c_2 onValueChange, String label, d0.q_2 modifier,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, d0.q_2 modifier,
             String placeholder, int keyboardType, boolean singleLine, int minLines, int capitalization, String prefix,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
@@ -679,12 +679,12 @@ public abstract class FormComponents {
             G.X_2 keyboardOptions = new G.X_2(capitalization, null, keyboardType, 0, 122);
             long mutedBorder = k0.t_2.b(0.6F, ((z0) composerImpl.k(B0_2.a)).A);
             composerImpl.U(-1931803685);
-            T0_2 localPalette = theme.FieldPaletteKt.LocalFieldPalette;
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(localPalette);
+            T0_2 localPalette = theme.AppColorSchemes.LocalExtraColors;
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(localPalette);
             composerImpl.p(false);
             long fieldBackground = palette.fieldBackground;
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette2 = (theme.FieldPalette) composerImpl.k(localPalette);
+            theme.ContentColorHolder palette2 = (theme.ContentColorHolder) composerImpl.k(localPalette);
             composerImpl.p(false);
             f5 colors = m3_2.c(palette2.fieldBackground, fieldBackground, 0L, mutedBorder, composerImpl, 2147479503);
             // value and onValueChange keep their groups. singleLine (bits 19–21) moves up by 3 to
@@ -771,7 +771,7 @@ public abstract class FormComponents {
             Object loaderSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
             if (loaderChanged || loaderSlot == empty) {
-                BitmapLoader loader = new BitmapLoader(context, path, maxPx, cacheKey, null);
+                LoadBitmapCoroutine loader = new LoadBitmapCoroutine(context, path, maxPx, cacheKey, null);
                 composerImpl.e0(loader);
                 loaderSlot = loader;
             }
@@ -837,7 +837,7 @@ public abstract class FormComponents {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-1402427090);
-                FormIcons.DrawableIcon(2131230885, null, ((z0) composerImpl.k(B0_2.a)).A, 0.0F, null, composerImpl, 0,
+                Widgets.iconImage(2131230885, null, ((z0) composerImpl.k(B0_2.a)).A, 0.0F, null, composerImpl, 0,
                         26);
                 composerImpl.p(false);
             }
@@ -845,13 +845,13 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FileImageRestart(path, modifier, maxPx, contentScale2, background, changed, defaults);
+            scope.d = new ContentComposable(path, modifier, maxPx, contentScale2, background, changed, defaults);
         }
     }
 
     /** Text field whose input stays hidden until revealed with the trailing toggle; changes pass
      *  through a filter built from {@code maxLength}. */
-    public static final void LabeledField(String value, L3.c_2 onValueChange, d0.q_2 modifier, String label,
+    public static final void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, String label,
             boolean isError, boolean enabled, G.X_2 keyboardOptions, G.W_2 keyboardActions, int maxLength,
             String testTag, R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
@@ -1060,7 +1060,7 @@ public abstract class FormComponents {
             boolean cameraResultChanged = cameraInputsChanged | onChangeBits == 256;
             Object cameraSlot = composerImpl.K();
             if (cameraResultChanged || cameraSlot == empty) {
-                cameraSlot = new CameraResultHandler(pendingPhotoPath, coroutineScope, saving, onChange, context, 0);
+                cameraSlot = new ImageSaveHandler(pendingPhotoPath, coroutineScope, saving, onChange, context, 0);
                 composerImpl.e0(cameraSlot);
             }
             L3.c_2 onCameraResult = (L3.c_2) cameraSlot;
@@ -1074,7 +1074,7 @@ public abstract class FormComponents {
                     | onChangeBits == 256;
             Object gallerySlot = composerImpl.K();
             if (galleryResultChanged || gallerySlot == empty) {
-                GalleryResultHandler handler = new GalleryResultHandler(coroutineScope, saving, onChange, context, 0);
+                UriPickHandler handler = new UriPickHandler(coroutineScope, saving, onChange, context, 0);
                 composerImpl.e0(handler);
                 gallerySlot = handler;
             }
@@ -1175,18 +1175,18 @@ public abstract class FormComponents {
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
                 composerImpl.p(false);
-                v2_2.j(takePhoto, null, false, null, null, null, null, null, null, FormLambdas.cameraButtonContent,
+                v2_2.j(takePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda9,
                         composerImpl, 805306368, 510);
                 composerImpl.U(-1436477519);
                 boolean chooseChanged = composerImpl.h(galleryLauncher);
                 Object chooseSlot = composerImpl.K();
                 if (chooseChanged || chooseSlot == empty) {
-                    chooseSlot = new GalleryLaunchLambda(galleryLauncher, 0);
+                    chooseSlot = new PermissionRequester(galleryLauncher, 0);
                     composerImpl.e0(chooseSlot);
                 }
                 L3.a_2 choosePhoto = (L3.a_2) chooseSlot;
                 composerImpl.p(false);
-                v2_2.j(choosePhoto, null, false, null, null, null, null, null, null, FormLambdas.galleryButtonContent,
+                v2_2.j(choosePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda10,
                         composerImpl, 805306368, 510);
                 composerImpl.U(-1436471086);
                 boolean removeChanged = onChangeBits == 256;
@@ -1197,7 +1197,7 @@ public abstract class FormComponents {
                 }
                 L3.a_2 removePhoto = (L3.a_2) removeSlot;
                 composerImpl.p(false);
-                v2_2.j(removePhoto, null, false, null, null, null, null, null, null, FormLambdas.removeButtonContent,
+                v2_2.j(removePhoto, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11,
                         composerImpl, 805306368, 510);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -1239,7 +1239,7 @@ public abstract class FormComponents {
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
                 composerImpl.p(false);
                 v2_2.h(takePhoto, takeModifier, takeEnabled, takeShape, null, null, null, null, null,
-                        FormLambdas.cameraWideButtonContent, composerImpl, 805306368, 496);
+                        ComposableLambdas.lambda12, composerImpl, 805306368, 496);
                 boolean uploadEnabled = !(Boolean) saving.getValue();
                 d0.q_2 uploadModifier = androidx.compose.foundation.layout.c_2.f(rowScope.c(companion, 1.0F, true),
                         buttonHeight);
@@ -1248,13 +1248,13 @@ public abstract class FormComponents {
                 boolean uploadChanged = composerImpl.h(galleryLauncher);
                 Object uploadSlot = composerImpl.K();
                 if (uploadChanged || uploadSlot == empty) {
-                    uploadSlot = new GalleryLaunchLambda(galleryLauncher, 1);
+                    uploadSlot = new PermissionRequester(galleryLauncher, 1);
                     composerImpl.e0(uploadSlot);
                 }
                 L3.a_2 uploadPhoto = (L3.a_2) uploadSlot;
                 composerImpl.p(false);
                 v2_2.h(uploadPhoto, uploadModifier, uploadEnabled, uploadShape, null, null, null, null, null,
-                        FormLambdas.galleryWideButtonContent, composerImpl, 805306368, 496);
+                        ComposableLambdas.lambda13, composerImpl, 805306368, 496);
                 composerImpl.p(true);
                 // The saving note appears only in the empty state, under the two buttons.
                 if ((Boolean) saving.getValue()) {
@@ -1285,7 +1285,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PhotoPickerRestart(label, path, onChange, modifier2, compact, changed, defaults, 0);
+            scope.d = new DateFieldComposable(label, path, onChange, modifier2, compact, changed, defaults, 0);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class FormComponents {
             F.d_2 shape = cardShape;
             d0.q_2 clipped = app.backup.ui2.S_2.a(sized, shape);
             composerImpl.U(-1931803685);
-            theme.FieldPalette palette = (theme.FieldPalette) composerImpl.k(theme.FieldPaletteKt.LocalFieldPalette);
+            theme.ContentColorHolder palette = (theme.ContentColorHolder) composerImpl.k(theme.AppColorSchemes.LocalExtraColors);
             composerImpl.p(false);
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;
@@ -1454,7 +1454,7 @@ public abstract class FormComponents {
                 composerImpl.U(-709247554);
                 // onClear's group (bits 16–18) shifts down by 15 into the button's first slot.
                 v2_2.f(onClear, androidx.compose.foundation.layout.c_2.n(companion, 44), false, null, null,
-                        FormLambdas.clearIcon, composerImpl, dirty >> 15 & 0xe | 0x30030, 28);
+                        ComposableLambdas.lambda8, composerImpl, dirty >> 15 & 0xe | 0x30030, 28);
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-709112115);
@@ -1479,7 +1479,7 @@ public abstract class FormComponents {
                 R.d_2.T(setModifier, composerImpl, boxMaterialized);
                 // iconRes's group (bits 10–12) shifts down by 9 into slot 0. The literal size gets
                 // the static bits 0xc00.
-                FormIcons.DrawableIcon(iconRes, null, 0L, 20, null, composerImpl, dirty >> 9 & 0xe | 0xc00, 22);
+                Widgets.iconImage(iconRes, null, 0L, 20, null, composerImpl, dirty >> 9 & 0xe | 0xc00, 22);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -1487,13 +1487,13 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(label, value, placeholder, iconRes, onClick, onClear, modifier, changed);
+            scope.d = new ListComposable(label, value, placeholder, iconRes, onClick, onClear, modifier, changed);
         }
     }
 
     /** Time field holding minutes of the day; opens {@link #TimePickerDialog}, starting at 9:00
      *  when no time is set. */
-    public static final void TimeField(String label, Integer minutes, L3.c_2 onChange, d0.q_2 modifier,
+    public static final void TimeField(String label, Integer minutes, kotlin.jvm.functions.Function1 onChange, d0.q_2 modifier,
             R.m_2 composer, int changed, int defaults) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(527393001);
@@ -1588,12 +1588,12 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TimeFieldRestart(label, minutes, onChange, modifier2, changed, defaults);
+            scope.d = new DeferredComposable(label, minutes, onChange, modifier2, changed, defaults);
         }
     }
 
     /** Time picker dialog for a minute of the day, following the device's 24-hour setting. */
-    public static final void TimePickerDialog(int initialMinutes, L3.a_2 onDismiss, L3.c_2 onConfirm, R.m_2 composer,
+    public static final void TimePickerDialog(int initialMinutes, L3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, R.m_2 composer,
             int changed) {
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1016220369);
@@ -1634,7 +1634,7 @@ public abstract class FormComponents {
             // onDismiss's group (bits 4–6) shifts down by 3 into the dialog's first slot.
             v2_2.a(onDismiss, Z.f_2.b(-2136020087, new ConfirmButtonLambda(onConfirm, 1, timeState), composerImpl),
                     null, Z.f_2.b(1066312007, new DismissButtonLambda(onDismiss, 1), composerImpl), null,
-                    FormLambdas.timeDialogTitle,
+                    ComposableLambdas.lambda6,
                     Z.f_2.b(1574842852, new dialogs.TimePickerContentLambda(4, timeState), composerImpl), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -211,7 +211,7 @@ public final class WidgetRenderer {
     return px < 1 ? 1 : px;
   }
 
-  public static void applyBackground(RemoteViews views, int viewId, Colors colors) {
+  public static void applyBackground(RemoteViews views, int viewId, WidgetColors colors) {
     views.setImageViewResource(viewId, colors.backgroundRes);
     Integer tint = colors.backgroundTint;
     // The colour filter is forced opaque, and transparency is applied separately through
@@ -298,7 +298,7 @@ public final class WidgetRenderer {
           if (e.daysUntil == 0) dueToday.add(e);
         }
         boolean filterAllClear = overdue.isEmpty() && dueToday.isEmpty();
-        Colors c = resolver.resolveColors(ctx, style, true, filterAllClear);
+        WidgetColors c = resolver.resolveColors(ctx, style, true, filterAllClear);
 
         applyBackground(v, 2131296321, c);
         v.setTextViewText(2131296334, width < 140 ? "Attention" : "Needs attention");
@@ -387,7 +387,7 @@ public final class WidgetRenderer {
       case 1 -> {
         // Upcoming timeline for the next 60 days
         RemoteViews v = new RemoteViews(ctx.getPackageName(), 2131492911);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296535, c);
         v.setTextColor(2131296540, c.primary);
         v.setTextColor(2131296539, c.secondary);
@@ -480,7 +480,7 @@ public final class WidgetRenderer {
         // Quick add buttons, as a 2x2 grid or a single row
         boolean grid = height >= 100 && width < height * 3;
         RemoteViews v = new RemoteViews(ctx.getPackageName(), grid ? 2131492907 : 2131492908);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296406, c);
 
         int innerW = width - 12;
@@ -488,7 +488,7 @@ public final class WidgetRenderer {
         int px = tabW - 16;
         int fontPx = grid ? 12 : 11;
         for (int i = 0; i < addActions.size(); i++) {
-          AddAction a = addActions.get(i);
+          Tile a = addActions.get(i);
           // The last action is drawn as the accent-filled primary button.
           boolean primary = i == addActions.size() - 1;
           tint(v, a.bg, primary ? c.accentFill : c.tile);
@@ -505,15 +505,15 @@ public final class WidgetRenderer {
             }
           }
           if (label == null) label = labels.get(labels.size() - 1);
-          v.setTextViewText(a.txt, label);
-          v.setTextColor(a.txt, primary ? c.onAccent : c.primary);
+          v.setTextViewText(a.label, label);
+          v.setTextColor(a.label, primary ? c.onAccent : c.primary);
           int btnAvail = grid ? (height - 12) / 2 - 8 : height - 20;
-          v.setViewVisibility(a.txt, btnAvail >= (grid ? 54 : 48) ? View.VISIBLE : View.GONE);
+          v.setViewVisibility(a.label, btnAvail >= (grid ? 54 : 48) ? View.VISIBLE : View.GONE);
           // The first label names the action, giving for example "Add smart capture".
           String noun = labels.get(0).toLowerCase(Locale.ROOT);
-          v.setContentDescription(a.hit, "Add " + noun);
+          v.setContentDescription(a.root, "Add " + noun);
           // Slots 1 to 4 keep these request codes apart from the timeline header's slot 5.
-          v.setOnClickPendingIntent(a.hit, routeIntent(i + 1, ctx, a.route));
+          v.setOnClickPendingIntent(a.root, routeIntent(i + 1, ctx, a.route));
         }
         return v;
       }
@@ -521,7 +521,7 @@ public final class WidgetRenderer {
         // Single chosen item with a progress ring
         boolean rich = width >= 230 && height >= 96;
         RemoteViews v = new RemoteViews(ctx.getPackageName(), rich ? 2131492909 : 2131492910);
-        Colors c = resolver.resolveColors(ctx, style, false, false);
+        WidgetColors c = resolver.resolveColors(ctx, style, false, false);
         applyBackground(v, 2131296449, c);
         v.setTextColor(2131296453, c.secondary);
         v.setTextColor(2131296457, c.primary);
@@ -733,12 +733,12 @@ public final class WidgetRenderer {
   }
 
   /** Buttons of the quick add widget. */
-  public static final List<AddAction> addActions =
+  public static final List<Tile> addActions =
       Arrays.asList(
-          new AddAction(2131296411, 2131296412, 2131296413, 2131296414, "add/purchase", Arrays.asList("Purchase", "Buy")),
-          new AddAction(2131296407, 2131296408, 2131296409, 2131296410, "add/bill", Collections.singletonList("Bill")),
-          new AddAction(2131296415, 2131296416, 2131296417, 2131296418, "add/reminder", Arrays.asList("Reminder", "Remind")),
-          new AddAction(2131296420, 2131296421, 2131296422, 2131296423, "capture", Arrays.asList("Smart Capture", "Capture", "Scan")));
+          new Tile(2131296411, 2131296412, 2131296413, 2131296414, "add/purchase", Arrays.asList("Purchase", "Buy")),
+          new Tile(2131296407, 2131296408, 2131296409, 2131296410, "add/bill", Collections.singletonList("Bill")),
+          new Tile(2131296415, 2131296416, 2131296417, 2131296418, "add/reminder", Arrays.asList("Reminder", "Remind")),
+          new Tile(2131296420, 2131296421, 2131296422, 2131296423, "capture", Arrays.asList("Smart Capture", "Capture", "Scan")));
 
   /**
    * The thumbnail is 40% of the width less 32 and the full height less 20, scaled so the longer
@@ -753,7 +753,7 @@ public final class WidgetRenderer {
   }
 
   public static Bitmap renderThumbnail(
-      Context ctx, Item item, Pair<Integer, Integer> sz, Colors c) {
+      Context ctx, Item item, Pair<Integer, Integer> sz, WidgetColors c) {
     int w = sz.getFirst();
     int h = sz.getSecond();
     Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
