@@ -1,6 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
 package L3;
 
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.*;
 import R.q_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements composables.ComposableBlock, composables.ComposableLambda, composable.ComposableLambda, L3.f_2 {
+public class a_2 implements composables.ComposableBlock, composables.ComposableLambda, composable.ComposableLambda, L3.e_2, L3.f_2 {
     public final ComposableLambdaImpl real;
 
     public a_2(Object block, boolean tracked, int key) { real = new ComposableLambdaImpl(key, tracked, new Block(block)); }

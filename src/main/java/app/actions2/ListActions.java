@@ -104,7 +104,7 @@ public final class ListActions implements Function1 {
                 List list2 = (List) this.items;
                 // There is one row entry per element of items, so an empty list gives an empty
                 // row.
-                lazyListScope.items(list2.size(), null, new ListIndexLambda(list2, 1), new Z.a_2(new MonthRowContent(list2, (YearMonth) this.target, (Map) this.source, this.state, (LocalDate) this.extra), true, -1091073711));
+                lazyListScope.items(list2.size(), null, new ListIndexLambda(list2, 1), (kotlin.jvm.functions.Function4) new Z.a_2(new MonthRowContent(list2, (YearMonth) this.target, (Map) this.source, this.state, (LocalDate) this.extra), true, -1091073711));
                 break;
         }
         return Unit.INSTANCE;

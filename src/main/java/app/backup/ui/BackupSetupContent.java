@@ -154,7 +154,7 @@ public final class BackupSetupContent implements Function3 {
                     // Default mask 500 sets bits 2 and 4–8, so enabled and every parameter between
                     // shape and content take their defaults. The false passed for enabled is
                     // ignored. Only onClick, modifier, shape and content are taken from here.
-                    ButtonKt.Button(this.action, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
+                    ButtonKt.Button(this.action, buttonModifier, false, shape, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 500);
                     // This closes the outer column and must stay the last end in this body.
                     composerImpl.end(true);
                 } else {
