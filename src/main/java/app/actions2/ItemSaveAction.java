@@ -34,7 +34,7 @@ public final class ItemSaveAction implements ActionCallback {
    public final MutableState2 dateState;
    public final MutableState2 amountState;
 
-   public ItemSaveAction(MutableState2 descriptionState, MutableState2 dateState, MutableState2 amountState, KeepFile keepFile, NavigationController scope, Context context, ReminderViewModel viewModel) {
+   public ItemSaveAction(MutableState2 descriptionState, MutableState2 dateState, MutableState2 amountState, KeepFile keepFile, a4.d_2 scope, Context context, ReminderViewModel viewModel) {
       this.mode = 1;
       this.claim = scope;
       this.descriptionState = descriptionState;
@@ -99,7 +99,7 @@ public final class ItemSaveAction implements ActionCallback {
             ReminderViewModel viewModel = (ReminderViewModel) this.callback;
             KeepFile keepFile = (KeepFile) this.fallbackDate;
             MutableState2 dateState = this.dateState;
-            NavigationController scope = (NavigationController) this.claim;
+            a4.d_2 scope = (a4.d_2) this.claim;
             MutableState2 amountState = this.amountState;
             Context context = (Context) this.context;
             CoroutineBuilders.launch$default(scope, null, 0, new DeleteCoroutine(viewModel, keepFile, context, dateState, scope, amountState, null), 3);

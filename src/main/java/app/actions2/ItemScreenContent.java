@@ -568,7 +568,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         boolean expandedChanged = impl.changed(expandedState);
                         Object toggleRemembered = impl.rememberedValue();
                         if (expandedChanged || toggleRemembered == empty) {
-                            toggleRemembered = new StateToggle(expandedState, 15);
+                            toggleRemembered = new StateToggle((R.Z_2) expandedState, 15);
                             impl.updateRememberedValue(toggleRemembered);
                         }
                         Function1 onToggle = (Function1) toggleRemembered;

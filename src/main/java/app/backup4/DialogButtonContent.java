@@ -181,7 +181,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     float iconSize = (float) 18;
                     // Same composition local as in cases 5 and 6, only held in a variable first.
-                    CompositionLocal compositionLocal = B0_2.a;
+                    CompositionLocal compositionLocal = B0_2.a.real;
                     Widgets.iconImage(2131230837, null, ((z0) ((ComposerImpl) composer).consume(compositionLocal)).a, iconSize, null, composer, 3072, 18);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(d0.n_2.a, 6));
                     r5.b("Add category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -333,7 +333,7 @@ public final class ItemEditor implements Function3 {
                     // ImageScanBlock uses tag 1 here and tag 0 in the kind-5 branch. StateSetter
                     // likewise uses 15 here and 14 there. These tags are what separate the two
                     // kinds' callbacks.
-                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, currentAmount, (Function0) onRenewalAction, composerImpl, 0);
+                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, currentAmount, (L3.a_2) onRenewalAction, composerImpl, 0);
                     // getRepeatMonths(this.alarm) is called twice, once for RemindMeSection and
                     // once for MoreReminders. Both receive the value from the same pass.
                     Integer offset = ItemForm.getRepeatMonths(this.alarm);
@@ -960,7 +960,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.s();
                     // No amount is shown for this kind, so the renewal section gets an empty
                     // string.
-                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, "", (Function0) onRenewalAction, composerImpl, 3072);
+                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, "", (L3.a_2) onRenewalAction, composerImpl, 3072);
                     String extraReminders = (String) this.title.getValue();
                     // This kind has no RemindMeSection. MoreReminders gets a fixed 0 in place of
                     // an alarm value, and true in place of the false that the other kinds pass.

@@ -60,7 +60,7 @@ public final class ActionClickHandler implements ActionCallback {
         this.passwordState = passwordState;
     }
 
-    public ActionClickHandler(KeepFile callback, NavigationController scope, MutableState2 errorState, Context context, ReminderViewModel backupSource, MutableState2 modeState) {
+    public ActionClickHandler(KeepFile callback, a4.d_2 scope, MutableState2 errorState, Context context, ReminderViewModel backupSource, MutableState2 modeState) {
         kind = 1;
         this.callback = callback;
         this.passwordState = scope;
@@ -151,7 +151,7 @@ public final class ActionClickHandler implements ActionCallback {
             }
             case 1: {
                 char[] chars = new char[0];
-                NavigationController scope = (NavigationController) passwordState;
+                a4.d_2 scope = (a4.d_2) passwordState;
                 ReminderViewModel viewModel = (ReminderViewModel) backupSource;
                 MutableState2 modeState = this.modeState;
                 KeepFile callback = (KeepFile) this.callback;

@@ -200,7 +200,7 @@ public final class BackupSetupContent implements Function3 {
                     // Clip comes before background, so the rectangular background is cut to the
                     // 12-radius corners of the 40 box. Swapping the two would draw square corners.
                     Modifier iconBoxModifier = ClipKt.clip(SizeKt.size(companion, 40), RoundedCornerShapeKt.RoundedCornerShape(12));
-                    ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme.real;
                     Modifier iconBackground = ClickableKt.background(iconBoxModifier, ((ColorScheme) composerImpl.consume(colors)).primaryContainer, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;

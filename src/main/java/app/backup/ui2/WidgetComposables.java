@@ -471,7 +471,7 @@ public abstract class WidgetComposables {
                 boolean backInvalid = resetChanged | cancelBits == 16384;
                 Object backValue = composerImpl.rememberedValue();
                 if (backInvalid || backValue == empty) {
-                    backValue = new ResetAction(selectedItem, onCancel, pickerState, 0);
+                    backValue = new ResetAction(selectedItem, onCancel, (R.Z_2) pickerState, 0);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 ActionCallback backAction = (ActionCallback) backValue;
@@ -482,7 +482,7 @@ public abstract class WidgetComposables {
                         | cancelBits == 16384;
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new ResetAction(selectedItem, onCancel, pickerState, 1);
+                    closeValue = new ResetAction(selectedItem, onCancel, (R.Z_2) pickerState, 1);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ActionCallback onPickerBack = (ActionCallback) closeValue;
