@@ -50,10 +50,10 @@ public final class StartupAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FormComponents.launchCamera(this.context, this.launcher, this.state);
+                FormComponents.launchCamera(this.context, (d.h_2) this.launcher, (R.Z_2) this.state);
                 return Unit.INSTANCE;
             case 2:
-                FormComponents.launchCamera(this.context, this.launcher, this.state);
+                FormComponents.launchCamera(this.context, (d.h_2) this.launcher, (R.Z_2) this.state);
                 return Unit.INSTANCE;
             default:
                 ActivityLauncher activityLauncher = this.launcher;

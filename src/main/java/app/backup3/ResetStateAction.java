@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.backup4.WarrantyScreens;
 

@@ -31,7 +31,7 @@ import app.latest.Modifier;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
+import L3.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -85,7 +85,7 @@ import layout.SpacerComponent;
  * here are seen there.
  */
 public final class BackupScreen implements Function2 {
-    public final NavigationController navigationController;
+    public final a4.d_2 navigationController;
     public final Context context;
     public final ReminderViewModel reminderViewModel;
     public final Function0 onOpenFiles;
@@ -112,7 +112,7 @@ public final class BackupScreen implements Function2 {
     public final MutableState intervalState;
     public final MutableState autoBackupState;
 
-    public BackupScreen(NavigationController navigationController, Context context, ReminderViewModel reminderViewModel, Function0 onOpenFiles, ActivityLauncher folderLauncher, MutableState messagesState, MutableState selectedState, MutableState busyState, MutableState hasFilesState, MutableState protectedState, ActivityLauncher protectionState, MutableState pickerState, Function0 onRestore, MutableState protectionBusyState, MutableState filesState, MutableState protectionModeState, MutableState hintState, MutableState passwordState, MutableState lastErrorState, ActivityLauncher passwordPrompt, MutableState setupErrorState, MutableState backupsState, MutableState historyState, ActivityLauncher restoreState, MutableState intervalState, MutableState autoBackupState) {
+    public BackupScreen(a4.d_2 navigationController, Context context, ReminderViewModel reminderViewModel, Function0 onOpenFiles, ActivityLauncher folderLauncher, MutableState messagesState, MutableState selectedState, MutableState busyState, MutableState hasFilesState, MutableState protectedState, ActivityLauncher protectionState, MutableState pickerState, Function0 onRestore, MutableState protectionBusyState, MutableState filesState, MutableState protectionModeState, MutableState hintState, MutableState passwordState, MutableState lastErrorState, ActivityLauncher passwordPrompt, MutableState setupErrorState, MutableState backupsState, MutableState historyState, ActivityLauncher restoreState, MutableState intervalState, MutableState autoBackupState) {
         this.navigationController = navigationController;
         this.context = context;
         this.reminderViewModel = reminderViewModel;
@@ -163,7 +163,7 @@ public final class BackupScreen implements Function2 {
             MutableState mutableState = this.hasFilesState;
             boolean booleanValue = BackupUi.getFlagValue(mutableState);
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
-            NavigationController navigationController = this.navigationController;
+            a4.d_2 navigationController = this.navigationController;
             MutableState mutableState2 = this.busyState;
             Function0 onRestore = this.onRestore;
             // Only one of three panels is shown. A hint column appears when the hasFilesState flag
@@ -247,7 +247,7 @@ public final class BackupScreen implements Function2 {
                 }
                 Function3 submitAction = (Function3) rememberedSubmit;
                 cardComposer.end(false);
-                ProtectionCards.protectionCard(booleanValue2, booleanValue3, function1, resetAction, submitAction, null, booleanValue4, composer, 3456);
+                ProtectionCards.protectionCard(booleanValue2, booleanValue3, function1, (L3.a_2) resetAction, submitAction, null, booleanValue4, composer, 3456);
                 cardComposer.end(false);
             } else {
                 ComposerImpl rowComposer = (ComposerImpl) composer;
@@ -292,7 +292,7 @@ public final class BackupScreen implements Function2 {
                 Function1 setupAction = (Function1) rememberedSetup;
                 screenComposer.end(false);
                 // The spacer after this card is drawn only together with it.
-                UnlockCardUi.UnlockCard(menuItem2.title, menuItem2.subtitle, backupProtectionMode, hasPassword, busy, str, resetAction, setupAction, null, composer, 1572864);
+                UnlockCardUi.UnlockCard(menuItem2.title, menuItem2.subtitle, backupProtectionMode, hasPassword, busy, str, (L3.a_2) resetAction, setupAction, null, composer, 1572864);
                 SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
             }
             screenComposer.end(false);

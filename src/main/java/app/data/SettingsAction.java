@@ -37,7 +37,7 @@ public final class SettingsAction implements ActionCallback {
         this.context = context2;
     }
 
-    public SettingsAction(LayoutScope layoutScope, Context context2, int type) {
+    public SettingsAction(Object layoutScope, Context context2, int type) {
         this.type = type;
         this.context = context2;
     }
