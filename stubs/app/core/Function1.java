@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
 package app.core;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.prefs.PrefsHolder;
-import functions.Function1;
+import L3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O.U5;
 import app.backup.BackupManager;
@@ -100,7 +100,7 @@ public final class ActionRunner implements L3.a_2 {
                     // Only the enabled flag is flipped. Mask 30 leaves the second to fifth copy
                     // arguments at their defaults.
                     Escalation escalationCopy$default = Escalation.copy(escalation, !escalation.enabled, null, false, false, 0, 30);
-                    ReminderSettings.emitEscalationEncoded((Function1) createFailure, escalationCopy$default);
+                    ReminderSettings.emitEscalationEncoded((L3.c_2) createFailure, escalationCopy$default);
                     return unit;
                 case 7:
                     Trigger value2 = (Trigger) obj;

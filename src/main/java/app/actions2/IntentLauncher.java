@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import L3.Function1;
+import functions.Function1;
 import app.backup.ui2.ItemScreensKt;
 import kotlin.Unit;
 

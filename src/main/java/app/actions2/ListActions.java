@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import A.LazyListScope;
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 import R.MutableState;
 import app.actions.ReminderViewModel;

@@ -3,7 +3,7 @@ package app.backup4;
 import android.content.Context;
 import android.net.Uri;
 
-import L3.Function1;
+import functions.Function1;
 import R.Z_2;
 import app.actions.ActionRunner;
 import app.actions.ReminderViewModel;

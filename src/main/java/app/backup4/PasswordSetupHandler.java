@@ -1,7 +1,7 @@
 package app.backup4;
 
 import L3.Function0;
-import L3.Function1;
+import functions.Function1;
 import M3.Intrinsics;
 import R.Z_2;
 import android.content.Context;

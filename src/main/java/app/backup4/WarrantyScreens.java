@@ -40,7 +40,7 @@ import theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;
-import functions.Function1;
+import L3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Pair;
 
@@ -101,7 +101,7 @@ public abstract class WarrantyScreens {
             Z_2 iconState = (Z_2) rememberedValue2;
             composerImpl2.p(false);
             // The confirm slot and the text slot are handed the same two state objects.
-            Z.a_2 confirmSlot = Z.f_2.b(190207747, new ScreenLambda(function1, customCategory, nameState, iconState), composerImpl2);
+            Z.a_2 confirmSlot = Z.f_2.b(190207747, new ScreenLambda((L3.c_2) function1, customCategory, nameState, iconState), composerImpl2);
             Z.a_2 dismissSlot = Z.f_2.b(-244297851, new PreviewLambda(actionCallback, 8), composerImpl2);
             Z.a_2 titleSlot = Z.f_2.b(-678803449, new CategoryDialogSlots(customCategory, 1), composerImpl2);
             Z.a_2 textSlot = Z.f_2.b(1251427400, new FormContent(nameState, iconState, 5), composerImpl2);

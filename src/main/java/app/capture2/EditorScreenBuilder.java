@@ -1,6 +1,6 @@
 package app.capture2;
 
-import functions.Function1;
+import L3.Function1;
 import R.S0_2;
 import R.Z_2;
 
@@ -136,7 +136,7 @@ public final class EditorScreenBuilder implements L3.c_2 {
             }
             Object sectionList = this.tags;
             A.j.d((A.j) input, new Z.a_2(new ListSectionContent((List) sectionList, 1), true, -362085546));
-            A.j.d((A.j) input, new Z.a_2(new AttentionCardLambda((List) sectionList, this.bodyState, tagsState, (Function1) this.onPick, (Z_2) reminderDate, 1), true, 1348565301));
+            A.j.d((A.j) input, new Z.a_2(new AttentionCardLambda((List) sectionList, this.bodyState, tagsState, (L3.c_2) this.onPick, (Z_2) reminderDate, 1), true, 1348565301));
             // tagsState must hold a non-null List here. The alert sections are skipped when it is
             // empty.
             if (!((List) tagsState.getValue()).isEmpty()) {
@@ -146,7 +146,7 @@ public final class EditorScreenBuilder implements L3.c_2 {
             A.j.d((A.j) input, HomeSectionLambdas.FooterSection);
             // One HomeContent is added per element of y3.m_2.s(ItemType.ALL, 2).
             for (Object chunk : y3.m_2.s(ItemType.ALL, 2)) {
-                A.j.d((A.j) input, new Z.a_2(new HomeContent((List) chunk, (LocalDate) dateValue, (Function1) this.onDismiss, tagsState), true, 2073453363));
+                A.j.d((A.j) input, new Z.a_2(new HomeContent((List) chunk, (LocalDate) dateValue, (L3.c_2) this.onDismiss, tagsState), true, 2073453363));
             }
             L3.a_2 onDelete = (L3.a_2) this.onDelete;
             L3.a_2 onNext = (L3.a_2) this.onNext;

@@ -4,7 +4,7 @@ import R.Z_2;
 
 import C0.H_2;
 
-import L3.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

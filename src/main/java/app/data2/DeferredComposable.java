@@ -52,7 +52,7 @@ public final class DeferredComposable implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                FormComponents.TimeField(this.value, (Integer) this.extra, (Function1) this.callback, this.modifier, composer, R.d_2.X(this.changed | 1), this.mask);
+                FormComponents.TimeField(this.value, (Integer) this.extra, (L3.c_2) this.callback, this.modifier, composer, R.d_2.X(this.changed | 1), this.mask);
                 break;
             default:
                 HomeItems.titledContent(this.changed, this.value, (String) this.extra, this.modifier, (L3.a_2) this.callback, composer, R.d_2.X(this.mask | 1));

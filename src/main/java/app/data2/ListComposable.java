@@ -60,7 +60,7 @@ public final class ListComposable implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                FormComponents.OptionSelector((List) this.items, this.selected, (Function1) this.onSelect, (Function1) this.onDismiss, this.modifier, (L3.c_2) this.onConfirm, composer, R.d_2.X(this.changed | 1), this.mask);
+                FormComponents.OptionSelector((List) this.items, this.selected, (L3.c_2) this.onSelect, (Function1) this.onDismiss, this.modifier, (L3.c_2) this.onConfirm, composer, R.d_2.X(this.changed | 1), this.mask);
                 break;
             default:
                 FormComponents.ClickableField((String) this.items, (String) this.selected, (String) this.onSelect, this.changed, (L3.a_2) this.onDismiss, (L3.a_2) this.onConfirm, this.modifier, composer, R.d_2.X(this.mask | 1));

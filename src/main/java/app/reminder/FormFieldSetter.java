@@ -1,6 +1,6 @@
 package app.reminder;
 
-import L3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import U3.m_2;
 import app.data.RepeatUnit;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Fills a LazyColumn. Kind 0 adds a header and then one row per element. Any other kind adds two
  * fixed entries and no per-element rows.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements functions.Function1 {
     public final int kind;
     public final List items;
     public final Function1 renderer;
