@@ -1,17 +1,17 @@
 package app.backup.ui;
 
 import stand.compose.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import stand.compose.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import stand.compose.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import stand.compose.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import stand.compose.RowKt;
+import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import stand.compose.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import stand.compose.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -30,11 +30,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
+import stand.compose.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import stand.compose.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
