@@ -4,4 +4,7 @@ package O;
 public class F1_2 extends material.DatePickerState {
     public F1_2(Long selected, Long month, kotlin.ranges.IntRange yearRange, int displayMode, androidx.compose.material3.SelectableDates dates, java.util.Locale locale) {
         super(material.Theme.datePickerState(locale, selected, month, yearRange, displayMode, dates), yearRange, displayMode, dates); }
+    /** With the year range under the code's IntRange name (R3.d_2). */
+    public F1_2(Long selected, Long month, R3.b_2 years, int displayMode, androidx.compose.material3.SelectableDates dates, java.util.Locale locale) {
+        this(selected, month, new kotlin.ranges.IntRange(years.first, years.last), displayMode, dates, locale); }
 }

@@ -34,18 +34,18 @@ public final class PinRepository {
     public long lastStoppedAt;
     public final MutableStateFlow status;
     public final MutableStateFlow lockState;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow enabledFlow;
+    public final Y3.M stateFlow;
+    public final Y3.M enabledFlow;
 
     public PinRepository(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         AppLockState current = currentState();
-        MutableStateFlow s = StateFlowKt.MutableStateFlow(current);
+        Y3.M s = new Y3.M(current);
         this.status = s;
         this.lockState = s;
         this.stateFlow = s;
-        this.enabledFlow = StateFlowKt.MutableStateFlow(current.enabled);
+        this.enabledFlow = new Y3.M(current.enabled);
         this.locked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
