@@ -29,7 +29,7 @@ public abstract class ExportCsv {
      * One line per total gives the label, the amount, then the count in brackets, with "item" for
      * a count of 1 and "items" otherwise.
      */
-    public static ArrayList toTotalLines(List totals) {
+    public static ArrayList<String> toTotalLines(List totals) {
         Intrinsics.checkNotNullParameter(totals, "totals");
         ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(totals, 10));
         for (CurrencyTotal t : (List<CurrencyTotal>) totals) {

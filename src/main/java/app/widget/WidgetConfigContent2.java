@@ -214,7 +214,7 @@ public final class WidgetConfigContent2 implements Function2 {
             // list.
             List list = value == null ? EmptyList.INSTANCE : value;
             ColorState backgroundColor = this.backgroundColor;
-            long color = backgroundColor.current();
+            long color = (Long) backgroundColor.current();
             WidgetStyle style = this.onSelect;
             WidgetComposables.WidgetPreview(widgetInfo, this.widgetId, list, style, color, composer, 0);
             // This group wraps the conditional item card so the slot layout stays stable when

@@ -512,7 +512,7 @@ public abstract class WidgetComposables {
             composerImpl.endGroup(false);
             // The flag from styleFlagState is forced false whenever the background is TRANSPARENT.
             WidgetStyle editedStyle = new WidgetStyle((ThemeMode) backgroundState.getValue(),
-                    styleValueState.getCurrent(),
+                    (Integer) styleValueState.getCurrent(),
                     (Boolean) styleFlagState.getValue()
                             && (ThemeMode) backgroundState.getValue() != ThemeMode.TRANSPARENT);
             Widgets.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
