@@ -15,6 +15,9 @@ public final class m_2 {
     public static Comparable H(Iterable it) { return CollectionsKt.maxOrNull((Iterable<Comparable>) it); }
     public static List O(Iterable it) { return CollectionsKt.sorted(it); }
     public static List P(Iterable it, Comparator c) { return CollectionsKt.sortedWith(it, c); }
+    public static List sortedWith(Iterable it, Comparator c) { return P(it, c); }
+    /** chunked(size) */
+    public static List s(Iterable it, int size) { return CollectionsKt.chunked(it, size); }
     public static List Q(Iterable it, int n) { return CollectionsKt.take(it, n); }
     public static Set X(Iterable it) { return CollectionsKt.toSet(it); }
     public static boolean t(Iterable it, Object e) { return CollectionsKt.contains(it, e); }
