@@ -482,7 +482,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
                     Context context = (Context) third;
-                    SettingsContent settings = new SettingsContent(title, viewModel, context, 1);
+                    LanguageListContent settings = new LanguageListContent(title, viewModel, context, 1);
                     LazyListScope.d(scope, new Z.a_2(settings, true, -1387365954));
                     SettingsContent backup = new SettingsContent(context, 2);
                     LazyListScope.d(scope, new Z.a_2(backup, true, -1780364899));
