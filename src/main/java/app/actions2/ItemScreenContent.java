@@ -114,7 +114,7 @@ import runtime.ReadableState;
 
 import shape.ButtonDimensions;
 
-import shared.CategoryIcons;
+import app.backup4.WarrantyScreens;
 import app.backup4.EntryActionRunner;
 
 import app.backup5.AlarmStateFactory;
@@ -286,7 +286,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         } while (!Checks.areEqual(category.uid, categoryId));
                         // The shown name comes from categoryNames, keyed by the same id, not from
                         // the matched category.
-                        Widgets.titledMessage(CategoryIcons.iconFor(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
+                        Widgets.titledMessage(WarrantyScreens.iconForCategory(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
                                 "Choose this category when you add or edit something.", null, null, null, impl, 384, 56);
                         impl.end(false);
                     } else if (itemType != null) {
@@ -737,7 +737,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     SetBuilder builtDetails = Labels.build(details);
                     InfoRow categoryRow;
                     if (category != null) {
-                        int categoryIcon = CategoryIcons.iconFor(category.icon);
+                        int categoryIcon = WarrantyScreens.iconForCategory(category.icon);
                         String categoryName = category.name;
                         categoryRow = new InfoRow(categoryIcon, "Category", categoryName);
                     } else {
@@ -1000,7 +1000,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             }
                             ActionCallback deleteAction = (ActionCallback) deleteRemembered;
                             impl.end(false);
-                            BackupScreens.fileRow(keepFile, openAction, shareAction, saveAction, renameAction, moveAction, deleteAction, impl, 0);
+                            BackupScreens.fileRow(keepFile, (L3.a_2) openAction, (L3.a_2) shareAction, (L3.a_2) saveAction, (L3.a_2) renameAction, (L3.a_2) moveAction, (L3.a_2) deleteAction, impl, 0);
                             index = nextIndex;
                         }
                         impl.end(false);
