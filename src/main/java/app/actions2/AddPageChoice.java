@@ -21,9 +21,9 @@ public final class AddPageChoice implements L3.a_2 {
     public final Object c() {
         choosingState.setValue(Boolean.FALSE);
         if (kind == 0) {
-            ((L3.a_2) photoActions.takePhoto).invoke();
+            photoActions.takePhoto.invoke();
         } else {
-            ((L3.a_2) photoActions.pickImage).invoke();
+            photoActions.pickImage.invoke();
         }
         return x3.o_2.a;
     }
