@@ -43,7 +43,7 @@ public final class IntentLauncher implements Function1 {
                 // "tel:".
                 String string = sb.toString();
                 M3.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                ItemScreensKt.launchIntentSafely(this.context, new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(string))));
+                ItemScreensKt.openIntent(this.context, new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(string))));
                 break;
             default:
                 Context context2 = (Context) obj;
@@ -52,7 +52,7 @@ public final class IntentLauncher implements Function1 {
                 if (!U3.t_2.g(str2, "http")) {
                     str2 = "https://".concat(str2);
                 }
-                ItemScreensKt.launchIntentSafely(this.context, new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                ItemScreensKt.openIntent(this.context, new Intent("android.intent.action.VIEW", Uri.parse(str2)));
                 break;
         }
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class OpenMapOrEmailAction implements Function1 {
 
          Uri uri = Uri.parse(uriText);
          Intent intent = new Intent("android.intent.action.VIEW", uri);
-         ItemScreensKt.launchIntentSafely(this.context, intent);
+         ItemScreensKt.openIntent(this.context, intent);
          return Unit.INSTANCE;
       }
       default: {
@@ -73,7 +73,7 @@ public final class OpenMapOrEmailAction implements Function1 {
          }
 
          Intent withSubject = intent.putExtra("android.intent.extra.SUBJECT", title + suffix);
-         ItemScreensKt.launchIntentSafely(this.context, withSubject);
+         ItemScreensKt.openIntent(this.context, withSubject);
          return Unit.INSTANCE;
       }
       }

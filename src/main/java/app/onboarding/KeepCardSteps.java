@@ -51,9 +51,9 @@ public final class KeepCardSteps implements L3.Function3 {
 			// The first card here uses color field w and later steps use a; the following cards
 			// always use s.
 			OnboardingScreens.TourCard(2131230847, "Electricity bill", "Due in 3 days", ((z0) composerImpl.k(colorsLocal)).w, composerImpl, 432);
-			Widgets.Separator(0.0F, composerImpl, 0, 1);
+			Widgets.divider(0.0F, composerImpl, 0, 1);
 			OnboardingScreens.TourCard(2131230925, "Laptop warranty", "Expires in 5 months", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
-			Widgets.Separator(0.0F, composerImpl, 0, 1);
+			Widgets.divider(0.0F, composerImpl, 0, 1);
 			OnboardingScreens.TourCard(2131230911, "Sony TV", "Receipt kept", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
 			composerImpl.p(false);
 			return Unit.a;
@@ -67,9 +67,9 @@ public final class KeepCardSteps implements L3.Function3 {
 				composerImpl.U(-568436324);
 				T0_2 colorsLocal = B0_2.a;
 				OnboardingScreens.TourCard(2131230871, "Works offline", "No account, no ads, no tracking", ((z0) composerImpl.k(colorsLocal)).a, composerImpl, 432);
-				Widgets.Separator(0.0F, composerImpl, 0, 1);
+				Widgets.divider(0.0F, composerImpl, 0, 1);
 				OnboardingScreens.TourCard(2131230893, "Locked if you want", "A password or PIN unlocks TalroDex", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
-				Widgets.Separator(0.0F, composerImpl, 0, 1);
+				Widgets.divider(0.0F, composerImpl, 0, 1);
 				OnboardingScreens.TourCard(2131230844, "Encrypted backups", "Only your password can open them", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
 				composerImpl.p(false);
 			} else {
@@ -77,9 +77,9 @@ public final class KeepCardSteps implements L3.Function3 {
 				composerImpl.U(-568957403);
 				T0_2 colorsLocal = B0_2.a;
 				OnboardingScreens.TourCard(2131230915, "Smart Capture", "Read the receipt, check it, then save", ((z0) composerImpl.k(colorsLocal)).a, composerImpl, 432);
-				Widgets.Separator(0.0F, composerImpl, 0, 1);
+				Widgets.divider(0.0F, composerImpl, 0, 1);
 				OnboardingScreens.TourCard(2131230911, "Purchase", "Warranty and amount filled in for you", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
-				Widgets.Separator(0.0F, composerImpl, 0, 1);
+				Widgets.divider(0.0F, composerImpl, 0, 1);
 				OnboardingScreens.TourCard(2131230847, "Bill", "Amount and due date read from the page", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
 				composerImpl.p(false);
 			}
@@ -88,7 +88,7 @@ public final class KeepCardSteps implements L3.Function3 {
 			composerImpl.U(-569337804);
 			T0_2 colorsLocal = B0_2.a;
 			OnboardingScreens.TourCard(2131230846, "Needs attention", "Overdue, today and coming up, soonest first", ((z0) composerImpl.k(colorsLocal)).a, composerImpl, 432);
-			Widgets.Separator(0.0F, composerImpl, 0, 1);
+			Widgets.divider(0.0F, composerImpl, 0, 1);
 			OnboardingScreens.TourCard(2131230839, "Reminders that build up", "Quiet first, then an alarm, then repeats", ((z0) composerImpl.k(colorsLocal)).s, composerImpl, 432);
 			composerImpl.p(false);
 		}
