@@ -89,7 +89,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     }
                     L3.a_2 onTimeClick = (L3.a_2) rememberedTimeClick;
                     composerImpl.p(false);
-                    Widgets.actionRow(2131230916, timeTitle, timeSubtitle, onTimeClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_default_time"),
+                    Widgets.actionCard(2131230916, timeTitle, timeSubtitle, onTimeClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_default_time"),
                             null, composerImpl, 27648, 32);
                     // Never reassigned; it is the value scopeChanged takes when bits 0xe equal 4.
                     boolean scopeFlag = true;
@@ -106,7 +106,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     }
                     L3.a_2 onLeadClick = (L3.a_2) rememberedLeadClick;
                     composerImpl.p(false);
-                    Widgets.actionRow(2131230845, leadTitle, leadSubtitle, onLeadClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_default_lead"),
+                    Widgets.actionCard(2131230845, leadTitle, leadSubtitle, onLeadClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_default_lead"),
                             null, composerImpl, 27648, 32);
                     Widgets.divider(0.0F, composerImpl, 0, 1);
                     String soundTitle = H_2.b(composerImpl, 2131624180);
@@ -122,7 +122,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     }
                     L3.a_2 onSoundClick = (L3.a_2) rememberedSoundClick;
                     composerImpl.p(false);
-                    Widgets.actionRow(2131230846, soundTitle, soundSubtitle, onSoundClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_sound"), null,
+                    Widgets.actionCard(2131230846, soundTitle, soundSubtitle, onSoundClick, androidx.compose.ui.platform.a_2.a(modifier, "reminder_sound"), null,
                             composerImpl, 24576, 32);
                     // Precise timing row only appears while the state is false
                     if (!(Boolean) this.preciseEnabledState.getValue()) {
@@ -142,7 +142,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                         L3.a_2 onPreciseClick = (L3.a_2) rememberedPreciseClick;
                         composerImpl.p(false);
                         // Uses the same drawable id as the default-time row.
-                        Widgets.actionRow(2131230916, preciseTitle, preciseSubtitle, onPreciseClick,
+                        Widgets.actionCard(2131230916, preciseTitle, preciseSubtitle, onPreciseClick,
                                 androidx.compose.ui.platform.a_2.a(modifier, "reminder_precise_timing"), null, composerImpl, 24576, 32);
                     }
                     return unit;

@@ -27,12 +27,12 @@ public final class ResetDialogAction implements L3.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
-                viewModel.updateSelection(value);
-                ReminderBehaviourScreenKt.setShown(dialogState, false);
+                viewModel.saveDefaultReminderDays(value);
+                ReminderBehaviourScreenKt.setStateValue(dialogState, false);
                 return x3.o_2.a;
             default:
-                viewModel.updateSelection(value);
-                ReminderBehaviourScreenKt.setShown(dialogState, false);
+                viewModel.saveDefaultReminderDays(value);
+                ReminderBehaviourScreenKt.setStateValue(dialogState, false);
                 return x3.o_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class AddIconContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocalKey key = LocalColors.key;
-            Widgets.icon(2131230837, null, ((AppColors) ((ComposerImpl) composer).consume(key)).primary, 0.0F, "Add", composer, 24576, 10);
+            Widgets.iconImage(2131230837, null, ((AppColors) ((ComposerImpl) composer).consume(key)).primary, 0.0F, "Add", composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.capture2.CaptureFormKt;
 import app.data2.FormComponents;
-import app.backup.ui2.BackupScreens;
+import app.backup.ui2.ItemDetailScreensKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -110,22 +110,22 @@ public final class StateUpdateTask implements L3.a_2 {
                 return unit;
             }
             case 22:
-                BackupScreens.setFlag(mutableState2, false);
+                ItemDetailScreensKt.setStateValue(mutableState2, false);
                 return unit;
             case 23:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                BackupScreens.setFlag(mutableState2, true);
+                ItemDetailScreensKt.setStateValue(mutableState2, true);
                 return unit;
             case 25:
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                BackupScreens.setFlag(mutableState2, true);
+                ItemDetailScreensKt.setStateValue(mutableState2, true);
                 return unit;
             case 27:
-                BackupScreens.setFlag(mutableState2, false);
+                ItemDetailScreensKt.setStateValue(mutableState2, false);
                 return unit;
             case 28:
                 // Kind 28 writes null rather than false, so readers of this state must accept

@@ -81,7 +81,7 @@ public final class ListActions implements Function1 {
                 }
                 // Sorting happens before the copy, so the stored order never depends on where the
                 // edited entry sat.
-                List sorted = y3.m_2.sortedWith(arrayList, new SortComparator(2));
+                List sorted = y3.m_2.P(arrayList, new SortComparator(2));
                 ((Function2) this.target).invoke(Item.copy((Item) this.source, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, sorted, null, -1, 239), "Entry updated");
                 break;
             case 1:

@@ -68,7 +68,7 @@ import app.actions.SettingsOptionLambda;
 import app.actions.ScreenLambda;
 import app.money.ui.MoneyScreensKt;
 import app.ui.search.ListContentBuilder;
-import app.settings.ReminderOptionAction;
+import settings.ResetDialogAction;
 import app.backup5.BackupSetup;
 import app.lock.PinRepository;
 import app.util.Strings;
@@ -303,7 +303,7 @@ public final class ScreenContent implements e_2 {
                 // here and 1 there. Both capture the same viewModel, option and stateHolder.
                 // stateHolder is not part of either key, so both are rebuilt only when viewModel
                 // or option changes.
-                remembered = new ReminderOptionAction(viewModel, option, stateHolder, 0);
+                remembered = new ResetDialogAction(viewModel, option, stateHolder, 0);
                 composerImpl2.e0(remembered);
             }
             L3.a_2 onRowClick = (L3.a_2) remembered;
@@ -337,7 +337,7 @@ public final class ScreenContent implements e_2 {
             boolean changed2 = composerImpl2.h(viewModel) | composerImpl2.f(option);
             Object remembered2 = composerImpl2.K();
             if (changed2 || remembered2 == emptySlot) {
-                remembered2 = new ReminderOptionAction(viewModel, option, stateHolder, 1);
+                remembered2 = new ResetDialogAction(viewModel, option, stateHolder, 1);
                 composerImpl2.e0(remembered2);
             }
             L3.a_2 onSelect = (L3.a_2) remembered2;
