@@ -28,13 +28,13 @@ public final class LaunchAction implements L3.a_2 {
             case 0:
                 {
                     CallbackAction action = new CallbackAction(callback, 1);
-                    PinLockScreenKt.f(context, action);
+                    PinLockScreenKt.showBiometricPrompt(context, action);
                     return x3.o_2.a;
                 }
             default:
                 {
                     CallbackAction action = new CallbackAction(callback, 2);
-                    PinLockScreenKt.f(context, action);
+                    PinLockScreenKt.showBiometricPrompt(context, action);
                     return x3.o_2.a;
                 }
         }

@@ -55,7 +55,7 @@ public final class LockActionLambda implements L3.e_2 {
                     int changed = R.d_2.X(flags | 1);
                     L3.a_2 state = (L3.a_2) this.state;
                     int index = this.index;
-                    PinLockScreenKt.d(enabled, (L3.c_2) target, onClick, state, currentComposer, changed, index);
+                    PinLockScreenKt.PinKeypad(enabled, (L3.c_2) target, onClick, state, currentComposer, changed, index);
                     return x3.o_2.a;
                 }
             default:

@@ -48,7 +48,7 @@ public final class LockLaunchCoroutine extends D3.j implements L3.e_2 {
         b6.b(result);
         if (enabled) {
             CallbackAction action = new CallbackAction(callback, 0);
-            PinLockScreenKt.f(context, action);
+            PinLockScreenKt.showBiometricPrompt(context, action);
         }
         return x3.o_2.a;
     }

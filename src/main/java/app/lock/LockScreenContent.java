@@ -131,7 +131,7 @@ public final class LockScreenContent implements L3.e_2 {
                 ComposerHelper.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, currentComposer, boxModifier);
-            Widgets.h(2131230893, null, ((z0) localsComposer.k(localColors)).d, 28, null, currentComposer, 3072, 18);
+            Widgets.iconImage(2131230893, null, ((z0) localsComposer.k(localColors)).d, 28, null, currentComposer, 3072, 18);
             // Closes the icon box node opened above. It must pair with that box's start.
             composerImpl.p(true);
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
@@ -211,7 +211,7 @@ public final class LockScreenContent implements L3.e_2 {
                 }
                 L3.c_2 onValueChange = (L3.c_2) changeLambda;
                 composerImpl.p(false);
-                FormComponents.h(value, onValueChange, fieldModifier, "Password", false, fieldEnabled, keyboardOptions, keyboardActions, 0, "lock_password", currentComposer, 806882736, 272);
+                FormComponents.LabeledField(value, onValueChange, fieldModifier, "Password", false, fieldEnabled, keyboardOptions, keyboardActions, 0, "lock_password", currentComposer, 806882736, 272);
                 float smallSpacing = 14;
                 z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                 // Unlock also needs at least one character, so an empty password cannot be
@@ -287,7 +287,7 @@ public final class LockScreenContent implements L3.e_2 {
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
-                app.backup.ui2.PinLockScreenKt.d(padEnabled, onDigit, onDelete, onAlternative, currentComposer, 384, 0);
+                app.backup.ui2.PinLockScreenKt.PinKeypad(padEnabled, onDigit, onDelete, onAlternative, currentComposer, 384, 0);
                 composerImpl.p(false);
             }
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
