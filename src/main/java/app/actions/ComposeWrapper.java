@@ -93,7 +93,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                BackupScreens.confirmRestoreCard((String) this.first, (Function0) this.second, (Function0) this.third, composer5, updateChangedFlags5);
+                BackupScreens.backupItemCardFallback((String) this.first, (L3.a_2) this.second, (L3.a_2) this.third, (R.m_2) composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

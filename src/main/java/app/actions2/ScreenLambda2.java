@@ -26,7 +26,7 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ItemScreensKt.TabRow(this.enabled, this.selected, this.onSelect, (Composer) obj, R.d_2.X(this.$$dirty | 1));
+        ItemScreensKt.DetailTabs(this.enabled, this.selected, (L3.c_2) this.onSelect, (R.m_2) obj, R.d_2.X(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class LockScreenContent implements L3.e_2 {
                 composerImpl.U(1103910379);
                 int length = ((String) input.getValue()).length();
                 int pinLength = this.pinLength;
-                app.backup.ui2.PinLockScreenKt.c(length, pinLength, currentComposer, 0);
+                app.backup.ui2.PinLockScreenKt.PinIndicator(length, pinLength, currentComposer, 0);
                 z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                 boolean padEnabled = timer.g() == 0;
                 composerImpl.U(-1211310341);

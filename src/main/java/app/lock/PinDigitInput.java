@@ -44,7 +44,7 @@ public final class PinDigitInput implements L3.c_2 {
             // "123" plus '4' submits "1234".
             if (((String) pin.getValue()).length() == maxLength) {
                 String value = (String) pin.getValue();
-                PinLockScreenKt.e(onSubmit, pin, confirm, timer, value);
+                PinLockScreenKt.verifyPin(onSubmit, pin, confirm, timer, value);
             }
         }
         return x3.o_2.a;

@@ -121,7 +121,7 @@ public final class AmountCard implements L3.Function3 {
 		long iconTint = ((z0) composerImpl.k(colorsLocal)).d;
 		// The icon is sized 22 inside the 42 box, and its tint comes from the same colors local as
 		// the title color.
-		Widgets.Icon(this.iconRes, null, iconTint, 22, null, composer, 3072, 18);
+		Widgets.iconImage(this.iconRes, null, iconTint, 22, null, composer, 3072, 18);
 		// This closes the inner box, so the spacer and title that follow belong to the outer node.
 		composerImpl.p(true);
 		z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));

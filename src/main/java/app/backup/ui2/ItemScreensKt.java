@@ -38,7 +38,7 @@ import app.actions2.VoiceNoteAction;
 import app.actions2.ItemSaveAction;
 import app.actions2.SectionRecompose;
 import app.actions2.StateToggle;
-import app.actions2.TabsRecompose;
+import app.actions2.ScreenLambda2;
 import app.actions2.VoiceCardContent;
 import app.actions2.VoiceNoteLoader;
 import app.actions.SettingsOptionLambda;
@@ -892,7 +892,7 @@ public abstract class ItemScreensKt {
         }
         R.n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TabsRecompose(maintenanceSelected, maintenanceCount, onSelect, changed);
+            scope.d = new ScreenLambda2(maintenanceSelected, maintenanceCount, onSelect, changed);
         }
     }
 
