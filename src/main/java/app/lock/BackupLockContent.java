@@ -39,10 +39,10 @@ public final class BackupLockContent implements Function2 {
             case 0:
                 // The flags passed on come from the captured changedBits with the low bit always
                 // set, not from the call's own argument.
-                AppLockScreens.AppLockContent(this.state, this.onFirstAction, this.onSecondAction, composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                AppLockScreens.appLockScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
                 return Unit.instance;
             default:
-                AppLockScreens.LockSetupContent(this.state, this.onFirstAction, this.onSecondAction, composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                AppLockScreens.pinSetupScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
                 return Unit.instance;
         }
     }
