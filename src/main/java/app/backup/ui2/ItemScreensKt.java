@@ -69,7 +69,7 @@ import app.data2.SaverHolder;
 import app.data2.WidgetConfigCallback;
 import app.data2.Widgets;
 import app.backup.ui.ModeResetAction;
-import app.ui.editors.RemovePhotoConfirm;
+import app.backup.ui.ScreenLambda;
 import app.capture.ReminderScreenFunction;
 import app.capture.CaptureActions;
 import app.ui.screens.ScreenSlotContent;
@@ -1500,7 +1500,7 @@ public abstract class ItemScreensKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
                 composerImpl.p(false);
-                O.v2_2.a(onDismiss, Z.f_2.b(1156733181, new RemovePhotoConfirm(item, pendingRemoval, onUpdate, removingState, 3),
+                O.v2_2.a(onDismiss, Z.f_2.b(1156733181, new ScreenLambda(item, pendingRemoval, onUpdate, removingState, 3),
                         composerImpl), null, Z.f_2.b(1246793471, new FormFieldLambda(removingState, 12), composerImpl), null,
                         ItemScreensSingletons.removePhotoTitle, ItemScreensSingletons.removePhotoText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 0, 16276);
