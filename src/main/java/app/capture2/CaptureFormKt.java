@@ -41,7 +41,7 @@ import java.util.Set;
 import app.actions.ComposerHelper;
 import main.Locals;
 import app.actions.ReminderViewModel;
-import main.SmartCaptureContent;
+import app.actions.SecureScreenContent;
 import app.actions.StateUpdateTask;
 
 import app.data.ItemType;
@@ -1230,7 +1230,7 @@ public abstract class CaptureFormKt {
         if ((dirty & 0x2493) == 9362 && comp.B()) {
             comp.P();
         } else {
-            ReminderKt.TitledScreen("Smart Capture", onClose, Z.f_2.b(2096837679, new SmartCaptureContent(2, onScan,
+            ReminderKt.TitledScreen("Smart Capture", onClose, Z.f_2.b(2096837679, new SecureScreenContent(2, onScan,
                     onPickImage, onPickDocument, launching), comp), comp, dirty & 0x70 | 0x186);
         }
         n0_2 restartScope = comp.t();
