@@ -17,7 +17,7 @@ import data.SelectionOption;
 import data.ServiceOption;
 import app.data.SettingsState;
 
-import dates.DateFormats;
+import app.data2.FormComponents;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -26,7 +26,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Set;
 
-import location.LocationTarget;
+import app.reminder.ReminderFormState;
 
 import app.lock.PinRepository;
 import app.lock.AppLockState;
@@ -37,12 +37,12 @@ import model.Suggestion;
 import restore.BackupDefaults;
 import restore.BackupInfo;
 
-import screens.EditScreen;
+import app.backup.ui2.BackupUi;
 import screens.ImportScreen;
-import screens.LocationScreen;
+import app.backup.ui2.ItemSections;
 import screens.SearchScreen;
-import screens.SelectionScreen;
-import screens.SetupScreen;
+import app.backup.ui2.ClaimReportKt;
+import app.backup.ui2.AppLockScreens;
 
 /**
  * A single callback type that dispatches on kind. The meaning and type of first, second and third
@@ -93,14 +93,14 @@ public final class DeferredAction implements L3.a_2 {
                     Number number = ((H1_2) first).b();
                     if (number != null) {
                         long longValue = number.longValue();
-                        F.d_2 formatter = DateFormats.formatter;
+                        F.d_2 formatter = FormComponents.cardShape;
                         // The picker value is read as UTC milliseconds to get the calendar day.
                         // The dialog is hidden even when nothing was picked.
                         LocalDate date = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate();
                         ((L3.c_2) second).invoke(date);
                     }
                     R.Z_2 visible = (R.Z_2) third;
-                    F.d_2 formatter = DateFormats.formatter;
+                    F.d_2 formatter = FormComponents.cardShape;
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class DeferredAction implements L3.a_2 {
                                 "android.permission.ACCESS_COARSE_LOCATION"};
                         ((d.h_2) second).a(permissions);
                     } else {
-                        LocationScreen.startUpdates(context, (LocationTarget) third);
+                        ItemSections.pinCurrentLocation(context, (ReminderFormState) third);
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class DeferredAction implements L3.a_2 {
                     R.Z_2 toggle = (R.Z_2) first;
                     // Flipping the toggle also clears the entered text and resets the third state
                     // to null.
-                    toggle.setValue(!SetupScreen.isEnabled(toggle));
+                    toggle.setValue(!AppLockScreens.readFlag(toggle));
                     ((R.Z_2) second).setValue("");
                     ((R.Z_2) third).setValue(null);
                     return unit;
@@ -212,7 +212,7 @@ public final class DeferredAction implements L3.a_2 {
             case 11:
                 // Unsaved edits open the confirmation dialog instead of running the leave
                 // callback.
-                if (EditScreen.hasUnsavedChanges((R.Z_2) second)) {
+                if (BackupUi.getBooleanState((R.Z_2) second)) {
                     Boolean shown = Boolean.TRUE;
                     ((R.Z_2) third).setValue(shown);
                 } else {
@@ -253,7 +253,7 @@ public final class DeferredAction implements L3.a_2 {
             case 15:
                 {
                     long id = ((ItemSummary) first).id;
-                    SelectionScreen.toggle((Set) second, (R.Z_2) third, id);
+                    ClaimReportKt.toggleIdFilter((Set) second, (R.Z_2) third, id);
                     return unit;
                 }
             case 16:

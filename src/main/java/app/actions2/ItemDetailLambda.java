@@ -11,12 +11,12 @@ import R.j0_2;
 import android.content.Context;
 
 import app.data2.Widgets;
-import formats.DateFormats;
+import app.currency.Formatter2;
 import app.data.Item;
 import screens.ComposeSupport;
 import screens.DetailContent;
 import screens.SectionContent;
-import screens.StateAction;
+import app.actions.StateUpdateTask;
 import widgets.BreakdownSummary;
 import widgets.ClaimSection;
 
@@ -145,7 +145,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // No inputs are compared here, only whether K() returned the empty value, so
                     // the StateAction built first keeps wrapping the claim state it was given.
                     if (firstAction == empty) {
-                        firstAction = new StateAction(claim, 23);
+                        firstAction = new StateUpdateTask(claim, 23);
                         composerImpl.e0(firstAction);
                     }
                     L3.a_2 onClaim = (L3.a_2) firstAction;
@@ -155,7 +155,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // Same rule as the claim action: created once and bound to the secondary state
                     // first seen.
                     if (secondAction == empty) {
-                        secondAction = new StateAction(secondaryState, 24);
+                        secondAction = new StateUpdateTask(secondaryState, 24);
                         composerImpl.e0(secondAction);
                     }
                     L3.a_2 onSecondary = (L3.a_2) secondAction;
@@ -226,7 +226,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         composerImpl.U(1873597550);
                         // atDay(1) only turns the YearMonth into a LocalDate so monthYear can
                         // format it; the first day exists in every month.
-                        String text = "Nothing on " + yearMonth.atDay(1).format(DateFormats.monthYear)
+                        String text = "Nothing on " + yearMonth.atDay(1).format(Formatter2.monthYearFormat)
                                 + ". Dates appear here as you add purchases, bills, documents and maintenance.";
                         androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).k;
                         long color = ((z0) composerImpl.k(B0_2.a)).s;
