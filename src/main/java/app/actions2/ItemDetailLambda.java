@@ -14,10 +14,10 @@ import app.data2.Widgets;
 import app.currency.Formatter2;
 import app.data.Item;
 import screens.ComposeSupport;
-import screens.DetailContent;
-import screens.SectionContent;
+import app.actions.ScreenLambda;
+import app.actions.KeepContentLambda;
 import app.actions.StateUpdateTask;
-import widgets.BreakdownSummary;
+import app.backup.ui2.ItemDetailScreensKt;
 import widgets.ClaimSection;
 
 import java.time.LocalDate;
@@ -120,7 +120,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // A null date throws NullPointerException here, before the summary and detail
                     // card receive it, so this branch always needs a date.
                     Objects.requireNonNull(date);
-                    BreakdownSummary.show(entry, date, callback, composer, 0);
+                    ItemDetailScreensKt.CoverageSection(entry, date, callback, composer, 0);
                     Widgets.sectionHeader("What to do", null, null, composer, 6, 6);
                     d0.q_2 todoModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_todo");
@@ -129,12 +129,12 @@ public final class ItemDetailLambda implements L3.e_2 {
                     R.Z_2 claim = this.claimState;
                     R.Z_2 secondaryState = (R.Z_2) secondary;
                     Widgets.contentCard(todoModifier, null, Z.f_2.b(789649802,
-                            new SectionContent(entry, context, entriesCallback, claim, secondaryState, 2), composer),
+                            new KeepContentLambda(entry, context, entriesCallback, claim, secondaryState, 2), composer),
                             composer, 390, 2);
                     Widgets.sectionHeader("What TalroDex has", null, null, composer, 6, 6);
                     Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_details"), null,
-                            Z.f_2.b(-867458455, new DetailContent(entry, date, callback, 2), composer), composer, 390,
+                            Z.f_2.b(-867458455, new ScreenLambda(entry, date, callback, 2), composer), composer, 390,
                             2);
                     Widgets.sectionHeader("Claim & follow-up", null, null, composer, 6, 6);
                     // The state value is unboxed to boolean, so a null value throws
@@ -219,7 +219,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     YearMonth shownMonth = (YearMonth) month;
                     LocalDate today = this.date;
                     Widgets.contentCard(trackModifier, null, Z.f_2.b(802940924,
-                            new SectionContent(shownMonth, today, claim, list, onEntry), composerImpl), composerImpl,
+                            new KeepContentLambda(shownMonth, today, claim, list, onEntry), composerImpl), composerImpl,
                             390, 2);
                     z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
                     if (list.isEmpty()) {
@@ -238,7 +238,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         composerImpl.U(1584473215);
                         Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "timeline_list"), null,
-                                Z.f_2.b(866672088, new DetailContent(list, callback, date, 7), composerImpl),
+                                Z.f_2.b(866672088, new ScreenLambda(list, callback, date, 7), composerImpl),
                                 composerImpl, 390, 2);
                         composerImpl.p(false);
                     }
