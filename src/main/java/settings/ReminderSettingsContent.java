@@ -17,7 +17,7 @@ import android.content.Context;
 
 import app.data2.Widgets;
 
-import dialogs.ShowDialogAction;
+import app.report.SetStateAction;
 
 import app.currency.Formatter2;
 
@@ -84,7 +84,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     // Built only when the slot is empty, so it keeps the defaultTimeState from the
                     // first composition.
                     if (rememberedTimeClick == empty) {
-                        rememberedTimeClick = new ShowDialogAction(defaultTimeState, 7);
+                        rememberedTimeClick = new SetStateAction(defaultTimeState, 7);
                         composerImpl.e0(rememberedTimeClick);
                     }
                     L3.a_2 onTimeClick = (L3.a_2) rememberedTimeClick;
@@ -101,7 +101,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     if (rememberedLeadClick == empty) {
                         // Same rule as the time action: created once and holds the first
                         // defaultLeadState.
-                        rememberedLeadClick = new ShowDialogAction(this.defaultLeadState, 8);
+                        rememberedLeadClick = new SetStateAction(this.defaultLeadState, 8);
                         composerImpl.e0(rememberedLeadClick);
                     }
                     L3.a_2 onLeadClick = (L3.a_2) rememberedLeadClick;

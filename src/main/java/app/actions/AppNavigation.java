@@ -14,7 +14,7 @@ import stand.compose.AndroidCompositionLocals_androidKt;
 import app.backup.DispatchFunction;
 
 import app.capture.DefaultValueProvider;
-import callbacks.DisposableCallback;
+import app.capture.CaptureActions;
 
 import app.data.AppContainer;
 import app.data.SettingsState;
@@ -285,7 +285,7 @@ public abstract class AppNavigation {
             // A new lifecycle owner needs a new observer. The old one is disposed through the
             // effect below.
             if (ownerChanged || observerValue == empty) {
-                observerValue = new DisposableCallback(lifecycleOwner, 6, today);
+                observerValue = new CaptureActions(lifecycleOwner, 6, today);
                 $composer.e0(observerValue);
             }
             L3.c_2 observeLifecycle = (L3.c_2) observerValue;

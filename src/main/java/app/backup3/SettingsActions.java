@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.backup.ui2.BackupScreens;
 
-import cards.SettingsNavCard;
+import settings.ReminderSettingsContent;
 
 import components.StateUpdaters;
 
@@ -129,7 +129,7 @@ public final class SettingsActions implements Function1 {
                 A.j.d(lazyColumn, new Z.a_2(stateUpdaters, true, -878559915));
                 Z_2 secondState = (Z_2) second;
                 Z_2 thirdState = (Z_2) third;
-                SettingsNavCard settingsNavCard = new SettingsNavCard(this.context, this.state, this.completion, secondState, thirdState, 1);
+                ReminderSettingsContent settingsNavCard = new ReminderSettingsContent(this.context, this.state, this.completion, secondState, thirdState, 1);
                 A.j.d(lazyColumn, new Z.a_2(settingsNavCard, true, 1722120510));
                 return unit;
             }
