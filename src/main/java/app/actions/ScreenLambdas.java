@@ -45,7 +45,7 @@ import app.screens.SpeechSearch;
 
 import app.lock.PinRepository;
 
-import app.ui.backups.BackupTask;
+import app.backup4.RefreshStatusTask;
 import app.backup4.SaveCopyTask;
 
 import app.ui.chips.TypeRowContent;
@@ -449,7 +449,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     if (granted) {
                         a4.d_2 scope = (a4.d_2) second;
                         MutableState state = (MutableState) fourth;
-                        V3.w_2.q(scope, null, 0, new BackupTask(context, scope, state, null), 3);
+                        V3.w_2.q(scope, null, 0, new RefreshStatusTask(context, scope, (R.Z_2) state, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

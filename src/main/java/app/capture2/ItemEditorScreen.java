@@ -26,7 +26,7 @@ import app.currency.Formatter2;
 import app.data.ItemType;
 import app.data.Repeat;
 
-import app.pickers.PickerCallbacks;
+import app.backup.ui.FieldChangeHandler;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -397,10 +397,10 @@ public final class ItemEditorScreen implements L3.f_2 {
                         if (currencyChanged || currencyRemembered == empty) {
                             // This branch passes 7 and the other amount branch passes 6, so each
                             // branch's callback keeps its own variant.
-                            currencyRemembered = new PickerCallbacks(this.$amountText, this.$amountFlag, 7);
+                            currencyRemembered = new FieldChangeHandler(this.$amountText, this.$amountFlag, 7);
                             composer.e0(currencyRemembered);
                         }
-                        L3.c_2 onCurrencyChange = (L3.c_2) currencyRemembered;
+                        kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
                         composer.p(false);
                         CaptureFormKt.CurrencySelector(0, onCurrencyChange, composer, currency, amountFlag);
                     }
@@ -461,10 +461,10 @@ public final class ItemEditorScreen implements L3.f_2 {
                     boolean currencyChanged = composer.f(this.$amountText) | composer.f(this.$amountFlag);
                     Object currencyRemembered = composer.K();
                     if (currencyChanged || currencyRemembered == empty) {
-                        currencyRemembered = new PickerCallbacks(this.$amountText, this.$amountFlag, 6);
+                        currencyRemembered = new FieldChangeHandler(this.$amountText, this.$amountFlag, 6);
                         composer.e0(currencyRemembered);
                     }
-                    L3.c_2 onCurrencyChange = (L3.c_2) currencyRemembered;
+                    kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
                     composer.p(false);
                     CaptureFormKt.CurrencySelector(0, onCurrencyChange, composer, currency, amountFlag);
                 }

@@ -59,7 +59,7 @@ import app.ui.search.CategoryDialogSlots;
 import app.ui.search.FieldUpdater;
 import app.money.ui.EventClick;
 import app.money.ui.MoneyScreensKt;
-import app.selection.SelectionCallbacks;
+import app.backup.BackupAction;
 import app.backup3.ResetStateAction;
 import app.backup5.ItemSummaries;
 import theme.ContentColorHolder;
@@ -1654,7 +1654,7 @@ public final class HomeContent implements L3.f_2 {
                                 boolean checkInvalid = impl.f(selectionState) | impl.h(selected) | impl.h(reportRow);
                                 Object rememberedCheck = impl.K();
                                 if (checkInvalid || rememberedCheck == empty) {
-                                    rememberedCheck = new SelectionCallbacks(reportRow, selected, selectionState, 6);
+                                    rememberedCheck = new BackupAction(reportRow, selected, selectionState, 6);
                                     impl.e0(rememberedCheck);
                                 }
                                 L3.c_2 onCheckedChange = (L3.c_2) rememberedCheck;

@@ -11,7 +11,7 @@ import app.currency.ExportCsv;
 import app.currency.Formatter2;
 import app.currency.ReportRow;
 import app.data.Trigger;
-import app.dialogs.TitleText;
+import app.capture2.KeepScreenContent;
 import app.latest.AlignmentCenter;
 import app.latest.AlignmentHolder;
 import app.latest.AlignmentSpec;
@@ -461,7 +461,7 @@ public final class ItemScreenLambda implements Callback2 {
                             return unit;
                         }
                     }
-                    ComposableBlock title = ComposableBlocks.create(-1597311673, new TitleText((String) first, 10), composer);
+                    ComposableBlock title = ComposableBlocks.create(-1597311673, new KeepScreenContent((String) first, 10), composer);
                     // The content block is PreviewLambda kind 10, which has no case of its own. It
                     // therefore draws the default back icon button with second as its action.
                     ComposableBlock content = ComposableBlocks.create(1289929673, new PreviewLambda((ActionCallback) second, 10), composer);

@@ -10,14 +10,14 @@ import U3.t_2;
 import app.backup.ui2.AmountParser;
 import app.backup5.MathUtil;
 import app.backup5.SaverFactory;
-import app.common.RestoreLambda;
+import app.actions.SettingsOptionLambda;
 import app.data.Item;
 import app.data.ItemType;
 import app.data.Renewal;
 import app.data.Repeat;
 import app.data.RepeatUnit;
 import app.model.SourceFactory;
-import app.types.TypeLists;
+import app.reminder.ItemForm;
 import y3.B_2;
 import kotlin.collections.EmptyList;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * them back from one.
  */
 public final class ReminderFormState {
-    public static final v_2 SAVER = SaverFactory.create(new FormStateSaver(0), new RestoreLambda(16));
+    public static final v_2 SAVER = SaverFactory.create(new FormStateSaver(0), new SettingsOptionLambda(16));
     public final g0_2 address;
     public final g0_2 amountText;
     public final g0_2 city;
@@ -98,7 +98,7 @@ public final class ReminderFormState {
         if (daysBeforeValue != null) {
             int intValue = daysBeforeValue.intValue();
             if (1 <= intValue && intValue < 101) {
-                List typeList = TypeLists.LIST;
+                List typeList = ItemForm.documentTypes;
                 if (itemType != ItemType.PURCHASE && itemType != ItemType.HOME) {
                     daysBeforeValue = null;
                 }

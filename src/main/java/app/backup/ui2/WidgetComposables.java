@@ -31,7 +31,7 @@ import app.layouts.ScreenLayouts;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
-import app.pickers.ColorPickerRestart;
+import app.backup4.ListLambda;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerImpl;
@@ -135,7 +135,7 @@ public abstract class WidgetComposables {
         // original changed bits so this function can be recomposed by itself.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ColorPickerRestart(initialColor, changed, onSelect);
+            scope.updateScope = new ListLambda(initialColor, changed, onSelect);
         }
     }
 
