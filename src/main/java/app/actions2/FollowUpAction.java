@@ -1,10 +1,10 @@
 package app.actions2;
 
-import callbacks.SaveCallback;
+import app.backup.BackupAction;
 import app.data.AppContainer;
 import app.data.Item;
 import app.data.ItemType;
-import screens.EntryViewModel;
+import app.actions.ReminderViewModel;
 
 import java.time.LocalDate;
 
@@ -16,11 +16,11 @@ public final class FollowUpAction implements L3.a_2 {
     public final L3.a_2 onConfirm;
     public final long days;
     public final LocalDate purchaseDate;
-    public final EntryViewModel itemStore;
+    public final ReminderViewModel itemStore;
     public final Item item;
     public final R.Z_2 pending;
 
-    public FollowUpAction(long days, LocalDate purchaseDate, Item item, L3.a_2 onConfirm, EntryViewModel itemStore, R.Z_2 pending) {
+    public FollowUpAction(long days, LocalDate purchaseDate, Item item, L3.a_2 onConfirm, ReminderViewModel itemStore, R.Z_2 pending) {
         this.days = days;
         this.purchaseDate = purchaseDate;
         this.item = item;
@@ -39,7 +39,7 @@ public final class FollowUpAction implements L3.a_2 {
         String title = this.item.title;
         Item reminder = new Item(0L, null, ItemType.REMINDER, "Follow up \u00b7 " + title, null, null, null, null, localDate, null, AppContainer.getSettings().load().reminderTimeMinutes, null, false, null, Integer.valueOf(0), "Follow up on " + title + ".", null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -50445, 255);
         this.onConfirm.c();
-        this.itemStore.save(reminder, new SaveCallback(this.itemStore, localDate, purchaseDate2, 1));
+        this.itemStore.save(reminder, new BackupAction(this.itemStore, localDate, purchaseDate2, 1));
         this.pending.setValue(Boolean.FALSE);
         return x3.o_2.a;
     }

@@ -24,7 +24,7 @@ import android.media.MediaPlayer;
 
 import com.talrodex.app.capture.ShareActivity;
 
-import components.IconsKt;
+import app.data2.Widgets;
 
 import app.data.AppContainer;
 import app.data.Item;
@@ -51,7 +51,7 @@ import share.ShareEditorKt;
 
 import a4.d_2;
 
-import util.DateFormatter;
+import app.currency.Formatter2;
 
 import app.actions.ReminderViewModel;
 import viewmodel.ComposeOutline;
@@ -407,7 +407,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         R.d_2.T(setModifier, composer, materializedRow);
                         l0_2 rowScope = l0_2.a;
                         T0_2 colorsLocal = B0_2.a;
-                        IconsKt.DrawableIcon(2131230916, null, ((O.z0) reader.k(colorsLocal)).a, 20, null, composer,
+                        Widgets.iconImage(2131230916, null, ((O.z0) reader.k(colorsLocal)).a, 20, null, composer,
                                 3072, 18);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                         d0.q_2 weighted = rowScope.c(modifier, 1.0F, true);
@@ -434,7 +434,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         // in the following month.
                         LocalDate followUpDate = date.plusDays(days);
                         M3.k_2.e(followUpDate, "plusDays(...)");
-                        String formatted = DateFormatter.format(followUpDate);
+                        String formatted = Formatter2.formatDateLong(followUpDate);
                         androidx.compose.ui.text.TextStyle dateStyle = ((X5) reader.k(textTypographyLocal)).l;
                         r5.b(formatted, null, ((O.z0) reader.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);

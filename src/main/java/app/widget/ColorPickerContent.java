@@ -14,7 +14,7 @@ import R.j0_2;
 
 import android.graphics.Color;
 
-import components.WidgetComponentsKt;
+import app.data2.Widgets;
 
 import app.actions.Q_2;
 
@@ -402,7 +402,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 }
                 R.d_2.T(setModifier, composer, boxModifier);
                 long iconTint = ((z0) themeComposer.k(localColors)).i;
-                WidgetComponentsKt.widgetIcon(this.number, null, iconTint, 18, null, composer, 3072, 18);
+                Widgets.iconImage(this.number, null, iconTint, 18, null, composer, 3072, 18);
                 // Closes the icon box here so the title and value that follow land in the column.
                 composerImpl.p(true);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, corner));
@@ -414,7 +414,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 androidx.compose.ui.text.TextStyle valueStyle = L0.J_2.a(((X5) themeComposer.k(localTypography)).g, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null, 16777211);
                 // The value's test tag is third plus "_value", e.g. "steps" gives "steps_value".
                 d0.q_2 valueTag = androidx.compose.ui.platform.a_2.a(modifier, ((String) third).concat("_value"));
-                WidgetComponentsKt.valueText((String) second, valueStyle, valueTag, 0L, 0.0f, composer, 0, 24);
+                Widgets.dimmedText((String) second, valueStyle, valueTag, 0L, 0.0f, composer, 0, 24);
                 androidx.compose.ui.text.TextStyle captionStyle = ((X5) themeComposer.k(localTypography)).l;
                 long captionColor = ((z0) themeComposer.k(localColors)).s;
                 r5.b((String) fourth, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer,
