@@ -134,7 +134,7 @@ import ui.VerticalAlignment;
 
 import viewmodel.CompositionHelpers;
 import app.actions.DeferredAction;
-import viewmodel.EntryStateAction;
+import app.actions.ActionRunner;
 import app.actions.LaunchAction;
 import app.actions.ReminderViewModel;
 
@@ -1148,7 +1148,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 Object deleteRemembered = impl.rememberedValue();
                                 if (deleteChanged || deleteRemembered == empty) {
                                     MutableState2 deleteTarget = (MutableState2) this.callbackB;
-                                    deleteRemembered = new EntryStateAction(fileEntry, 15, deleteTarget);
+                                    deleteRemembered = new ActionRunner(fileEntry, 15, deleteTarget);
                                     impl.updateRememberedValue(deleteRemembered);
                                 }
                                 ActionCallback deleteAction = (ActionCallback) deleteRemembered;

@@ -6,7 +6,7 @@ import base.Strings;
 import runtime.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-import enums.WidgetTypeSource;
+import kotlin.enums.EnumEntries;
 
 import functions.Function1;
 
@@ -187,7 +187,7 @@ public abstract class KeepFiles {
         Iterable empty = EmptyList.INSTANCE;
         List items = (List) (root instanceof Failure ? empty : root);
         LinkedHashMap mutableMap = new LinkedHashMap();
-        WidgetTypeSource entries = BackupScope.ENTRIES;
+        EnumEntries entries = BackupScope.ENTRIES;
         ArrayIterator sections = new ArrayIterator(3, entries);
         while (sections.hasNext()) {
             BackupScope entry = (BackupScope) sections.next();

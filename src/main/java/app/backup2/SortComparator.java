@@ -1,6 +1,6 @@
 package app.backup2;
 
-import ordering.ItemComparator;
+import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 }
                 break;
             default:
-                result = ((ItemComparator) comparator).compare(left, right);
+                result = ((Comparator) comparator).compare(left, right);
                 if (result == 0) {
                     Item item = (Item) left;
                     LocalDate today = (LocalDate) secondary;
