@@ -20,7 +20,7 @@ import app.data2.FormComponents;
 
 import app.currency.Formatter2;
 
-import handlers.ToggleAction;
+import app.capture.CaptureActions;
 
 import app.backup4.TextStateSetter;
 
@@ -184,7 +184,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     boolean inputsChanged = viewModelChanged | composerImpl.f(onChanged);
                     Object rememberedToggle = composerImpl.K();
                     if (inputsChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleAction(viewModel, 13, onChanged);
+                        rememberedToggle = new CaptureActions(viewModel, 13, onChanged);
                         composerImpl.e0(rememberedToggle);
                     }
                     L3.c_2 onCheckedChange = (L3.c_2) rememberedToggle;

@@ -506,7 +506,7 @@ public abstract class FormComponents {
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
                 composerImpl.p(false);
                 Z0.a(closePicker,
-                        Z.f_2.b(-1484274576, new dialogs.DialogContentLambda(datePickerState, onChange, pickerOpen, 2),
+                        Z.f_2.b(-1484274576, new app.screens.ScreenContent(datePickerState, onChange, pickerOpen, 2),
                                 composerImpl),
                         null, Z.f_2.b(1041221106, new capture.DatePickerDismissLambda(pickerOpen, 8), composerImpl), null,
                         0.0F, null, null,
@@ -1328,7 +1328,7 @@ public abstract class FormComponents {
             composerImpl.P();
         } else {
             u4.a(onDismiss, new b1.p_2(true, true, 1, false, false),
-                    Z.f_2.b(-584459163, new dialogs.DialogContentLambda(path, onDismiss, title, 3), composerImpl),
+                    Z.f_2.b(-584459163, new app.screens.ScreenContent(path, onDismiss, title, 3), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0);
         }
         n0_2 scope = composerImpl.t();
