@@ -13,7 +13,7 @@ import app.actions2.ItemScreenLambda;
 import app.data2.HomeContent;
 import app.data2.WarrantyLambda;
 import app.data2.Widgets;
-import callbacks.StateToggle;
+import app.capture2.FieldUpdater;
 
 import checks.Checks;
 
@@ -568,10 +568,10 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         boolean expandedChanged = impl.changed(expandedState);
                         Object toggleRemembered = impl.rememberedValue();
                         if (expandedChanged || toggleRemembered == empty) {
-                            toggleRemembered = new StateToggle(expandedState, 15);
+                            toggleRemembered = new FieldUpdater((R.Z_2) expandedState, 15);
                             impl.updateRememberedValue(toggleRemembered);
                         }
-                        Function1 onToggle = (Function1) toggleRemembered;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleRemembered;
                         impl.end(false);
                         ItemScreensKt.attachmentsHeader(expanded, attachmentCount, onToggle, composer, 0);
                         if ((Boolean) expandedState.getValue()) {
