@@ -40,7 +40,7 @@ import app.currency.ItemStatus;
 import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
-import app.screens.PinEntry;
+import app.backup.ui2.PinLockScreenKt;
 import app.screens.SpeechSearch;
 
 import app.lock.PinRepository;
@@ -432,7 +432,7 @@ public final class ScreenLambdas implements L3.c_2 {
                         d0_2 counter = (d0_2) first;
                         if (counter.g() == 0) {
                             String value = (String) input.getValue();
-                            PinEntry.submit((PinRepository) second, input, (MutableState) fourth, counter, value);
+                            PinLockScreenKt.verifyPin((PinRepository) second, (R.Z_2) input, (R.Z_2) fourth, counter, value);
                         }
                     }
                     return Unit.INSTANCE;
