@@ -56,13 +56,13 @@ import app.actions2.SortComparator;
 
 import app.ui.search.ItemListRow;
 
-import app.ui.keys.IndexedKeys;
+import P.ItemKeyFactory;
 
 import app.data2.ListIndexLambda;
 import app.data2.ChipRowLambda;
 import app.data2.HomeContent;
 
-import app.ui.reminders.KeySelectors;
+import app.reminder.ItemLabelMapper;
 import app.reminder.ReminderSettings;
 
 
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(trigger, "r");
                     ((MutableState) third).setValue(Boolean.FALSE);
                     ArrayList list = y3.m_2.L((List) first, trigger);
-                    ReminderSettings.emitWithoutInterval((Function1) second, (Integer) fourth, list);
+                    ReminderSettings.emitWithoutInterval((L3.c_2) second, (Integer) fourth, list);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -391,9 +391,9 @@ public final class ScreenLambdas implements L3.c_2 {
                     // Entries are read from state while the list is being built. Reading state
                     // here lets a change to the list rebuild the row.
                     List entries = (List) ((MutableState) third).getValue();
-                    KeySelectors keySelector = new KeySelectors(5);
+                    ItemLabelMapper keySelector = new ItemLabelMapper(5);
                     int entryCount = entries.size();
-                    IndexedKeys keys = new IndexedKeys(keySelector, 14, entries);
+                    ItemKeyFactory keys = new ItemKeyFactory(keySelector, 14, entries);
                     ListIndexLambda entryContentTypes = new ListIndexLambda(entries, 2);
                     TypeRowContent entryContent = new TypeRowContent(entries, query, viewModel, 1);
                     scope.e(entryCount, keys, entryContentTypes, new Z.a_2(entryContent, true, -632812321));

@@ -116,7 +116,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     Item entry = (Item) item;
                     Widgets.contentCard(headerModifier, null,
-                            Z.f_2.b(123392993, new HeaderContent(entry, 0), composer), composer, 390, 2);
+                            Z.f_2.b(123392993, new ItemScreenLambda(entry, 0), composer), composer, 390, 2);
                     // A null date throws NullPointerException here, before the summary and detail
                     // card receive it, so this branch always needs a date.
                     Objects.requireNonNull(date);
@@ -200,7 +200,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         YearMonth shownMonth = (YearMonth) month;
                         List list = (List) entries;
                         LocalDate today = this.date;
-                        rowContent = new MonthStripContent(list, shownMonth, map, claim, today);
+                        rowContent = new ListActions(list, shownMonth, map, claim, today);
                         composerImpl.e0(rowContent);
                     }
                     L3.c_2 rowContentCallback = (L3.c_2) rowContent;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ComposerHelper;
-import app.actions.RecomposeLambda;
+import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
 import app.backup.ui.ScreenLambda;
 import app.backup.ui2.BorderModifiers;
@@ -35,12 +35,12 @@ import app.data.SettingsState;
 import app.data.ThemeVariant;
 import app.data2.PreviewLambda;
 import app.screens.ScreenContent;
-import app.settings.ThemeSettingsContent;
+import app.reminder.ReminderOptionsContent;
 import theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;
-import L3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Pair;
 
@@ -113,7 +113,7 @@ public abstract class WarrantyScreens {
         // the next pass.
         n0_2 recomposeScope = composerImpl2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(customCategory, actionCallback, function1, i, 9);
+            recomposeScope.d = new ComposeWrapper(customCategory, actionCallback, function1, i, 9);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class WarrantyScreens {
             }
             Z_2 pendingCategory = (Z_2) rememberedValue2;
             composerImpl.p(false);
-            ThemeSettingsContent themeSettingsContent = new ThemeSettingsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
+            ReminderOptionsContent themeSettingsContent = new ReminderOptionsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
             // i2 & 112 passes onBack's own change bits through, because onBack is also the second
             // argument of TopBar.
             ReminderKt.TopBar("Themes & colors", onBack, Z.f_2.b(-298682944, themeSettingsContent, composerImpl), composerImpl, (i2 & 112) | 390);
@@ -211,7 +211,7 @@ public abstract class WarrantyScreens {
                 Z.a_2 titleSlot = Z.f_2.b(-1026939484, new CategoryDialogSlots(customCategory2, 3), composerImpl);
                 // The text slot is a shared constant from WarrantyScreensSingletons. The edit
                 // dialog instead builds its text per call.
-                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, WarrantyScreensSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         n0_2 recomposeScope = composerImpl.endRestartGroup();

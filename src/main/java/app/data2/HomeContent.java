@@ -33,8 +33,8 @@ import M3.Intrinsics;
 import app.actions.ClickActions;
 import app.actions.ComposerHelper;
 import app.actions.ReminderViewModel;
-import app.actions.MenuContent;
-import app.actions.ServiceEntrySave;
+import app.actions.ScreenLambda;
+import app.actions.ScreenLambdas;
 import app.actions2.TileClick;
 import app.categories.CategoryActions;
 import app.backup4.DialogButtonContent;
@@ -52,9 +52,9 @@ import app.data.Item;
 import app.data.ItemType;
 import app.data.ServiceEntry;
 import app.home.HomeItems;
-import app.item.ItemCallbacks;
-import app.item.MaintenanceLabel;
-import app.item.StateToggles;
+import app.actions2.ActionCallback;
+import app.actions2.ListSectionContent;
+import app.actions2.StateSetter;
 import app.ui.search.CategoryDialogSlots;
 import app.ui.search.FieldUpdater;
 import app.money.ui.EventClick;
@@ -714,7 +714,7 @@ public final class HomeContent implements L3.f_2 {
                 d0.q_2 innerDot = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(dotClipped,
                         extraColors.cardColor, rectangle), radius), circle);
                 Intrinsics.c(today);
-                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.eventColor(event, today, impl),
+                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.statusColor(event, today, impl),
                         rectangle);
                 impl.U(-251277257);
                 L3.c_2 onEventClick = (L3.c_2) $f0;
@@ -802,7 +802,7 @@ public final class HomeContent implements L3.f_2 {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             impl.p(false);
             O.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(-1967184002, new MenuContent((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
+                    Z.f_2.b(-1967184002, new ScreenLambda((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
             impl.p(true);
         }
         return Unit.a;
@@ -1141,7 +1141,7 @@ public final class HomeContent implements L3.f_2 {
                         boolean invalid = impl.f(onOpen) | impl.h(entry);
                         Object rememberedClick = impl.K();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new ItemCallbacks(onOpen, entry, 5);
+                            rememberedClick = new ActionCallback(onOpen, entry, 5);
                             impl.e0(rememberedClick);
                         }
                         L3.a_2 onRowClick = (L3.a_2) rememberedClick;
@@ -1237,7 +1237,7 @@ public final class HomeContent implements L3.f_2 {
                     boolean invalid = planChanged | impl.h(item);
                     Object rememberedPlan = impl.K();
                     if (invalid || rememberedPlan == empty) {
-                        rememberedPlan = new ItemCallbacks(onPlan, item, 6);
+                        rememberedPlan = new ActionCallback(onPlan, item, 6);
                         impl.e0(rememberedPlan);
                     }
                     L3.a_2 onPlanClick = (L3.a_2) rememberedPlan;
@@ -1245,7 +1245,7 @@ public final class HomeContent implements L3.f_2 {
                     v2_2.j(onPlanClick,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             "plan_maintenance"), false, null, null, null, null, null, null,
-                            Z.f_2.b(-725620782, new MaintenanceLabel(entries, 0), impl), impl, 805306416, 508);
+                            Z.f_2.b(-725620782, new ListSectionContent(entries, 0), impl), impl, 805306416, 508);
                     return unit;
                 }
             case 2:
@@ -1533,7 +1533,7 @@ public final class HomeContent implements L3.f_2 {
                     // Keyed on the save callback, the entries and the item, so a new entries list
                     // rebuilds the save action.
                     if (invalid || rememberedSave == empty) {
-                        rememberedSave = new ServiceEntrySave(onSave, entries, item, dialogState);
+                        rememberedSave = new ScreenLambdas(onSave, entries, item, dialogState);
                         impl.e0(rememberedSave);
                     }
                     L3.c_2 onConfirm = (L3.c_2) rememberedSave;
@@ -1541,7 +1541,7 @@ public final class HomeContent implements L3.f_2 {
                     // state captured on first run.
                     Object rememberedDismiss = e0_2.d(impl, false, -717577771);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateToggles(dialogState, 8);
+                        rememberedDismiss = new StateSetter(dialogState, 8);
                         impl.e0(rememberedDismiss);
                     }
                     L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
