@@ -10,7 +10,7 @@ import O.z0;
 import R.T0_2;
 
 import applock.LockSwitch;
-import components.ButtonLabel;
+import app.data2.WarrantyLambda;
 import app.data2.Widgets;
 import app.lock.PinRepository;
 import app.lock.AppLockState;
@@ -254,7 +254,7 @@ public final class KeepCardLambda implements L3.f_2 {
                                 androidx.compose.ui.platform.a_2.a(
                                         androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
                                         "breakdown_add_warranty"), false, null, null, null, null, null, null,
-                                Z.f_2.b(1992376472, new ButtonLabel(1, warrantyStatus), composer), composer,
+                                Z.f_2.b(1992376472, new WarrantyLambda(1, warrantyStatus), composer), composer,
                                 805306416, 508);
                     }
                     return unit;

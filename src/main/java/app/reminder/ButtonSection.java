@@ -8,7 +8,7 @@ import O.z0;
 import R.T0_2;
 import R.j0_2;
 
-import app.buttons.ButtonLabel;
+import app.backup.ui.HintContent;
 import app.actions.ComposerHelper;
 import theme.ContentColorHolder;
 import theme.AppColorSchemes;
@@ -111,7 +111,7 @@ public final class ButtonSection implements L3.e_2 {
                         d0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(rowScope.c(companion,
                                 1.0F, true), 52), "primary_button");
                         F.d_2 shape = F.e_2.b(padding);
-                        Z.a_2 content = Z.f_2.b(1901714, new ButtonLabel(label, 2), composer);
+                        Z.a_2 content = Z.f_2.b(1901714, new HintContent(label, 2), composer);
                         // enabled and onClick pass straight through. The label is drawn by
                         // ButtonLabel variant 2 with the same label string.
                         v2_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null, null, content, composer, 805306368, 496);
