@@ -14,13 +14,13 @@ import stand.compose.AndroidCompositionLocals_androidKt;
 import app.backup.DispatchFunction;
 
 import app.capture.DefaultValueProvider;
-import app.capture.CaptureActions;
+import callbacks.DisposableCallback;
 
 import app.data.AppContainer;
 import app.data.SettingsState;
 
 import app.data2.MidnightRefresher;
-import app.data2.SaverHolder;
+import dates.TodayLocal;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -266,7 +266,7 @@ public abstract class AppNavigation {
             }
             String startDestination = (String) obj$iv5;
             $composer.p(false);
-            runtime.ComposableTheme localToday = SaverHolder.saver;
+            R.z_2 localToday = TodayLocal.localToday;
             $composer.U(2002282665);
             $composer.U(-1327731707);
             Object todayValue = $composer.K();
@@ -285,7 +285,7 @@ public abstract class AppNavigation {
             // A new lifecycle owner needs a new observer. The old one is disposed through the
             // effect below.
             if (ownerChanged || observerValue == empty) {
-                observerValue = new CaptureActions(lifecycleOwner, 6, today);
+                observerValue = new DisposableCallback(lifecycleOwner, 6, today);
                 $composer.e0(observerValue);
             }
             L3.c_2 observeLifecycle = (L3.c_2) observerValue;
@@ -309,7 +309,7 @@ public abstract class AppNavigation {
             // Content below reads the startup action through the theme local and the date through
             // localToday.
             mVarArr[0] = AppNavigation.theme.a(startup);
-            mVarArr[1] = SaverHolder.saver.a(todayDate);
+            mVarArr[1] = TodayLocal.localToday.a(todayDate);
             R.d_2.b(mVarArr, Z.f_2.b(1525235102, new KeepScreenLambda(ui, nav, isTab, currentRoute, broadcaster, startDestination, vm, startup), $composer), $composer, 56);
         }
         n0_2 endRestartGroup = $composer.t();

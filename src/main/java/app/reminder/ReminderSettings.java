@@ -35,7 +35,7 @@ import app.capture2.DateCallback;
 import app.capture2.BooleanInvokeAction;
 import app.capture2.ContentLauncher;
 
-import app.chips.EarlyDayChips;
+import app.ui.screens.ScreenSlotContent;
 
 import app.data.AlertSettings;
 import app.data.AlertType;
@@ -793,7 +793,7 @@ public abstract class ReminderSettings {
             } else {
                 FormComponents.Caption("Quiet reminders before", null, composerImpl, 6, 2);
                 z.H_2.a(null, new z.j(8), new z.j(0), 0, 0, null,
-                        Z.f_2.b(-1418103778, new EarlyDayChips(escalation, 3, onChange), composerImpl), composerImpl,
+                        Z.f_2.b(-1418103778, new ScreenSlotContent(escalation, 3, onChange), composerImpl), composerImpl,
                         1573296, 57);
                 composerImpl.U(1988720584);
                 boolean invalidDueAlarm = onChangeBits == 32 | composerImpl.h(escalation);

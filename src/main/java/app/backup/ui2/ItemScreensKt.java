@@ -65,7 +65,7 @@ import app.data2.PermissionRequester;
 import app.data2.UriPickHandler;
 import app.data2.ImageSaveHandler;
 import app.data2.ComposeActionCallback;
-import app.data2.SaverHolder;
+import app.data2.DateLocals;
 import app.data2.WidgetConfigCallback;
 import app.data2.Widgets;
 import app.backup.ui.ModeResetAction;
@@ -189,7 +189,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(2075010696);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -525,7 +525,7 @@ public abstract class ItemScreensKt {
             }
             R.Z_2 addingState = (R.Z_2) addingSlot;
             composerImpl.p(false);
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             Boolean startKey = startEditing;
             composerImpl.U(-1484940342);
             // This is true when startEditing differs (0x380 == 256) or onStartHandled differs
@@ -917,7 +917,7 @@ public abstract class ItemScreensKt {
                 }
                 return;
             }
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             M3.k_2.c(today);
             Float noFraction = null;
             LocalDate purchaseDate = item.purchaseDate;
@@ -1002,7 +1002,7 @@ public abstract class ItemScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onView) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(1941400210);
             Object editingSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -1537,7 +1537,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(-1449953599);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;

@@ -36,7 +36,7 @@ import runtime.EmptyComposeSlot;
 import runtime.MutableState2;
 import runtime.ValueHolder;
 
-import upcoming.ReportItem;
+import app.currency.ReportRow;
 import app.currency.UpcomingEntry;
 import app.currency.Urgency;
 
@@ -1172,11 +1172,11 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             attachedCount = 0;
         } else {
             attachedCount = 0;
-            for (ReportItem reportItem : (ArrayList<ReportItem>) selectedItems) {
+            for (ReportRow reportItem : (ArrayList<ReportRow>) selectedItems) {
                 // The && makes the increment happen only for items with attachments. For example,
                 // 5 selected items with 2 holding attachments give "2 of 5 …". A negative count
                 // can appear only after int overflow, and that case throws.
-                if (!reportItem.attachments.isEmpty() && ++attachedCount < 0) {
+                if (!reportItem.imagePaths.isEmpty() && ++attachedCount < 0) {
                     ArrayUtils.countOverflow();
                     throw null;
                 }
