@@ -65,11 +65,11 @@ import app.data2.PermissionRequester;
 import app.data2.UriPickHandler;
 import app.data2.ImageSaveHandler;
 import app.data2.ComposeActionCallback;
-import app.data2.SaverHolder;
+import app.data2.DateLocals;
 import app.data2.WidgetConfigCallback;
 import app.data2.Widgets;
 import app.backup.ui.ModeResetAction;
-import app.ui.editors.RemovePhotoConfirm;
+import app.backup.ui.ScreenLambda;
 import app.capture.ReminderScreenFunction;
 import app.capture.CaptureActions;
 import app.ui.screens.ScreenSlotContent;
@@ -189,7 +189,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(2075010696);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -525,7 +525,7 @@ public abstract class ItemScreensKt {
             }
             R.Z_2 addingState = (R.Z_2) addingSlot;
             composerImpl.p(false);
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             Boolean startKey = startEditing;
             composerImpl.U(-1484940342);
             // This is true when startEditing differs (0x380 == 256) or onStartHandled differs
@@ -917,7 +917,7 @@ public abstract class ItemScreensKt {
                 }
                 return;
             }
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             M3.k_2.c(today);
             Float noFraction = null;
             LocalDate purchaseDate = item.purchaseDate;
@@ -1002,7 +1002,7 @@ public abstract class ItemScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onView) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(1941400210);
             Object editingSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
@@ -1500,7 +1500,7 @@ public abstract class ItemScreensKt {
                 }
                 L3.a_2 onDismiss = (L3.a_2) dismissSlot;
                 composerImpl.p(false);
-                O.v2_2.a(onDismiss, Z.f_2.b(1156733181, new RemovePhotoConfirm(item, pendingRemoval, onUpdate, removingState, 3),
+                O.v2_2.a(onDismiss, Z.f_2.b(1156733181, new ScreenLambda(item, pendingRemoval, onUpdate, removingState, 3),
                         composerImpl), null, Z.f_2.b(1246793471, new FormFieldLambda(removingState, 12), composerImpl), null,
                         ItemScreensSingletons.removePhotoTitle, ItemScreensSingletons.removePhotoText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 0, 16276);
@@ -1537,7 +1537,7 @@ public abstract class ItemScreensKt {
         if ((dirty & 0x493) == 1170 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            LocalDate today = (LocalDate) composerImpl.k(SaverHolder.saver);
+            LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
             composerImpl.U(-1449953599);
             Object dateSlot = composerImpl.K();
             R.T_2 empty = R.l_2.a;
