@@ -52,7 +52,7 @@ public final class ModifierPreview implements L3.f_2 {
             };
             L3.e_2 text = (c, ch) -> {
                 O.r5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (R.m_2) c, 0, 0, 131070);
+                        (androidx.compose.runtime.Composer) c, 0, 0, 131070);
                 return x3.o_2.a;
             };
             material.FilterChip.filterChip(true, onRemove, text, null, true, null, null, null, this.chipColors, null,
