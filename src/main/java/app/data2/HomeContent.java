@@ -45,7 +45,7 @@ import app.currency.LifespanRules;
 import app.currency.MoneyStats;
 import app.currency.ReportRow;
 import app.currency.Reports;
-import app.currency.ServiceSchedule;
+import app.currency.ItemSummary;
 import app.currency.TimelineEvent;
 import app.data.CustomCategory;
 import app.data.Item;
@@ -1207,7 +1207,7 @@ public final class HomeContent implements L3.f_2 {
                         // The schedule text reads the system clock on each run instead of a
                         // passed-in date, so it can differ from dates computed elsewhere in the
                         // same frame.
-                        String schedule = ServiceSchedule.describe(entry, LocalDate.now());
+                        String schedule = ItemSummary.statusText(entry, LocalDate.now());
                         impl.U(1355923031);
                         if (schedule != null) {
                             androidx.compose.ui.text.TextStyle scheduleStyle = ((X5) impl.k(rowTypography)).l;
