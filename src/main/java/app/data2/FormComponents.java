@@ -355,7 +355,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new capture.CurrencyRowRestart(value, onPick, modifier2, enabled, emptyLabel2, changed);
+            scope.d = new app.capture2.ContentLauncher(value, (L3.c_2) onPick, modifier2, enabled, emptyLabel2, changed);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class FormComponents {
                 Z0.a(closePicker,
                         Z.f_2.b(-1484274576, new dialogs.DialogContentLambda(datePickerState, onChange, pickerOpen, 2),
                                 composerImpl),
-                        null, Z.f_2.b(1041221106, new capture.DatePickerDismissLambda(pickerOpen, 8), composerImpl), null,
+                        null, Z.f_2.b(1041221106, new app.capture2.FormFieldLambda(pickerOpen, 8), composerImpl), null,
                         0.0F, null, null,
                         Z.f_2.b(785372487, new WarrantyLambda(0, datePickerState), composerImpl), composerImpl,
                         100666416);
@@ -516,7 +516,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new capture.DateFieldRestart(label, value, onChange, placeholder2, clearable, modifier2, changed,
+            scope.d = new app.capture2.DialogCallback(label, value, (L3.c_2) onChange, placeholder2, clearable, modifier2, changed,
                     defaults);
         }
     }
@@ -670,11 +670,11 @@ public abstract class FormComponents {
             // The placeholder and prefix slots are built only for non-null text, so null leaves
             // that part of the field empty.
             Z.a_2 placeholderSlot = placeholder2 == null ? null
-                    : Z.f_2.b(-501062069, new capture.TextSlotLambda(placeholder2, 2), composerImpl);
+                    : Z.f_2.b(-501062069, new app.capture2.KeepScreenContent(placeholder2, 2), composerImpl);
             composerImpl.p(false);
             composerImpl.U(362206049);
             Z.a_2 prefixSlot = prefix2 != null
-                    ? Z.f_2.b(-1103114143, new capture.TextSlotLambda(prefix2, 3), composerImpl) : null;
+                    ? Z.f_2.b(-1103114143, new app.capture2.KeepScreenContent(prefix2, 3), composerImpl) : null;
             composerImpl.p(false);
             G.X_2 keyboardOptions = new G.X_2(capitalization, null, keyboardType, 0, 122);
             long mutedBorder = k0.t_2.b(0.6F, ((z0) composerImpl.k(B0_2.a)).A);
@@ -691,7 +691,7 @@ public abstract class FormComponents {
             // slot 7 of the second word, which is call parameter 17. minLines (bits 22–24) moves
             // up by 6 to slot 9, which is call parameter 19.
             u3_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), false, false, null,
-                    Z.f_2.b(1847369997, new capture.TextSlotLambda(label, 4), composerImpl), placeholderSlot, null, null,
+                    Z.f_2.b(1847369997, new app.capture2.KeepScreenContent(label, 4), composerImpl), placeholderSlot, null, null,
                     prefixSlot, null, null, false, null, keyboardOptions, null, singleLine, 0, minLines, null, cardShape,
                     colors, composerImpl, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty << 3 & 0x1c00000 | 0x70000000 & dirty << 6, 48, 1407800);
@@ -960,8 +960,8 @@ public abstract class FormComponents {
             }
             L3.c_2 filteredChange = (L3.c_2) filterSlot;
             composerImpl.p(false);
-            Z.a_2 labelSlot = Z.f_2.b(-875285654, new capture.TextSlotLambda(label, 5), composerImpl);
-            Z.a_2 toggleSlot = Z.f_2.b(-1405906899, new capture.RevealToggleLambda(2, revealed, testTag), composerImpl);
+            Z.a_2 labelSlot = Z.f_2.b(-875285654, new app.capture2.KeepScreenContent(label, 5), composerImpl);
+            Z.a_2 toggleSlot = Z.f_2.b(-1405906899, new app.capture2.AmountFieldContent(2, revealed, testTag), composerImpl);
             int shifted = dirty2 >> 3;
             u3_2.b(value, filteredChange, tagged, enabled, false, null, labelSlot, null, null, toggleSlot, null, null,
                     null, isError, transformation, keyboardOptions2, keyboardActions2, true, 0, 0, null, shape, null,
