@@ -244,7 +244,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         // A field is highlighted only when its name is in requiredFields and its
                         // current value passes the check. Membership in the set alone is never
                         // enough.
-                        CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
+                        CaptureFormKt.DetectedMarker$default(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
                                 Z.f_2.b(800884808, new FormFieldLambda(this.$titleState, 4), composer), composer);
                         d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         z.d_2 arrangement = z.m_2.a;
@@ -294,7 +294,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         CaptureField titleKey2 = CaptureField.TITLE;
                         // Date fields are highlighted only when required and a date is actually
                         // set.
-                        CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
+                        CaptureFormKt.DetectedMarker$default(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
                                 Z.f_2.b(1946941234, new FormContent(this.$dueDateState, this.$isReminderOn, 2), composer), composer);
                         // This closes the due-date cell. The time cell must be opened after it,
                         // not nested inside it.
@@ -317,7 +317,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         }
                         R.d_2.T(setModifier, composer, timeCellNodeModifier);
                         CaptureField titleKey3 = CaptureField.TITLE;
-                        CaptureFormKt.HighlightedField(set.contains("TIME") && (Integer) this.$timeState.getValue() != null,
+                        CaptureFormKt.DetectedMarker$default(set.contains("TIME") && (Integer) this.$timeState.getValue() != null,
                                 Z.f_2.b(2001634857, new FormFieldLambda(this.$timeState, 5), composer), composer);
                         composer.p(true);
                         // The second p(true) closes the row started at 220.
@@ -336,20 +336,20 @@ public final class ItemEditorScreen implements L3.f_2 {
                     } else {
                         composer.U(747294879);
                         CaptureField titleKey = CaptureField.TITLE;
-                        CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
+                        CaptureFormKt.DetectedMarker$default(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
                                 Z.f_2.b(-1128865721, new FormFieldLambda(this.$titleState, 2), composer), composer);
                         CaptureField titleKey2 = CaptureField.TITLE;
-                        CaptureFormKt.HighlightedField(set.contains("KIND") && !U3.m_2.u((String) this.$kindState.getValue()),
+                        CaptureFormKt.DetectedMarker$default(set.contains("KIND") && !U3.m_2.u((String) this.$kindState.getValue()),
                                 Z.f_2.b(805571966, new FormFieldLambda(this.$kindState, 3), composer), composer);
                         CaptureField titleKey3 = CaptureField.TITLE;
-                        CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
+                        CaptureFormKt.DetectedMarker$default(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
                                 Z.f_2.b(2023851583, new FormContent(this.$dueDateState, this.$isReminderOn, 1), composer), composer);
                         // The notice sits inside its own group, so toggling it does not move the
                         // following slots.
                         composer.U(716868001);
                         // The notice needs both the reminder switch on and a due date present.
                         if ((Boolean) this.$isReminderOn.getValue() && (LocalDate) this.$dueDateState.getValue() != null) {
-                            CaptureFormKt.DateNotice(composer, 0);
+                            CaptureFormKt.DateUncertainNote(composer, 0);
                         }
                         composer.p(false);
                         if ((LocalDate) this.$dueDateState.getValue() != null) {
@@ -375,13 +375,13 @@ public final class ItemEditorScreen implements L3.f_2 {
                 } else {
                     composer.U(745936924);
                     CaptureField titleKey = CaptureField.TITLE;
-                    CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
+                    CaptureFormKt.DetectedMarker$default(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
                             Z.f_2.b(-91855320, new FormFieldLambda(this.$titleState, 0), composer), composer);
                     CaptureField titleKey2 = CaptureField.TITLE;
-                    CaptureFormKt.HighlightedField(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
+                    CaptureFormKt.DetectedMarker$default(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
                             Z.f_2.b(1842582367, new FormFieldLambda(this.$placeState, 1), composer), composer);
                     CaptureField titleKey3 = CaptureField.TITLE;
-                    CaptureFormKt.HighlightedField(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
+                    CaptureFormKt.DetectedMarker$default(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
                             Z.f_2.b(-1234105312, new AmountFieldContent(0, this.$amountState, amountPrefix), composer), composer);
                     composer.U(716823576);
                     // The currency selector appears only when the amount passes the same test used
@@ -406,12 +406,12 @@ public final class ItemEditorScreen implements L3.f_2 {
                     }
                     composer.p(false);
                     CaptureField titleKey4 = CaptureField.TITLE;
-                    CaptureFormKt.HighlightedField(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
+                    CaptureFormKt.DetectedMarker$default(set.contains("DUE_DATE") && (LocalDate) this.$dueDateState.getValue() != null,
                             Z.f_2.b(-15825695, new FormContent(this.$dueDateState, this.$isReminderOn, 0), composer), composer);
                     composer.U(716832737);
                     // The notice here is also tied to the due date and the reminder switch.
                     if ((Boolean) this.$isReminderOn.getValue() && (LocalDate) this.$dueDateState.getValue() != null) {
-                        CaptureFormKt.DateNotice(composer, 0);
+                        CaptureFormKt.DateUncertainNote(composer, 0);
                     }
                     composer.p(false);
                     FormComponents.Caption("Repeats", null, composer, 6, 2);
@@ -443,13 +443,13 @@ public final class ItemEditorScreen implements L3.f_2 {
             } else {
                 composer.U(743779107);
                 CaptureField titleKey = CaptureField.TITLE;
-                CaptureFormKt.HighlightedField(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
+                CaptureFormKt.DetectedMarker$default(set.contains("TITLE") && !U3.m_2.u((String) this.$titleState.getValue()),
                         Z.f_2.b(1875334015, new FormFieldLambda(this.$titleState, 6), composer), composer);
                 CaptureField titleKey2 = CaptureField.TITLE;
-                CaptureFormKt.HighlightedField(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
+                CaptureFormKt.DetectedMarker$default(set.contains("PLACE") && !U3.m_2.u((String) this.$placeState.getValue()),
                         Z.f_2.b(-1541643658, new FormFieldLambda(this.$placeState, 7), composer), composer);
                 CaptureField titleKey3 = CaptureField.TITLE;
-                CaptureFormKt.HighlightedField(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
+                CaptureFormKt.DetectedMarker$default(set.contains("AMOUNT") && !U3.m_2.u((String) this.$amountState.getValue()),
                         Z.f_2.b(-275572873, new AmountFieldContent(1, this.$amountState, amountPrefix), composer), composer);
                 composer.U(716752984);
                 // This mirrors the other amount branch: the selector is shown only when the amount
@@ -472,12 +472,12 @@ public final class ItemEditorScreen implements L3.f_2 {
                 CaptureField titleKey4 = CaptureField.TITLE;
                 // This branch uses the purchase date, not the due date, for both the highlight and
                 // the notice.
-                CaptureFormKt.HighlightedField(set.contains("PURCHASE_DATE") && (LocalDate) this.$purchaseDateState.getValue() != null,
+                CaptureFormKt.DetectedMarker$default(set.contains("PURCHASE_DATE") && (LocalDate) this.$purchaseDateState.getValue() != null,
                         Z.f_2.b(990497912, new FormContent(this.$purchaseDateState, this.$isReminderOn, 3), composer), composer);
                 composer.U(716764358);
                 // The purchase date and the reminder switch control the notice here.
                 if ((Boolean) this.$isReminderOn.getValue() && (LocalDate) this.$purchaseDateState.getValue() != null) {
-                    CaptureFormKt.DateNotice(composer, 0);
+                    CaptureFormKt.DateUncertainNote(composer, 0);
                 }
                 composer.p(false);
                 CaptureField titleKey5 = CaptureField.TITLE;
@@ -485,7 +485,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                 // end state values.
                 boolean warrantyHighlighted = set.contains("WARRANTY") && this.$warrantyDays != null;
                 LocalDate localDate = this.$defaultDate;
-                CaptureFormKt.HighlightedField(warrantyHighlighted,
+                CaptureFormKt.DetectedMarker$default(warrantyHighlighted,
                         Z.f_2.b(-2038398599, new FieldContent(this.$warrantyStartState, this.$warrantyEndState, localDate, 1), composer), composer);
                 composer.p(false);
             }

@@ -460,12 +460,12 @@ public final class HomeContent implements L3.f_2 {
                                         if (dueSoon > 0) {
                                             label = e0_2.h(" due soon", dueSoon);
                                         } else {
-                                            label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "task");
+                                            label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "task");
                                         }
                                     }
                                 }
                             } else {
-                                label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                                label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                             }
                         } else {
                             int overdue = ItemReminders.countOverdue(active, today);
@@ -480,12 +480,12 @@ public final class HomeContent implements L3.f_2 {
                                     // "upcoming" rather than "due soon".
                                     label = e0_2.h(" upcoming", dueSoon);
                                 } else {
-                                    label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "bill");
+                                    label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "bill");
                                 }
                             }
                         }
                     } else {
-                        label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                        label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                     }
                 }
                 d0.q_2 tileModifier = row.c(base, 1.0F, true).h(androidx.compose.foundation.layout.c_2.b);
@@ -1418,7 +1418,7 @@ public final class HomeContent implements L3.f_2 {
                             ComposerHelper.updateKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
-                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.years(item) + " years"
+                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.lifespanOf(item) + " years"
                                 + (item.lifespanYears == null ? " (estimate)" : "");
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 lifeImpl = (R.q_2) composer;
@@ -1446,7 +1446,7 @@ public final class HomeContent implements L3.f_2 {
                         if (purchased == null) {
                             remainingText = null;
                         } else {
-                            LocalDate endOfLife = purchased.plusYears(LifespanRules.years(item));
+                            LocalDate endOfLife = purchased.plusYears(LifespanRules.lifespanOf(item));
                             // Whole months from today to purchase date plus the usual years. A
                             // negative count means past its life. Under 12, the count is shown in
                             // months, with 0 or 1 shown as "a month". From 12 on, months are
@@ -1454,7 +1454,7 @@ public final class HomeContent implements L3.f_2 {
                             // months becomes 3 years.
                             long between = ChronoUnit.MONTHS.between(today, endOfLife);
                             remainingText = between < 0L
-                                    ? e0_2.g(LifespanRules.years(item), "Past its usual ", "-year life")
+                                    ? e0_2.g(LifespanRules.lifespanOf(item), "Past its usual ", "-year life")
                                     : between < 12L
                                     ? e0_2.r("About ", between <= 1L ? "a month" : between + " months",
                                     " of usual life left")

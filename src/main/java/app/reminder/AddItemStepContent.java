@@ -439,7 +439,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     Widgets.contentCard(cardModifier, null, Z.f_2.b(-1709552212, new KeepCardContent(stepState, endDate, reminderViewModel, nameState, storeState, priceState, currencyState, purchaseDateState, daysState, titleState, receiptState), stepComposer), stepComposer, 390, 2);
                     ItemType itemType = ItemType.PURCHASE;
                     String nameValue = (String) nameState.getValue();
-                    ItemSections.showDetailsSection(this.viewModel, itemType, nameValue, stepComposer, 48);
+                    ItemSections.detailsSection(this.viewModel, itemType, nameValue, stepComposer, 48);
                     R.Z_2 showNotesState = this.showNotes;
                     // Notes start hidden behind a button. Tapping it sets the flag through the
                     // StateSetter below, and the next pass shows the input in its place.

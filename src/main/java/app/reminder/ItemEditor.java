@@ -241,7 +241,7 @@ public final class ItemEditor implements Function3 {
                     // The due date is read through getPurchaseDate(this.date). The same call is
                     // made again below to decide whether the time box is shown, so both reads must
                     // stay on the same holder.
-                    LocalDate dueDate = ItemForm.getPurchaseDate(this.date);
+                    LocalDate dueDate = ItemForm.dateOf(this.date);
                     composerImpl.U(-192435465);
                     boolean dateChanged = composerImpl.f(this.date);
                     Object onDateChange = composerImpl.K();
@@ -255,7 +255,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.U(-1518944304);
                     // The "Notify me" time field exists only once a date is set. While the date is
                     // null, only the date box sits in the row.
-                    if (ItemForm.getPurchaseDate(this.date) != null) {
+                    if (ItemForm.dateOf(this.date) != null) {
                         Modifier timeBoxModifier = k0_2.b(rowScope, modifierCompanion, 1.0F);
                         A0.H_2 timeBoxPolicy = z.q_2.e(boxAlignment, false);
                         int timeBoxKey = R.d_2.G(composerImpl);
@@ -336,7 +336,7 @@ public final class ItemEditor implements Function3 {
                     ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, currentAmount, (Function0) onRenewalAction, composerImpl, 0);
                     // getRepeatMonths(this.alarm) is called twice, once for RemindMeSection and
                     // once for MoreReminders. Both receive the value from the same pass.
-                    Integer offset = ItemForm.getRepeatMonths(this.alarm);
+                    Integer offset = ItemForm.numberOf(this.alarm);
                     composerImpl.U(-1020509798);
                     boolean alarmChanged = composerImpl.f(this.alarm);
                     Object onAlarmChange = composerImpl.K();
@@ -347,7 +347,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.s();
                     ItemForm.RemindMeSection(offset, (Function1) onAlarmChange, composerImpl, 0);
                     String extraReminders = (String) this.title.getValue();
-                    Integer extraOffset = ItemForm.getRepeatMonths(this.alarm);
+                    Integer extraOffset = ItemForm.numberOf(this.alarm);
                     composerImpl.U(-1020507688);
                     boolean titleChanged = composerImpl.f(this.title);
                     Object onRemindersChange = composerImpl.K();
@@ -358,7 +358,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.s();
                     // The extra reminders are anchored on the due date, which may be null when no
                     // date is set.
-                    ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.getPurchaseDate(this.date), false, composerImpl, 0, 16);
+                    ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.dateOf(this.date), false, composerImpl, 0, 16);
                     // The shared reminders block is invoked after MoreReminders, which places it
                     // between the reminder settings and the attachment picker.
                     remindersContent.invoke(composerImpl, Integer.valueOf(6));
@@ -391,7 +391,7 @@ public final class ItemEditor implements Function3 {
                     FormComponents.InputField(location, (Function1) onLocationChange, "Location", null, "e.g. Kitchen", 0, false, 0, 2, null, composerImpl, 100688256, 744);
                     // In this branch, purchaseDate is read through getExpiryDate, and the text
                     // field labelled "Location" edits itemName.
-                    LocalDate purchased = ItemForm.getExpiryDate(this.purchaseDate);
+                    LocalDate purchased = ItemForm.dateValueOf(this.purchaseDate);
                     composerImpl.U(-1020493762);
                     boolean purchaseChanged = composerImpl.f(this.purchaseDate);
                     Object onPurchaseChange = composerImpl.K();
@@ -508,7 +508,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.r();
                     composerImpl.U(-1020464888);
                     if ((LocalDate) this.warrantyEnd.getValue() != null) {
-                        Integer offset = ItemForm.getRepeatMonths(this.alarm);
+                        Integer offset = ItemForm.numberOf(this.alarm);
                         composerImpl.U(-1020462822);
                         boolean alarmChanged = composerImpl.f(this.alarm);
                         Object onAlarmChange = composerImpl.K();
@@ -519,7 +519,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.s();
                         ItemForm.RemindMeSection(offset, (Function1) onAlarmChange, composerImpl, 0);
                         String extraReminders = (String) this.title.getValue();
-                        Integer extraOffset = ItemForm.getRepeatMonths(this.alarm);
+                        Integer extraOffset = ItemForm.numberOf(this.alarm);
                         composerImpl.U(-1020460584);
                         boolean titleChanged = composerImpl.f(this.title);
                         Object onRemindersChange = composerImpl.K();
@@ -565,7 +565,7 @@ public final class ItemEditor implements Function3 {
                     }
                     composerImpl.s();
                     FormComponents.InputField(maintenanceType, (Function1) onTypeChange, "Maintenance type", null, "e.g. Oil change", 0, false, 0, 0, null, composerImpl, 24960, 1000);
-                    LocalDate lastDate = ItemForm.getReminderDate(this.lastMaintenance);
+                    LocalDate lastDate = ItemForm.localDateOf(this.lastMaintenance);
                     composerImpl.U(-1020447270);
                     boolean lastChanged = composerImpl.f(this.lastMaintenance);
                     Object onLastChange = composerImpl.K();
@@ -614,7 +614,7 @@ public final class ItemEditor implements Function3 {
                         ComposerHelper.applyCompositeKey(boxKey, composerImpl, boxKey, boxKeyUpdate);
                     }
                     R.d_2.T(C0.j.d(), composerImpl, boxContentModifier);
-                    LocalDate nextDate = ItemForm.getPurchaseDate(this.date);
+                    LocalDate nextDate = ItemForm.dateOf(this.date);
                     composerImpl.U(-192346185);
                     boolean dateChanged = composerImpl.f(this.date);
                     Object onDateChange = composerImpl.K();
@@ -626,7 +626,7 @@ public final class ItemEditor implements Function3 {
                     FormComponents.DateField("Next maintenance", nextDate, (Function1) onDateChange, null, false, null, composerImpl, 6, 56);
                     composerImpl.r();
                     composerImpl.U(-1518856400);
-                    if (ItemForm.getPurchaseDate(this.date) != null) {
+                    if (ItemForm.dateOf(this.date) != null) {
                         Modifier timeBoxModifier = k0_2.b(rowScope, modifierCompanion, 1.0F);
                         A0.H_2 timeBoxPolicy = z.q_2.e(boxAlignment, false);
                         int timeBoxKey = R.d_2.G(composerImpl);
@@ -683,7 +683,7 @@ public final class ItemEditor implements Function3 {
                     }
                     composerImpl.s();
                     FormComponents.OptionSelector(durations, noSelection, (Function1) optionLabel, (Function1) onDurationChange, null, null, composerImpl, 384, 48);
-                    Integer offset = ItemForm.getRepeatMonths(this.alarm);
+                    Integer offset = ItemForm.numberOf(this.alarm);
                     composerImpl.U(-1020424582);
                     boolean alarmChanged = composerImpl.f(this.alarm);
                     Object onAlarmChange = composerImpl.K();
@@ -694,7 +694,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.s();
                     ItemForm.RemindMeSection(offset, (Function1) onAlarmChange, composerImpl, 0);
                     String extraReminders = (String) this.title.getValue();
-                    Integer extraOffset = ItemForm.getRepeatMonths(this.alarm);
+                    Integer extraOffset = ItemForm.numberOf(this.alarm);
                     composerImpl.U(-1020422472);
                     boolean titleChanged = composerImpl.f(this.title);
                     Object onRemindersChange = composerImpl.K();
@@ -704,7 +704,7 @@ public final class ItemEditor implements Function3 {
                     }
                     composerImpl.s();
                     // The reminders are anchored on the next maintenance date, which may be null.
-                    ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.getPurchaseDate(this.date), false, composerImpl, 0, 16);
+                    ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.dateOf(this.date), false, composerImpl, 0, 16);
                     remindersContent.invoke(composerImpl, Integer.valueOf(6));
                     String photoValue = (String) this.photo.getValue();
                     composerImpl.U(-1020419273);
@@ -792,7 +792,7 @@ public final class ItemEditor implements Function3 {
                         ComposerHelper.applyCompositeKey(boxKey, composerImpl, boxKey, boxKeyUpdate);
                     }
                     R.d_2.T(C0.j.d(), composerImpl, boxContentModifier);
-                    LocalDate expiration = ItemForm.getPurchaseDate(this.date);
+                    LocalDate expiration = ItemForm.dateOf(this.date);
                     composerImpl.U(-192310537);
                     boolean dateChanged = composerImpl.f(this.date);
                     Object onDateChange = composerImpl.K();
@@ -804,7 +804,7 @@ public final class ItemEditor implements Function3 {
                     FormComponents.DateField("Expiration date", expiration, (Function1) onDateChange, "Optional", true, null, composerImpl, 27654, 32);
                     composerImpl.r();
                     composerImpl.U(-1518819344);
-                    if (ItemForm.getPurchaseDate(this.date) != null) {
+                    if (ItemForm.dateOf(this.date) != null) {
                         Modifier timeBoxModifier = k0_2.b(rowScope, modifierCompanion, 1.0F);
                         A0.H_2 timeBoxPolicy = z.q_2.e(boxAlignment, false);
                         int timeBoxKey = R.d_2.G(composerImpl);
@@ -842,8 +842,8 @@ public final class ItemEditor implements Function3 {
                     // The remind-me and extra reminder sections for documents appear only once an
                     // expiration date is set. This check is separate from the one for the time
                     // box.
-                    if (ItemForm.getPurchaseDate(this.date) != null) {
-                        Integer offset = ItemForm.getRepeatMonths(this.alarm);
+                    if (ItemForm.dateOf(this.date) != null) {
+                        Integer offset = ItemForm.numberOf(this.alarm);
                         composerImpl.U(-1020393286);
                         boolean alarmChanged = composerImpl.f(this.alarm);
                         Object onAlarmChange = composerImpl.K();
@@ -854,7 +854,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.s();
                         ItemForm.RemindMeSection(offset, (Function1) onAlarmChange, composerImpl, 0);
                         String extraReminders = (String) this.title.getValue();
-                        Integer extraOffset = ItemForm.getRepeatMonths(this.alarm);
+                        Integer extraOffset = ItemForm.numberOf(this.alarm);
                         composerImpl.U(-1020391048);
                         boolean titleChanged = composerImpl.f(this.title);
                         Object onRemindersChange = composerImpl.K();
@@ -863,7 +863,7 @@ public final class ItemEditor implements Function3 {
                             composerImpl.e0(onRemindersChange);
                         }
                         composerImpl.s();
-                        ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.getPurchaseDate(this.date), false, composerImpl, 0, 16);
+                        ReminderSettings.MoreReminders(extraReminders, extraOffset, (Function1) onRemindersChange, ItemForm.dateOf(this.date), false, composerImpl, 0, 16);
                         remindersContent.invoke(composerImpl, Integer.valueOf(6));
                     }
                     composerImpl.s();
@@ -907,7 +907,7 @@ public final class ItemEditor implements Function3 {
                         ComposerHelper.applyCompositeKey(rowKey, composerImpl, rowKey, rowKeyUpdate);
                     }
                     R.d_2.T(C0.j.d(), composerImpl, rowContentModifier);
-                    LocalDate selectedDate = ItemForm.getPurchaseDate(this.date);
+                    LocalDate selectedDate = ItemForm.dateOf(this.date);
                     composerImpl.U(-1518796360);
                     boolean dateChanged = composerImpl.f(this.date);
                     Object onDateChange = composerImpl.K();
@@ -973,7 +973,7 @@ public final class ItemEditor implements Function3 {
                         composerImpl.e0(onRemindersChange);
                     }
                     composerImpl.s();
-                    ReminderSettings.MoreReminders(extraReminders, offset, (Function1) onRemindersChange, ItemForm.getPurchaseDate(this.date), true, composerImpl, 24624, 0);
+                    ReminderSettings.MoreReminders(extraReminders, offset, (Function1) onRemindersChange, ItemForm.dateOf(this.date), true, composerImpl, 24624, 0);
                     remindersContent.invoke(composerImpl, Integer.valueOf(6));
                     composerImpl.s();
                     break;
@@ -990,8 +990,8 @@ public final class ItemEditor implements Function3 {
             }
             // Shared by every kind that reaches this point. The name text comes from
             // this.reminder, which also backs the title field above.
-            ItemSections.detailsSection(this.callbacks, this.kind, ItemForm.getNameText(this.reminder), composer, 0);
-            String category = ItemForm.getCategory(this.label);
+            ItemSections.detailsSection(this.callbacks, this.kind, ItemForm.textOf(this.reminder), composer, 0);
+            String category = ItemForm.stringOf(this.label);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(-1020352966);
             boolean labelChanged = composerImpl.f(this.label);
@@ -1002,7 +1002,7 @@ public final class ItemEditor implements Function3 {
             }
             composerImpl.s();
             ReminderSettings.CategoryPicker(category, (Function1) onLabelChange, composerImpl, 0);
-            String notesText = ItemForm.getNotes(this.notes);
+            String notesText = ItemForm.stringValueOf(this.notes);
             composerImpl.U(-1020351465);
             boolean notesChanged = composerImpl.f(this.notes);
             Object onNotesChange = composerImpl.K();

@@ -34,17 +34,17 @@ public final class ReminderScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is only unboxed. The captured flags with bit 0 set are
                 // passed on instead.
-                ItemSections.showDetailsSection(this.form, this.itemType, this.endDateTrailing, composer, d_2.updateChangedFlags(this.changedFlags | 1));
+                ItemSections.detailsSection(this.form, this.itemType, this.endDateTrailing, composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemSections.showDetailsSection(this.form, this.itemType, this.endDateTrailing, composer2, d_2.updateChangedFlags(this.changedFlags | 1));
+                ItemSections.detailsSection(this.form, this.itemType, this.endDateTrailing, composer2, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemSections.showDetailsSection(this.form, this.itemType, this.endDateTrailing, composer3, d_2.updateChangedFlags(this.changedFlags | 1));
+                ItemSections.detailsSection(this.form, this.itemType, this.endDateTrailing, composer3, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,12 +40,12 @@ public final class RepeatScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is only unboxed. The captured flags with bit 0 set, through
                 // updateChangedFlags, go to the section instead.
-                ItemSections.showRenewalSection(this.form, this.itemType, this.repeat, this.displayDate, this.onPickDate, composer, d_2.updateChangedFlags(this.changedFlags | 1));
+                ItemSections.renewalSection(this.form, this.itemType, this.repeat, this.displayDate, this.onPickDate, composer, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemSections.showRenewalSection(this.form, this.itemType, this.repeat, this.displayDate, this.onPickDate, composer2, d_2.updateChangedFlags(this.changedFlags | 1));
+                ItemSections.renewalSection(this.form, this.itemType, this.repeat, this.displayDate, this.onPickDate, composer2, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
