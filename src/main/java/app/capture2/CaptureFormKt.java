@@ -995,7 +995,7 @@ public abstract class CaptureFormKt {
             l0_2 rowScope = l0_2.a;
             float iconSize = 20;
             T0_2 colorSchemeLocal = B0_2.a;
-            Widgets.AppIcon(2131230906, null, ((z0) comp.k(colorSchemeLocal)).a, iconSize, null, comp, 3072, 18);
+            Widgets.iconImage(2131230906, null, ((z0) comp.k(colorSchemeLocal)).a, iconSize, null, comp, 3072, 18);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, corner));
             d0.q_2 weighted = rowScope.c(modifier, 1.0F, true);
             z.u_2 textPolicy = z.t_2.a(vertical, start, comp, 0);
@@ -1025,7 +1025,7 @@ public abstract class CaptureFormKt {
             r5.b(hint, null, ((z0) comp.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, comp, 0, 0, 65530);
             comp.p(true);
-            Widgets.AppIcon(2131230869, null, ((z0) comp.k(colorSchemeLocal)).A, iconSize, null, comp, 3072, 18);
+            Widgets.iconImage(2131230869, null, ((z0) comp.k(colorSchemeLocal)).A, iconSize, null, comp, 3072, 18);
             comp.p(true);
             comp.p(true);
             if ((Boolean) pickerOpen.getValue()) {
@@ -1081,7 +1081,7 @@ public abstract class CaptureFormKt {
             // passed on are always 30 and 7 days before it.
             LocalDate monthBefore = dueDate.minusDays(30L);
             LocalDate weekBefore = dueDate.minusDays(7L);
-            Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
                     1.0F), "capture_doc_alarm"), null, Z.f_2.b(-461325812, new KeepCardContent(onToggle, enabled,
                     monthBefore, weekBefore), comp), comp, 390, 2);
         }
@@ -1160,7 +1160,7 @@ public abstract class CaptureFormKt {
                 }
                 R.d_2.T(setModifier, comp, rowModifier);
                 T0_2 colorSchemeLocal = B0_2.a;
-                Widgets.AppIcon(2131230915, null, ((z0) comp.k(colorSchemeLocal)).a, 14, null, comp, 3072, 18);
+                Widgets.iconImage(2131230915, null, ((z0) comp.k(colorSchemeLocal)).a, 14, null, comp, 3072, 18);
                 z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                 androidx.compose.ui.text.TextStyle markerStyle = ((X5) comp.k(Y5.a)).o;
                 r5.b("Detected \u2013 please check", null, ((z0) comp.k(colorSchemeLocal)).a, 0L, null, null, null, 0L,
@@ -1193,7 +1193,7 @@ public abstract class CaptureFormKt {
             L3.a_2 expandedInit = (L3.a_2) expandedRemembered;
             comp.p(false);
             Z_2 expanded = (Z_2) r4.b(expandedKeys, null, null, expandedInit, comp, 3072, 6);
-            Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
                     1.0F), "capture_found_text"), null, Z.f_2.b(-449384567, new ScreenSlotContent(expanded, 1, text),
                     comp), comp, 390, 2);
         }
@@ -1276,7 +1276,7 @@ public abstract class CaptureFormKt {
             }
             Z_2 previewOpen = (Z_2) previewRemembered;
             comp.p(false);
-            Widgets.AppCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a,
                     1.0F), "capture_header"), null, Z.f_2.b(-1586980070, new ScanResultCard(text, imagePath, onRemove,
                     previewOpen, enabled, detected, onRetake), comp), comp, 390, 2);
             // The preview dialog needs both the open flag and an image path. With a null path it
@@ -1379,7 +1379,7 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(setModifier, comp, boxNodeModifier);
             float iconSize = 20;
-            Widgets.AppIcon(iconRes, null, ((z0) comp.k(colorSchemeLocal)).a, iconSize, null, comp,
+            Widgets.iconImage(iconRes, null, ((z0) comp.k(colorSchemeLocal)).a, iconSize, null, comp,
                     dirty & 0xe | 0xc00, 18);
             comp.p(true);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
@@ -1409,7 +1409,7 @@ public abstract class CaptureFormKt {
             r5.b(subtitle, null, ((z0) comp.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, comp, dirty >> 6 & 0xe, 0, 65530);
             comp.p(true);
-            Widgets.AppIcon(2131230869, null, ((z0) comp.k(colorSchemeLocal)).A, iconSize, null, comp, 3072, 18);
+            Widgets.iconImage(2131230869, null, ((z0) comp.k(colorSchemeLocal)).A, iconSize, null, comp, 3072, 18);
             comp.p(true);
         }
         n0_2 restartScope = comp.t();
@@ -1454,7 +1454,7 @@ public abstract class CaptureFormKt {
             T0_2 extraColorsLocal = ThemeLocals.LocalExtraColors;
             ExtraColors iconColors = (ExtraColors) comp.k(extraColorsLocal);
             comp.p(false);
-            Widgets.AppIcon(2131230886, null, iconColors.warning, 14, null, comp, 3072, 18);
+            Widgets.iconImage(2131230886, null, iconColors.warning, 14, null, comp, 3072, 18);
             z.e_2.b(comp, androidx.compose.foundation.layout.c_2.r(modifier, gap));
             androidx.compose.ui.text.TextStyle noteStyle = ((X5) comp.k(Y5.a)).o;
             comp.U(-1931803685);

@@ -938,7 +938,7 @@ public final class HomeContent implements L3.f_2 {
                     ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, boxMaterialized);
-                Widgets.icon(CategoryIcons.iconFor(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
+                Widgets.iconImage(CategoryIcons.iconFor(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
                         18);
                 impl.p(true);
                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 14));
@@ -1216,7 +1216,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         impl.p(false);
                         impl.p(true);
-                        Widgets.icon(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
+                        Widgets.iconImage(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
                         impl.p(true);
                         index = nextIndex;
                     }
@@ -1312,7 +1312,7 @@ public final class HomeContent implements L3.f_2 {
                         R.d_2.T(setModifier, composer, rowMaterialized);
                         T0_2 colorsLocal = B0_2.a;
                         R.q_2 rowImpl = (R.q_2) composer;
-                        Widgets.icon(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
+                        Widgets.iconImage(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                         androidx.compose.ui.text.TextStyle noticeStyle = ((X5) rowImpl.k(Y5.a)).i;
                         r5.b(notice, row.c(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -100,7 +100,7 @@ public final class WarrantyLambda implements Function3 {
                 if ((intValue2 & 17) != 16 || !q_2.B()) {
                     float f1 = 18;
                     CompositionLocalKey a = LocalColors.current;
-                    Widgets.icon(2131230876, null, ((AppColors) ((ComposerImpl) composer2).k(a)).primary, f1, null, composer2, 3072, 18);
+                    Widgets.iconImage(2131230876, null, ((AppColors) ((ComposerImpl) composer2).k(a)).primary, f1, null, composer2, 3072, 18);
                     SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 8));
                     ItemGroup expired = ItemGroup.EXPIRED;
                     // Only EXPIRED gets the date-check wording. Every other group, EXPIRING
@@ -154,7 +154,7 @@ public final class WarrantyLambda implements Function3 {
                 if ((intValue4 & 17) != 16 || !q_5.B()) {
                     float f12 = 18;
                     CompositionLocalKey a2 = LocalColors.current;
-                    Widgets.icon(2131230837, null, ((AppColors) ((ComposerImpl) composer4).k(a2)).primary, f12, null, composer4, 3072, 18);
+                    Widgets.iconImage(2131230837, null, ((AppColors) ((ComposerImpl) composer4).k(a2)).primary, f12, null, composer4, 3072, 18);
                     SpacerComponent.spacer(composer4, androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, 6));
                     // The wording is chosen by ordinal, so reordering ItemType changes the hint.
                     // Ordinals 0 and 2 share the default text, 1 and 4 have their own, and all
@@ -232,7 +232,7 @@ public final class WarrantyLambda implements Function3 {
                         ComposerHelper.updateKeyHash(i2, q_8, i2, g1);
                     }
                     ComposeUpdater.set(d1, composer5, q_15);
-                    Widgets.icon(2131230872, null, ((AppColors) q_10.k(a4)).onPrimaryContainer, 22, null, composer5, 3072, 18);
+                    Widgets.iconImage(2131230872, null, ((AppColors) q_10.k(a4)).onPrimaryContainer, 22, null, composer5, 3072, 18);
                     q_8.p(true);
                     SpacerComponent.spacer(composer5, androidx.compose.foundation.layout.c_2.r(a3, 14));
                     // Weight 1.0 gives the text column the width left between the icon box and the
@@ -268,7 +268,7 @@ public final class WarrantyLambda implements Function3 {
                     androidx.compose.ui.text.TextStyle l = ((AppTypography) q_10.k(a5)).bodySmall;
                     AppText.text(s2, null, ((AppColors) q_10.k(a4)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, l, composer5, 0, 3120, 55290);
                     q_8.p(true);
-                    Widgets.icon(2131230869, null, ((AppColors) q_10.k(a4)).outline, 20, null, composer5, 3072, 18);
+                    Widgets.iconImage(2131230869, null, ((AppColors) q_10.k(a4)).outline, 20, null, composer5, 3072, 18);
                     q_8.p(true);
                 } else {
                     q_6.P();
