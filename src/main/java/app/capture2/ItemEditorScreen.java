@@ -21,7 +21,7 @@ import app.data2.FormComponents;
 
 import app.capture.CaptureField;
 
-import app.format.CurrencyFormats;
+import app.currency.Formatter2;
 
 import app.data.ItemType;
 import app.data.Repeat;
@@ -217,10 +217,10 @@ public final class ItemEditorScreen implements L3.f_2 {
             // modifier.
             FormComponents.OptionSelector(types, value, typeLabel, onTypeChange,
                     androidx.compose.ui.platform.a_2.a(modifier, "capture_type"), null, composer, 24960, 32);
-            CurrencyFormats currencyFormats = CurrencyFormats.INSTANCE;
+            Formatter2 currencyFormats = Formatter2.instance;
             // The symbol is looked up from the selected currency value. A null result leaves the
             // amount field without a prefix.
-            String symbol = CurrencyFormats.symbolFor((String) this.$amountText.getValue());
+            String symbol = Formatter2.normalizeCurrency((String) this.$amountText.getValue());
             String amountPrefix;
             if (symbol != null) {
                 // letter symbols (e.g. codes) get a separating space before the amount
@@ -402,7 +402,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         }
                         L3.c_2 onCurrencyChange = (L3.c_2) currencyRemembered;
                         composer.p(false);
-                        CaptureFormKt.CurrencySelector(0, onCurrencyChange, composer, currency, amountFlag);
+                        CaptureFormKt.CurrencyRow(0, onCurrencyChange, composer, currency, amountFlag);
                     }
                     composer.p(false);
                     CaptureField titleKey4 = CaptureField.TITLE;
@@ -466,7 +466,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     }
                     L3.c_2 onCurrencyChange = (L3.c_2) currencyRemembered;
                     composer.p(false);
-                    CaptureFormKt.CurrencySelector(0, onCurrencyChange, composer, currency, amountFlag);
+                    CaptureFormKt.CurrencyRow(0, onCurrencyChange, composer, currency, amountFlag);
                 }
                 composer.p(false);
                 CaptureField titleKey4 = CaptureField.TITLE;
