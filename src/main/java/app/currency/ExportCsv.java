@@ -74,7 +74,7 @@ public abstract class ExportCsv {
             int count = group.size();
             totals.add(new CurrencyTotal(currency, total, count));
         }
-        return CollectionUtils.sortedWith(totals, new KeyComparator(8, new SortKeyComparator(3)));
+        return CollectionUtils.sortedWith(totals, new SortKeyComparator(3));
     }
 
     public static boolean hasMultipleTotals(List totals) {

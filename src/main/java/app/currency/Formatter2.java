@@ -108,7 +108,7 @@ public final class Formatter2 {
         // Several currencies: one sorted entry per currency, joined with " + "
         Iterable sorted = CollectionUtils.sortedWith(
                 (Iterable) byCurrency.entrySet(),
-                new KeyComparator(4, new SortKeyComparator(0))
+                new SortKeyComparator(0)
         );
         ArrayList parts = new ArrayList(CollectionUtils2.sizeOrDefault(sorted, 10));
         for (Map.Entry e : (Iterable<Map.Entry>) sorted) {
