@@ -11,25 +11,25 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * What the Smart Capture sources share (camera photo, picked image, picked document, a file handed
  * in at start): the job first copies the source into the app's photos off the main thread (load),
- * then shows it and starts reading it, or goes back to the source choice with a note when it could
- * not be copied.
+ * then hands the path to CaptureFormKt.onSourceChanged, which starts reading it (or, for no path,
+ * marks the pick cancelled and goes back to the source choice).
  */
 public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final V3.v_2 scope;
-    public final Z_2 launching, step, imagePath, foundText, detectedFields, readError, type, title, store, notes,
+    public final Z_2 pickCancelled, step, imagePath, foundText, detectedFields, readError, type, title, store, notes,
             amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected,
             dateUncertain, tags;
     public int label;
 
-    protected CaptureSourceJob(Context context, V3.v_2 scope, Z_2 launching, Z_2 step, Z_2 imagePath, Z_2 foundText,
+    protected CaptureSourceJob(Context context, V3.v_2 scope, Z_2 pickCancelled, Z_2 step, Z_2 imagePath, Z_2 foundText,
             Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount,
             Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency,
             Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.scope = scope;
-        this.launching = launching;
+        this.pickCancelled = pickCancelled;
         this.step = step;
         this.imagePath = imagePath;
         this.foundText = foundText;
@@ -72,9 +72,6 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
             if (!hasSource()) {
                 return x3.o_2.a;
             }
-            if (this.launching != null) {
-                this.launching.setValue(Boolean.FALSE);
-            }
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), load(), this);
             if (result == suspended) {
@@ -82,16 +79,20 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
             }
         }
         String path = (String) result;
-        if (path == null) {
-            this.readError.setValue("Couldn't open this file. Try another one.");
-            this.step.setValue(ReviewStep.PICK);
-            return x3.o_2.a;
+        if (this.pickCancelled != null) {
+            // A null path marks the pick cancelled and goes back to the source step; otherwise the
+            // new image replaces the previous one and reading starts.
+            CaptureFormKt.onSourceChanged(this.pickCancelled, this.step, this.imagePath, this.context, this.scope,
+                    this.foundText, this.detectedFields, this.readError, this.type, this.title, this.store,
+                    this.notes, this.amount, this.purchaseDate, this.dueDate, this.warrantyChoice, this.customMonths,
+                    this.reminderTime, this.currency, this.currencyDetected, this.dateUncertain, this.tags, path);
+        } else if (path != null) {
+            this.imagePath.setValue(path);
+            CaptureFormKt.startReading(this.scope, this.step, this.context, this.foundText, this.detectedFields,
+                    this.readError, this.type, this.title, this.store, this.notes, this.amount, this.purchaseDate,
+                    this.dueDate, this.warrantyChoice, this.customMonths, this.reminderTime, this.currency,
+                    this.currencyDetected, this.dateUncertain, this.tags, path);
         }
-        this.imagePath.setValue(path);
-        CaptureFormKt.startReading(this.scope, this.step, this.context, this.foundText, this.detectedFields,
-                this.readError, this.type, this.title, this.store, this.notes, this.amount, this.purchaseDate,
-                this.dueDate, this.warrantyChoice, this.customMonths, this.reminderTime, this.currency,
-                this.currencyDetected, this.dateUncertain, this.tags, path);
         return x3.o_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class DateCallback implements L3.e_2 {
          }
          default: {
             int updatedFlags = R.d_2.X(this.flags | 1);
-            CaptureFormKt.ExpiryWarning((LocalDate)this.value, this.flag, this.callback, composer, updatedFlags);
+            CaptureFormKt.DocAlarmCard((LocalDate)this.value, this.flag, this.callback, composer, updatedFlags);
             return x3.o_2.a;
          }
       }

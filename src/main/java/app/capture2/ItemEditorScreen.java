@@ -181,7 +181,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             }
             composer.p(false);
             FormComponents.Caption("What is it?", null, composer, 6, 2);
-            List types = CaptureFormKt.itemTypes;
+            List types = CaptureFormKt.documentTypes;
             ItemType value = (ItemType) this.$category.getValue();
             composer.U(716702072);
             // This has no keys, so the label function is created once for this position and then
@@ -368,7 +368,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                             }
                             L3.c_2 onReminderChange = (L3.c_2) reminderRemembered;
                             composer.p(false);
-                            CaptureFormKt.ReminderSetting(dueDate, reminderEnabled, onReminderChange, composer, 0);
+                            CaptureFormKt.DocAlarmCard(dueDate, reminderEnabled, onReminderChange, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -493,7 +493,7 @@ public final class ItemEditorScreen implements L3.f_2 {
             // The preview appears only when the original snapshot text passes the test, for every
             // item type.
             if (!U3.m_2.u((String) this.$originalSnapshot.getValue())) {
-                CaptureFormKt.TextPreview((String) this.$originalSnapshot.getValue(), composer, 0);
+                CaptureFormKt.FoundText((String) this.$originalSnapshot.getValue(), composer, 0);
             }
             composer.p(false);
             // This closing hint is always shown, after every type-specific section.
