@@ -869,7 +869,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenContentInvoker(encoded, onChange, usedModifier, changed, 3);
+            scope.d = new app.actions.ComposeWrapper(encoded, onChange, usedModifier, changed, 3);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class ReminderSettings {
                 boolean invalidAdd = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.h(triggers);
                 Object addSlot = composerImpl.K();
                 if (invalidAdd || addSlot == empty) {
-                    addSlot = new ScreenLambdas(triggers, showDialog, onChange, intervalDays);
+                    addSlot = new ScreenLambdas(triggers, showDialog, (L3.Function1) onChange, intervalDays);
                     composerImpl.e0(addSlot);
                 }
                 L3.c_2 onAdd = (L3.c_2) addSlot;
