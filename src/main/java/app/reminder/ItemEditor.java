@@ -155,7 +155,7 @@ public final class ItemEditor implements Function3 {
                     // run into the typed digits. A symbol such as "$" is used as it is.
                     String prefix = symbol != null ? Character.isLetter(U3.m_2.v(symbol)) ? symbol.concat(" ") : symbol : null;
                     String amountText = (String) this.amount.getValue();
-                    Modifier amountModifier = TestTagKt.testTag(modifierCompanion, "form_amount");
+                    d0.q_2 amountModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "form_amount");
                     composerImpl.U(-1020544244);
                     boolean amountChanged = composerImpl.f(this.amount);
                     Object onAmountChange = composerImpl.K();
@@ -333,7 +333,7 @@ public final class ItemEditor implements Function3 {
                     // ImageScanBlock uses tag 1 here and tag 0 in the kind-5 branch. StateSetter
                     // likewise uses 15 here and 14 there. These tags are what separate the two
                     // kinds' callbacks.
-                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, currentAmount, (Function0) onRenewalAction, composerImpl, 0);
+                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, currentAmount, (L3.a_2) onRenewalAction, composerImpl, 0);
                     // getRepeatMonths(this.alarm) is called twice, once for RemindMeSection and
                     // once for MoreReminders. Both receive the value from the same pass.
                     Integer offset = ItemForm.numberOf(this.alarm);
@@ -960,7 +960,7 @@ public final class ItemEditor implements Function3 {
                     composerImpl.s();
                     // No amount is shown for this kind, so the renewal section gets an empty
                     // string.
-                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, "", (Function0) onRenewalAction, composerImpl, 3072);
+                    ItemSections.renewalSection(this.callbacks, this.kind, currentRepeat, "", (L3.a_2) onRenewalAction, composerImpl, 3072);
                     String extraReminders = (String) this.title.getValue();
                     // This kind has no RemindMeSection. MoreReminders gets a fixed 0 in place of
                     // an alarm value, and true in place of the false that the other kinds pass.
@@ -990,7 +990,7 @@ public final class ItemEditor implements Function3 {
             }
             // Shared by every kind that reaches this point. The name text comes from
             // this.reminder, which also backs the title field above.
-            ItemSections.detailsSection(this.callbacks, this.kind, ItemForm.textOf(this.reminder), composer, 0);
+            ItemSections.detailsSection(this.callbacks, this.kind, ItemForm.textOf(this.reminder), (R.m_2) composer, 0);
             String category = ItemForm.stringOf(this.label);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(-1020352966);
