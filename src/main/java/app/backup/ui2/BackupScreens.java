@@ -52,7 +52,7 @@ import app.data2.FormComponents;
 import app.data2.ItemScreenLambda;
 import app.data2.PreviewLambda;
 import app.data2.Widgets;
-import app.reminder.CallbackAction;
+import app.actions.ActionRunner;
 import app.reminder.CardContentLambda;
 import app.reminder.ComposeNodes;
 import app.actions.ComposeWrapper;
@@ -491,7 +491,7 @@ public abstract class BackupScreens {
                 boolean selectChanged = ($dirty2 & 0x380) == 256 | $composer2.f(tabScope);
                 Object selectSlot = $composer2.K();
                 if (selectChanged || selectSlot == R.l_2.a) {
-                    selectSlot = new CallbackAction(onSelectScope, 9, tabScope);
+                    selectSlot = new ActionRunner(onSelectScope, 9, tabScope);
                     $composer2.e0(selectSlot);
                 }
                 L3.a_2 onTabClick = (L3.a_2) selectSlot;
