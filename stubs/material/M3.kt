@@ -7,6 +7,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package material
 
+import R.z_2 as LocalAlias
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -32,7 +33,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -57,7 +57,7 @@ fun <S> s3(f: Any?): (@Composable S.() -> Unit) = q_2.slot(f as Function3<*, *, 
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0x7FC00000L, textDecoration: TextDecoration? = null,
     textAlign: Any? = null, lineHeight: Long = 0x7FC00000L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) =
-    Text(text, modifier, c(color), tu(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, tu(letterSpacing), textDecoration, textAlign as TextAlign?, tu(lineHeight),
+    Text(text, modifier, c(color), tu(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, tu(letterSpacing), textDecoration, W0.i_2.real(textAlign), tu(lineHeight),
         ov(overflow), softWrap, maxLines, minLines, onTextLayout, style)
 
 @Composable fun surface(modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
@@ -179,10 +179,13 @@ object Theme {
     }
     @JvmField val LocalColors: androidx.compose.runtime.ProvidableCompositionLocal<O.z0> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { O.z0.of(O.B0_2.REAL.currentValue) }
+    /** The two locals as the runtime's CompositionLocal alias (R.T0_2 chain), which is how the compiled code types them. */
+    @JvmField val COLORS: LocalAlias = LocalAlias(LocalColors)
     @JvmStatic fun selectionColors(): androidx.compose.runtime.ProvidableCompositionLocal<K.v0_2> = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
         K.v0_2(androidx.compose.foundation.text.selection.LocalTextSelectionColors.currentValue) }
     @JvmField val LocalTypography: androidx.compose.runtime.ProvidableCompositionLocal<O.X5> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { O.X5.of(O.Y5.REAL.currentValue) }
+    @JvmField val TYPOGRAPHY: LocalAlias = LocalAlias(LocalTypography)
     /** A real TextFieldColors as the O.f5 alias (its 42 raw colours in constructor order, without the selection colours). */
     @JvmStatic fun f5(t: TextFieldColors) = O.f5(listOf(t.focusedTextColor, t.unfocusedTextColor, t.disabledTextColor, t.errorTextColor, t.focusedContainerColor, t.unfocusedContainerColor, t.disabledContainerColor, t.errorContainerColor, t.cursorColor, t.errorCursorColor, t.focusedIndicatorColor, t.unfocusedIndicatorColor, t.disabledIndicatorColor, t.errorIndicatorColor, t.focusedLeadingIconColor, t.unfocusedLeadingIconColor, t.disabledLeadingIconColor, t.errorLeadingIconColor, t.focusedTrailingIconColor, t.unfocusedTrailingIconColor, t.disabledTrailingIconColor, t.errorTrailingIconColor, t.focusedLabelColor, t.unfocusedLabelColor, t.disabledLabelColor, t.errorLabelColor, t.focusedPlaceholderColor, t.unfocusedPlaceholderColor, t.disabledPlaceholderColor, t.errorPlaceholderColor, t.focusedSupportingTextColor, t.unfocusedSupportingTextColor, t.disabledSupportingTextColor, t.errorSupportingTextColor, t.focusedPrefixColor, t.unfocusedPrefixColor, t.disabledPrefixColor, t.errorPrefixColor, t.focusedSuffixColor, t.unfocusedSuffixColor, t.disabledSuffixColor, t.errorSuffixColor).map { it.value.toLong() }.toLongArray(), t.textSelectionColors)
     // The material3 colour classes and date picker state, made from raw values (their constructors take value classes).

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.backup.KeepStatus;
 import backup.BackupScheduler;
-import backup.BackupTarget;
+import app.backup.FileEntry;
 
 import app.data.Item;
 import data.ItemEntry;
@@ -222,9 +222,9 @@ public final class DeferredAction implements L3.a_2 {
             case 12:
                 {
                     R.Z_2 selected = (R.Z_2) third;
-                    BackupTarget target = (BackupTarget) first;
+                    FileEntry target = (FileEntry) first;
                     selected.setValue(target);
-                    String label = target.option.label;
+                    String label = target.file.name;
                     ((d.h_2) second).a(label);
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class DeferredAction implements L3.a_2 {
                     ((R.Z_2) third).setValue(null);
                     ReminderViewModel vm = (ReminderViewModel) first;
                     Item item = (Item) second;
-                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, new BackgroundItemTask(vm, item, null), 2);
+                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, new ClearPendingItem(vm, item, null), 2);
                     return unit;
                 }
             case 15:

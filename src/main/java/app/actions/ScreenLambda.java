@@ -18,7 +18,7 @@ import R.S0_2;
 import R.T0_2;
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import stand.ui.Mod;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.actions2.ActionLambdas2;
-import app.actions2.ItemAction;
+import app.actions2.ServiceActionLambdas;
+import app.actions2.ActionCallback;
 import app.actions2.StateSetter;
 import app.backup.ui2.ItemDetailScreensKt;
 import app.backup.ui2.ReminderHelper;
@@ -48,8 +48,8 @@ import app.currency.WarrantySummary;
 import app.data.Item;
 import app.data2.WarrantyLambda;
 import app.data2.Widgets;
-import app.money.ui.TimelineClick;
-import app.money.ui.TimelineColors;
+import app.money.ui.EventClick;
+import app.money.ui.MoneyScreensKt;
 import app.screens.ComposeContent;
 import app.ui.search.FieldUpdater;
 import settings.ClickAction;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements L3.f_2 {
 				boolean invalid = composerImpl.f(onOpen) | composerImpl.h(item);
 				Object click = composerImpl.K();
 				if (invalid || click == R.l_2.a) {
-					click = new ItemAction(onOpen, item, 8);
+					click = new ActionCallback(onOpen, item, 8);
 					composerImpl.e0(click);
 				}
 				L3.a_2 onClick = (L3.a_2) click;
@@ -377,13 +377,13 @@ public final class ScreenLambda implements L3.f_2 {
 				// ItemAction captures both onEdit and item, so editing another item builds a new
 				// action.
 				if (invalid || editClick == empty) {
-					editClick = new ItemAction(onEdit, item, 3);
+					editClick = new ActionCallback(onEdit, item, 3);
 					impl.e0(editClick);
 				}
 				L3.a_2 editAction = (L3.a_2) editClick;
 				impl.p(false);
 				v2_2.f(editAction, androidx.compose.ui.platform.a_2.a(baseModifier, "detail_edit"), false, null, null,
-						ActionLambdas2.serviceLambdaThird, impl, 196656, 28);
+						ServiceActionLambdas.serviceLambdaThird, impl, 196656, 28);
 				impl.U(-311303373);
 				// This click is built once when nothing is stored and is reused after that. No
 				// input is compared, so it keeps the state holder from the first pass.
@@ -395,7 +395,7 @@ public final class ScreenLambda implements L3.f_2 {
 				L3.a_2 deleteAction = (L3.a_2) deleteClick;
 				impl.p(false);
 				v2_2.f(deleteAction, androidx.compose.ui.platform.a_2.a(baseModifier, "detail_delete"), false, null, null,
-						ActionLambdas2.deleteLambda, impl, 196662, 28);
+						ServiceActionLambdas.deleteLambda, impl, 196662, 28);
 				return unit;
 			}
 			case 4: {
@@ -714,7 +714,7 @@ public final class ScreenLambda implements L3.f_2 {
 						boolean invalid = impl.f(onEventClick) | impl.h(event);
 						Object click = impl.K();
 						if (invalid || click == empty) {
-							click = new TimelineClick(onEventClick, event, 1);
+							click = new EventClick(onEventClick, event, 1);
 							impl.e0(click);
 						}
 						L3.a_2 onClick = (L3.a_2) click;
@@ -805,7 +805,7 @@ public final class ScreenLambda implements L3.f_2 {
 						// 12-size dot drawn over it.
 						d0.q_2 lineBase = androidx.compose.foundation.layout.c_2.h(
 								androidx.compose.foundation.layout.c_2.r(companion, 24), minHeight, 0.0F, 2);
-						FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+						Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
 						d0.q_2 lineBoxModifier = lineBase.h(fillHeight);
 						A0.H_2 boxPolicy = z.q_2.e(d0.b_2.h, false);
 						int boxHash = impl.P;
@@ -833,7 +833,7 @@ public final class ScreenLambda implements L3.f_2 {
 						M3.k_2.c(today);
 						// The dot color depends on both the event and today, so the same event can
 						// change color from one day to the next.
-						z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, TimelineColors.eventColor(event, today, impl),
+						z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, MoneyScreensKt.statusColor(event, today, impl),
 								backgroundShape), impl, 0);
 						impl.p(true);
 						d0.q_2 weighted = rowScope.c(companion, 1.0F, true);

@@ -10,6 +10,9 @@ import app.backup.FileEntry;
 import builders.SetBuilder;
 
 import app.actions2.ItemScreenLambda;
+import app.data2.HomeContent;
+import app.data2.WarrantyLambda;
+import app.data2.Widgets;
 import callbacks.StateToggle;
 
 import checks.Checks;
@@ -111,7 +114,7 @@ import runtime.ReadableState;
 
 import shape.ButtonDimensions;
 
-import shared.CategoryIcons;
+import app.backup4.WarrantyScreens;
 import app.backup4.EntryActionRunner;
 
 import app.backup5.AlarmStateFactory;
@@ -262,7 +265,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if (itemType == null || (typeSuffix = " in ".concat(itemType.label)) == null) {
                         typeSuffix = "";
                     }
-                    Widgets.emptyState(2131230917, "No results", "Nothing matches \u201c" + trimmed + "\u201d" + typeSuffix + ".", null, null,
+                    Widgets.titledMessage(2131230917, "No results", "Nothing matches \u201c" + trimmed + "\u201d" + typeSuffix + ".", null, null,
                             null, impl, 48, 56);
                     impl.end(false);
                 } else {
@@ -283,13 +286,13 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         } while (!Checks.areEqual(category.uid, categoryId));
                         // The shown name comes from categoryNames, keyed by the same id, not from
                         // the matched category.
-                        Widgets.emptyState(CategoryIcons.iconFor(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
+                        Widgets.titledMessage(WarrantyScreens.iconForCategory(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
                                 "Choose this category when you add or edit something.", null, null, null, impl, 384, 56);
                         impl.end(false);
                     } else if (itemType != null) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-549372792);
-                        int icon = Widgets.typeIcon(itemType);
+                        int icon = Widgets.typeIconResource(itemType);
                         String forDisplay;
                         // HOME is worded by hand. Every other type uses its lower-cased label.
                         if (itemType == ItemType.HOME) {
@@ -305,12 +308,12 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         String lowerCase = itemType.addLabel.toLowerCase(Locale.ROOT);
                         Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String addLabel = "Add ".concat(lowerCase);
-                        Widgets.emptyState(icon, title, itemType.emptyHint, null, addLabel, (ActionCallback) this.stateD, impl, 0, 8);
+                        Widgets.titledMessage(icon, title, itemType.emptyHint, null, addLabel, (ActionCallback) this.stateD, impl, 0, 8);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-549365480);
-                        Widgets.emptyState(2131230900, "Nothing saved yet", "Everything you keep in TalroDex shows up here.", null,
+                        Widgets.titledMessage(2131230900, "Nothing saved yet", "Everything you keep in TalroDex shows up here.", null,
                                 "Add something", (ActionCallback) this.stateD, impl, 25008, 8);
                         impl.end(false);
                     }
@@ -342,7 +345,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                 }
                 ActionCallback onClear = (ActionCallback) remembered;
                 impl.end(false);
-                Widgets.emptyState(2131230868, title, "Try another filter, or clear it to see everything.", null, "Clear filters", onClear,
+                Widgets.titledMessage(2131230868, title, "Try another filter, or clear it to see everything.", null, "Clear filters", onClear,
                         impl, 24960, 8);
                 impl.end(false);
             }
@@ -507,7 +510,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         boolean reportChanged = impl.changed(onReportProblem) | impl.changedInstance(item);
                         Object reportRemembered = impl.rememberedValue();
                         if (reportChanged || reportRemembered == empty) {
-                            reportRemembered = new ItemClickCallback(onReportProblem, item, 4);
+                            reportRemembered = new app.actions2.ActionCallback(onReportProblem, item, 4);
                             impl.updateRememberedValue(reportRemembered);
                         }
                         ActionCallback onReport = (ActionCallback) reportRemembered;
@@ -515,7 +518,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         Button.outlined(onReport,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 50), "something_broke"), false, ButtonDimensions.rounded(14), null, null, null, null, null,
-                                ComposableLambdas.remember(137624779, new ItemSectionContent(item, 2), composer), composer, 805306416, 500);
+                                ComposableLambdas.remember(137624779, new ItemScreenLambda(item, 2), composer), composer, 805306416, 500);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311231100);
@@ -536,7 +539,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         Button.filled(onMarkDone,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 48), "mark_done"), false, ButtonDimensions.rounded(14), null, null, null, null, null,
-                                ComposableLambdas.remember(166596820, new ItemSectionContent(item, 3), composer), composer, 805306416, 500);
+                                ComposableLambdas.remember(166596820, new ItemScreenLambda(item, 3), composer), composer, 805306416, 500);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311214232);
@@ -546,7 +549,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     boolean actionsChanged = impl.changedInstance(viewModel) | impl.changedInstance(item);
                     Object actionsRemembered = impl.rememberedValue();
                     if (actionsChanged || actionsRemembered == empty) {
-                        actionsRemembered = new ActionRunnerFactory(viewModel, item, 1);
+                        actionsRemembered = new LaunchSaveLambda(viewModel, item, 1);
                         impl.updateRememberedValue(actionsRemembered);
                     }
                     Function2 itemActions = (Function2) actionsRemembered;
@@ -560,7 +563,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if (hasAttachments) {
                         MutableState2 expandedState = (MutableState2) this.stateA;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        int attachmentCount = item.attachments.size();
+                        int attachmentCount = item.extraPhotos.size();
                         impl.startReplaceGroup(-311209326);
                         boolean expandedChanged = impl.changed(expandedState);
                         Object toggleRemembered = impl.rememberedValue();
@@ -578,7 +581,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // kept afterwards. Only the viewerState captured at that moment is
                             // updated.
                             if (viewerRemembered == empty) {
-                                viewerRemembered = new StateUpdater(viewerState, 0);
+                                viewerRemembered = new LabelPathEmitter(viewerState, 0);
                                 impl.updateRememberedValue(viewerRemembered);
                             }
                             Function2 onAttachmentClick = (Function2) viewerRemembered;
@@ -626,7 +629,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     LocalDate purchaseDate = item.purchaseDate;
                     String currency = item.currency;
                     Number amount = item.amount;
-                    String vendor = item.vendor;
+                    String vendor = item.store;
                     switch (ordinal) {
                         case 0:
                             {
@@ -706,7 +709,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         case 3:
                             {
                                 DetailScreens.addDetail(details, "Type", item.kind, 2131230895);
-                                LocalDate lastDone = item.lastDone;
+                                LocalDate lastDone = item.lastDate;
                                 String lastDoneText;
                                 if (lastDone != null) {
                                     lastDoneText = Formatter2.formatDateLong(lastDone);
@@ -732,11 +735,11 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             throw new IllegalStateFailure(0);
                     }
                     SetBuilder builtDetails = Labels.build(details);
-                    DetailRow categoryRow;
+                    InfoRow categoryRow;
                     if (category != null) {
-                        int categoryIcon = CategoryIcons.iconFor(category.icon);
+                        int categoryIcon = WarrantyScreens.iconForCategory(category.icon);
                         String categoryName = category.name;
-                        categoryRow = new DetailRow(categoryIcon, "Category", categoryName);
+                        categoryRow = new InfoRow(categoryIcon, "Category", categoryName);
                     } else {
                         categoryRow = null;
                     }
@@ -745,7 +748,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     ArrayList columns = CollectionUtils.plus(builtDetails, ArrayUtils.listOfNotNull(categoryRow));
                     impl.startReplaceGroup(-311188446);
                     if (!columns.isEmpty()) {
-                        Widgets.section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
                                 ComposableLambdas.remember(-1922874544, new WarrantyLambda(2, columns), composer), composer, 390, 2);
                     }
                     impl.end(false);
@@ -766,25 +769,25 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 matches.add(element);
                             }
                         }
-                        List items = CollectionUtils.sortedWith(matches, new ItemComparator(0));
+                        List items = CollectionUtils.sortedWith(matches, new SortComparator(0));
                         Modifier modifierTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), "home_maintenance");
                         Function1 onItemClick = (Function1) this.callbackA;
                         Function1 onAddClick = (Function1) this.callbackB;
-                        Widgets.section(modifierTag, null, ComposableLambdas.remember(-125424081, new HomeContent(items, onItemClick, item, onAddClick), composer), composer, 390, 2);
+                        Widgets.contentCard(modifierTag, null, ComposableLambdas.remember(-125424081, new HomeContent(items, onItemClick, item, onAddClick), composer), composer, 390, 2);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-311112848);
                     String notes = item.notes;
                     if (notes != null && !StringsKt.isBlank(notes)) {
-                        Widgets.section(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                                ComposableLambdas.remember(1672026382, new ItemSectionContent(item, 1), composer), composer, 390, 2);
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
+                                ComposableLambdas.remember(1672026382, new ItemScreenLambda(item, 1), composer), composer, 390, 2);
                     }
                     // The document viewer callback, like the attachment one above, is keyed on
                     // nothing and built once for this group.
                     Object documentRemembered = Strings.nextGroupValue(impl, false, -311096859);
                     if (documentRemembered == empty) {
-                        documentRemembered = new StateUpdater(viewerState, 1);
+                        documentRemembered = new LabelPathEmitter(viewerState, 1);
                         impl.updateRememberedValue(documentRemembered);
                     }
                     Function2 onDocumentClick = (Function2) documentRemembered;
@@ -801,7 +804,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     sb.append(Formatter2.formatDateLong(localDate3));
                     // Any non-null importSource adds the import note. The source's value itself is
                     // not shown.
-                    if (item.importSource != null) {
+                    if (item.legacyKey != null) {
                         sb.append(" · from WarrantyPocket");
                     }
                     String sb2 = sb.toString();
@@ -997,7 +1000,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             }
                             ActionCallback deleteAction = (ActionCallback) deleteRemembered;
                             impl.end(false);
-                            BackupScreens.fileRow(keepFile, openAction, shareAction, saveAction, renameAction, moveAction, deleteAction, impl, 0);
+                            BackupScreens.fileRow(keepFile, (L3.a_2) openAction, (L3.a_2) shareAction, (L3.a_2) saveAction, (L3.a_2) renameAction, (L3.a_2) moveAction, (L3.a_2) deleteAction, impl, 0);
                             index = nextIndex;
                         }
                         impl.end(false);
@@ -1073,7 +1076,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // this composes. The text follows a change only when the card
                             // recomposes.
                             String message = "No backups yet. Tap Back up now \u2014 the file is saved in " + displayPath
-                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().isPasswordSet() ? "password" : "PIN") + ".";
+                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().hasCredential() ? "password" : "PIN") + ".";
                             TextStyle bodyStyle = ((AppTypography) impl.consume(LocalAppTypography.KEY)).bodyMedium;
                             long secondaryColor = ((AppColors) impl.consume(LocalColors.KEY)).secondaryText;
                             AppText.text(message, androidx.compose.foundation.layout.a_2.i(modifier, 16), secondaryColor, 0L, null, null, null, 0L,
@@ -1162,7 +1165,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if ((currentEntries != null ? currentEntries.size() : 0) > 0) {
                         Widgets.divider(16, composer, 6, 0);
                         Modifier modifierTag2 = androidx.compose.ui.platform.a_2.a(modifier, "manage_in_files");
-                        Widgets.linkRow(2131230882, "Manage in TalroDex Files",
+                        Widgets.actionCard(2131230882, "Manage in TalroDex Files",
                                 "Rename, open and delete these files without leaving TalroDex", (ActionCallback) this.secondary, modifierTag2, null, composer,
                                 25008, 32);
                     }

@@ -6,7 +6,7 @@ import O.B0_2;
 import O.v2_2;
 import O.z0;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.T0_2;
 import R.Z_2;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ComposerHelper;
-import app.actions.RecomposeLambda;
+import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
 import app.backup.ui.ScreenLambda;
 import app.backup.ui2.BorderModifiers;
@@ -35,12 +35,12 @@ import app.data.SettingsState;
 import app.data.ThemeVariant;
 import app.data2.PreviewLambda;
 import app.screens.ScreenContent;
-import app.settings.ThemeSettingsContent;
-import app.theme.AppColorSchemes;
+import app.reminder.ReminderOptionsContent;
+import theme.AppColorSchemes;
 import app.ui.search.CategoryDialogSlots;
 
 import L3.Function0;
-import L3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Pair;
 
@@ -113,7 +113,7 @@ public abstract class WarrantyScreens {
         // the next pass.
         n0_2 recomposeScope = composerImpl2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(customCategory, actionCallback, function1, i, 9);
+            recomposeScope.d = new ComposeWrapper(customCategory, actionCallback, function1, i, 9);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class WarrantyScreens {
             }
             Z_2 pendingCategory = (Z_2) rememberedValue2;
             composerImpl.p(false);
-            ThemeSettingsContent themeSettingsContent = new ThemeSettingsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
+            ReminderOptionsContent themeSettingsContent = new ReminderOptionsContent(settingsState, isDarkTheme, alarmState, itemsState, editingCategory, pendingCategory);
             // i2 & 112 passes onBack's own change bits through, because onBack is also the second
             // argument of TopBar.
             ReminderKt.TopBar("Themes & colors", onBack, Z.f_2.b(-298682944, themeSettingsContent, composerImpl), composerImpl, (i2 & 112) | 390);
@@ -211,7 +211,7 @@ public abstract class WarrantyScreens {
                 Z.a_2 titleSlot = Z.f_2.b(-1026939484, new CategoryDialogSlots(customCategory2, 3), composerImpl);
                 // The text slot is a shared constant from WarrantyScreensSingletons. The edit
                 // dialog instead builds its text per call.
-                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, WarrantyScreensSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                v2_2.a(actionCallback2, confirmSlot, null, dismissSlot, null, titleSlot, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         n0_2 recomposeScope = composerImpl.endRestartGroup();
@@ -266,7 +266,7 @@ public abstract class WarrantyScreens {
             d0.q_2 borderModifier = BorderModifiers.border(backgroundModifier, 1, ((z0) composerImpl.consume(localColors)).B, F.e_2.b(f));
             float f2 = 6;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(borderModifier, f2);
-            A0.H_2 measurePolicy = z.q_2.e(d0.b_2.d, false);
+            A0.H_2 measurePolicy = stand.ui.Layouts.box(d0.b_2.d, false);
             int i3 = composerImpl.compoundKeyHash;
             j0_2 localMap = composerImpl.m();
             d0.q_2 materializedModifier = d0.a_2.d(composerImpl, paddedModifier);
@@ -289,10 +289,10 @@ public abstract class WarrantyScreens {
                 ComposerHelper.updateCompositeKeyHash(i3, composerImpl, i3, nodeUpdateBlock);
             }
             R.d_2.T(C0.j.d, composerImpl, materializedModifier);
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 12), F.e_2.b(4)), j3, rectangleShape), composerImpl, 0);
             // The second block sits 16 down from the top, is 18 wide and 6 high, and takes field a
             // of the local colours.
-            z.q_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
+            stand.ui.Layouts.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13), 18), f2), F.e_2.b(3)), ((z0) composerImpl.consume(localColors)).a, rectangleShape), composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.skipToGroupEnd();

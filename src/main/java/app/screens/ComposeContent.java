@@ -73,11 +73,10 @@ import ui.VerticalAlignment;
 import app.actions.ComposerHelper;
 import app.actions.Tab;
 import app.actions.ReminderViewModel;
-import home.HomeLambdas;
+import app.home.HomeLambdas;
 
 import app.reminder.ItemLabelMapper;
-import steps.StepIndicatorLambda;
-import steps.StepProgress;
+import app.reminder.PinEntryStep;
 
 import java.util.ArrayList;
 
@@ -103,7 +102,7 @@ import extras.CreationExtrasEmpty;
 
 import flow.StateFlowImpl;
 
-import theme.ComposeContentHelper;
+import theme.AppColorSchemes;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -120,7 +119,7 @@ import app.backup3.BackupActions;
 
 import app.ui.search.SearchBarSlots;
 
-import support.SupportScreen;
+import app.backup4.SettingsContent;
 
 /**
  * Each instance is one composable body chosen by kind; captured holds that body's single input and
@@ -185,7 +184,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl);
                 // Computed once and reused for both the effect key and the theme, so the two
                 // always agree.
-                boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
+                boolean zB = AppColorSchemes.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
                 Boolean darkTheme = Boolean.valueOf(zB);
                 composerImpl.startReplaceGroup(879495637);
                 MainActivity mainActivity = (MainActivity) captured1;
@@ -226,7 +225,7 @@ public final class ComposeContent implements Function2 {
                 // The stored color scheme and variant apply only while the pro state value is
                 // true; otherwise the theme falls back to GREEN and STANDARD whatever the settings
                 // say.
-                ComposeContentHelper.appTheme(zB,
+                AppColorSchemes.AppTheme(zB,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).accent : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState2.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(1594505851, new ScreenContent(reminderViewModel, mainActivity, mutableStateObserveAsState3, 0), composerImpl), composerImpl, 3072);
@@ -291,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 ComposeUpdater.launchedEffect(function22, composerImpl2, unit);
                 // Same fallback rule as case 0: colors follow settings only when the pro state
                 // value is true.
-                ComposeContentHelper.appTheme(ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
+                AppColorSchemes.AppTheme(AppColorSchemes.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).accent : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).style : ThemeVariant.STANDARD,
                         ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, mutableState23, mutableState24, mutableState22), composerImpl2), composerImpl2, 3072);
@@ -306,7 +305,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                String title = ((Tab) captured1).title;
+                String title = ((Tab) captured1).label;
                 CompositionLocalKey typographyKey = LocalAppTypography.local;
                 // Typography is read from the composition local on every run, so a theme change
                 // restyles the tab title.
@@ -389,7 +388,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                AppText.text(Formatter2.INSTANCE.describe((Trigger) captured1, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                AppText.text(Formatter2.instance.formatReminder((Trigger) captured1, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 break;
             }
             case 7: {
@@ -454,7 +453,7 @@ public final class ComposeContent implements Function2 {
                 AppText.text(stepText, null, ((AppColors) composerImpl4.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer8, 0, 0, 65530);
                 // The same step value indexes labels directly, so it must be a valid index into
                 // labels.
-                String labelText = "  ·  " + ItemLabelMapper.labels.get(stepState.getStep());
+                String labelText = "  ·  " + app.reminder.PurchaseScreens.steps.get(stepState.getStep());
                 androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl4.consume(typographyKey)).labelMedium;
                 AppText.text(labelText, null, ((AppColors) composerImpl4.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                 // Closes the row; the column stays open until the end(true) after the progress
@@ -471,17 +470,17 @@ public final class ComposeContent implements Function2 {
                 boolean zF3 = composerImpl4.changedInstance(stepState);
                 Object objK = composerImpl4.rememberedValue();
                 if (zF3 || objK == empty) {
-                    objK = new StepProgress(stepState, 0);
+                    objK = new PinEntryStep(stepState, 0);
                     composerImpl4.updateRememberedValue(objK);
                 }
-                ActionCallback progress = (ActionCallback) objK;
+                app.functions.ActionCallback progress = (app.functions.ActionCallback) objK;
                 // The stop-indicator lambda has no keys and is created once.
                 Object objK2 = Strings.restartGroupAndRemember(composerImpl4, false, -667297470);
                 if (objK2 == empty) {
-                    objK2 = new StepIndicatorLambda(1);
+                    objK2 = new ItemLabelMapper(1);
                     composerImpl4.updateRememberedValue(objK2);
                 }
-                Function1 stopIndicator = (Function1) objK2;
+                L3.c_2 stopIndicator = (L3.c_2) objK2;
                 composerImpl4.end(false);
                 ProgressBar.linearProgress(progress, modifierA, 0L, trackColor, 0, gap, stopIndicator, composer8, 1769472, 20);
                 composerImpl4.end(true);
@@ -509,7 +508,7 @@ public final class ComposeContent implements Function2 {
                 }
                 ActionCallback onClick = (ActionCallback) objK6;
                 composerImpl5.end(false);
-                Button.iconButton(onClick, null, false, null, null, SearchBarSlots.iconContent, composerImpl5, 196608, 30);
+                Button.iconButton(onClick, null, false, null, null, SearchBarSlots.clearSlot, composerImpl5, 196608, 30);
                 break;
             }
             case 9: {
@@ -626,7 +625,7 @@ public final class ComposeContent implements Function2 {
                 AppText.text("TalroDex works offline and has no ads. If it helps you stay organized, here are a few quiet ways to support it.", PaddingKt.padding(modifierCompanion, sidePadding, 0.0f, sidePadding, 16, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 54, 0, 65528);
                 // The section fills the width and its content is a remembered lambda built from
                 // the captured Context.
-                Widgets.section(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SupportScreen((Context) captured1, 3), composer15), composer15, 390, 2);
+                Widgets.contentCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, ComposableLambdas.rememberComposableLambda(286196608, new SettingsContent((Context) captured1, 3), composer15), composer15, 390, 2);
                 break;
             }
         }

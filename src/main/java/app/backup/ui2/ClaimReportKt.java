@@ -236,7 +236,7 @@ public abstract class ClaimReportKt {
                         }
                     }
                     ArrayList serviceReceipts = new ArrayList<>();
-                    Iterator entries = item.serviceEntries.iterator();
+                    Iterator entries = item.serviceLog.iterator();
                     while (entries.hasNext()) {
                         String path = ((ServiceEntry) entries.next()).receiptPath;
                         if (path != null) {
@@ -254,7 +254,7 @@ public abstract class ClaimReportKt {
                     String subtitleText = subtitle != null && !U3.m_2.u(subtitle) ? subtitle : null;
                     ItemType type = item.type;
                     int ordinal = type.ordinal();
-                    LocalDate warrantyUntil = item.warrantyUntil;
+                    LocalDate warrantyUntil = item.dueDate;
                     String warrantyText;
                     // Only item types with ordinals 0 and 2 get a warranty status. Every other
                     // type reads "Not provided" without calling warrantyStatus.
@@ -274,15 +274,15 @@ public abstract class ClaimReportKt {
                             if (branch == 1) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = "Active until ".concat(Formatter2.formatDate(warrantyUntil));
+                                warrantyText = "Active until ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else if (branch == 2) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDate(warrantyUntil), " \u00b7 expiring soon");
+                                warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDateLong(warrantyUntil), " \u00b7 expiring soon");
                             } else if (branch == 3) {
                                 Formatter2 formatter = Formatter2.INSTANCE;
                                 M3.k_2.c(warrantyUntil);
-                                warrantyText = "Expired ".concat(Formatter2.formatDate(warrantyUntil));
+                                warrantyText = "Expired ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else {
                                 if (branch != 4) {
                                     // Any branch outside 1 to 4 throws instead of picking a text.
@@ -309,10 +309,10 @@ public abstract class ClaimReportKt {
                     int documentCount = type == ItemType.DOCUMENT ? photos.size() + extraReceipts.size() : 0;
                     String notes = item.notes;
                     String notesText = notes != null && !U3.m_2.u(notes) ? notes : null;
-                    String name = item.name;
+                    String name = item.title;
                     LocalDate purchaseDate = item.purchaseDate;
                     long id = item.id;
-                    Double price = item.price;
+                    Double price = item.amount;
                     String currency = item.currency;
                     rows.add(new ReportRow(id, name, categoryName, locationName, subtitleText, purchaseDate, price, currency, warrantyText, warrantyEnd, detailsText, photoCount, receiptCount, documentCount, notesText, attachments));
                 }

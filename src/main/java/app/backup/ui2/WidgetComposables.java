@@ -3,7 +3,7 @@ package app.backup.ui2;
 import android.graphics.Color;
 
 import app.actions.ComposerHelper;
-import app.backup5.BackAction;
+import app.backup5.B4;
 import app.backup5.MathUtil;
 import app.backup5.RememberNavController;
 import app.box.BoxPolicies;
@@ -32,7 +32,7 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
 import app.pickers.ColorPickerRestart;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;
@@ -49,12 +49,12 @@ import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.ModifierChain;
 import app.latest.ModifierCompanion;
-import app.views.ViewFactoryLambda;
-import app.widget.BackgroundMode;
+import app.reminder.ItemLabelMapper;
+import app.widget.ThemeMode;
 import app.widget.ColorGridContent;
 import app.widget.ColorPickerContent;
 import app.widget.LongValueProvider;
-import app.widget.PickerStateLoader;
+
 import app.widget.ResetAction;
 import app.widget.SingleLimitProvider;
 import app.widget.WidgetConfigContent2;
@@ -171,7 +171,7 @@ public abstract class WidgetComposables {
             // same instance.
             Object effectValue = composerImpl.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new PickerStateLoader(mutableState, null);
+                effectValue = new WidgetItemsLoader(mutableState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
@@ -292,7 +292,7 @@ public abstract class WidgetComposables {
             Object factoryValue = composerImpl.rememberedValue();
             PresetHolder3 empty = ComposerEmptyHolder.EMPTY;
             if (factoryValue == empty) {
-                factoryValue = new ViewFactoryLambda(9);
+                factoryValue = new ItemLabelMapper(9);
                 composerImpl.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
@@ -476,7 +476,7 @@ public abstract class WidgetComposables {
                 }
                 ActionCallback backAction = (ActionCallback) backValue;
                 composerImpl.endGroup(false);
-                BackAction.actionButton(false, backAction, composerImpl, 0);
+                B4.a(false, backAction, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1562452957);
                 boolean closeInvalid = composerImpl.changedInstance(selectedItem) | composerImpl.changed(pickerState)
                         | cancelBits == 16384;
@@ -511,10 +511,10 @@ public abstract class WidgetComposables {
             // Closes the group opened before the picker check, on the non-picker path.
             composerImpl.endGroup(false);
             // The flag from styleFlagState is forced false whenever the background is TRANSPARENT.
-            WidgetStyle editedStyle = new WidgetStyle((BackgroundMode) backgroundState.getValue(),
+            WidgetStyle editedStyle = new WidgetStyle((ThemeMode) backgroundState.getValue(),
                     styleValueState.getCurrent(),
                     (Boolean) styleFlagState.getValue()
-                            && (BackgroundMode) backgroundState.getValue() != BackgroundMode.TRANSPARENT);
+                            && (ThemeMode) backgroundState.getValue() != ThemeMode.TRANSPARENT);
             Widgets.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                     ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(604738410,
