@@ -33,7 +33,7 @@ public final class CallbackAdapter implements L3.c_2 {
                 }
                 List repeatOptions = AlertSettings.REPEAT_OPTIONS;
                 // A new mode is emitted from alertType alone, not from a copy of item.
-                ReminderSettings.emitAlertEncoded(this.onChange, AlertParser.encode(alertType), this.flag);
+                ReminderSettings.emitAlertEncoded(this.onChange, AlertParser.parse(AlertParser.encode(alertType)), this.flag);
                 return x3.o_2.a;
     case 1:
                 // The last arguments 5 here and 3 below each leave one bit of 7 clear (2 and 4),
