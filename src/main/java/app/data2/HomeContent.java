@@ -45,7 +45,7 @@ import app.currency.LifespanRules;
 import app.currency.MoneyStats;
 import app.currency.ReportRow;
 import app.currency.Reports;
-import app.currency.ServiceSchedule;
+import app.currency.ItemSummary;
 import app.currency.TimelineEvent;
 import app.data.CustomCategory;
 import app.data.Item;
@@ -460,12 +460,12 @@ public final class HomeContent implements L3.f_2 {
                                         if (dueSoon > 0) {
                                             label = e0_2.h(" due soon", dueSoon);
                                         } else {
-                                            label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "task");
+                                            label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "task");
                                         }
                                     }
                                 }
                             } else {
-                                label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                                label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                             }
                         } else {
                             int overdue = ItemReminders.countOverdue(active, today);
@@ -480,12 +480,12 @@ public final class HomeContent implements L3.f_2 {
                                     // "upcoming" rather than "due soon".
                                     label = e0_2.h(" upcoming", dueSoon);
                                 } else {
-                                    label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "bill");
+                                    label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "bill");
                                 }
                             }
                         }
                     } else {
-                        label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                        label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                     }
                 }
                 d0.q_2 tileModifier = row.c(base, 1.0F, true).h(androidx.compose.foundation.layout.c_2.b);
@@ -938,7 +938,7 @@ public final class HomeContent implements L3.f_2 {
                     ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, boxMaterialized);
-                Widgets.icon(WarrantyScreens.iconForCategory(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
+                Widgets.iconImage(WarrantyScreens.iconForCategory(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
                         18);
                 impl.p(true);
                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 14));
@@ -1207,7 +1207,7 @@ public final class HomeContent implements L3.f_2 {
                         // The schedule text reads the system clock on each run instead of a
                         // passed-in date, so it can differ from dates computed elsewhere in the
                         // same frame.
-                        String schedule = ServiceSchedule.describe(entry, LocalDate.now());
+                        String schedule = ItemSummary.statusText(entry, LocalDate.now());
                         impl.U(1355923031);
                         if (schedule != null) {
                             androidx.compose.ui.text.TextStyle scheduleStyle = ((X5) impl.k(rowTypography)).l;
@@ -1216,7 +1216,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         impl.p(false);
                         impl.p(true);
-                        Widgets.icon(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
+                        Widgets.iconImage(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
                         impl.p(true);
                         index = nextIndex;
                     }
@@ -1312,7 +1312,7 @@ public final class HomeContent implements L3.f_2 {
                         R.d_2.T(setModifier, composer, rowMaterialized);
                         T0_2 colorsLocal = B0_2.a;
                         R.q_2 rowImpl = (R.q_2) composer;
-                        Widgets.icon(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
+                        Widgets.iconImage(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                         androidx.compose.ui.text.TextStyle noticeStyle = ((X5) rowImpl.k(Y5.a)).i;
                         r5.b(notice, row.c(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1418,7 +1418,7 @@ public final class HomeContent implements L3.f_2 {
                             ComposerHelper.updateKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
-                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.years(item) + " years"
+                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.lifespanOf(item) + " years"
                                 + (item.lifespanYears == null ? " (estimate)" : "");
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 lifeImpl = (R.q_2) composer;
@@ -1446,7 +1446,7 @@ public final class HomeContent implements L3.f_2 {
                         if (purchased == null) {
                             remainingText = null;
                         } else {
-                            LocalDate endOfLife = purchased.plusYears(LifespanRules.years(item));
+                            LocalDate endOfLife = purchased.plusYears(LifespanRules.lifespanOf(item));
                             // Whole months from today to purchase date plus the usual years. A
                             // negative count means past its life. Under 12, the count is shown in
                             // months, with 0 or 1 shown as "a month". From 12 on, months are
@@ -1454,7 +1454,7 @@ public final class HomeContent implements L3.f_2 {
                             // months becomes 3 years.
                             long between = ChronoUnit.MONTHS.between(today, endOfLife);
                             remainingText = between < 0L
-                                    ? e0_2.g(LifespanRules.years(item), "Past its usual ", "-year life")
+                                    ? e0_2.g(LifespanRules.lifespanOf(item), "Past its usual ", "-year life")
                                     : between < 12L
                                     ? e0_2.r("About ", between <= 1L ? "a month" : between + " months",
                                     " of usual life left")
