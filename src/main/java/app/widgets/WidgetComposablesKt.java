@@ -533,7 +533,7 @@ public abstract class WidgetComposablesKt {
             // The (dirty >> 9) & 14 term moves onAdd's slot (2048 or 1024) down to the first
             // position (4 or 2), so the button can skip recomposing when the callback is
             // unchanged.
-            Button.show(onAdd, androidx.compose.ui.platform.a_2.a(modifierCompanion, "widget_add_".concat(key)), false, CornerShapes.rounded(14), null, null, null, null, null, ComposableContents.addButtonContent, composerImpl, ((dirty >> 9) & 14) | 805306368, 500);
+            Button.show(onAdd, androidx.compose.ui.platform.a_2.a(modifierCompanion, "widget_add_".concat(key)), false, CornerShapes.rounded(14), null, null, null, null, null, QuickActionsLambdas.addButtonContent, composerImpl, ((dirty >> 9) & 14) | 805306368, 500);
             composerImpl.end(true);
             composerImpl.end(true);
         }
