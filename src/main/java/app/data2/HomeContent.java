@@ -64,7 +64,7 @@ import app.state.StateActions;
 import app.stats.HomeStats;
 import app.theme.ExtraColors;
 import app.theme.ThemeLocals;
-import app.widgets.Chips;
+import app.backup.ui2.ItemsKt;
 import app.widgets.ItemWidgets;
 
 import app.backup5.w3_2;
@@ -789,7 +789,7 @@ public final class HomeContent implements L3.f_2 {
             }
             L3.a_2 onChipClick = (L3.a_2) rememberedClick;
             impl.p(false);
-            Chips.filterChip(chipLabel, selected, "smart_store", onChipClick, composer, 384);
+            ItemsKt.FilterChip(chipLabel, selected, "smart_store", onChipClick, composer, 384);
             boolean isExpanded = (Boolean) expanded.getValue();
             impl.U(324160853);
             // Remembered with no keys, so this keeps the expanded holder it captured on first run,
