@@ -9,7 +9,7 @@ import O.z0;
 
 import R.T0_2;
 
-import app.backup.ui2.SectionLabel;
+import app.data2.FormComponents;
 import app.data2.Widgets;
 
 import app.actions.Q_2;
@@ -311,15 +311,15 @@ public final class KeepScreenContent implements L3.e_2 {
                         Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.intro, $composer, 390, 2);
                         float sectionGap = 16;
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        SectionLabel.sectionLabel("WHY TALRODEX?", $composer, 6);
+                        FormComponents.Caption("WHY TALRODEX?", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
                         Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.whyTalroDex, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        SectionLabel.sectionLabel("PRIVATE BY DESIGN", $composer, 6);
+                        FormComponents.Caption("PRIVATE BY DESIGN", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
                         Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.privateByDesign, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        SectionLabel.sectionLabel("TALRODEX TIP", $composer, 6);
+                        FormComponents.Caption("TALRODEX TIP", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
                         Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.tip, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));

@@ -357,7 +357,7 @@ public abstract class ItemForm {
                 }
                 L3.a_2 onDiscard = (L3.a_2) next8;
                 composerImpl.p(false);
-                ItemDialogs.ConfirmDialog(onKeepEditing, onDiscard, composerImpl, 6);
+                app.backup.ui2.ReminderUi.confirmDialog(onKeepEditing, onDiscard, composerImpl, 6);
             }
         }
         n0_2 scope = composerImpl.t();
