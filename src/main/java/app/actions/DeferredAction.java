@@ -11,10 +11,10 @@ import backup.BackupScheduler;
 import app.backup.FileEntry;
 
 import app.data.Item;
-import data.ItemEntry;
+
 import app.data.ItemType;
-import data.SelectionOption;
-import data.ServiceOption;
+import app.data.WarrantyClaim;
+import app.data.ServiceEntry;
 import app.data.SettingsState;
 
 import dates.DateFormats;
@@ -35,7 +35,7 @@ import model.ItemSummary;
 import model.Suggestion;
 
 import restore.BackupDefaults;
-import restore.BackupInfo;
+import app.backup4.MenuItem2;
 
 import screens.EditScreen;
 import screens.ImportScreen;
@@ -83,8 +83,8 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     ReminderViewModel vm = (ReminderViewModel) first;
                     H1.a_2 scope = androidx.lifecycle.V_2.j(vm);
-                    ItemEntry entry = (ItemEntry) third;
-                    ItemEntry sourceEntry = (ItemEntry) second;
+                    Item entry = (Item) third;
+                    Item sourceEntry = (Item) second;
                     V3.w_2.q(scope, null, 0, new SaveEntryTask(sourceEntry, vm, entry, null), 3);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 2:
                 {
-                    SelectionOption option = (SelectionOption) first;
+                    WarrantyClaim option = (WarrantyClaim) first;
                     ((R.Z_2) second).setValue(option);
                     Boolean hidden = Boolean.FALSE;
                     ((R.Z_2) third).setValue(hidden);
@@ -114,14 +114,14 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 3:
                 {
-                    ServiceOption option = (ServiceOption) first;
+                    ServiceEntry option = (ServiceEntry) first;
                     ((R.Z_2) second).setValue(option);
                     ((R.Z_2) third).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    String name = ((ServiceOption) second).name;
+                    String name = ((ServiceEntry) second).name;
                     // Falls back to "Service" when the option has no name.
                     String s = name == null ? "Service" : name;
                     ((L3.e_2) first).invoke(s, (String) third);
@@ -144,10 +144,10 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 6:
                 {
-                    ItemEntry entry = (ItemEntry) second;
+                    Item entry = (Item) second;
                     Integer minutes;
                     int intValue;
-                    if (entry != null && (minutes = entry.reminderMinutes) != null) {
+                    if (entry != null && (minutes = entry.timeMinutes) != null) {
                         intValue = minutes;
                     } else {
                         ItemType reminder = ItemType.REMINDER;
@@ -159,10 +159,10 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 7:
                 {
-                    ItemEntry entry = (ItemEntry) second;
+                    Item entry = (Item) second;
                     Integer offset;
                     if (entry != null) {
-                        offset = entry.offsetMinutes;
+                        offset = entry.reminderDays;
                     } else {
                         int ordinal = ((ItemType) first).ordinal();
                         // Ordinal 4 defaults to 30 minutes, ordinal 5 to 0, and any other type to
@@ -202,7 +202,7 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     // The hint advice is added only when the backup has a hint.
                     String s = "That password isn't the one this backup was made with. "
-                            .concat(((BackupInfo) first).hint != null ? "Check the hint, or try the other option."
+                            .concat(((MenuItem2) first).subtitle != null ? "Check the hint, or try the other option."
                             : "Try the other option.");
                     ((R.Z_2) second).setValue(s);
                     Boolean shown = Boolean.TRUE;
