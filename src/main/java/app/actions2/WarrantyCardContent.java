@@ -38,7 +38,7 @@ import app.home.TellFormComposables;
 
 import app.backup4.SettingsComposables;
 
-import app.backup.ui2.Editors;
+import app.backup.ui2.ItemScreensKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -485,7 +485,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         composerImpl.p(false);
                         // The editor replaces the row for this claim only; the other claims keep
                         // rendering as rows.
-                        Editors.claimEditor(warrantyClaim2, function1, actionCallback, actionCallback2, composer, 3072);
+                        ItemScreensKt.ClaimEditor(warrantyClaim2, function1, actionCallback, actionCallback2, composer, 3072);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(-416235735);
@@ -600,7 +600,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     composerImpl.p(false);
                     // A null claim and a null delete callback are passed because the claim being
                     // added does not exist yet.
-                    Editors.claimEditor(null, function12, null, actionCallback3, composer, 3462);
+                    ItemScreensKt.ClaimEditor(null, function12, null, actionCallback3, composer, 3462);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(1240409223);
@@ -721,7 +721,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         L3.a_2 actionCallback6 = (L3.a_2) closeSlot;
                         composerImpl2.p(false);
-                        Editors.serviceEditor(serviceEntry, function13, actionCallback5, actionCallback6, composerImpl2, 3072);
+                        ItemScreensKt.ServiceEditor(serviceEntry, function13, actionCallback5, actionCallback6, composerImpl2, 3072);
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.U(1406405315);

@@ -65,7 +65,7 @@ import app.stats.HomeStats;
 import app.theme.ExtraColors;
 import app.theme.ThemeLocals;
 import app.backup.ui2.ItemsKt;
-import app.widgets.ItemWidgets;
+import app.backup.ui2.ItemScreensKt;
 
 import app.backup5.w3_2;
 
@@ -1369,11 +1369,11 @@ public final class HomeContent implements L3.f_2 {
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                         String percentText = e0_2.h("%", percent);
                         androidx.compose.ui.text.TextStyle percentStyle = ((X5) labelImpl.k(typographyLocal)).m;
-                        r5.b(percentText, null, ItemWidgets.warrantyColor(warrantyUsed, composer), 0L, null, null, null,
+                        r5.b(percentText, null, ItemScreensKt.progressColor(warrantyUsed, composer), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                         impl.p(true);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
-                        ItemWidgets.progressBar(warrantyUsed, 384, 0, ItemWidgets.warrantyColor(warrantyUsed, composer),
+                        ItemScreensKt.ProgressBar(warrantyUsed, 384, 0, ItemScreensKt.progressColor(warrantyUsed, composer),
                                 composer, androidx.compose.ui.platform.a_2.a(base, "warranty_bar"));
                         impl.p(true);
                     }
@@ -1436,7 +1436,7 @@ public final class HomeContent implements L3.f_2 {
                         impl.p(true);
                         float barGap = 6;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, barGap));
-                        ItemWidgets.progressBar(w3_2.d(lifeUsed, 0.0F, 1.0F), 0, 4,
+                        ItemScreensKt.ProgressBar(w3_2.d(lifeUsed, 0.0F, 1.0F), 0, 4,
                                 k0.t_2.b(0.8F, ((z0) lifeImpl.k(colorsLocal)).j), composer, null);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, barGap));
                         LocalDate purchased = item.purchaseDate;
@@ -1546,7 +1546,7 @@ public final class HomeContent implements L3.f_2 {
                     }
                     L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
                     impl.p(false);
-                    ItemWidgets.entryDialog(null, onConfirm, null, onDismiss, impl, 3462);
+                    ItemScreensKt.ServiceEditor(null, onConfirm, null, onDismiss, impl, 3462);
                     return unit;
                 }
             case 5:
