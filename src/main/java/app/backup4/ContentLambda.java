@@ -5,7 +5,7 @@ import L3.Function1;
 import L3.Function2;
 import R.Composer;
 import app.actions.ReminderViewModel;
-import app.backup.ui2.ItemScreens;
+import app.backup.ui2.SettingsScreens;
 import app.backup.ui2.WarrantyComposables;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = R.d_2.X(this.changed | 1);
-                ItemScreens.ItemScreen(flags2, this.firstAction, this.secondAction, this.valueAction, composer2, this.viewModel);
+                SettingsScreens.SettingsScreen(flags2, (app.functions.Section) this.firstAction, (app.functions.Section) this.secondAction, (L3.c_2) this.valueAction, composer2, this.viewModel);
                 return Unit.INSTANCE;
             }
         }
