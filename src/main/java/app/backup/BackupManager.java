@@ -104,7 +104,7 @@ public final class BackupManager {
         // Input is closed with any copy failure attached, then output is closed, on both the
         // success and failure paths.
         try {
-            InputStream input = BackupSetup.backupStorage(context).openStream(entry.file);
+            InputStream input = BackupSetup.backupDirectory(context).openStream(entry.file);
             try {
                 app.backup5.A2_2.a(input, output, 8 * 1024);
             } catch (Throwable th) {
@@ -160,7 +160,7 @@ public final class BackupManager {
      * The backup files TalroDex recognises, sorted, each with its summary (read once and cached).
      */
     public static ArrayList<FileEntry> listBackups(Context ctx) {
-        ArrayList raw = BackupSetup.backupStorage(ctx).listFiles();
+        ArrayList raw = BackupSetup.backupDirectory(ctx).listFiles();
         ArrayList<Object> matching = new ArrayList<>();
         for (Object element : raw) {
             String it = ((BackupFile) element).name;
@@ -191,7 +191,7 @@ public final class BackupManager {
                         BackupInfo info = null;
                         String error = null;
                         try {
-                            InputStream stream = BackupSetup.backupStorage(ctx).openStream(file);
+                            InputStream stream = BackupSetup.backupDirectory(ctx).openStream(file);
                             BackupInfo summary;
                             try {
                                 summary = BackupReader.readSummary(stream, null);
@@ -229,7 +229,7 @@ public final class BackupManager {
             }
         }
         for (Object entry : y3.m_2.v(autoBackups, 10)) {
-            BackupSetup.backupStorage(ctx).deleteFile(((FileEntry) entry).file);
+            BackupSetup.backupDirectory(ctx).deleteFile(((FileEntry) entry).file);
         }
     }
 
@@ -239,7 +239,7 @@ public final class BackupManager {
      */
     public final synchronized FileEntry createBackup(Context ctx, boolean auto, char[] password, String settingsLabel) {
         String warning = null;
-        BackupStorage storage = BackupSetup.backupStorage(ctx);
+        BackupStorage storage = BackupSetup.backupDirectory(ctx);
         // An empty password counts as none and is rejected like null.
         if (password == null || password.length == 0) {
             password = null;
@@ -391,7 +391,7 @@ public final class BackupManager {
         if (pending.length == 0) {
             return;
         }
-        BackupStorage dest = BackupSetup.backupStorage(ctx);
+        BackupStorage dest = BackupSetup.backupDirectory(ctx);
         for (File pendingFile : pending) {
             Object result;
             try {

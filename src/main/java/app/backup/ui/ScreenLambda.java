@@ -511,7 +511,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddToScreen = (L3.a_2) rememberedValue2;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Small \u00b7 Needs attention", "How many things are overdue or due today, and what's next.", composableLambda, onAddToScreen, "attention", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Small \u00b7 Needs attention", "How many things are overdue or due today, and what's next.", composableLambda, onAddToScreen, "attention", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final List items = (List) capturedThird;
 				final Z.a_2 composableLambda2 = Z.f_2.b(1991769809, new ItemScreenLambda(widgets, 7, items), $composer);
@@ -524,7 +524,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddUpcoming = (L3.a_2) rememberedValue3;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Medium \u00b7 Needs attention + Upcoming", "What needs you now, and what's coming up next.", composableLambda2, onAddUpcoming, "upcoming", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Medium \u00b7 Needs attention + Upcoming", "What needs you now, and what's coming up next.", composableLambda2, onAddUpcoming, "upcoming", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final Z.a_2 quickActions = QuickActionsLambdas.quickActions;
 				composer.U(-1287534701);
@@ -536,7 +536,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddQuickActions = (L3.a_2) rememberedQuick;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Quick actions", "Add a purchase, a bill, a reminder, or photograph something.", quickActions, onAddQuickActions, "quick", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Quick actions", "Add a purchase, a bill, a reminder, or photograph something.", quickActions, onAddQuickActions, "quick", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final Z_2 state = (Z_2) capturedState;
 				final Z.a_2 composableLambda3 = Z.f_2.b(855825363, new ScreenContent(widgets, items, state, 10), $composer);
@@ -549,7 +549,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddToScreen2 = (L3.a_2) rememberedValue4;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("One item", "Keep a single important item on your home screen.", composableLambda3, onAddToScreen2, "single", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("One item", "Keep a single important item on your home screen.", composableLambda3, onAddToScreen2, "single", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
 				// Closes the column opened at the start of this branch.
 				composer.p(true);
