@@ -262,7 +262,7 @@ public abstract class OnboardingScreens {
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // The caller's arguments and changed value are stored, not dirty.
-            TourCardRecompose restart = new TourCardRecompose(icon, title, text, textColor, changed);
+            FeatureCardContent restart = new FeatureCardContent(icon, title, text, textColor, changed);
             recomposeScope.d = restart;
         }
     }
