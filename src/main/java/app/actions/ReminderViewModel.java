@@ -59,14 +59,14 @@ public final class ReminderViewModel extends AndroidViewModel {
     public volatile Item cachedItem;
 
     public ReminderViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         AppContainer appContainer = AppContainer.INSTANCE;
         ItemRepository repository = AppContainer.getRepository();
         this.repository = repository;
         this.preferences = AppContainer.getSettings();
-        this.itemsState = repository.items;
-        this.busyState = repository.busy;
+        this.itemsState = new ReadOnlyState(repository.getItemsState());
+        this.busyState = new ReadOnlyState(repository.getBusyState());
         this.settingsState = (ReadOnlyState) preferences.settings;
         this.proGate = AppContainer.getPro();
         EmptyComposeSlot policy = EmptyComposeSlot.INSTANCE;
@@ -79,7 +79,7 @@ public final class ReminderViewModel extends AndroidViewModel {
         // The session check starts as soon as the view model is built, runs on
         // Concurrency.dispatcher, and is cancelled with the view-model scope.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Concurrency.dispatcher, 0, new SessionCheckAction(this, null), 2);
-        this.categoriesState = repository.categories;
+        this.categoriesState = new ReadOnlyState(repository.getCategoriesState());
         this.permissionState = ComposeUpdater.mutableStateOf(null, policy);
     }
 

@@ -30,13 +30,13 @@ class ItemRepository(
 
     var listener: SettingsAction? = null
 
-    val itemsState: MutableStateFlow<List<Item>> = MutableStateFlow(emptyList())
+    val itemsState: MutableStateFlow<List<Item>> = Y3.M(emptyList<Item>()) as MutableStateFlow<List<Item>>
     val items: StateFlow<List<Item>> = itemsState.asStateFlow()
 
-    val busyState = MutableStateFlow(false)
+    val busyState: MutableStateFlow<Boolean> = Y3.M(false) as MutableStateFlow<Boolean>
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
-    val categoriesState: MutableStateFlow<List<CustomCategory>> = MutableStateFlow(emptyList())
+    val categoriesState: MutableStateFlow<List<CustomCategory>> = Y3.M(emptyList<CustomCategory>()) as MutableStateFlow<List<CustomCategory>>
     val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
 
     fun getWritableDb(): SQLiteDatabase = dbHelper.writableDatabase

@@ -49,7 +49,7 @@ import app.data.ThemeVariant;
 import app.data.AppContainer;
 import app.data.ItemType;
 import app.data.ColorSchemeChoice;
-import model.NoticeInfo;
+import app.data.ThemeMode;
 import app.data.Item;
 
 import android.content.Context;
@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState = AlarmStateFactory.collectAsState(reminderViewModel.settingsState, composerImpl);
                 AppContainer appContainer = AppContainer.INSTANCE;
                 MutableState mutableStateObserveAsState2 = AlarmStateFactory.collectAsState((StateFlowImpl) AppContainer.getPro().state, composerImpl);
-                MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl);
+                MutableState mutableStateObserveAsState3 = AlarmStateFactory.collectAsState(AppContainer.getLock().locked, composerImpl);
                 // Computed once and reused for both the effect key and the theme, so the two
                 // always agree.
                 boolean zB = ComposeContentHelper.isDarkTheme(((SettingsState) mutableStateObserveAsState.getValue()).theme, composerImpl);
@@ -254,7 +254,7 @@ public final class ComposeContent implements Function2 {
                 MutableState mutableStateObserveAsState4 = AlarmStateFactory.collectAsState(reminderViewModel2.settingsState, composerImpl2);
                 AppContainer appContainer2 = AppContainer.INSTANCE;
                 MutableState mutableStateObserveAsState5 = AlarmStateFactory.collectAsState((StateFlowImpl) AppContainer.getPro().state, composerImpl2);
-                MutableState2 mutableState22 = AlarmStateFactory.collectAsState(AppContainer.getRepository().pro, composerImpl2);
+                MutableState2 mutableState22 = AlarmStateFactory.collectAsState(AppContainer.getLock().locked, composerImpl2);
                 // Both states are created once per composition position, with no keys, so they
                 // survive recomposition and are shared by the import task and the screen.
                 composerImpl2.startReplaceGroup(-353182823);
@@ -604,7 +604,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                AppText.text(((NoticeInfo) captured1).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer14, 0, 3072, 122878);
+                AppText.text(((ThemeMode) captured1).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer14, 0, 3072, 122878);
                 break;
             }
             default: {

@@ -1,7 +1,6 @@
 package app.app.billing;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The "pro" state. The app has no purchase path, so it starts off and nothing in the app turns
@@ -17,7 +16,7 @@ public final class ProManager {
 
     public ProManager(int kind) {
         this.kind = kind;
-        MutableStateFlow s = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow s = new Y3.M(Boolean.FALSE);
         this.state = s;
         this.status = s;
         this.flow = s;
