@@ -56,28 +56,28 @@ internal class DispatchFunction(@JvmField val kind: Int) : Function1<Any?, Any?>
     val symbol = m.groupValues[1].ifEmpty { m.groupValues[2] }
     // An unmapped symbol counts as a currency code only if it has three characters; otherwise the
     // currency is null.
-    val cur = ReminderParser.currencySymbols[symbol]
+    val cur = (ReminderParser.currencySymbols as Map<*, *>)[symbol] as String?
      ?: symbol.takeIf { it.length == 3 }?.uppercase(Locale.ROOT)
     (whole * factor) to cur
    }
   }
   4 -> (a as String).replaceFirstChar { it.uppercase(Locale.ROOT) }
-  5 -> ExpenseJson.parseItem(a as JSONObject)
-  6 -> ExpenseJson.parseEntry(a as JSONObject)
-  7 -> (a as Trigger).reminderKey()
+  5 -> ExpenseJson.parseReceipt(a as JSONObject)
+  6 -> ExpenseJson.parseExpense(a as JSONObject)
+  7 -> (a as Trigger).toKey()
   8 -> (a as Long) + 1L
-  9 -> (a as Item).photoUris()
+  9 -> (a as Item).receiptAndExtraPhotos()
   10 -> {
    val item = a as Item
-   val main = item.photoUri
+   val main = item.photoPath
    // The main photo comes first and is not repeated; a null main photo is left out.
-   listOfNotNull(main) + item.photoUris().filter { it != main }
+   listOfNotNull(main) + item.receiptAndExtraPhotos().filter { it != main }
   }
   11 -> {
    val item = a as Item
-   val main = item.photoUri
+   val main = item.photoPath
    // Same order as kind 10, with the receipt, if any, added last.
-   listOfNotNull(main) + item.photoUris().filter { it != main } + listOfNotNull(item.receiptUri)
+   listOfNotNull(main) + item.receiptAndExtraPhotos().filter { it != main } + listOfNotNull(item.receiptPath)
   }
   12 -> (a as Item).amount
   13 -> (a as Item).amount

@@ -36,9 +36,9 @@ object ItemReminders {
             if (item.repeat != Repeat.NONE) item.repeat.label else null,
             ItemSummary.statusText(item, LocalDate.now()),
             if (item.serviceLog.isNotEmpty()) "maintenance service log" else null,
-            item.serviceLog.mapNotNull { it.note }.joinToString(" ").ifEmpty { null },
+            item.serviceLog.mapNotNull { (it as app.data.ServiceEntry).note }.joinToString(" ").ifEmpty { null },
             if (item.claims.isNotEmpty()) "claim" else null,
-            item.claims.mapNotNull { it.issue }.joinToString(" ").ifEmpty { null },
+            item.claims.mapNotNull { (it as app.data.WarrantyClaim).issue }.joinToString(" ").ifEmpty { null },
             if (item.voicePath != null) "voice note" else null,
         ).joinToString(" \n ").lowercase(Locale.getDefault())
         // Fields and extra are joined with " \n ". Tokens never contain whitespace, so a token
@@ -98,7 +98,7 @@ object ItemReminders {
                 val doneFor = item.doneFor
                 // If next falls on or before doneFor, the first occurrence after doneFor is used
                 // instead. first() throws if that range yields no occurrence.
-                if (doneFor == null || next.isAfter(doneFor)) return next
+                if (doneFor == null || next.isAfter(doneFor)) next else
                 item.repeat.occurrencesBetween(due, doneFor.plusDays(1)).first()
             }
         }
@@ -116,7 +116,7 @@ object ItemReminders {
                 compareBy<UpcomingEntry> { it.days }
                     .thenBy { it.item.type }
                     .thenBy { it.item.title.lowercase() }
-                    .thenBy { it.item.itemId },
+                    .thenBy { it.item.id },
             )
             .toList()
 
@@ -129,7 +129,7 @@ object ItemReminders {
                 // late (offset -10) is kept, but a purchase 10 days late is dropped.
                 val overdueWindow = when (item.type) {
                     ItemType.PURCHASE -> 3L
-                    ItemType.BILL, ItemType.RENEWAL -> 14L
+                    ItemType.BILL, ItemType.MAINTENANCE -> 14L
                     ItemType.DOCUMENT -> 3L
                     else -> 0L
                 }
@@ -152,19 +152,19 @@ object ItemReminders {
                     ItemType.BILL -> listOfNotNull((if (offset < 0) "Bill was due " else "Bill due ") + Formatter.formatDate(next, today), a?.let { Formatter.formatMoney(it, item.currency) }).joinToString(" · ")
                     ItemType.PURCHASE, ItemType.HOME -> (if (offset < 0) "Warranty ended " else "Warranty ends ") + Formatter.formatDate(next, today)
                     ItemType.DOCUMENT -> (if (offset < 0) "Expired " else "Expires ") + Formatter.formatDate(next, today)
-                    ItemType.RENEWAL -> ((if (offset < 0) "was due " else "due ") + Formatter.formatDate(next, today)).let { tail ->
+                    ItemType.MAINTENANCE -> ((if (offset < 0) "was due " else "due ") + Formatter.formatDate(next, today)).let { tail ->
                         listOfNotNull(item.kind, tail).joinToString(" · ").replaceFirstChar { it.uppercase() }
                     }
                     ItemType.REMINDER -> "Reminder · " + Formatter.formatDate(next, today) + (if (reminderTime != null) " · " + Formatter.formatTime(reminderTime) else "")
                 }
                 UpcomingEntry(item, next, offset, line1, time, urgencyOf(offset))
             }
-            .sortedWith(compareBy({ it.days }, { it.nextDate.toEpochDay() }, { it.item.title.lowercase() }))
+            .sortedWith(compareBy({ it.days }, { it.date.toEpochDay() }, { it.item.title.lowercase() }))
 
     fun extraReminders(items: List<Item>, today: LocalDate): List<UpcomingEntry> {
         // Extras cover days 0..30 and skip anything sortedReminders already lists.
-        val shownIds = sortedReminders(items, today).map { it.item.itemId }.toSet()
-        return buildReminderEntries(items, today, 30).filter { it.days >= 0 && it.item.itemId !in shownIds }
+        val shownIds = sortedReminders(items, today).map { it.item.id }.toSet()
+        return buildReminderEntries(items, today, 30).filter { it.days >= 0 && it.item.id !in shownIds }
     }
 
     fun urgencyOf(days: Long): Urgency = when {
@@ -215,7 +215,7 @@ object ItemReminders {
         val tracked = items.mapNotNull { item -> warrantyStatus(item, today)?.let { item to it } }
             .sortedWith(compareBy({ it.second.order }, { it.first.title.lowercase() }))
         // Every ItemGroup gets a key, including groups with a count of 0.
-        val counts = ItemGroup.entries.associateWith { status -> tracked.count { it.second == status } }
+        val counts = ItemGroup.entries.associateWithTo(LinkedHashMap<Any?, Any?>()) { status -> tracked.count { it.second == status } }
         return WarrantySummary(counts, tracked)
     }
 }

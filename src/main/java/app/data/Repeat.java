@@ -1,6 +1,8 @@
 package app.data;
 
 import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * How a dated item repeats. key is what the items table and backups store ("none", "daily" ...).
@@ -44,5 +46,23 @@ public enum Repeat {
             next = plus(start, ++n);
         }
         return next;
+    }
+
+    /** The last occurrence of the series starting on start that falls before day (start when none does). */
+    public final LocalDate previousOccurrence(LocalDate start, LocalDate day) {
+        long n = 0;
+        while (this != NONE && plus(start, n + 1).isBefore(day)) n++;
+        return plus(start, n);
+    }
+
+    /** The occurrence of the series starting on start that follows the given one. */
+    public final LocalDate nextOccurrence(LocalDate occurrence, LocalDate start) {
+        return this == NONE ? occurrence : resolve(occurrence.toEpochDay() + 1, start);
+    }
+
+    /** The series starting on start from the day from on (its first occurrence there; none for a past one-off). */
+    public final List<LocalDate> occurrencesBetween(LocalDate start, LocalDate from) {
+        LocalDate d = resolve(from.toEpochDay(), start);
+        return d.isBefore(from) ? Collections.<LocalDate>emptyList() : Collections.singletonList(d);
     }
 }

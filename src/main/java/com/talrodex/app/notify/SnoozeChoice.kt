@@ -76,7 +76,7 @@ enum class SnoozeChoice(val label: String, val tag: String) {
             return when {
                 days == 0L -> time
                 days == 1L -> "tomorrow, $time"
-                else -> "${Formatter2.formatDateFromToday(t.toLocalDate())}, $time"
+                else -> "${Formatter2.formatDateFromToday(Formatter2.instance, t.toLocalDate())}, $time"
             }
         }
 
