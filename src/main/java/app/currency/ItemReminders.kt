@@ -9,9 +9,9 @@ import java.util.Locale
 
 object ItemReminders {
 
-    val reminderDays: List<Int?> = listOf(null, 0, 1, 3, 7, 14, 30)
+    @JvmField val reminderDays: List<Int?> = listOf(null, 0, 1, 3, 7, 14, 30)
 
-    fun matchesSearch(item: Item, query: String, extra: String?): Boolean {
+    @JvmStatic fun matchesSearch(item: Item, query: String, extra: String?): Boolean {
         val q = query.trim().lowercase(Locale.getDefault())
         val tokens = q.split("\\s+".toRegex()).filter { it.isNotEmpty() }
         // A blank or whitespace-only query matches every item.
@@ -51,16 +51,16 @@ object ItemReminders {
     /**
      * 0 gives "0 days ago"; only exactly 1 becomes "yesterday".
      */
-    fun daysAgoLabel(days: Long): String = if (days == 1L) "yesterday" else "$days days ago"
+    @JvmStatic fun daysAgoLabel(days: Long): String = if (days == 1L) "yesterday" else "$days days ago"
 
-    fun relativeDayLabel(days: Long): String = when {
+    @JvmStatic fun relativeDayLabel(days: Long): String = when {
         days == 0L -> "today"
         days == 1L -> "tomorrow"
         days == 7L -> "in a week"
         else -> "in $days days"
     }
 
-    fun statusLabel(p: UpcomingEntry): String = if (p.days < 0) when (p.item.type) {
+    @JvmStatic fun statusLabel(p: UpcomingEntry): String = if (p.days < 0) when (p.item.type) {
         ItemType.PURCHASE, ItemType.HOME, ItemType.DOCUMENT -> "Expired"
         else -> "Overdue"
     } else if (p.days == 0L) "Today" else "Coming up"
@@ -68,15 +68,15 @@ object ItemReminders {
     /**
      * Items with no next date are never counted here or in countRecentlyOverdue.
      */
-    fun countUpcoming(items: List<Item>, today: LocalDate): Int =
+    @JvmStatic fun countUpcoming(items: List<Item>, today: LocalDate): Int =
         items.count { val d = daysUntilNextDate(it, today); d != null && d in 0..30 }
 
-    fun countRecentlyOverdue(items: List<Item>, today: LocalDate): Int =
+    @JvmStatic fun countRecentlyOverdue(items: List<Item>, today: LocalDate): Int =
         items.count { val d = daysUntilNextDate(it, today); d != null && d in -60..-1 }
 
-    fun daysUntilNextDate(item: Item, today: LocalDate): Long? = nextDueDate(item, today)?.let { ChronoUnit.DAYS.between(today, it) }
+    @JvmStatic fun daysUntilNextDate(item: Item, today: LocalDate): Long? = nextDueDate(item, today)?.let { ChronoUnit.DAYS.between(today, it) }
 
-    fun nextDueDate(item: Item, today: LocalDate): LocalDate? = when (item.type) {
+    @JvmStatic fun nextDueDate(item: Item, today: LocalDate): LocalDate? = when (item.type) {
         // Purchases and home items only have a date while a warranty is tracked.
         ItemType.PURCHASE, ItemType.HOME -> if (item.hasWarranty) item.dueDate else null
         else -> {
@@ -108,7 +108,7 @@ object ItemReminders {
      * Horizon 0 keeps only entries due today or overdue within their window. The itemId tiebreak
      * keeps the order stable for equal titles.
      */
-    fun sortedReminders(items: List<Item>, date: LocalDate): List<UpcomingEntry> =
+    @JvmStatic fun sortedReminders(items: List<Item>, date: LocalDate): List<UpcomingEntry> =
         items.asSequence()
             .filter { !it.isDone() }
             .mapNotNull { item -> buildReminderEntries(listOf(item), date, 0L).firstOrNull() }
@@ -120,7 +120,7 @@ object ItemReminders {
             )
             .toList()
 
-    fun buildReminderEntries(items: List<Item>, today: LocalDate, horizonDays: Long): List<UpcomingEntry> =
+    @JvmStatic fun buildReminderEntries(items: List<Item>, today: LocalDate, horizonDays: Long): List<UpcomingEntry> =
         items.filter { !it.isDone() }
             .mapNotNull { item ->
                 val next = nextDueDate(item, today) ?: return@mapNotNull null
@@ -161,13 +161,13 @@ object ItemReminders {
             }
             .sortedWith(compareBy({ it.days }, { it.date.toEpochDay() }, { it.item.title.lowercase() }))
 
-    fun extraReminders(items: List<Item>, today: LocalDate): List<UpcomingEntry> {
+    @JvmStatic fun extraReminders(items: List<Item>, today: LocalDate): List<UpcomingEntry> {
         // Extras cover days 0..30 and skip anything sortedReminders already lists.
         val shownIds = sortedReminders(items, today).map { it.item.id }.toSet()
         return buildReminderEntries(items, today, 30).filter { it.days >= 0 && it.item.id !in shownIds }
     }
 
-    fun urgencyOf(days: Long): Urgency = when {
+    @JvmStatic fun urgencyOf(days: Long): Urgency = when {
         days < 0 -> Urgency.OVERDUE
         // Days 0 and 1 are NOW, and days 2..7 are SOON.
         days <= 1 -> Urgency.NOW
@@ -175,7 +175,7 @@ object ItemReminders {
         else -> Urgency.LATER
     }
 
-    fun warrantyStatus(item: Item, today: LocalDate): ItemGroup? = when {
+    @JvmStatic fun warrantyStatus(item: Item, today: LocalDate): ItemGroup? = when {
         item.type == ItemType.HOME && item.hasWarranty && item.dueDate != null -> {
             val d = ChronoUnit.DAYS.between(today, item.dueDate)
             when {
@@ -199,7 +199,7 @@ object ItemReminders {
     }
 
     /** 0..1 how much of the warranty has elapsed, or null when its span is unknown or empty. */
-    fun elapsedWarrantyFraction(item: Item, today: LocalDate): Float? {
+    @JvmStatic fun elapsedWarrantyFraction(item: Item, today: LocalDate): Float? {
         val end = item.dueDate ?: return null
         // Without a purchase date, the start is dueDate minus warrantyMonths.
         val start = item.purchaseDate ?: item.warrantyMonths?.let { end.minusMonths(it.toLong()) } ?: return null
@@ -211,7 +211,7 @@ object ItemReminders {
         return elapsed.coerceIn(0f, 1f)
     }
 
-    fun summarize(items: List<Item>, today: LocalDate): WarrantySummary {
+    @JvmStatic fun summarize(items: List<Item>, today: LocalDate): WarrantySummary {
         val tracked = items.mapNotNull { item -> warrantyStatus(item, today)?.let { item to it } }
             .sortedWith(compareBy({ it.second.order }, { it.first.title.lowercase() }))
         // Every ItemGroup gets a key, including groups with a count of 0.

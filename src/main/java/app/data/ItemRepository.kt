@@ -24,20 +24,20 @@ import kotlinx.coroutines.withContext
  * through the state flows.
  */
 class ItemRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val dbHelper: DbHelper
 ) {
 
-    var listener: SettingsAction? = null
+    @JvmField var listener: SettingsAction? = null
 
     val itemsState: MutableStateFlow<List<Item>> = MutableStateFlow(emptyList())
-    val items: StateFlow<List<Item>> = itemsState.asStateFlow()
+    @JvmField val items: StateFlow<List<Item>> = itemsState.asStateFlow()
 
     val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
     val categoriesState: MutableStateFlow<List<CustomCategory>> = MutableStateFlow(emptyList())
-    val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
+    @JvmField val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
 
     fun getWritableDb(): SQLiteDatabase = dbHelper.writableDatabase
 

@@ -82,7 +82,7 @@ object LegacyImporter {
      * Imports rows from every legacy database found into [destination] and returns the total
      * number of rows that were actually inserted.
      */
-    fun importLegacyDatabases(context: Context, destination: SQLiteDatabase): Int {
+    @JvmStatic fun importLegacyDatabases(context: Context, destination: SQLiteDatabase): Int {
         // Canonical paths collapse names that reach the same file, so it is imported once; empty
         // files are skipped.
         val candidates = DATABASE_FILE_NAMES.map { context.getDatabasePath(it) }

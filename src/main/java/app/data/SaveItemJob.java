@@ -38,6 +38,6 @@ public final class SaveItemJob extends SuspendLambda implements Function2<Object
         Failures.throwOnFailure(result);
         // There is no suspension point, so save runs within this call and its return value becomes
         // the coroutine's result unchanged.
-        return this.this$0.save(this.$item);
+        return this.this$0.saveItem(this.$item);
     }
 }

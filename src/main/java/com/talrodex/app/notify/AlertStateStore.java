@@ -90,7 +90,7 @@ public final class AlertStateStore {
     public final AlertState get(final long n) {
         final AlertState alertState = (AlertState) ((Map) ((StateFlowImpl) _states).getValue()).get(n);
         // Unknown ids get a fresh default state, never null.
-        return (alertState != null) ? alertState : new AlertState(null, null, null, null, null, null, 63, null);
+        return (alertState != null) ? alertState : new AlertState();
     }
 
     @NotNull
