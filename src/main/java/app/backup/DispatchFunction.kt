@@ -66,18 +66,18 @@ internal class DispatchFunction(@JvmField val kind: Int) : Function1<Any?, Any?>
   6 -> ExpenseJson.parseExpense(a as JSONObject)
   7 -> (a as Trigger).toKey()
   8 -> (a as Long) + 1L
-  9 -> (a as Item).receiptAndExtraPhotos()
+  9 -> (a as Item).extraPhotos
   10 -> {
    val item = a as Item
    val main = item.photoPath
    // The main photo comes first and is not repeated; a null main photo is left out.
-   listOfNotNull(main) + item.receiptAndExtraPhotos().filter { it != main }
+   listOfNotNull(main) + item.extraPhotos.filter { it != main }
   }
   11 -> {
    val item = a as Item
    val main = item.photoPath
    // Same order as kind 10, with the receipt, if any, added last.
-   listOfNotNull(main) + item.receiptAndExtraPhotos().filter { it != main } + listOfNotNull(item.receiptPath)
+   listOfNotNull(main) + item.extraPhotos.filter { it != main } + listOfNotNull(item.receiptPath)
   }
   12 -> (a as Item).amount
   13 -> (a as Item).amount

@@ -9,7 +9,7 @@ import java.util.Locale
 
 object ItemReminders {
 
-    @JvmField val reminderDays: List<Int?> = listOf(null, 0, 1, 3, 7, 14, 30)
+    val reminderDays: List<Int?> = listOf(null, 0, 1, 3, 7, 14, 30)
 
     @JvmStatic fun matchesSearch(item: Item, query: String, extra: String?): Boolean {
         val q = query.trim().lowercase(Locale.getDefault())
@@ -36,9 +36,9 @@ object ItemReminders {
             if (item.repeat != Repeat.NONE) item.repeat.label else null,
             ItemSummary.statusText(item, LocalDate.now()),
             if (item.serviceLog.isNotEmpty()) "maintenance service log" else null,
-            item.serviceLog.mapNotNull { (it as app.data.ServiceEntry).note }.joinToString(" ").ifEmpty { null },
+            item.serviceLog.mapNotNull { it.note }.joinToString(" ").ifEmpty { null },
             if (item.claims.isNotEmpty()) "claim" else null,
-            item.claims.mapNotNull { (it as app.data.WarrantyClaim).issue }.joinToString(" ").ifEmpty { null },
+            item.claims.mapNotNull { it.issue }.joinToString(" ").ifEmpty { null },
             if (item.voicePath != null) "voice note" else null,
         ).joinToString(" \n ").lowercase(Locale.getDefault())
         // Fields and extra are joined with " \n ". Tokens never contain whitespace, so a token
@@ -213,9 +213,9 @@ object ItemReminders {
 
     @JvmStatic fun summarize(items: List<Item>, today: LocalDate): WarrantySummary {
         val tracked = items.mapNotNull { item -> warrantyStatus(item, today)?.let { item to it } }
-            .sortedWith(compareBy({ it.second.order }, { it.first.title.lowercase() }))
+            .sortedWith(compareBy({ it.second.ordinal }, { it.first.title.lowercase() }))
         // Every ItemGroup gets a key, including groups with a count of 0.
-        val counts = ItemGroup.entries.associateWithTo(LinkedHashMap<Any?, Any?>()) { status -> tracked.count { it.second == status } }
-        return WarrantySummary(counts, tracked)
+        val counts = ItemGroup.entries.associateWith { status -> tracked.count { it.second == status } }
+        return WarrantySummary(LinkedHashMap(counts), tracked)
     }
 }

@@ -74,11 +74,11 @@ public final /* data */ class Item {
      * Elements are ServiceEntry; filePaths and totalServiceCost cast each one, so any other
      * element type fails with ClassCastException.
      */
-    public final List serviceLog;
+    public final List<ServiceEntry> serviceLog;
     /**
      * Elements are WarrantyClaim; totalClaimed casts each one.
      */
-    public final List claims;
+    public final List<WarrantyClaim> claims;
     public final Escalation escalation;
     public final String currency;
 

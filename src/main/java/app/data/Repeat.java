@@ -1,8 +1,6 @@
 package app.data;
 
 import java.time.LocalDate;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * How a dated item repeats. key is what the items table and backups store ("none", "daily" ...).
@@ -48,21 +46,24 @@ public enum Repeat {
         return next;
     }
 
-    /** The last occurrence of the series starting on start that falls before day (start when none does). */
-    public final LocalDate previousOccurrence(LocalDate start, LocalDate day) {
-        long n = 0;
-        while (this != NONE && plus(start, n + 1).isBefore(day)) n++;
-        return plus(start, n);
+    /** The last occurrence of the series from start that falls before today (start itself if none). */
+    public final LocalDate previousOccurrence(LocalDate start, LocalDate today) {
+        return this == NONE ? start : prev(start, resolve(today.toEpochDay(), start));
     }
 
-    /** The occurrence of the series starting on start that follows the given one. */
-    public final LocalDate nextOccurrence(LocalDate occurrence, LocalDate start) {
-        return this == NONE ? occurrence : resolve(occurrence.toEpochDay() + 1, start);
+    /** The first occurrence of the series from start that falls after the given one. */
+    public final LocalDate nextOccurrence(LocalDate after, LocalDate start) {
+        return resolve(after.toEpochDay() + 1, start);
     }
 
-    /** The series starting on start from the day from on (its first occurrence there; none for a past one-off). */
-    public final List<LocalDate> occurrencesBetween(LocalDate start, LocalDate from) {
-        LocalDate d = resolve(from.toEpochDay(), start);
-        return d.isBefore(from) ? Collections.<LocalDate>emptyList() : Collections.singletonList(d);
+    /** The occurrences of the series from start on or after from, the first of them first. */
+    public final java.util.List<LocalDate> occurrencesBetween(LocalDate start, LocalDate from) {
+        return java.util.Collections.singletonList(resolve(from.toEpochDay(), start));
+    }
+
+    private LocalDate prev(LocalDate start, LocalDate occurrence) {
+        LocalDate p = start;
+        for (long n = 1; plus(start, n).isBefore(occurrence); n++) p = plus(start, n);
+        return p;
     }
 }
