@@ -14,12 +14,9 @@ public enum ItemGroup {
     NONE("No warranty");
 
     public final String label;
-    /** Sort key of the display order (the ordinal). */
-    public final int order;
 
     ItemGroup(String label) {
         this.label = label;
-        this.order = ordinal();
     }
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

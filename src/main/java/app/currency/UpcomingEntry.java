@@ -53,7 +53,7 @@ public final class UpcomingEntry {
     public final int hashCode() {
         int hashCode = item.hashCode() * 31;
         int hashCode2 = date.hashCode();
-        int h = ComposerHelper.hashWith((hashCode2 + hashCode) * 31, 31, Long.hashCode(days));
+        int h = ComposerHelper.hashWith((hashCode2 + hashCode) * 31, 31, days);
         int hashCode3 = Strings.hashWith(Strings.hashWith(h, 31, this.description), 31, this.pill);
         return this.urgency.hashCode() + hashCode3;
     }

@@ -28,16 +28,16 @@ class ItemRepository(
     val dbHelper: DbHelper
 ) {
 
-    @JvmField var listener: SettingsAction? = null
+    var listener: SettingsAction? = null
 
     val itemsState: MutableStateFlow<List<Item>> = MutableStateFlow(emptyList())
-    @JvmField val items: StateFlow<List<Item>> = itemsState.asStateFlow()
+    val items: StateFlow<List<Item>> = itemsState.asStateFlow()
 
     val busyState = MutableStateFlow(false)
-    @JvmField val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
     val categoriesState: MutableStateFlow<List<CustomCategory>> = MutableStateFlow(emptyList())
-    @JvmField val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
+    val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
 
     fun getWritableDb(): SQLiteDatabase = dbHelper.writableDatabase
 
