@@ -23,7 +23,7 @@ import org.json.JSONObject
 /**
  * Stateless mapping functions; [kind] selects which body runs.
  */
-internal class DispatchFunction(@JvmField val kind: Int) : Function1<Any?, Any?> {
+internal class DispatchFunction(@JvmField val kind: Int) : functions.Function1 {
  override fun invoke(a: Any?): Any? = when (kind) {
   0 -> (a as OutputStream).write("TalroDex backups\n==============\n\nThis folder holds your TalroDex backups. Each file contains all your items, reminders,\nreceipts, photos and voice notes.\n\nTalroDex_Backup_<date>_<time>.json      \u2013 a normal backup\nTalroDex_Backup_<date>_<time>.json.enc  \u2013 protected with your backup password (AES-256)\n\nTo restore: TalroDex \u2192 Settings \u2192 Backup & restore \u2192 pick a backup.\nAfter reinstalling TalroDex, use \"Restore from a file\u2026\" and choose a file from this folder.\nKeep a copy somewhere safe (a computer, a USB drive or your own cloud) \u2014 if this phone\nis lost, the backups on it are lost too.\n\nA forgotten backup password can't be recovered.\n".toByteArray(Charsets.UTF_8))
   1 -> (a as String).replaceFirstChar { it.titlecase(Locale.ROOT) }
