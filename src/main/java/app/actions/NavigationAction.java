@@ -101,7 +101,7 @@ public final class NavigationAction implements L3.c_2 {
                 DispatchFunction dispatchFunction = new DispatchFunction(22);
                 // The raw route string is navigated with DispatchFunction(22) as the options
                 // builder, not the default options.
-                navController.navigate(str, dispatchFunction);
+                navController.navigate(str, (kotlin.jvm.functions.Function1) dispatchFunction);
                 break;
             default:
                 NavController.navigateDefault(navController, "detail/" + ((Long) obj).longValue(), null, 6);

@@ -1,6 +1,6 @@
 package app.backup4;
 
-import L3.Function0;
+import functions.Function0;
 import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.FileEntry;

@@ -317,7 +317,7 @@ public final class DocumentParser {
         // are matched.
         Pattern longDigits = Pattern.compile("\\d{8,}");
         String replaced = longDigits.matcher(string2).replaceAll(" ");
-        return SequencesKt.toList(SequencesKt.mapNotNull(amountPattern.findAll(replaced, 0), new DispatchFunction(2)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(amountPattern.findAll(replaced, 0), (kotlin.jvm.functions.Function1) new DispatchFunction(2)));
     }
 
     /**
@@ -1101,7 +1101,7 @@ public final class DocumentParser {
             // The all-caps text is lower-cased and split on single spaces. Each word goes through
             // DispatchFunction(1) and the words are rejoined with spaces. A limit of -1 means
             // nothing is truncated.
-            return CollectionsKt.joinToString(StringsKt.split(lower, new String[]{" "}, false, 0), " ", "", "", -1, "...", new DispatchFunction(1));
+            return CollectionsKt.joinToString(StringsKt.split(lower, new String[]{" "}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchFunction(1));
         }
         return cleaned;
     }

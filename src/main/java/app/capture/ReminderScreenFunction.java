@@ -230,7 +230,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         }
                         L3.a_2 onDone = (L3.a_2) remembered;
                         impl.p(false);
-                        ShareCompleteScreenKt.ShareCompleteScreen(onDone, composer, 0);
+                        ShareCompleteScreenKt.ShareCompleteScreen((kotlin.jvm.functions.Function0) onDone, composer, 0);
                         impl.p(false);
                     } else if (data == null) {
                         impl.U(-1027739338);

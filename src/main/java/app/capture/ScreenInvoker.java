@@ -46,7 +46,7 @@ public final class ScreenInvoker implements L3.e_2 {
                     force.intValue();
                     // Sets the lowest bit of the recorded flags before X, for example 6 becomes 7.
                     int updated = R.d_2.X(changed | 1);
-                    ShareCompleteScreenKt.ShareCompleteScreen((L3.a_2) target, composer, updated);
+                    ShareCompleteScreenKt.ShareCompleteScreen((kotlin.jvm.functions.Function0) target, composer, updated);
                     return x3.o_2.a;
                 }
             case 1:

@@ -402,7 +402,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         }
                         kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
                         composer.p(false);
-                        CaptureFormKt.CurrencyRow(0, onCurrencyChange, composer, currency, amountFlag);
+                        CaptureFormKt.CurrencyRow(0, (L3.c_2) onCurrencyChange, composer, currency, amountFlag);
                     }
                     composer.p(false);
                     CaptureField titleKey4 = CaptureField.TITLE;
@@ -466,7 +466,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                     }
                     kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencyRemembered;
                     composer.p(false);
-                    CaptureFormKt.CurrencyRow(0, onCurrencyChange, composer, currency, amountFlag);
+                    CaptureFormKt.CurrencyRow(0, (L3.c_2) onCurrencyChange, composer, currency, amountFlag);
                 }
                 composer.p(false);
                 CaptureField titleKey4 = CaptureField.TITLE;
