@@ -49,7 +49,7 @@ public final class ListContentBuilder implements functions.Function1 {
                 ReadReceiptJob readReceiptJob = new ReadReceiptJob(this.items, this.items, this.renderer, 2);
                 // The row count is the list's current size, and keys and rows read the same list
                 // by index, so the list must not change size afterwards.
-                lazyListScope.items(this.items.size(), itemKeyFactory, listIndexLambda, new Z.a_2(readReceiptJob, true, -1091073711));
+                lazyListScope.items(this.items.size(), itemKeyFactory, listIndexLambda, (kotlin.jvm.functions.Function4) new Z.a_2(readReceiptJob, true, -1091073711));
                 return Unit.INSTANCE;
             }
             default: {
