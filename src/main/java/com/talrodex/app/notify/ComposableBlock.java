@@ -60,7 +60,7 @@ public final class ComposableBlock implements e_2 {
                 ((Integer) changedArg).intValue();
                 // Here the flags sit in f$0, because the second constructor stores them there.
                 int flags2 = d_2.X(this.f$0 | 1);
-                FormComponents.Caption((String) this.f$2, (q_2) this.f$1, composer3, flags2, this.f$3);
+                FormComponents.Caption((String) this.f$2, (d0.q_2) this.f$1, composer3, flags2, this.f$3);
                 return o_2.a;
         }
     }
