@@ -96,7 +96,7 @@ public final class DraftToItem {
         EnumEntries entries = ItemType.ENTRIES;
 
         return new Item(
-                0L, null, type, title, parsed.amount, parsed.kind, parsed.place, parsed.purchaseDate,
+                0L, null, type, title, parsed.place, parsed.kind, parsed.amount, parsed.purchaseDate,
                 due, null, minutes, repeat,
                 trackWarranty, parsed.warrantyMonths, reminderDaysBefore, null, null, null, null, 0L, 0L, noticeDays,
                 null, null, null, null, null, null, null, null, null, null,
