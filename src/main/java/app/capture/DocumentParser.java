@@ -866,7 +866,7 @@ public final class DocumentParser {
                     }
                     // With no labelled expiry, the latest future date not labelled birth or issue
                     // is taken.
-                    dueDate = (LocalDate) CollectionsKt.maxOrNull((Iterable<Comparable>) futureDays);
+                    dueDate = (LocalDate) CollectionsKt.maxOrNull((Iterable<Comparable>) (Iterable) futureDays);
                 }
                 kind = title;
                 purchaseDate = null;
@@ -886,7 +886,7 @@ public final class DocumentParser {
                         upcomingDays.add(day);
                     }
                 }
-                dueDate = (LocalDate) CollectionsKt.minOrNull((Iterable<Comparable>) upcomingDays);
+                dueDate = (LocalDate) CollectionsKt.minOrNull((Iterable<Comparable>) (Iterable) upcomingDays);
                 MatchResult timeMatch = timePattern.find(text, 0);
                 if (timeMatch != null) {
                     List<String> groups = timeMatch.getGroupValues();
