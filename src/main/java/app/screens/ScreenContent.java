@@ -41,7 +41,7 @@ import app.backup.BackupConfig;
 import app.backup.BackupManager;
 import app.backup.KeepStatus;
 import app.capture2.CaptureFormKt;
-import app.capture.DialogContentLambda;
+import app.capture2.FormContent;
 import app.capture2.FieldUpdater;
 import app.data2.PreviewLambda;
 import app.data2.ComposableLambdas;
@@ -964,7 +964,7 @@ public final class ScreenContent implements e_2 {
                     }
                     // state and subject both feed the dialog content, and extra becomes the action
                     // button's handler.
-                    Z.a_2 content = Z.f_2.b(1680424494, new DialogContentLambda((Z_2) stateValue, (Z_2) subjectValue,
+                    Z.a_2 content = Z.f_2.b(1680424494, new FormContent((Z_2) stateValue, (Z_2) subjectValue,
                             4), composer);
                     Z.a_2 actionButton = Z.f_2.b(-242825936, new PreviewLambda((L3.a_2) extraValue, 7), composer);
                     float defaultElevation = W5.a;
