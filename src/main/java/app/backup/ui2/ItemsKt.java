@@ -23,7 +23,7 @@ import app.data.Item;
 import app.data.ItemType;
 import app.currency.ItemGroup;
 import app.currency.ItemReminders;
-import reminders.SmartFilter;
+import app.currency.ItemStatus;
 import reminders.SortSelectors;
 import screens.ItemsScreenLambda;
 import sorting.ReminderComparator;
@@ -119,7 +119,7 @@ public abstract class ItemsKt {
             }
             Map categoryMap = (Map) categoryNames;
             composer.p(false);
-            SmartFilter smartFilter = (SmartFilter) viewModel.settingsState.getValue();
+            ItemStatus smartFilter = (ItemStatus) viewModel.selectedState.getValue();
 
             // Distinct store names, the most frequent first
             List itemList = (List) itemsState.getValue();
