@@ -45,7 +45,7 @@ import app.screens.SpeechSearch;
 
 import app.lock.PinRepository;
 
-import app.ui.backups.BackupTask;
+import app.backup4.RefreshStatusTask;
 import app.backup4.SaveCopyTask;
 
 import app.ui.chips.TypeRowContent;
@@ -432,7 +432,7 @@ public final class ScreenLambdas implements L3.c_2 {
                         d0_2 counter = (d0_2) first;
                         if (counter.g() == 0) {
                             String value = (String) input.getValue();
-                            PinLockScreenKt.verifyPin((PinRepository) second, input, (MutableState) fourth, counter, value);
+                            PinLockScreenKt.verifyPin((PinRepository) second, (R.Z_2) input, (R.Z_2) fourth, counter, value);
                         }
                     }
                     return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     if (granted) {
                         a4.d_2 scope = (a4.d_2) second;
                         MutableState state = (MutableState) fourth;
-                        V3.w_2.q(scope, null, 0, new BackupTask(context, scope, state, null), 3);
+                        V3.w_2.q(scope, null, 0, new RefreshStatusTask(context, scope, (R.Z_2) state, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -482,7 +482,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     ReminderViewModel viewModel = (ReminderViewModel) first;
                     String title = (String) second;
                     Context context = (Context) third;
-                    SettingsContent settings = new SettingsContent(title, viewModel, context, 1);
+                    LanguageListContent settings = new LanguageListContent(title, viewModel, context, 1);
                     LazyListScope.d(scope, new Z.a_2(settings, true, -1387365954));
                     SettingsContent backup = new SettingsContent(context, 2);
                     LazyListScope.d(scope, new Z.a_2(backup, true, -1780364899));
