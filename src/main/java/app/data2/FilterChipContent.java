@@ -37,7 +37,7 @@ public final class FilterChipContent implements Function2 {
         int i = ComposeUpdater.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
         int changed = this.changed;
-        Widgets.itemTypeBadge(this.filter, this.alpha, modifier, composer, i, changed);
+        Widgets.typeBadge(this.filter, this.alpha, modifier, composer, i, changed);
         return Unit.INSTANCE;
     }
 }
