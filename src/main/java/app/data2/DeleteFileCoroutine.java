@@ -28,10 +28,10 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     public final File file;
 
     public DeleteFileCoroutine(Context context, String name, File file, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.name = name;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final String cacheKey;
 
     public LoadBitmapCoroutine(Context context, String key, int size, String cacheKey, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.key = key;
         this.size = size;
         this.cacheKey = cacheKey;
-        super(2, continuation);
     }
 
     @Override

@@ -133,12 +133,12 @@ public final class WarrantyLambda implements Function3 {
                         if (i1 > 0) {
                             // No divider goes before the first row, so n rows get n-1 dividers and
                             // an empty list draws nothing.
-                            Widgets.rowDivider(50, q_13, 6, 0);
+                            Widgets.divider(50, q_13, 6, 0);
                         }
                         q_13.p(false);
                         String label = row.label;
                         Integer icon = row.icon;
-                        Widgets.infoRow(label, row.value, icon, q_13, 0, 0);
+                        Widgets.labelValueRow(label, row.value, icon, q_13, 0, 0);
                         i1 = i2;
                     }
                 } else {
