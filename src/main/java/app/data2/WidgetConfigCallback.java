@@ -80,7 +80,7 @@ public final class WidgetConfigCallback implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Widgets.urgencyLabel((String) obj4, (Urgency) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
+                Widgets.statusLabel((String) obj4, (Urgency) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
                 return unit;
             }
             case 1: {

@@ -1449,7 +1449,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeStatusCallback(i, 0, label, status);
+      recomposeScopeEndRestartGroup.updateBlock = new WidgetConfigCallback(i, 0, label, status);
     }
   }
 
