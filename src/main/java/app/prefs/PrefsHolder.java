@@ -34,11 +34,14 @@ public final class PrefsHolder {
         this.prefs = sp;
         this.preferences = sp;
         this.sharedPreferences = sp;
-        MutableStateFlow s = StateFlowKt.MutableStateFlow(read(sp));
+        // state/settingsFlow are the mutable cell (Y3.M); flow/settings its read-only view (Y3.w_2),
+        // which also takes writes: callers cast each name to one or the other.
+        MutableStateFlow s = new Y3.M(read(sp));
         this.state = s;
         this.settingsFlow = s;
-        this.flow = s;
-        this.settings = s;
+        MutableStateFlow view = new flow.MutableReadOnlyState(s);
+        this.flow = view;
+        this.settings = view;
         this.categoriesEnabled = StateFlowKt.MutableStateFlow(sp.getBoolean("categories_enabled", true));
     }
 

@@ -42,7 +42,7 @@ public final class PerItemTimes {
         int defaultTimeMinutes = AppContainer.getSettings().current().reminderTimeMinutes;
         try {
             ArrayList<Item> arrayList = new ArrayList<>();
-            ListIterator it = AppContainer.getRepository().allItems().listIterator(0);
+            ListIterator it = AppContainer.getRepository().queryAllItems().listIterator(0);
             while (true) {
                 if (!it.hasNext()) {
                     // Updates start only after the scan has finished, never while the iterator is
@@ -51,7 +51,7 @@ public final class PerItemTimes {
                         AppContainer appContainer2 = AppContainer.INSTANCE;
                         // -1025 is ~0x400: every mask bit except bit 10 is set, so only one field
                         // comes from the arguments.
-                        AppContainer.getRepository().update(Item.copy$default(item, 0L, null, null, null, null, defaultTimeMinutes, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1025, 255));
+                        AppContainer.getRepository().saveItem(Item.copy(item, 0L, null, null, null, null, defaultTimeMinutes, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1025, 255));
                     }
                     break;
                 }
