@@ -78,7 +78,7 @@ public abstract class AppNavigation {
             }
             $composer.q();
             J1.T_2[] navigators = new J1.T_2[0];
-            T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.k(localContext);
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             // Saver and factory for the remembered nav controller

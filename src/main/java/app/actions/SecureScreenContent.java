@@ -213,7 +213,7 @@ public final class SecureScreenContent implements Function2 {
                         UiHelpers.applyCompositeKeyHash(currentCompoundKeyHash, composerImpl2, currentCompoundKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeFactory.setModifier, composer3, modifierMaterializeModifier);
-                    Widgets.ContentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ScanComposableCache.cardContent, composer3, 390, 2);
+                    Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ScanComposableCache.scanCardLambda, composer3, 390, 2);
                     // This group wraps the conditional error text so the slot table keeps the same
                     // shape whether or not the text is shown.
                     composerImpl2.startGroup(-1760410081);
@@ -228,7 +228,7 @@ public final class SecureScreenContent implements Function2 {
                     composerImpl2.endGroup(false);
                     // The second card's content gets the three callbacks held in scannerMode,
                     // typography and localActionResult.
-                    Widgets.ContentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ComposableLambdas.composableLambda(-379341904, new ScreenLambda((ActionCallback) this.scannerMode, (ActionCallback) this.typography, (ActionCallback) this.localActionResult, 1), composer3), composer3, 390, 2);
+                    Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ComposableLambdas.composableLambda(-379341904, new ScreenLambda((ActionCallback) this.scannerMode, (ActionCallback) this.typography, (ActionCallback) this.localActionResult, 1), composer3), composer3, 390, 2);
                     TextStyle textStyle2 = ((AppTypography) composerImpl2.consume(LocalAppTypography.key)).caption;
                     long mutedColor = ((AppColors) composerImpl2.consume(LocalColors.key)).mutedText;
                     AppText.AppText("Works best with a flat, well-lit photo. Text is read on this phone by Google Play services; your images aren't uploaded.", androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 54, 0, 65528);
