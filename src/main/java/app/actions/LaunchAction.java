@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * state, 1 stamps and saves, and any other value shows the marked-done action. The jobs are
  * cancelled with the view model.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements L3.ActionCallback {
     public final int kind;
     public final Item item;
     public final ReminderViewModel viewModel;

@@ -24,7 +24,7 @@ import app.sync.ActivityLauncher;
  * Action selected by kind. Kinds 1 and 2 both launch the camera through FormComponents. Any other
  * value above 2 opens the capture flow below.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements L3.ActionCallback {
     public final int kind;
     public final Context context;
     public final ActivityLauncher launcher;
