@@ -10,14 +10,14 @@ import R.j0_2;
 
 import android.content.Context;
 
-import components.KeepComponents;
-import formats.DateFormats;
+import app.data2.Widgets;
+import app.currency.Formatter2;
 import app.data.Item;
 import screens.ComposeSupport;
-import screens.DetailContent;
-import screens.SectionContent;
-import screens.StateAction;
-import widgets.BreakdownSummary;
+import app.actions.ScreenLambda;
+import app.actions.KeepContentLambda;
+import app.actions.StateUpdateTask;
+import app.backup.ui2.ItemDetailScreensKt;
 import widgets.ClaimSection;
 
 import java.time.LocalDate;
@@ -115,28 +115,28 @@ public final class ItemDetailLambda implements L3.e_2 {
                     R.d_2.T(C0.j.d, composer, materialized);
                     d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     Item entry = (Item) item;
-                    KeepComponents.keepCard(headerModifier, null,
-                            Z.f_2.b(123392993, new HeaderContent(entry, 0), composer), composer, 390, 2);
+                    Widgets.contentCard(headerModifier, null,
+                            Z.f_2.b(123392993, new ItemScreenLambda(entry, 0), composer), composer, 390, 2);
                     // A null date throws NullPointerException here, before the summary and detail
                     // card receive it, so this branch always needs a date.
                     Objects.requireNonNull(date);
-                    BreakdownSummary.show(entry, date, callback, composer, 0);
-                    KeepComponents.sectionHeader("What to do", null, null, composer, 6, 6);
+                    ItemDetailScreensKt.CoverageSection(entry, date, callback, composer, 0);
+                    Widgets.sectionHeader("What to do", null, null, composer, 6, 6);
                     d0.q_2 todoModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_todo");
                     Context context = (Context) data;
                     L3.c_2 entriesCallback = (L3.c_2) entries;
                     R.Z_2 claim = this.claimState;
                     R.Z_2 secondaryState = (R.Z_2) secondary;
-                    KeepComponents.keepCard(todoModifier, null, Z.f_2.b(789649802,
-                            new SectionContent(entry, context, entriesCallback, claim, secondaryState, 2), composer),
+                    Widgets.contentCard(todoModifier, null, Z.f_2.b(789649802,
+                            new KeepContentLambda(entry, context, entriesCallback, claim, secondaryState, 2), composer),
                             composer, 390, 2);
-                    KeepComponents.sectionHeader("What TalroDex has", null, null, composer, 6, 6);
-                    KeepComponents.keepCard(androidx.compose.ui.platform.a_2.a(
+                    Widgets.sectionHeader("What TalroDex has", null, null, composer, 6, 6);
+                    Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "breakdown_details"), null,
-                            Z.f_2.b(-867458455, new DetailContent(entry, date, callback, 2), composer), composer, 390,
+                            Z.f_2.b(-867458455, new ScreenLambda(entry, date, callback, 2), composer), composer, 390,
                             2);
-                    KeepComponents.sectionHeader("Claim & follow-up", null, null, composer, 6, 6);
+                    Widgets.sectionHeader("Claim & follow-up", null, null, composer, 6, 6);
                     // The state value is unboxed to boolean, so a null value throws
                     // NullPointerException.
                     boolean claimOpen = (Boolean) claim.getValue();
@@ -145,7 +145,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // No inputs are compared here, only whether K() returned the empty value, so
                     // the StateAction built first keeps wrapping the claim state it was given.
                     if (firstAction == empty) {
-                        firstAction = new StateAction(claim, 23);
+                        firstAction = new StateUpdateTask(claim, 23);
                         composerImpl.e0(firstAction);
                     }
                     L3.a_2 onClaim = (L3.a_2) firstAction;
@@ -155,7 +155,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     // Same rule as the claim action: created once and bound to the secondary state
                     // first seen.
                     if (secondAction == empty) {
-                        secondAction = new StateAction(secondaryState, 24);
+                        secondAction = new StateUpdateTask(secondaryState, 24);
                         composerImpl.e0(secondAction);
                     }
                     L3.a_2 onSecondary = (L3.a_2) secondAction;
@@ -200,7 +200,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                         YearMonth shownMonth = (YearMonth) month;
                         List list = (List) entries;
                         LocalDate today = this.date;
-                        rowContent = new MonthStripContent(list, shownMonth, map, claim, today);
+                        rowContent = new ListActions(list, shownMonth, map, claim, today);
                         composerImpl.e0(rowContent);
                     }
                     L3.c_2 rowContentCallback = (L3.c_2) rowContent;
@@ -218,15 +218,15 @@ public final class ItemDetailLambda implements L3.e_2 {
                     L3.c_2 onEntry = callback;
                     YearMonth shownMonth = (YearMonth) month;
                     LocalDate today = this.date;
-                    KeepComponents.keepCard(trackModifier, null, Z.f_2.b(802940924,
-                            new SectionContent(shownMonth, today, claim, list, onEntry), composerImpl), composerImpl,
+                    Widgets.contentCard(trackModifier, null, Z.f_2.b(802940924,
+                            new KeepContentLambda(shownMonth, today, claim, list, onEntry), composerImpl), composerImpl,
                             390, 2);
                     z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
                     if (list.isEmpty()) {
                         composerImpl.U(1873597550);
                         // atDay(1) only turns the YearMonth into a LocalDate so monthYear can
                         // format it; the first day exists in every month.
-                        String text = "Nothing on " + yearMonth.atDay(1).format(DateFormats.monthYear)
+                        String text = "Nothing on " + yearMonth.atDay(1).format(Formatter2.monthYearFormat)
                                 + ". Dates appear here as you add purchases, bills, documents and maintenance.";
                         androidx.compose.ui.text.TextStyle style = ((X5) composerImpl.k(Y5.a)).k;
                         long color = ((z0) composerImpl.k(B0_2.a)).s;
@@ -236,9 +236,9 @@ public final class ItemDetailLambda implements L3.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(1584473215);
-                        KeepComponents.keepCard(androidx.compose.ui.platform.a_2.a(
+                        Widgets.contentCard(androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "timeline_list"), null,
-                                Z.f_2.b(866672088, new DetailContent(list, callback, date, 7), composerImpl),
+                                Z.f_2.b(866672088, new ScreenLambda(list, callback, date, 7), composerImpl),
                                 composerImpl, 390, 2);
                         composerImpl.p(false);
                     }

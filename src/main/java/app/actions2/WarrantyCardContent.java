@@ -38,7 +38,7 @@ import app.home.TellFormComposables;
 
 import app.backup4.SettingsComposables;
 
-import app.backup.ui2.Editors;
+import app.backup.ui2.ItemScreensKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -485,7 +485,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         composerImpl.p(false);
                         // The editor replaces the row for this claim only; the other claims keep
                         // rendering as rows.
-                        Editors.claimEditor(warrantyClaim2, function1, actionCallback, actionCallback2, composer, 3072);
+                        ItemScreensKt.ClaimEditor(warrantyClaim2, function1, actionCallback, actionCallback2, composer, 3072);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(-416235735);
@@ -600,7 +600,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     composerImpl.p(false);
                     // A null claim and a null delete callback are passed because the claim being
                     // added does not exist yet.
-                    Editors.claimEditor(null, function12, null, actionCallback3, composer, 3462);
+                    ItemScreensKt.ClaimEditor(null, function12, null, actionCallback3, composer, 3462);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(1240409223);
@@ -641,7 +641,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     }
                     L3.a_2 onStartAdd = (L3.a_2) startAddSlot;
                     composerImpl.p(false);
-                    v2_2.d(onStartAdd, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 46), "claim_warranty"), false, F.e_2.b(mediumSpacing), null, null, null, null, null, Z.f_2.b(1851138662, new ThemeMode(item3, 4), composer), composer, 805306422, 500);
+                    v2_2.d(onStartAdd, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 46), "claim_warranty"), false, F.e_2.b(mediumSpacing), null, null, null, null, null, Z.f_2.b(1851138662, new ItemScreenLambda(item3, 4), composer), composer, 805306422, 500);
                     composerImpl.U(-416172919);
                     L3.a_2 actionCallback4 = (L3.a_2) onRemind;
                     // The remind button renders only when the first constructor received a
@@ -701,7 +701,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         boolean changeChanged = composerImpl2.f(function2) | composerImpl2.h(item2) | composerImpl2.h(list2) | composerImpl2.h(serviceEntry);
                         Object changeSlot = composerImpl2.K();
                         if (changeChanged || changeSlot == emptyComposeSlot) {
-                            changeSlot = new ClaimParserAction(function2, item2, list2, editingEntry, serviceEntry);
+                            changeSlot = new ListActions(function2, item2, list2, editingEntry, serviceEntry);
                             composerImpl2.e0(changeSlot);
                         }
                         L3.c_2 function13 = (L3.c_2) changeSlot;
@@ -721,7 +721,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         L3.a_2 actionCallback6 = (L3.a_2) closeSlot;
                         composerImpl2.p(false);
-                        Editors.serviceEditor(serviceEntry, function13, actionCallback5, actionCallback6, composerImpl2, 3072);
+                        ItemScreensKt.ServiceEditor(serviceEntry, function13, actionCallback5, actionCallback6, composerImpl2, 3072);
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.U(1406405315);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * through the state flows.
  */
 class ItemRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val dbHelper: DbHelper
 ) {
 

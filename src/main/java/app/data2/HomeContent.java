@@ -33,39 +33,39 @@ import M3.Intrinsics;
 import app.actions.ClickActions;
 import app.actions.ComposerHelper;
 import app.actions.ReminderViewModel;
-import app.actions.MenuContent;
-import app.actions.ServiceEntrySave;
+import app.actions.ScreenLambda;
+import app.actions.ScreenLambdas;
 import app.actions2.TileClick;
 import app.categories.CategoryActions;
-import app.categories.CategoryContent;
-import app.categories.CategoryIcons;
+import app.backup4.DialogButtonContent;
+import app.backup4.WarrantyScreens;
 import app.currency.Formatter2;
 import app.currency.ItemReminders;
 import app.currency.LifespanRules;
 import app.currency.MoneyStats;
 import app.currency.ReportRow;
 import app.currency.Reports;
-import app.currency.ServiceSchedule;
+import app.currency.ItemSummary;
 import app.currency.TimelineEvent;
 import app.data.CustomCategory;
 import app.data.Item;
 import app.data.ItemType;
 import app.data.ServiceEntry;
 import app.home.HomeItems;
-import app.item.ItemCallbacks;
-import app.item.MaintenanceLabel;
-import app.item.StateToggles;
-import app.lists.RowMenuContent;
-import app.lists.StoreFilterClick;
+import app.actions2.ActionCallback;
+import app.actions2.ListSectionContent;
+import app.actions2.StateSetter;
+import app.ui.search.CategoryDialogSlots;
+import app.ui.search.FieldUpdater;
 import app.money.ui.EventClick;
 import app.money.ui.MoneyScreensKt;
-import app.selection.SelectionCallbacks;
-import app.state.StateActions;
-import app.stats.HomeStats;
-import app.theme.ExtraColors;
-import app.theme.ThemeLocals;
-import app.widgets.Chips;
-import app.widgets.ItemWidgets;
+import app.backup.BackupAction;
+import app.backup3.ResetStateAction;
+import app.backup5.ItemSummaries;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
+import app.backup.ui2.ItemsKt;
+import app.backup.ui2.ItemScreensKt;
 
 import app.backup5.w3_2;
 
@@ -460,12 +460,12 @@ public final class HomeContent implements L3.f_2 {
                                         if (dueSoon > 0) {
                                             label = e0_2.h(" due soon", dueSoon);
                                         } else {
-                                            label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "task");
+                                            label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "task");
                                         }
                                     }
                                 }
                             } else {
-                                label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                                label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                             }
                         } else {
                             int overdue = ItemReminders.countOverdue(active, today);
@@ -480,12 +480,12 @@ public final class HomeContent implements L3.f_2 {
                                     // "upcoming" rather than "due soon".
                                     label = e0_2.h(" upcoming", dueSoon);
                                 } else {
-                                    label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "bill");
+                                    label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "bill");
                                 }
                             }
                         }
                     } else {
-                        label = Formatter2.countLabel(Formatter2.instance, ofType.size(), "item");
+                        label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                     }
                 }
                 d0.q_2 tileModifier = row.c(base, 1.0F, true).h(androidx.compose.foundation.layout.c_2.b);
@@ -536,7 +536,7 @@ public final class HomeContent implements L3.f_2 {
             if (statsInvalid || rememberedStats == empty) {
                 List current = (List) itemsState.getValue();
                 Intrinsics.c(today);
-                rememberedStats = HomeStats.moneyStats(current, today);
+                rememberedStats = ItemSummaries.buildSummary(current, today);
                 impl.e0(rememberedStats);
             }
             MoneyStats stats = (MoneyStats) rememberedStats;
@@ -550,7 +550,7 @@ public final class HomeContent implements L3.f_2 {
             if (countInvalid || rememberedCount == empty) {
                 List current = (List) itemsState.getValue();
                 Intrinsics.c(today);
-                List events = HomeStats.timeline(current, today, 0L, 0L);
+                List events = ItemSummaries.upcomingEvents(current, today, 0L, 0L);
                 int coming;
                 if (events.isEmpty()) {
                     coming = 0;
@@ -709,12 +709,12 @@ public final class HomeContent implements L3.f_2 {
                 F.d_2 circle = F.e_2.a;
                 d0.q_2 dotClipped = app.backup.ui2.S_2.a(dotPlaced, circle);
                 impl.U(-1931803685);
-                ExtraColors extraColors = (ExtraColors) impl.k(ThemeLocals.extraColors);
+                ContentColorHolder extraColors = (ContentColorHolder) impl.k(AppColorSchemes.LocalExtraColors);
                 impl.p(false);
                 d0.q_2 innerDot = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(dotClipped,
-                        extraColors.dotBackground, rectangle), radius), circle);
+                        extraColors.cardColor, rectangle), radius), circle);
                 Intrinsics.c(today);
-                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.eventColor(event, today, impl),
+                d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.statusColor(event, today, impl),
                         rectangle);
                 impl.U(-251277257);
                 L3.c_2 onEventClick = (L3.c_2) $f0;
@@ -784,25 +784,25 @@ public final class HomeContent implements L3.f_2 {
             R.T_2 empty = R.l_2.a;
             Z_2 expanded = (Z_2) $f1;
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new StoreFilterClick(store, viewModel, expanded);
+                rememberedClick = new FieldUpdater(store, viewModel, expanded);
                 impl.e0(rememberedClick);
             }
             L3.a_2 onChipClick = (L3.a_2) rememberedClick;
             impl.p(false);
-            Chips.filterChip(chipLabel, selected, "smart_store", onChipClick, composer, 384);
+            ItemsKt.FilterChip(chipLabel, selected, "smart_store", onChipClick, composer, 384);
             boolean isExpanded = (Boolean) expanded.getValue();
             impl.U(324160853);
             // Remembered with no keys, so this keeps the expanded holder it captured on first run,
             // even if $f1 later changes.
             Object rememberedDismiss = impl.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateActions(expanded, 4);
+                rememberedDismiss = new ResetStateAction(expanded, 4);
                 impl.e0(rememberedDismiss);
             }
-            L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             impl.p(false);
             O.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(-1967184002, new MenuContent((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
+                    Z.f_2.b(-1967184002, new ScreenLambda((List) $f3, viewModel, expanded, 8), composer), composer, 48, 48);
             impl.p(true);
         }
         return Unit.a;
@@ -824,7 +824,7 @@ public final class HomeContent implements L3.f_2 {
         } else {
             R.q_2 impl = (R.q_2) composer;
             impl.U(677632651);
-            List categoryIcons = CategoryIcons.icons;
+            List categoryIcons = WarrantyScreens.CATEGORY_ICONS;
             S0_2 categoriesState = (Z_2) $f0;
             boolean noCategories = ((List) categoriesState.getValue()).isEmpty();
             d0.n_2 base = d0.n_2.a;
@@ -938,7 +938,7 @@ public final class HomeContent implements L3.f_2 {
                     ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, boxMaterialized);
-                Widgets.icon(CategoryIcons.iconFor(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
+                Widgets.iconImage(WarrantyScreens.iconForCategory(category.icon), null, ((z0) impl.k(colorsLocal)).i, 20, null, impl, 3072,
                         18);
                 impl.p(true);
                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 14));
@@ -978,7 +978,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 L3.a_2 onMenuClick = (L3.a_2) rememberedMenu;
                 impl.p(false);
-                v2_2.f(onMenuClick, null, false, null, null, Z.f_2.b(1762982123, new RowMenuContent(category, 2), impl), impl,
+                v2_2.f(onMenuClick, null, false, null, null, Z.f_2.b(1762982123, new CategoryDialogSlots(category, 2), impl), impl,
                         196608, 30);
                 impl.p(true);
                 index = nextIndex;
@@ -989,14 +989,14 @@ public final class HomeContent implements L3.f_2 {
             impl.U(677687254);
             Object rememberedAdd = impl.K();
             if (rememberedAdd == empty) {
-                rememberedAdd = new StateActions(editState, 27);
+                rememberedAdd = new ResetStateAction(editState, 27);
                 impl.e0(rememberedAdd);
             }
-            L3.a_2 onAdd = (L3.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             impl.p(false);
             v2_2.j(onAdd,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F), 8, 4), "add_category"), false, null, null, null, null, null, null, CategoryContent.addButtonLabel,
+                    1.0F), 8, 4), "add_category"), false, null, null, null, null, null, null, DialogButtonContent.ADD_CATEGORY_BUTTON,
                     impl, 805306422, 508);
         }
         return Unit.a;
@@ -1141,7 +1141,7 @@ public final class HomeContent implements L3.f_2 {
                         boolean invalid = impl.f(onOpen) | impl.h(entry);
                         Object rememberedClick = impl.K();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new ItemCallbacks(onOpen, entry, 5);
+                            rememberedClick = new ActionCallback(onOpen, entry, 5);
                             impl.e0(rememberedClick);
                         }
                         L3.a_2 onRowClick = (L3.a_2) rememberedClick;
@@ -1207,7 +1207,7 @@ public final class HomeContent implements L3.f_2 {
                         // The schedule text reads the system clock on each run instead of a
                         // passed-in date, so it can differ from dates computed elsewhere in the
                         // same frame.
-                        String schedule = ServiceSchedule.describe(entry, LocalDate.now());
+                        String schedule = ItemSummary.statusText(entry, LocalDate.now());
                         impl.U(1355923031);
                         if (schedule != null) {
                             androidx.compose.ui.text.TextStyle scheduleStyle = ((X5) impl.k(rowTypography)).l;
@@ -1216,7 +1216,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         impl.p(false);
                         impl.p(true);
-                        Widgets.icon(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
+                        Widgets.iconImage(2131230869, null, ((z0) impl.k(B0_2.a)).A, 18, null, impl, 3072, 18);
                         impl.p(true);
                         index = nextIndex;
                     }
@@ -1237,7 +1237,7 @@ public final class HomeContent implements L3.f_2 {
                     boolean invalid = planChanged | impl.h(item);
                     Object rememberedPlan = impl.K();
                     if (invalid || rememberedPlan == empty) {
-                        rememberedPlan = new ItemCallbacks(onPlan, item, 6);
+                        rememberedPlan = new ActionCallback(onPlan, item, 6);
                         impl.e0(rememberedPlan);
                     }
                     L3.a_2 onPlanClick = (L3.a_2) rememberedPlan;
@@ -1245,7 +1245,7 @@ public final class HomeContent implements L3.f_2 {
                     v2_2.j(onPlanClick,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                             "plan_maintenance"), false, null, null, null, null, null, null,
-                            Z.f_2.b(-725620782, new MaintenanceLabel(entries, 0), impl), impl, 805306416, 508);
+                            Z.f_2.b(-725620782, new ListSectionContent(entries, 0), impl), impl, 805306416, 508);
                     return unit;
                 }
             case 2:
@@ -1312,7 +1312,7 @@ public final class HomeContent implements L3.f_2 {
                         R.d_2.T(setModifier, composer, rowMaterialized);
                         T0_2 colorsLocal = B0_2.a;
                         R.q_2 rowImpl = (R.q_2) composer;
-                        Widgets.icon(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
+                        Widgets.iconImage(2131230883, null, ((z0) rowImpl.k(colorsLocal)).a, 18, null, composer, 3072, 18);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, spacing));
                         androidx.compose.ui.text.TextStyle noticeStyle = ((X5) rowImpl.k(Y5.a)).i;
                         r5.b(notice, row.c(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1369,11 +1369,11 @@ public final class HomeContent implements L3.f_2 {
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                         String percentText = e0_2.h("%", percent);
                         androidx.compose.ui.text.TextStyle percentStyle = ((X5) labelImpl.k(typographyLocal)).m;
-                        r5.b(percentText, null, ItemWidgets.warrantyColor(warrantyUsed, composer), 0L, null, null, null,
+                        r5.b(percentText, null, ItemScreensKt.progressColor(warrantyUsed, composer), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
                         impl.p(true);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
-                        ItemWidgets.progressBar(warrantyUsed, 384, 0, ItemWidgets.warrantyColor(warrantyUsed, composer),
+                        ItemScreensKt.ProgressBar(warrantyUsed, 384, 0, ItemScreensKt.progressColor(warrantyUsed, composer),
                                 composer, androidx.compose.ui.platform.a_2.a(base, "warranty_bar"));
                         impl.p(true);
                     }
@@ -1418,7 +1418,7 @@ public final class HomeContent implements L3.f_2 {
                             ComposerHelper.updateKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
-                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.years(item) + " years"
+                        String lifespanText = "Usual lifespan \u00b7 " + LifespanRules.lifespanOf(item) + " years"
                                 + (item.lifespanYears == null ? " (estimate)" : "");
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 lifeImpl = (R.q_2) composer;
@@ -1436,7 +1436,7 @@ public final class HomeContent implements L3.f_2 {
                         impl.p(true);
                         float barGap = 6;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, barGap));
-                        ItemWidgets.progressBar(w3_2.d(lifeUsed, 0.0F, 1.0F), 0, 4,
+                        ItemScreensKt.ProgressBar(w3_2.d(lifeUsed, 0.0F, 1.0F), 0, 4,
                                 k0.t_2.b(0.8F, ((z0) lifeImpl.k(colorsLocal)).j), composer, null);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, barGap));
                         LocalDate purchased = item.purchaseDate;
@@ -1446,7 +1446,7 @@ public final class HomeContent implements L3.f_2 {
                         if (purchased == null) {
                             remainingText = null;
                         } else {
-                            LocalDate endOfLife = purchased.plusYears(LifespanRules.years(item));
+                            LocalDate endOfLife = purchased.plusYears(LifespanRules.lifespanOf(item));
                             // Whole months from today to purchase date plus the usual years. A
                             // negative count means past its life. Under 12, the count is shown in
                             // months, with 0 or 1 shown as "a month". From 12 on, months are
@@ -1454,7 +1454,7 @@ public final class HomeContent implements L3.f_2 {
                             // months becomes 3 years.
                             long between = ChronoUnit.MONTHS.between(today, endOfLife);
                             remainingText = between < 0L
-                                    ? e0_2.g(LifespanRules.years(item), "Past its usual ", "-year life")
+                                    ? e0_2.g(LifespanRules.lifespanOf(item), "Past its usual ", "-year life")
                                     : between < 12L
                                     ? e0_2.r("About ", between <= 1L ? "a month" : between + " months",
                                     " of usual life left")
@@ -1533,7 +1533,7 @@ public final class HomeContent implements L3.f_2 {
                     // Keyed on the save callback, the entries and the item, so a new entries list
                     // rebuilds the save action.
                     if (invalid || rememberedSave == empty) {
-                        rememberedSave = new ServiceEntrySave(onSave, entries, item, dialogState);
+                        rememberedSave = new ScreenLambdas(onSave, entries, item, dialogState);
                         impl.e0(rememberedSave);
                     }
                     L3.c_2 onConfirm = (L3.c_2) rememberedSave;
@@ -1541,12 +1541,12 @@ public final class HomeContent implements L3.f_2 {
                     // state captured on first run.
                     Object rememberedDismiss = e0_2.d(impl, false, -717577771);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateToggles(dialogState, 8);
+                        rememberedDismiss = new StateSetter(dialogState, 8);
                         impl.e0(rememberedDismiss);
                     }
                     L3.a_2 onDismiss = (L3.a_2) rememberedDismiss;
                     impl.p(false);
-                    ItemWidgets.entryDialog(null, onConfirm, null, onDismiss, impl, 3462);
+                    ItemScreensKt.ServiceEditor(null, onConfirm, null, onDismiss, impl, 3462);
                     return unit;
                 }
             case 5:
@@ -1654,7 +1654,7 @@ public final class HomeContent implements L3.f_2 {
                                 boolean checkInvalid = impl.f(selectionState) | impl.h(selected) | impl.h(reportRow);
                                 Object rememberedCheck = impl.K();
                                 if (checkInvalid || rememberedCheck == empty) {
-                                    rememberedCheck = new SelectionCallbacks(reportRow, selected, selectionState, 6);
+                                    rememberedCheck = new BackupAction(reportRow, selected, selectionState, 6);
                                     impl.e0(rememberedCheck);
                                 }
                                 L3.c_2 onCheckedChange = (L3.c_2) rememberedCheck;

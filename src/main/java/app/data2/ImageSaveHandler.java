@@ -2,7 +2,7 @@ package app.data2;
 
 import java.io.File;
 
-import L3.Function1;
+import kotlin.jvm.functions.Function1;
 import R.Z_2;
 import android.content.Context;
 import app.actions2.AddPhotoTask;
@@ -13,7 +13,7 @@ import x3.Unit;
  * Handles the Boolean result of a capture. The file named in pathHolder is handed on only when the
  * result is true and the file exists with a length above 0.
  */
-public final class ImageSaveHandler implements Function1 {
+public final class ImageSaveHandler implements L3.c_2 {
     public final int kind;
     public final Context context;
     public final a4.d_2 scope;

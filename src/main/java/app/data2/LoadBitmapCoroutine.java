@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.backup.ui2.Failures;
-import app.backup5.PhotoStore;
+import app.backup5.ImageFiles;
 
 import continuations.SuspendLambda;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads a bitmap for key at size and caches a non-null result in PhotoCache.bitmaps under
  * cacheKey. It returns the bitmap or null.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2, L3.e_2 {
     public final Context context;
     public final String key;
     public final int size;
@@ -55,7 +55,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         // Nothing here suspends, so the body runs once. A failed incoming result is rethrown
         // before any loading.
         Failures.throwOnFailure(obj);
-        Bitmap bitmap = PhotoStore.loadBitmap(size, context, key);
+        Bitmap bitmap = ImageFiles.decodeSampled(size, context, key);
         String cacheKey = this.cacheKey;
         // A null load is not cached, so a later call tries the load again.
         if (bitmap != null) {

@@ -27,7 +27,7 @@ import app.lock.PinRepository;
 import app.actions.ComposerHelper;
 import app.actions.ScreenLambdas;
 
-import app.backup.ui.TextChangeLambda;
+import app.backup.ui.FieldChangeHandler;
 
 import app.capture2.ClickLambda;
 
@@ -131,7 +131,7 @@ public final class LockScreenContent implements L3.e_2 {
                 ComposerHelper.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, currentComposer, boxModifier);
-            Widgets.h(2131230893, null, ((z0) localsComposer.k(localColors)).d, 28, null, currentComposer, 3072, 18);
+            Widgets.iconImage(2131230893, null, ((z0) localsComposer.k(localColors)).d, 28, null, currentComposer, 3072, 18);
             // Closes the icon box node opened above. It must pair with that box's start.
             composerImpl.p(true);
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
@@ -204,14 +204,14 @@ public final class LockScreenContent implements L3.e_2 {
                 Z_2 errorRef;
                 // This lambda captures only state holders, so it is created once and then kept.
                 if (changeLambda == empty) {
-                    changeLambda = new TextChangeLambda(input, errorRef = errorState, 14);
+                    changeLambda = new FieldChangeHandler(input, errorRef = errorState, 14);
                     composerImpl.e0(changeLambda);
                 } else {
                     errorRef = errorState;
                 }
                 L3.c_2 onValueChange = (L3.c_2) changeLambda;
                 composerImpl.p(false);
-                FormComponents.h(value, onValueChange, fieldModifier, "Password", false, fieldEnabled, keyboardOptions, keyboardActions, 0, "lock_password", currentComposer, 806882736, 272);
+                FormComponents.LabeledField(value, onValueChange, fieldModifier, "Password", false, fieldEnabled, keyboardOptions, keyboardActions, 0, "lock_password", currentComposer, 806882736, 272);
                 float smallSpacing = 14;
                 z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                 // Unlock also needs at least one character, so an empty password cannot be
@@ -247,7 +247,7 @@ public final class LockScreenContent implements L3.e_2 {
                 composerImpl.U(1103910379);
                 int length = ((String) input.getValue()).length();
                 int pinLength = this.pinLength;
-                app.backup.ui2.PinLockScreenKt.c(length, pinLength, currentComposer, 0);
+                app.backup.ui2.PinLockScreenKt.PinIndicator(length, pinLength, currentComposer, 0);
                 z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                 boolean padEnabled = timer.g() == 0;
                 composerImpl.U(-1211310341);
@@ -287,7 +287,7 @@ public final class LockScreenContent implements L3.e_2 {
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
-                app.backup.ui2.PinLockScreenKt.d(padEnabled, onDigit, onDelete, onAlternative, currentComposer, 384, 0);
+                app.backup.ui2.PinLockScreenKt.PinKeypad(padEnabled, onDigit, onDelete, onAlternative, currentComposer, 384, 0);
                 composerImpl.p(false);
             }
             z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, 12));

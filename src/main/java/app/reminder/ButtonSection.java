@@ -8,10 +8,10 @@ import O.z0;
 import R.T0_2;
 import R.j0_2;
 
-import app.buttons.ButtonLabel;
+import app.backup.ui.HintContent;
 import app.actions.ComposerHelper;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ContentColorHolder;
+import theme.AppColorSchemes;
 
 import z.i0_2;
 import z.l0_2;
@@ -111,7 +111,7 @@ public final class ButtonSection implements L3.e_2 {
                         d0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(rowScope.c(companion,
                                 1.0F, true), 52), "primary_button");
                         F.d_2 shape = F.e_2.b(padding);
-                        Z.a_2 content = Z.f_2.b(1901714, new ButtonLabel(label, 2), composer);
+                        Z.a_2 content = Z.f_2.b(1901714, new HintContent(label, 2), composer);
                         // enabled and onClick pass straight through. The label is drawn by
                         // ButtonLabel variant 2 with the same label string.
                         v2_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null, null, content, composer, 805306368, 496);
@@ -133,9 +133,9 @@ public final class ButtonSection implements L3.e_2 {
                         // comes from LocalAppColors, not from the B0_2 colours that variant 0
                         // uses.
                         impl.U(-1931803685);
-                        AppColors colors = (AppColors) impl.k(ThemeLocals.LocalAppColors);
+                        ContentColorHolder colors = (ContentColorHolder) impl.k(AppColorSchemes.LocalExtraColors);
                         impl.p(false);
-                        long surface = colors.surface;
+                        long surface = colors.cardColor;
                         String label = this.label;
                         // The inner instance must use variant 0, because any other value lands in
                         // this branch again and nests another surface at every level. The same

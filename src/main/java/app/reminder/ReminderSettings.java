@@ -31,11 +31,11 @@ import app.backup5.AlertParser;
 import app.backup5.EscalationParser;
 import app.backup5.ReminderParser;
 
-import app.capture2.AlertModeRecomposer;
+import app.capture2.DateCallback;
 import app.capture2.BooleanInvokeAction;
 import app.capture2.ContentLauncher;
 
-import app.chips.EarlyDayChips;
+import app.ui.screens.ScreenSlotContent;
 
 import app.data.AlertSettings;
 import app.data.AlertType;
@@ -56,8 +56,8 @@ import app.data2.Widgets;
 import app.text.IllegalStateFailure;
 import app.text.Strings;
 
-import app.theme.AppColorSchemes;
-import app.theme.ContentColorHolder;
+import theme.AppColorSchemes;
+import theme.ContentColorHolder;
 
 import com.talrodex.app.notify.Notifications;
 import com.talrodex.app.notify.ReminderScheduler;
@@ -348,7 +348,7 @@ public abstract class ReminderSettings {
             boolean invalidModeSelect = settingsChanged | onChangeBits == 32 | untilDoneBits == 256;
             Object modeSelectSlot = composerImpl.K();
             if (invalidModeSelect || modeSelectSlot == empty) {
-                modeSelectSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 0);
+                modeSelectSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 0);
                 composerImpl.e0(modeSelectSlot);
             }
             L3.c_2 onModeSelect = (L3.c_2) modeSelectSlot;
@@ -410,7 +410,7 @@ public abstract class ReminderSettings {
                 boolean invalidRepeatSelect = onChangeBits == 32 | untilDoneBits == 256 | composerImpl.f(settings);
                 Object repeatSelectSlot = composerImpl.K();
                 if (invalidRepeatSelect || repeatSelectSlot == empty) {
-                    repeatSelectSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 1);
+                    repeatSelectSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 1);
                     composerImpl.e0(repeatSelectSlot);
                 }
                 L3.c_2 onRepeatSelect = (L3.c_2) repeatSelectSlot;
@@ -482,7 +482,7 @@ public abstract class ReminderSettings {
                     boolean invalidSwitch = onChangeBits == 32 | untilDoneBits == 256 | composerImpl.f(settings);
                     Object switchSlot = composerImpl.K();
                     if (invalidSwitch || switchSlot == empty) {
-                        switchSlot = new AlertSettingChange(settings, onChange, allowUntilDone, 2);
+                        switchSlot = new CallbackAdapter(settings, onChange, allowUntilDone, 2);
                         composerImpl.e0(switchSlot);
                     }
                     L3.c_2 onUntilDoneChange = (L3.c_2) switchSlot;
@@ -504,10 +504,10 @@ public abstract class ReminderSettings {
                     float cardPadding = 12;
                     d0.q_2 cardShape = app.backup.ui2.S_2.a(cardWidth, F.e_2.b(cardPadding));
                     composerImpl.U(-1931803685);
-                    T0_2 contentColorLocal = AppColorSchemes.CONTENT_COLOR;
+                    T0_2 contentColorLocal = AppColorSchemes.LocalExtraColors;
                     ContentColorHolder cardColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    d0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColors.background,
+                    d0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardShape, cardColors.warningContainer,
                             app.canvas.J_2.a);
                     composerImpl.U(432425944);
                     boolean invalidCardClick = composerImpl.h(context) | composerImpl.g(exactMissing);
@@ -540,7 +540,7 @@ public abstract class ReminderSettings {
                     composerImpl.U(-1931803685);
                     ContentColorHolder iconColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    Widgets.iconImage(2131230886, null, iconColors.content, 18, null, composerImpl, 3072, 18);
+                    Widgets.iconImage(2131230886, null, iconColors.warning, 18, null, composerImpl, 3072, 18);
                     z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
                     // If both permissions are missing, the exact-alarm text is the one shown.
                     // PermissionSettingsAction gets the same exactMissing flag and is rebuilt when
@@ -552,7 +552,7 @@ public abstract class ReminderSettings {
                     composerImpl.U(-1931803685);
                     ContentColorHolder textColors = (ContentColorHolder) composerImpl.k(contentColorLocal);
                     composerImpl.p(false);
-                    r5.b(permissionHint, null, textColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    r5.b(permissionHint, null, textColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, permissionStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
                 }
@@ -562,7 +562,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AlertModeRecomposer(encoded, onChange, allowUntilDone, changed);
+            scope.d = new DateCallback(encoded, onChange, allowUntilDone, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ReminderSettings {
             if (((List) categories.getValue()).isEmpty()) {
                 n0_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new ReceiptSaver(selected, onSelect, changed, 0);
+                    scope.d = new ScreenContentInvoker(selected, (L3.c_2) onSelect, changed, 0);
                 }
                 return;
             }
@@ -639,7 +639,7 @@ public abstract class ReminderSettings {
             // The label lambda captures the categories state, so it is rebuilt whenever that state
             // object is reported changed.
             if (categoriesChanged || labelSlot == R.l_2.a) {
-                labelSlot = new ReadReceiptJob(categories, 4);
+                labelSlot = new InputFormatter(categories, 4);
                 composerImpl.e0(labelSlot);
             }
             L3.c_2 optionLabel = (L3.c_2) labelSlot;
@@ -652,7 +652,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ReceiptSaver(selected, onSelect, changed, 1);
+            scope.d = new ScreenContentInvoker(selected, (L3.c_2) onSelect, changed, 1);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ReminderSettings {
             boolean invalidSwitch = onChangeBits == 32 | composerImpl.h(escalation);
             Object switchSlot = composerImpl.K();
             if (invalidSwitch || switchSlot == empty) {
-                switchSlot = new EscalationChange(escalation, onChange, 0);
+                switchSlot = new EscalationUpdater(escalation, onChange, 0);
                 composerImpl.e0(switchSlot);
             }
             L3.c_2 onEnabledChange = (L3.c_2) switchSlot;
@@ -793,13 +793,13 @@ public abstract class ReminderSettings {
             } else {
                 FormComponents.Caption("Quiet reminders before", null, composerImpl, 6, 2);
                 z.H_2.a(null, new z.j(8), new z.j(0), 0, 0, null,
-                        Z.f_2.b(-1418103778, new EarlyDayChips(escalation, 3, onChange), composerImpl), composerImpl,
+                        Z.f_2.b(-1418103778, new ScreenSlotContent(escalation, 3, onChange), composerImpl), composerImpl,
                         1573296, 57);
                 composerImpl.U(1988720584);
                 boolean invalidDueAlarm = onChangeBits == 32 | composerImpl.h(escalation);
                 Object dueAlarmSlot = composerImpl.K();
                 if (invalidDueAlarm || dueAlarmSlot == empty) {
-                    dueAlarmSlot = new EscalationChange(escalation, onChange, 1);
+                    dueAlarmSlot = new EscalationUpdater(escalation, onChange, 1);
                     composerImpl.e0(dueAlarmSlot);
                 }
                 L3.c_2 onDueAlarmChange = (L3.c_2) dueAlarmSlot;
@@ -810,7 +810,7 @@ public abstract class ReminderSettings {
                 boolean invalidAfter = onChangeBits == 32 | composerImpl.h(escalation);
                 Object afterSlot = composerImpl.K();
                 if (invalidAfter || afterSlot == empty) {
-                    afterSlot = new EscalationChange(escalation, onChange, 2);
+                    afterSlot = new EscalationUpdater(escalation, onChange, 2);
                     composerImpl.e0(afterSlot);
                 }
                 L3.c_2 onAfterChange = (L3.c_2) afterSlot;
@@ -842,7 +842,7 @@ public abstract class ReminderSettings {
                     boolean invalidAfterSelect = onChangeBits == 32 | composerImpl.h(escalation);
                     Object afterSelectSlot = composerImpl.K();
                     if (invalidAfterSelect || afterSelectSlot == empty) {
-                        afterSelectSlot = new EscalationChange(escalation, onChange, 3);
+                        afterSelectSlot = new EscalationUpdater(escalation, onChange, 3);
                         composerImpl.e0(afterSelectSlot);
                     }
                     L3.c_2 onAfterSelect = (L3.c_2) afterSelectSlot;
@@ -869,7 +869,7 @@ public abstract class ReminderSettings {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenContentInvoker(encoded, onChange, usedModifier, changed, 3);
+            scope.d = new app.actions.ComposeWrapper(encoded, onChange, usedModifier, changed, 3);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class ReminderSettings {
                 boolean invalidAdd = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.h(triggers);
                 Object addSlot = composerImpl.K();
                 if (invalidAdd || addSlot == empty) {
-                    addSlot = new ScreenLambdas(triggers, showDialog, onChange, intervalDays);
+                    addSlot = new ScreenLambdas(triggers, showDialog, (L3.Function1) onChange, intervalDays);
                     composerImpl.e0(addSlot);
                 }
                 L3.c_2 onAdd = (L3.c_2) addSlot;

@@ -14,7 +14,7 @@ import R.j0_2;
 
 import android.graphics.Color;
 
-import components.WidgetComponentsKt;
+import app.data2.Widgets;
 
 import app.actions.Q_2;
 
@@ -328,11 +328,11 @@ public final class ColorPickerContent implements L3.f_2 {
                         null, 0L, 0, false, 0, 0, null, hexStyle, composer, 48, 0, 65528);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                 // relative luminance decides which text colour reads best on this background
-                double redPart = ColorContrast.linearize(Color.red(color)) * 0.2126;
-                double redGreenPart = ColorContrast.linearize(Color.green(color)) * 0.7152 + redPart;
+                double redPart = WidgetStyleResolver.linearChannel(Color.red(color)) * 0.2126;
+                double redGreenPart = WidgetStyleResolver.linearChannel(Color.green(color)) * 0.7152 + redPart;
                 // The weights sum to 1.0, so a grey whose channels each linearize to x scores
                 // exactly x; above 0.179 dark text is chosen.
-                String str2 = ColorContrast.linearize(Color.blue(color)) * 0.0722 + redGreenPart > 0.179 ? "\u00b7 dark text" : "\u00b7 light text";
+                String str2 = WidgetStyleResolver.linearChannel(Color.blue(color)) * 0.0722 + redGreenPart > 0.179 ? "\u00b7 dark text" : "\u00b7 light text";
                 androidx.compose.ui.text.TextStyle contrastStyle = ((X5) themeComposer.k(localTypography2)).l;
                 r5.b(str2, null, ((z0) themeComposer.k(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contrastStyle, composer, 0, 0, 65530);
@@ -402,7 +402,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 }
                 R.d_2.T(setModifier, composer, boxModifier);
                 long iconTint = ((z0) themeComposer.k(localColors)).i;
-                WidgetComponentsKt.widgetIcon(this.number, null, iconTint, 18, null, composer, 3072, 18);
+                Widgets.iconImage(this.number, null, iconTint, 18, null, composer, 3072, 18);
                 // Closes the icon box here so the title and value that follow land in the column.
                 composerImpl.p(true);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, corner));
@@ -414,7 +414,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 androidx.compose.ui.text.TextStyle valueStyle = L0.J_2.a(((X5) themeComposer.k(localTypography)).g, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null, 16777211);
                 // The value's test tag is third plus "_value", e.g. "steps" gives "steps_value".
                 d0.q_2 valueTag = androidx.compose.ui.platform.a_2.a(modifier, ((String) third).concat("_value"));
-                WidgetComponentsKt.valueText((String) second, valueStyle, valueTag, 0L, 0.0f, composer, 0, 24);
+                Widgets.dimmedText((String) second, valueStyle, valueTag, 0L, 0.0f, composer, 0, 24);
                 androidx.compose.ui.text.TextStyle captionStyle = ((X5) themeComposer.k(localTypography)).l;
                 long captionColor = ((z0) themeComposer.k(localColors)).s;
                 r5.b((String) fourth, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer,

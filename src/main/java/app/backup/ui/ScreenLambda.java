@@ -25,7 +25,7 @@ import app.actions.ReminderViewModel;
 import app.actions.ScreenLambdas;
 import app.actions2.DetailLambdas;
 import app.actions2.PageScreenLambdas;
-import app.backup4.ButtonContent;
+import app.backup4.SettingsComposables;
 import app.capture2.ActionDispatcher;
 import app.data.CustomCategory;
 import app.data.Item;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824131626);
 				Object onPasswordChange = composer.K();
 				if (onPasswordChange == emptySlot) {
-					onPasswordChange = new FieldChangeLambda(pw, error, 3);
+					onPasswordChange = new FieldChangeHandler(pw, error, 3);
 					composer.e0(onPasswordChange);
 				}
 				composer.p(false);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824121707);
 				Object onConfirmChange = composer.K();
 				if (onConfirmChange == emptySlot) {
-					onConfirmChange = new FieldChangeLambda(confirm, error, 4);
+					onConfirmChange = new FieldChangeHandler(confirm, error, 4);
 					composer.e0(onConfirmChange);
 				}
 				composer.p(false);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements L3.e_2 {
 				composer.U(-1824111246);
 				Object onHintChange = composer.K();
 				if (onHintChange == emptySlot) {
-					onHintChange = new FieldChangeLambda(hint, error, 5);
+					onHintChange = new FieldChangeHandler(hint, error, 5);
 					composer.e0(onHintChange);
 				}
 				composer.p(false);
@@ -301,7 +301,7 @@ public final class ScreenLambda implements L3.e_2 {
 					composer.e0(rememberedValue);
 				}
 				composer.p(false);
-				v2_2.j((L3.a_2) rememberedValue, saveModifier, !isNameBlank, null, null, null, null, null, null, ButtonContent.save, composer, 805306416, 504);
+				v2_2.j((L3.a_2) rememberedValue, saveModifier, !isNameBlank, null, null, null, null, null, null, SettingsComposables.save, composer, 805306416, 504);
 				return unit;
 			}
 			case 5: {
@@ -511,7 +511,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddToScreen = (L3.a_2) rememberedValue2;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Small \u00b7 Needs attention", "How many things are overdue or due today, and what's next.", composableLambda, onAddToScreen, "attention", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Small \u00b7 Needs attention", "How many things are overdue or due today, and what's next.", composableLambda, onAddToScreen, "attention", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final List items = (List) capturedThird;
 				final Z.a_2 composableLambda2 = Z.f_2.b(1991769809, new ItemScreenLambda(widgets, 7, items), $composer);
@@ -524,7 +524,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddUpcoming = (L3.a_2) rememberedValue3;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Medium \u00b7 Needs attention + Upcoming", "What needs you now, and what's coming up next.", composableLambda2, onAddUpcoming, "upcoming", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Medium \u00b7 Needs attention + Upcoming", "What needs you now, and what's coming up next.", composableLambda2, onAddUpcoming, "upcoming", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final Z.a_2 quickActions = QuickActionsLambdas.quickActions;
 				composer.U(-1287534701);
@@ -536,7 +536,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddQuickActions = (L3.a_2) rememberedQuick;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("Quick actions", "Add a purchase, a bill, a reminder, or photograph something.", quickActions, onAddQuickActions, "quick", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("Quick actions", "Add a purchase, a bill, a reminder, or photograph something.", quickActions, onAddQuickActions, "quick", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 				final Z_2 state = (Z_2) capturedState;
 				final Z.a_2 composableLambda3 = Z.f_2.b(855825363, new ScreenContent(widgets, items, state, 10), $composer);
@@ -549,7 +549,7 @@ public final class ScreenLambda implements L3.e_2 {
 				}
 				final L3.a_2 onAddToScreen2 = (L3.a_2) rememberedValue4;
 				composer.p(false);
-				WidgetComposablesKt.widgetPreview("One item", "Keep a single important item on your home screen.", composableLambda3, onAddToScreen2, "single", $composer, 25014);
+				WidgetComposablesKt.WidgetCard("One item", "Keep a single important item on your home screen.", composableLambda3, onAddToScreen2, "single", $composer, 25014);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
 				// Closes the column opened at the start of this branch.
 				composer.p(true);

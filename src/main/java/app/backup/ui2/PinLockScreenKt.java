@@ -19,7 +19,7 @@ import app.capture.ScreenInvoker;
 import app.capture2.FormFieldLambda;
 import app.data.SettingsAction;
 import app.data2.DefaultStateProvider;
-import app.data2.DigitZeroAction;
+import app.data2.RouteNavigator;
 import app.lock.BiometricToggleHandler;
 import app.lock.CharKeyAction;
 import app.lock.CharLabel;
@@ -29,8 +29,8 @@ import app.lock.LockInfoContent;
 import app.lock.LockLaunchCoroutine;
 import app.lock.LockScreenContent;
 import app.lock.LockoutCountdown;
-import app.lock.PinIndicatorRestart;
-import app.lock.PinKeyButtonRestart;
+import app.lock.DigitCountText;
+import app.lock.PasswordFieldLambda;
 import app.lock.ResultCallback;
 import app.lock.UnlockButtonLambdas;
 import app.lock.AppLockState;
@@ -288,7 +288,7 @@ public abstract class PinLockScreenKt {
         }
         R.n0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinKeyButtonRestart(modifier, enabled, tag, flat, action, content, changed,
+            recomposeScope.d = new PasswordFieldLambda(modifier, enabled, tag, flat, action, content, changed,
                     defaults);
         }
     }
@@ -368,7 +368,7 @@ public abstract class PinLockScreenKt {
         }
         R.n0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PinIndicatorRestart(filled, total, changed);
+            recomposeScope.d = new DigitCountText(filled, total, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class PinLockScreenKt {
             int zeroChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object zeroValue = composerImpl.K();
             if (zeroChanged != 0 || zeroValue == empty) {
-                zeroValue = new DigitZeroAction(2, onDigit);
+                zeroValue = new RouteNavigator(2, onDigit);
                 composerImpl.e0(zeroValue);
             }
             L3.a_2 zeroAction = (L3.a_2) zeroValue;
