@@ -20,4 +20,4 @@ fun Screen(onDismiss: () -> Unit, onPick: (Any?) -> Any?, onCapture: () -> Unit)
 
 /** The name MainContent calls the add sheet by. */
 @Composable
-fun show(onDismiss: () -> Unit, onPick: (Any?) -> Any?, onCapture: () -> Unit) = Screen(onDismiss, onPick, onCapture)
+fun show(onDismiss: () -> Any?, onPick: (Any?) -> Any?, onCapture: () -> Any?) = Screen({ onDismiss() }, onPick, { onCapture() })
