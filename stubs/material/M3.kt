@@ -50,8 +50,9 @@ fun c(v: Long) = Color(v.toULong())
 fun tu(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
     0x100000000L -> Float.fromBits(raw.toInt()).sp; 0x200000000L -> Float.fromBits(raw.toInt()).em; else -> TextUnit.Unspecified }
 fun ov(o: Int) = when (o) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
-fun s2(f: Any?): Slot? = f?.let { q_2.slot(it as Function2<*, *, *>) as Slot }
-fun <S> s3(f: Any?): (@Composable S.() -> Unit) = q_2.slot(f as Function3<*, *, *, *>) as (@Composable S.() -> Unit)
+// (Class.cast, not "as": a composable-lambda holder is every FunctionN at once, and "as" would check one arity only.)
+fun s2(f: Any?): Slot? = f?.let { q_2.slot(Function2::class.java.cast(it)) as Slot }
+fun <S> s3(f: Any?): (@Composable S.() -> Unit) = q_2.slot(Function3::class.java.cast(f)) as (@Composable S.() -> Unit)
 
 @Composable fun text(text: String, modifier: Modifier = Modifier, color: Long = UNSPEC, fontSize: Long = 0x7FC00000L, fontStyle: Any? = null,
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0x7FC00000L, textDecoration: TextDecoration? = null,
