@@ -213,7 +213,7 @@ public final class SecureScreenContent implements Function2 {
                         UiHelpers.applyCompositeKeyHash(currentCompoundKeyHash, composerImpl2, currentCompoundKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeFactory.setModifier, composer3, modifierMaterializeModifier);
-                    Widgets.ContentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ScanComposableCache.cardContent, composer3, 390, 2);
+                    Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), null, ScanComposableCache.scanCardLambda, composer3, 390, 2);
                     // This group wraps the conditional error text so the slot table keeps the same
                     // shape whether or not the text is shown.
                     composerImpl2.startGroup(-1760410081);
