@@ -73,6 +73,7 @@ open class Arr(@JvmField val h: Arrangement.Horizontal?, @JvmField val v: Arrang
     }
 }
 
+/** Shape union; also an N2.b_2, the name under which the code stores RectangleShape. */
 class Shp private constructor(@JvmField val real: Shape) : N2.b_2(-1), Shape, Unwrap,
     F.d_2, F.ShapeValue, shape.CornerShape, shape.Shape, shapes.CornerShape, shapes.RoundedShape, shapes.Shape, app.shapes.RoundedShape, graphics.RoundedShape {
     override fun unwrap(): Any = real
