@@ -12,7 +12,7 @@ import android.provider.DocumentsContract;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
+import stand.core.FileProvider;
 
 import com.talrodex.app.backup.BackupJobService;
 
