@@ -290,7 +290,7 @@ public final class ScreenContent implements e_2 {
         composerImpl2.U(-1956005305);
         // Rows follow the order of ItemReminders.options. Each label comes from
         // Formatter2.reminderLabel for that option.
-        for (Integer option : (List<Integer>) ItemReminders.options) {
+        for (Integer option : (List<Integer>) ItemReminders.INSTANCE.getReminderDays()) {
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composerImpl2.U(407170637);
             ReminderViewModel viewModel = (ReminderViewModel) this.subject;
@@ -343,8 +343,8 @@ public final class ScreenContent implements e_2 {
             L3.a_2 onSelect = (L3.a_2) remembered2;
             composerImpl2.p(false);
             G3_2.a(selected, onSelect, null, false, null, null, composer, 0, 60);
-            Formatter2 formatter = Formatter2.INSTANCE;
-            String label = Formatter2.reminderLabel(option);
+            Formatter2 formatter = Formatter2.instance;
+            String label = Formatter2.formatReminderOffset(option);
             T0_2 typographyLocal = Y5.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((X5) ((q_2) composer).k(typographyLocal)).j;
             r5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -449,7 +449,7 @@ public final class ScreenContent implements e_2 {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.T(j.d, composer, materialized);
-                    FormComponents.sectionLabel("Warranty", null, composer, 6, 2);
+                    FormComponents.Caption("Warranty", null, composer, 6, 2);
                     List warrantyOptions = CaptureFormKt.warrantyOptions;
                     Z_2 monthsState = (Z_2) stateValue;
                     Integer months = ((Number) monthsState.getValue()).intValue();
@@ -472,7 +472,7 @@ public final class ScreenContent implements e_2 {
                     }
                     L3.c_2 onOptionSelected = (L3.c_2) remembered2;
                     composerImpl.p(false);
-                    FormComponents.optionPicker(warrantyOptions, months, optionLabel, onOptionSelected, null, null,
+                    FormComponents.OptionSelector(warrantyOptions, months, optionLabel, onOptionSelected, null, null,
                             composer, 384, 48);
                     composerImpl.U(-517010315);
                     // -1 selects a custom number of months.
@@ -490,7 +490,7 @@ public final class ScreenContent implements e_2 {
                         }
                         L3.c_2 onValueChange = (L3.c_2) remembered3;
                         composerImpl.p(false);
-                        FormComponents.textField(value, onValueChange, "Warranty length in months", null, null, 3,
+                        FormComponents.InputField(value, onValueChange, "Warranty length in months", null, null, 3,
                                 false, 0, 0, null, composer, 196992, 984);
                     }
                     composerImpl.p(false);
@@ -499,8 +499,8 @@ public final class ScreenContent implements e_2 {
                     // When the date is null the line is omitted entirely. Otherwise it reads "Ends
                     // ", then the formatted date, then " · you'll be reminded before".
                     if (date != null) {
-                        Formatter2 formatter = Formatter2.INSTANCE;
-                        String endsText = Strings.concat3("Ends ", Formatter2.date(date),
+                        Formatter2 formatter = Formatter2.instance;
+                        String endsText = Strings.concat3("Ends ", Formatter2.formatDateLong(date),
                                 " \u00b7 you'll be reminded before");
                         T0_2 typographyLocal = Y5.a;
                         q_2 themeComposer = (q_2) composer;
@@ -638,7 +638,7 @@ public final class ScreenContent implements e_2 {
                     M contentScale = A0.i_2.b;
                     // subject must be the image path as a String and state the title String. extra
                     // is cast for the close button below.
-                    FormComponents.image((String) subjectValue, imageModifier, 2048, contentScale, black, composerImpl,
+                    FormComponents.FileImage((String) subjectValue, imageModifier, 2048, contentScale, black, composerImpl,
                             28032, 0);
                     d0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.i(z.e_2.j(
                             androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), 8);
@@ -746,22 +746,22 @@ public final class ScreenContent implements e_2 {
                     float sectionGap = 18;
                     // sectionGap also serves as this icon's size argument, so changing the gap
                     // between sections resizes the header icon as well.
-                    Widgets.icon(2131230919, null, v2_2.n(composer).d, sectionGap, null, composer, 3072, 18);
+                    Widgets.iconImage(2131230919, null, v2_2.n(composer).d, sectionGap, null, composer, 3072, 18);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
                     androidx.compose.ui.text.TextStyle headerStyle = v2_2.p(composer).m;
                     r5.b("Money saved", null, v2_2.n(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, headerStyle, composer, 6, 0, 65530);
                     composerImpl.p(true);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
-                    Formatter2 formatter = Formatter2.INSTANCE;
+                    Formatter2 formatter = Formatter2.instance;
                     MoneyStats stats = (MoneyStats) subjectValue;
-                    String savedText = Formatter2.money(stats.savedTotal, stats.savedByCurrency);
+                    String savedText = Formatter2.formatTotals(stats.saved, stats.savedByCurrency);
                     androidx.compose.ui.text.TextStyle amountStyle = J_2.a(v2_2.p(composer).c, 0L, 0L, Q0.k_2.h, null, 0L, 0, 0L, null, null,
                             16777211);
                     long amountColor = v2_2.n(composer).d;
-                    Widgets.amountText(savedText, amountStyle, androidx.compose.ui.platform.a_2.a(modifierCompanion,
+                    Widgets.dimmedText(savedText, amountStyle, androidx.compose.ui.platform.a_2.a(modifierCompanion,
                             "money_saved"), amountColor, 0.0F, composer, 384, 16);
-                    int claimCount = stats.claimCount;
+                    int claimCount = stats.claims;
                     String claimsText;
                     // With zero claims the line is a prompt to log one, and the count and pending
                     // suffix are skipped. With one or more claims the line is the formatted claim
@@ -769,8 +769,8 @@ public final class ScreenContent implements e_2 {
                     if (claimCount == 0) {
                         claimsText = "Log a warranty claim on an item and what it saved you shows up here.";
                     } else {
-                        String claimsLabel = Formatter2.count(formatter, claimCount, "warranty claim");
-                        int pendingCount = stats.pendingClaimCount;
+                        String claimsLabel = Formatter2.formatCountWithDefaultPlural(formatter, claimCount, "warranty claim");
+                        int pendingCount = stats.openClaims;
                         String pendingLabel;
                         // The suffix is added only for a positive pending count. Zero or a
                         // negative value adds the empty string, so the line ends at the claim
@@ -814,20 +814,20 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setModifier, composer, firstRowMaterialized);
                     l0_2 rowScope = l0_2.a;
-                    LinkedHashMap warrantyByCurrency = stats.warrantyByCurrency;
-                    String warrantyText = Formatter2.money(stats.warrantyValue, warrantyByCurrency);
-                    String itemsLabel = Formatter2.count(formatter, stats.warrantyItemCount, "item");
+                    LinkedHashMap warrantyByCurrency = stats.warrantyValueByCurrency;
+                    String warrantyText = Formatter2.formatTotals(stats.warrantyValue, warrantyByCurrency);
+                    String itemsLabel = Formatter2.formatCountWithDefaultPlural(formatter, stats.warrantyCount, "item");
                     d0.q_2 warrantyWeight = rowScope.c(modifierCompanion, 1.0F, true);
                     Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
-                    MoneyScreensKt.statTile("Under warranty", warrantyText, itemsLabel, 2131230925, "stat_warranty",
+                    MoneyScreensKt.sectionCard("Under warranty", warrantyText, itemsLabel, 2131230925, "stat_warranty",
                             warrantyWeight.h(fillHeight), composer, 24582);
-                    LinkedHashMap billsByCurrency = stats.billsByCurrency;
-                    String billsText = Formatter2.money(stats.billsTotal, billsByCurrency);
+                    LinkedHashMap billsByCurrency = stats.billsDueTotalByCurrency;
+                    String billsText = Formatter2.formatTotals(stats.billsDueTotal, billsByCurrency);
                     ArrayList billsDue = stats.billsDue;
                     // The subtitle counts billsDue, while the amount comes from billsTotal and
                     // billsByCurrency. An empty billsDue shows "Nothing due" whatever the amount.
-                    MoneyScreensKt.statTile("Bills this week", billsText, billsDue.isEmpty() ? "Nothing due"
-                            : Formatter2.count(formatter, billsDue.size(), "bill"), 2131230847, "stat_bills",
+                    MoneyScreensKt.sectionCard("Bills this week", billsText, billsDue.isEmpty() ? "Nothing due"
+                            : Formatter2.formatCountWithDefaultPlural(formatter, billsDue.size(), "bill"), 2131230847, "stat_bills",
                             rowScope.c(modifierCompanion, 1.0F, true).h(fillHeight), composer, 24582);
                     composerImpl.p(true);
                     // tileGap sets both the spacing inside each tile row and this spacer between
@@ -852,20 +852,20 @@ public final class ScreenContent implements e_2 {
                         ComposeUtils.applyKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, secondRowMaterialized);
-                    LinkedHashMap maintenanceByCurrency = stats.maintenanceByCurrency;
-                    String maintenanceText = Formatter2.money(stats.maintenanceTotal, maintenanceByCurrency);
+                    LinkedHashMap maintenanceByCurrency = stats.maintenanceSpentByCurrency;
+                    String maintenanceText = Formatter2.formatTotals(stats.maintenanceSpent, maintenanceByCurrency);
                     // The key comes from maintenanceByCurrency's key set. A LinkedHashMap keeps
                     // insertion order, so which currency is used here depends on the order in
                     // which the stats put their entries.
                     String topCurrency = (String) y3.m_2.y((Iterable) maintenanceByCurrency.keySet());
-                    MoneyScreensKt.statTile("Maintenance spent", maintenanceText, Strings.concat(
-                            Formatter2.maintenanceSummary(stats.maintenanceInfo, topCurrency), " this year"),
+                    MoneyScreensKt.sectionCard("Maintenance spent", maintenanceText, Strings.concat(
+                            Formatter2.formatMoney(stats.maintenanceThisYear, topCurrency), " this year"),
                             2131230895, "stat_maintenance", rowScope.c(modifierCompanion, 1.0F, true).h(fillHeight),
                             composer, 24582);
-                    ArrayList expiring = stats.expiringSoon;
+                    ArrayList expiring = stats.expiringThisMonth;
                     // The count is the size of expiringSoon as plain digits, so three entries show
                     // "3". When the list is empty the tile shows "0" with "All good".
-                    MoneyScreensKt.statTile("Expiring this month", String.valueOf(expiring.size()),
+                    MoneyScreensKt.sectionCard("Expiring this month", String.valueOf(expiring.size()),
                             expiring.isEmpty() ? "All good" : "warranties & documents", 2131230877, "stat_expiring",
                             rowScope.c(modifierCompanion, 1.0F, true).h(fillHeight), composer, 24582);
                     composerImpl.p(true);
@@ -878,14 +878,14 @@ public final class ScreenContent implements e_2 {
                     if (!noBills) {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
                         Widgets.sectionHeader("Bills due this week", null, null, composer, 6, 6);
-                        MoneyScreensKt.entryList(billsDue, onItemClick, composer, 0);
+                        MoneyScreensKt.itemsList(billsDue, onItemClick, composer, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.U(-715093948);
                     if (!expiring.isEmpty()) {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
                         Widgets.sectionHeader("Expiring this month", null, null, composer, 6, 6);
-                        MoneyScreensKt.entryList(expiring, onItemClick, composer, 0);
+                        MoneyScreensKt.itemsList(expiring, onItemClick, composer, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.U(-715086142);
@@ -910,7 +910,7 @@ public final class ScreenContent implements e_2 {
                         }
                         L3.Function0 onServiceClick = (L3.Function0) remembered;
                         composerImpl.p(false);
-                        Widgets.card(serviceCardModifier, onServiceClick, Z.f_2.b(-1123989957, new ScreenLambda(
+                        Widgets.contentCard(serviceCardModifier, onServiceClick, Z.f_2.b(-1123989957, new ScreenLambda(
                                 servicedItem, serviceDate, (LocalDate) stateValue, 6), composer), composer, 390, 0);
                     }
                     composerImpl.p(false);
@@ -1138,7 +1138,7 @@ public final class ScreenContent implements e_2 {
                         composerImpl.p(false);
                     } else if (items.isEmpty()) {
                         composerImpl.U(971064027);
-                        Widgets.emptyState(2131230928, "Nothing to show yet",
+                        Widgets.titledMessage(2131230928, "Nothing to show yet",
                                 "Add something in TalroDex first, then place this widget again.",
                                 androidx.compose.foundation.layout.a_2.i(companion, 24), null, null, composer, 3504, 48);
                         composerImpl.p(false);

@@ -47,7 +47,7 @@ public final class ActiveItemsCollector extends D3.j implements L3.e_2 {
                 break;
             }
             Object next = iterator.next();
-            if (!((Item) next).isArchived()) {
+            if (!((Item) next).isDone()) {
                 arrayList.add(next);
             }
         }

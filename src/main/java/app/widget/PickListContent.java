@@ -124,7 +124,7 @@ public final class PickListContent implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         // Each row gets a tag built from its itemId. An item whose itemId is 42 is
                         // tagged "pick_42".
-                        Modifier rowModifier = TestTagKt.testTag(PaddingKt.paddingHV(ClickableKt.clickable(7, onClick, fillMaxWidth, null, false), 16, 12), "pick_" + item.itemId);
+                        Modifier rowModifier = TestTagKt.testTag(PaddingKt.paddingHV(ClickableKt.clickable(7, onClick, fillMaxWidth, null, false), 16, 12), "pick_" + item.id);
                         AlignmentVertical alignment = AlignmentCenter.center;
                         MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(AlignmentTools.boxAlignment, alignment, composerImpl, 48);
                         int keyHash = composerImpl.currentCompoundKeyHash;

@@ -55,7 +55,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
         try {
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             if (alarmManager != null) {
-                alarmManager.cancel(WidgetRenderer.alarmIntent(context));
+                alarmManager.cancel(WidgetRenderer.midnightUpdateIntent(context));
             }
         } catch (Throwable e) {
             b6.a(e);

@@ -291,11 +291,11 @@ public final class WidgetRenderer {
         Iterable<UpcomingEntry> entries = ItemReminders.sortedReminders(items, today);
         List<UpcomingEntry> overdue = new ArrayList<>();
         for (UpcomingEntry e : entries) {
-          if (e.daysUntil < 0) overdue.add(e);
+          if (e.days < 0) overdue.add(e);
         }
         List<UpcomingEntry> dueToday = new ArrayList<>();
         for (UpcomingEntry e : entries) {
-          if (e.daysUntil == 0) dueToday.add(e);
+          if (e.days == 0) dueToday.add(e);
         }
         boolean filterAllClear = overdue.isEmpty() && dueToday.isEmpty();
         WidgetColors c = resolver.resolveColors(ctx, style, true, filterAllClear);
@@ -352,11 +352,11 @@ public final class WidgetRenderer {
           int more = overdue.size() + dueToday.size() - 1;
           // daysUntil is negative for overdue entries. A value of -3 gives ago 3, so "3 days
           // overdue", or "expired 3 days ago" for warranty types.
-          long ago = -first.daysUntil;
+          long ago = -first.days;
           Item item = first.item;
           String status;
-          if (first.daysUntil == 0L) {
-            Integer reminderTime = item.getReminderTime();
+          if (first.days == 0L) {
+            Integer reminderTime = item.timeMinutes;
             if (item.type == ItemType.REMINDER && reminderTime != null) {
               status = "today " + Formatter2.formatTime(reminderTime);
             } else {
@@ -369,7 +369,7 @@ public final class WidgetRenderer {
                     : (ago == 1L ? "1 day overdue" : ago + " days overdue");
           }
           String more2 = more > 0 && width >= 200 ? "  +" + more : "";
-          v.setTextViewText(2131296327, item.getTitle() + " · " + status + more2);
+          v.setTextViewText(2131296327, item.title + " · " + status + more2);
           v.setTextColor(2131296327, c.primary);
           v.setViewVisibility(2131296327, height >= 120 ? View.VISIBLE : View.GONE);
           // A single pending item opens that item directly. Otherwise the click set above keeps
@@ -395,7 +395,7 @@ public final class WidgetRenderer {
 
         List<UpcomingEntry> upcoming = new ArrayList<>();
         for (UpcomingEntry e : ItemReminders.buildReminderEntries(items, today, 60L)) {
-          if (e.daysUntil >= 0L) upcoming.add(e);
+          if (e.days >= 0L) upcoming.add(e);
         }
         // Each row takes 36 units after a 46-unit header. Height 200 gives 4 rows. Small heights
         // give 0 or less, which is clamped to 1, and the count is capped at the five defined rows.
@@ -431,9 +431,9 @@ public final class WidgetRenderer {
             int[] r = upcomingRowIds.get(i);
             // Due within a day is danger, within a week is warning, and anything later is accent.
             int dueColor =
-                e.daysUntil <= 1
+                e.days <= 1
                     ? c.danger
-                    : (e.daysUntil <= 7 ? c.warning : c.accent);
+                    : (e.days <= 7 ? c.warning : c.accent);
             v.setViewVisibility(r[0], View.VISIBLE);
             // The top stem of the first row and the bottom stem of the last row are INVISIBLE
             // rather than GONE, so row alignment is kept.
@@ -443,10 +443,10 @@ public final class WidgetRenderer {
             tint(v, r[2], c.divider);
             tint(v, r[3], dueColor);
             Item item = e.item;
-            v.setImageViewResource(r[4], Widgets.iconFor(item.type));
+            v.setImageViewResource(r[4], Widgets.typeIconResource(item.type));
             tint(v, r[4], c.iconTint);
             v.setViewVisibility(r[4], isHorizontalCompact ? View.GONE : View.VISIBLE);
-            v.setTextViewText(r[5], item.getTitle());
+            v.setTextViewText(r[5], item.title);
             v.setTextColor(r[5], c.primary);
             ItemType type = item.type;
             String dateTxt =
@@ -457,16 +457,16 @@ public final class WidgetRenderer {
             v.setTextColor(r[6], c.secondary);
             boolean tiny = width < 200;
             String chipTxt;
-            if (e.daysUntil == 0L) {
-              Integer reminderTime = item.getReminderTime();
+            if (e.days == 0L) {
+              Integer reminderTime = item.timeMinutes;
               chipTxt =
                   type == ItemType.REMINDER && reminderTime != null
                       ? Formatter2.formatTime(reminderTime)
                       : "Today";
-            } else if (e.daysUntil == 1L) {
+            } else if (e.days == 1L) {
               chipTxt = tiny ? "1d" : "Tomorrow";
             } else {
-              chipTxt = tiny ? e.daysUntil + "d" : e.daysUntil + " days left";
+              chipTxt = tiny ? e.days + "d" : e.days + " days left";
             }
             v.setTextViewText(r[7], chipTxt);
             v.setTextColor(r[7], dueColor);
@@ -534,7 +534,7 @@ public final class WidgetRenderer {
         long selId = loadSingleDate(ctx, widgetId);
         Item chosen = null;
         for (Item i : items)
-          if (i.getId() == selId) {
+          if (i.id == selId) {
             chosen = i;
             break;
           }
@@ -587,7 +587,7 @@ public final class WidgetRenderer {
             long days = ChronoUnit.DAYS.between(today, due);
             if (days == 0L) {
               chipMajor = "Today";
-              Integer reminderTime = chosen.getReminderTime();
+              Integer reminderTime = chosen.timeMinutes;
               chipMinor =
                   type == ItemType.REMINDER && reminderTime != null
                       ? Formatter2.formatTime(reminderTime)
@@ -626,13 +626,13 @@ public final class WidgetRenderer {
                 : (days != null && days < 0
                     ? c.danger
                     : (days != null && days <= 7 ? c.warning : c.accent));
-        v.setImageViewResource(2131296452, Widgets.iconFor(type));
+        v.setImageViewResource(2131296452, Widgets.typeIconResource(type));
         tint(v, 2131296452, c.iconTint);
-        String t = chosen.detailLine();
-        if (t == null) t = chosen.getName();
+        String t = chosen.kind;
+        if (t == null) t = chosen.displayStore();
         String title = typeLabel(type) + (t != null ? " · " + t : "");
         v.setTextViewText(2131296453, title);
-        String name = chosen.getTitle();
+        String name = chosen.title;
         v.setTextViewText(2131296457, name);
         v.setTextViewText(2131296450, chipMajor);
         v.setTextColor(2131296450, chipColor);
@@ -693,12 +693,12 @@ public final class WidgetRenderer {
             // Truncated percentage: 0.347 shows as 34%.
             extra = MathUtil.clampInt((int) (wEl * 100), 0, 100) + "% of warranty used";
           } else {
-            Double price = chosen.getPrice();
+            Double price = chosen.amount;
             if (price != null && price > 0.0) {
-              String money = Formatter2.formatMoney(price, chosen.getCurrency());
+              String money = Formatter2.formatMoney(price, chosen.currency);
               String repeatTxt;
               if (type == ItemType.BILL) {
-                Repeat repeat = chosen.getRepeat();
+                Repeat repeat = chosen.repeat;
                 repeatTxt =
                     repeat != Repeat.NONE
                         ? " · " + repeat.name().toLowerCase(Locale.ROOT)
@@ -767,11 +767,11 @@ public final class WidgetRenderer {
     // Tries the photo, then the image, then the first attachment.
     String uri = null;
     if (item != null) {
-      uri = item.getPhotoUri();
+      uri = item.photoPath;
       if (uri == null) {
-        uri = item.getImageUri();
+        uri = item.receiptPath;
         if (uri == null) {
-          List<String> attachments = item.getAttachmentUris();
+          List<String> attachments = item.extraPhotos;
           uri = attachments.isEmpty() ? null : attachments.get(0);
         }
       }
@@ -779,7 +779,7 @@ public final class WidgetRenderer {
     Bitmap photo = null;
     if (uri != null) {
       try {
-        photo = ImageFiles.loadForDisplay(640, ctx, uri);
+        photo = ImageFiles.decodeSampled(640, ctx, uri);
       } catch (Throwable t) {
         photo = null;
       }
@@ -793,7 +793,7 @@ public final class WidgetRenderer {
       canvas.drawBitmap(photo, null, new RectF((w - dw) / 2, (h - dh) / 2, (w + dw) / 2, (h + dh) / 2), new Paint(Paint.FILTER_BITMAP_FLAG));
     } else {
       canvas.drawColor(c.tile);
-      int res = item == null || item.type == null ? 2131230929 : Widgets.iconFor(item.type);
+      int res = item == null || item.type == null ? 2131230929 : Widgets.typeIconResource(item.type);
       Drawable d = ctx.getDrawable(res);
       if (d != null) {
         // Mutated so the tint does not change the drawable shared with other users of the
@@ -853,7 +853,7 @@ public final class WidgetRenderer {
     ItemType type = item.type;
     // Reads as (not PURCHASE and not HOME) or has a warranty. All other types always ask
     // nextDueDate.
-    return type != ItemType.PURCHASE && type != ItemType.HOME || item.isHasWarranty()
+    return type != ItemType.PURCHASE && type != ItemType.HOME || item.hasWarranty
         ? ItemReminders.nextDueDate(item, today)
         : null;
   }
@@ -877,7 +877,7 @@ public final class WidgetRenderer {
   public static String dateLabel(Item it, LocalDate today) {
     LocalDate d = dueDateFor(it, today);
     if (d == null) return "No date set";
-    int ordinal = it.getType().ordinal();
+    int ordinal = it.type.ordinal();
     // ordinals 0 and 2 are the warranty types, 4 is documents
     String prefix =
         ordinal == 0 || ordinal == 2

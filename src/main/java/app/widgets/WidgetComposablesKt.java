@@ -165,7 +165,7 @@ public abstract class WidgetComposablesKt {
                     // The count is checked for integer wrap. If incrementing ever makes it
                     // negative, countOverflow() is called instead of continuing with a wrong
                     // total. The same rule applies to the due-today count below.
-                    if (((UpcomingEntry) it.next()).daysUntil < 0L && ++overdueCount < 0) {
+                    if (((UpcomingEntry) it.next()).days < 0L && ++overdueCount < 0) {
                         ArrayUtils.countOverflow();
                         throw null;
                     }
@@ -178,7 +178,7 @@ public abstract class WidgetComposablesKt {
                 Iterator it = entries.iterator();
                 dueTodayCount = 0;
                 while (it.hasNext()) {
-                    if (((UpcomingEntry) it.next()).daysUntil == 0L && ++dueTodayCount < 0) {
+                    if (((UpcomingEntry) it.next()).days == 0L && ++dueTodayCount < 0) {
                         ArrayUtils.countOverflow();
                         throw null;
                     }
@@ -248,7 +248,7 @@ public abstract class WidgetComposablesKt {
                 ComposerHelper.applyKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composerImpl, headerModifier);
-            Widgets.icon(2131230927, null, labelColor, 13, null, composerImpl, 3456, 18);
+            Widgets.iconImage(2131230927, null, labelColor, 13, null, composerImpl, 3456, 18);
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 5));
             long headerSize = TextUnits.sp(11);
             CompositionLocalKey typographyKey = LocalAppTypography.instance;
@@ -314,7 +314,7 @@ public abstract class WidgetComposablesKt {
                     ComposerHelper.applyKeyHash(clearHash, composerImpl, clearHash, setKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composerImpl, clearMaterialized);
-                Widgets.icon(2131230868, null, labelColor, 26, null, composerImpl, 3456, 18);
+                Widgets.iconImage(2131230868, null, labelColor, 26, null, composerImpl, 3456, 18);
                 SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                 AppText.show("All clear", null, labelColor, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleSmall, composerImpl, 3462, 0, 65522);
                 AppText.show("Nothing overdue or due today", null, mutedLabelColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 3462, 0, 65522);
@@ -582,7 +582,7 @@ public abstract class WidgetComposablesKt {
             }
             ComposeUpdater.set(ComposeNodeHelper.setModifier, composerImpl, rowMaterialized);
             WeightScope weightScope = WeightScope.instance;
-            Widgets.icon(iconFor(entry.item.type), null, labelColor, 14, null, composerImpl, 3456, 18);
+            Widgets.iconImage(iconFor(entry.item.type), null, labelColor, 14, null, composerImpl, 3456, 18);
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 6));
             String title = entry.item.title;
             long titleSize = TextUnits.sp(11);
@@ -590,11 +590,11 @@ public abstract class WidgetComposablesKt {
             // The title is weighted 1 with fill, so it takes the row's leftover width. The due
             // text after it keeps its natural width.
             AppText.show(title, weightScope.weight(modifierCompanion, 1.0f, true), labelColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 3456, 3120, 55280);
-            String dueText = entry.dueLabel;
+            String dueText = entry.pill;
             // A blank due label falls back to the entry's formatted due date, so the right-hand
             // column always shows something.
             if (StringUtils.isBlank(dueText)) {
-                dueText = Formatter2.formatDate(Formatter2.instance, entry.dueDate);
+                dueText = Formatter2.formatDateFromToday(Formatter2.instance, entry.date);
             }
             AppText.show(dueText, null, mutedLabelColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 3456, 3072, 57330);
             composerImpl.end(true);
@@ -732,7 +732,7 @@ public abstract class WidgetComposablesKt {
                         ComposerHelper.applyKeyHash(tileColumnHash, composerImpl, tileColumnHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composerImpl, tileColumnModifier);
-                    Widgets.icon(iconRes, null, accentColor, 20, null, composerImpl, 3456, 18);
+                    Widgets.iconImage(iconRes, null, accentColor, 20, null, composerImpl, 3456, 18);
                     AppText.show(label, null, ColorMath.fromLong(4279771163L), TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).labelSmall, composerImpl, 3456, 3072, 57330);
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -847,7 +847,7 @@ public abstract class WidgetComposablesKt {
                 ComposeUpdater.set(setModifier, composerImpl, rowModifier);
                 WeightScope weightScope = WeightScope.instance;
                 ItemType itemType = item.type;
-                Widgets.icon(iconFor(itemType), null, labelColor, 26, null, composerImpl, 3456, 18);
+                Widgets.iconImage(iconFor(itemType), null, labelColor, 26, null, composerImpl, 3456, 18);
                 SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 10));
                 Modifier textColumn = weightScope.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy2 columnPolicy = PolicyFactory.columnPolicy(ArrangementKind.top, AlignmentCenter.start, composerImpl, 0);
@@ -869,18 +869,18 @@ public abstract class WidgetComposablesKt {
                 long titleSize = TextUnits.sp(14);
                 CompositionLocalKey typographyKey = LocalAppTypography.instance;
                 AppText.show(item.title, null, labelColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).titleSmall, composerImpl, 3456, 3120, 55282);
-                String note = item.note;
+                String note = item.notes;
                 // A note made only of whitespace is treated like no note, so it cannot produce a
                 // lone separator in the details line.
                 if (note == null || StringUtils.isBlank(note)) {
                     note = null;
                 }
-                LocalDate date = item.date;
+                LocalDate date = item.dueDate;
                 // Blank notes were turned into null above, and listOfNotNull drops the nulls, so
                 // no stray separator appears. For example, a note "Oil" plus a date gives "Oil ·
                 // <formatted date>", a date alone gives just the date, and neither gives an empty
                 // string.
-                String details = CollectionUtils.joinToString(ListBuilder.listOfNotNull(new String[]{note, date != null ? Formatter2.formatDate(Formatter2.instance, date) : null}), " \u00b7 ", null, null, null, 62);
+                String details = CollectionUtils.joinToString(ListBuilder.listOfNotNull(new String[]{note, date != null ? Formatter2.formatDateFromToday(Formatter2.instance, date) : null}), " \u00b7 ", null, null, null, 62);
                 // When there is no note and no date, the joined text is empty and the item type's
                 // label is shown instead. The second line therefore never renders blank.
                 if (StringUtils.isBlank(details)) {
@@ -981,7 +981,7 @@ public abstract class WidgetComposablesKt {
                 ComposerHelper.applyKeyHash(attentionHeaderHash, composerImpl, attentionHeaderHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composerImpl, attentionHeaderModifier);
-            Widgets.icon(2131230927, null, labelColor, 13, null, composerImpl, 3456, 18);
+            Widgets.iconImage(2131230927, null, labelColor, 13, null, composerImpl, 3456, 18);
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 5));
             long headerSize = TextUnits.sp(11);
             CompositionLocalKey typographyKey = LocalAppTypography.instance;
@@ -1024,7 +1024,7 @@ public abstract class WidgetComposablesKt {
                 ComposerHelper.applyKeyHash(upcomingHeaderHash, composerImpl, upcomingHeaderHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composerImpl, upcomingHeaderModifier);
-            Widgets.icon(2131230849, null, labelColor, 13, null, composerImpl, 3456, 18);
+            Widgets.iconImage(2131230849, null, labelColor, 13, null, composerImpl, 3456, 18);
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 5));
             AppText.show("Upcoming", null, labelColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyKey)).labelMedium, composerImpl, 3462, 0, 65522);
             composerImpl.end(true);
@@ -1077,7 +1077,7 @@ public abstract class WidgetComposablesKt {
             // The context is taken from the composition so that the screen content can use it.
             // WidgetsScreen itself never stores it.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState2 itemsState = AlarmStateFactory.collect(viewModel.items, composerImpl);
+            MutableState2 itemsState = AlarmStateFactory.collect(viewModel.itemsState, composerImpl);
             LocalDate today = (LocalDate) composerImpl.consume(SaverHolder.saver);
             List items = (List) itemsState.getValue();
             composerImpl.startReplaceGroup(-480369244);
