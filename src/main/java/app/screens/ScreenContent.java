@@ -192,7 +192,7 @@ public final class ScreenContent implements e_2 {
         // subject must be a Context in this variant. It feeds both the location label in the intro
         // and each row's action.
         Context context = (Context) this.subject;
-        String intro = Strings.concat3("TalroDex saves an encrypted backup to ", BackupSetup.of(context).locationLabel(),
+        String intro = Strings.concat3("TalroDex saves an encrypted backup to ", BackupSetup.backupDirectory(context).locationLabel(),
                 " in the background when your battery isn't low.");
         T0_2 typographyLocal = Y5.a;
         q_2 themeComposer = (q_2) composer;
@@ -243,7 +243,7 @@ public final class ScreenContent implements e_2 {
             composerImpl2.p(false);
             // Each radio gets the identifier "schedule_" plus the schedule id. These stay distinct
             // only as long as schedule ids are distinct.
-            G3_2.a(selected, onSelect, androidx.compose.ui.platform.a_2.a(companion, "schedule_".concat(schedule.id)),
+            G3_2.a(selected, onSelect, androidx.compose.ui.platform.a_2.a(companion, "schedule_".concat(schedule.key)),
                     false, null, null, composer, 0, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((X5) themeComposer.k(Y5.a)).j;
             String label = schedule.label;
@@ -332,7 +332,7 @@ public final class ScreenContent implements e_2 {
             R.d_2.T(j.d, composer, rowMaterialized);
             // The row is selected when the settings' selectedReminder matches this option. The
             // settings come from extra, while the actions write through state.
-            boolean selected = M3.k_2.a(((SettingsState) ((Z_2) this.extra).getValue()).selectedReminder, option);
+            boolean selected = M3.k_2.a(((SettingsState) ((Z_2) this.extra).getValue()).defaultReminderDays, option);
             composerImpl2.U(-1088343380);
             boolean changed2 = composerImpl2.h(viewModel) | composerImpl2.f(option);
             Object remembered2 = composerImpl2.K();
@@ -450,7 +450,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(j.d, composer, materialized);
                     FormComponents.Caption("Warranty", null, composer, 6, 2);
-                    List warrantyOptions = CaptureFormKt.warrantyOptions;
+                    List warrantyOptions = CaptureFormKt.reminderMonths;
                     Z_2 monthsState = (Z_2) stateValue;
                     Integer months = ((Number) monthsState.getValue()).intValue();
                     composerImpl.U(-517014482);
@@ -1029,12 +1029,12 @@ public final class ScreenContent implements e_2 {
                     // still be null when every source comes up empty, and it is passed to
                     // itemWidget as it is.
                     if (entry == null || (previewItem = entry.item) == null) {
-                        int widgetStable = WidgetComposablesKt.stable;
+                        int widgetStable = WidgetComposablesKt.NONE;
                         previewItem = (Item) y3.m_2.z((List) ((Z_2) stateValue).getValue());
                     }
                     // previewItem comes from the fallback chain above and may be null at this
                     // point.
-                    WidgetComposablesKt.itemWidget(previewItem, 290, 150, composer, 432);
+                    WidgetComposablesKt.PickedItemCard(previewItem, 290, 150, composer, 432);
                     return unit;
                 }
             // Reached by every variant number not listed above. state must hold the item list,
@@ -1098,7 +1098,7 @@ public final class ScreenContent implements e_2 {
                         ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, headerMaterialized);
-                    Z.a_2 backIcon = WidgetButtonStyles.backIcon;
+                    Z.a_2 backIcon = WidgetButtonStyles.backStyle;
                     // extra is the back button's action and is cast without checks, like the other
                     // slots.
                     v2_2.f((L3.a_2) extraValue, null, false, null, null, backIcon, composer, 196608, 30);

@@ -270,7 +270,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setModifier, composer, circleNodeModifier);
             float size16 = 16;
-            Widgets.KeepIcon(2131230846, null, v2_2.n(composer).a, size16, null, composer, 3072, 18);
+            Widgets.iconImage(2131230846, null, v2_2.n(composer).a, size16, null, composer, 3072, 18);
             composer.p(true);
             float gap8 = 8;
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
@@ -296,7 +296,7 @@ public final class AlertScreensKt {
             e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, size28));
             // The card captures item, hideDetails, occurrence and the remembered now as fields.
             // This lets the inner composable use the same values as the outer screen.
-            Widgets.KeepCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), null, Z.f_2.b(-1552963811, new L3.f_2() {
+            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), null, Z.f_2.b(-1552963811, new L3.f_2() {
                 final Item $item;
                 final boolean $hideDetails;
                 final LocalDate $occurrence;
@@ -366,7 +366,7 @@ public final class AlertScreensKt {
                             }
                         }
                         float badgeSize = 56;
-                        Widgets.TypeBadge(shownItem.type, badgeSize, null, $composer, 48, 4);
+                        Widgets.typeBadge(shownItem.type, badgeSize, null, $composer, 48, 4);
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
                         T0_2 localTypography = Y5.a;
                         androidx.compose.ui.text.TextStyle titleStyle = ((X5) composer.k(localTypography)).f;
@@ -418,7 +418,7 @@ public final class AlertScreensKt {
                         r5.b(headline, null, ((z0) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false,
                                 0, 0, null, headlineStyle, $composer, 0, 0, 65018);
                         // Drop the first part of the summary and show the rest.
-                        String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.details(shownItem, date), new String[]{" \u00b7 "}), 1),
+                        String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.detailText(shownItem, date), new String[]{" \u00b7 "}), 1),
                                 " \u00b7 ", null, null, null, 62);
                         if (!U3.m_2.u(details)) {
                             androidx.compose.ui.text.TextStyle detailsStyle = ((X5) composer.k(localTypography)).k;
@@ -429,7 +429,7 @@ public final class AlertScreensKt {
                     } else {
                         composer.U(-1244121847);
                         T0_2 localColors = B0_2.a;
-                        Widgets.KeepIcon(2131230893, null, ((z0) composer.k(localColors)).a, 32, null, $composer, 3072, 18);
+                        Widgets.iconImage(2131230893, null, ((z0) composer.k(localColors)).a, 32, null, $composer, 3072, 18);
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                         String title = w2.H_2.b($composer, 2131623970);
                         T0_2 localTypography = Y5.a;
@@ -483,7 +483,7 @@ public final class AlertScreensKt {
                         }
                         float iconSize = 20;
                         T0_2 localColors = B0_2.a;
-                        Widgets.KeepIcon(2131230867, null, ((z0) ((q_2) $composer).k(localColors)).b, iconSize, null, $composer, 3072, 18);
+                        Widgets.iconImage(2131230867, null, ((z0) ((q_2) $composer).k(localColors)).b, iconSize, null, $composer, 3072, 18);
                         e_2.b($composer, androidx.compose.foundation.layout.c_2.r(d0.n_2.a, 8));
                         Item doneItem = item;
                         // This cannot fail, because this button is composed only when showDone
@@ -538,7 +538,7 @@ public final class AlertScreensKt {
                 Q_2.p(snoozeKeyHash, composer, snoozeKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, snoozeNodeModifier);
-            Widgets.KeepIcon(2131230920, null, v2_2.n(composer).s, size18, null, composer, 3072, 18);
+            Widgets.iconImage(2131230920, null, v2_2.n(composer).s, size18, null, composer, 3072, 18);
             e_2.b(composer, androidx.compose.foundation.layout.c_2.r(emptyModifier, gap8));
             androidx.compose.ui.text.TextStyle snoozeStyle = v2_2.p(composer).m;
             r5.b("Snooze", null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, snoozeStyle, composer,
@@ -590,7 +590,7 @@ public final class AlertScreensKt {
             // The repeat hint is shown only for an item whose alerts repeat. untilDone picks
             // between the wording that rings until done and the wording that rings only today.
             if (item != null) {
-                AlertSettings alerts = item.alerts;
+                AlertSettings alerts = item.alert;
                 if (alerts.repeats()) {
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                     int repeatMinutes = alerts.repeatMinutes;
@@ -663,7 +663,7 @@ public final class AlertScreensKt {
             AppContainer appContainer = AppContainer.INSTANCE;
             // The morning time is read from the current settings on every pass, not remembered.
             // This means a change to the setting is picked up.
-            int morningMinutes = AppContainer.getSettings().getCurrent().reminderTimeMinutes;
+            int morningMinutes = AppContainer.getSettings().current().reminderTimeMinutes;
             composer.U(764888571);
             Object rememberedState = composer.K();
             if (rememberedState == empty) {
@@ -787,7 +787,7 @@ public final class AlertScreensKt {
     /**
      * Closes the dialog without picking a time.
      */
-    private static final kotlin.Unit SnoozeChips$lambda$6$lambda$5(Z_2 state) {
+    static final kotlin.Unit SnoozeChips$lambda$6$lambda$5(Z_2 state) {
         setCustomSnooze(state, false);
         return o_2.a;
     }
@@ -797,7 +797,7 @@ public final class AlertScreensKt {
      * time, not the time the chips remember. A dialog left open for a while therefore still
      * targets the next occurrence of that time.
      */
-    private static final kotlin.Unit SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
+    static final kotlin.Unit SnoozeChips$lambda$8$lambda$7(c_2 onPick, Z_2 state, int minutes) {
         setCustomSnooze(state, false);
         SnoozeChoice.Companion companion = SnoozeChoice.Companion;
         LocalDateTime time = LocalDateTime.now();
@@ -810,7 +810,7 @@ public final class AlertScreensKt {
      * Calls SnoozeChips again with the same arguments. $changed has bit 0 set and $default is
      * passed unchanged.
      */
-    private static final kotlin.Unit SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
+    static final kotlin.Unit SnoozeChips$lambda$9(c_2 onPick, d0.q_2 modifier, int $changed, int $default, R.m_2 $composer, int force) {
         SnoozeChips(onPick, modifier, $composer, R.d_2.X($changed | 1), $default);
         return o_2.a;
     }

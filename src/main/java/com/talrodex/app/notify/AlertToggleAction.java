@@ -22,7 +22,7 @@ public final class AlertToggleAction implements c_2 {
         // In both cases value must be an Integer.
         switch (this.$r8$classId) {
             case 0:
-                return AlertScreensKt.snoozeAtPickedHour$lambda$3(this.f$0, this.f$1, ((Integer) value).intValue());
+                return AlertScreensKt.SnoozeChips$lambda$8$lambda$7(this.f$0, this.f$1, ((Integer) value).intValue());
             default:
                 // The callback runs before the state is set to false, so if it throws the state
                 // stays unchanged.

@@ -7,7 +7,7 @@ import L3.e_2;
 import R.d_2;
 import R.m_2;
 
-import app.latest.q_2;
+import d0.q_2;
 
 import app.data2.FormComponents;
 
@@ -47,7 +47,7 @@ public final class ComposableBlock implements e_2 {
                 m_2 composer = (m_2) composerArg;
                 // Case 0 forwards the caller's flags along with the stored ones.
                 int changed = (Integer) changedArg;
-                return AlertScreensKt.SnoozeChips$lambda$2((c_2) this.f$2, (q_2) this.f$1, this.f$0, this.f$3, composer, changed);
+                return AlertScreensKt.SnoozeChips$lambda$9((c_2) this.f$2, (q_2) this.f$1, this.f$0, this.f$3, composer, changed);
             case 1:
                 m_2 composer2 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();

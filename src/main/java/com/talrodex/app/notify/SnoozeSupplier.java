@@ -24,7 +24,7 @@ public final class SnoozeSupplier implements a_2 {
             case 1:
                 return SnoozeActivity$onCreate$1$1$4$3.invoke$lambda$3((SnoozeActivity) this.f$0);
             default:
-                return AlertScreensKt.AlertScreen$lambda$4$lambda$0((Z_2) this.f$0);
+                return AlertScreensKt.SnoozeChips$lambda$6$lambda$5((Z_2) this.f$0);
         }
     }
 }
