@@ -192,7 +192,7 @@ public final class ScreenContent implements e_2 {
         // subject must be a Context in this variant. It feeds both the location label in the intro
         // and each row's action.
         Context context = (Context) this.subject;
-        String intro = Strings.concat3("TalroDex saves an encrypted backup to ", BackupSetup.backupDirectory(context).locationLabel(),
+        String intro = Strings.concat3("TalroDex saves an encrypted backup to ", BackupSetup.backupDirectory(context).getRootPath(),
                 " in the background when your battery isn't low.");
         T0_2 typographyLocal = Y5.a;
         q_2 themeComposer = (q_2) composer;

@@ -117,7 +117,7 @@ public final class ColorPickerContent implements L3.f_2 {
                     }
                 }
                 int index = 0;
-                for (Object item : WidgetStyle.presetColors) {
+                for (Object item : WidgetStyle.palette) {
                     int nextIndex = index + 1;
                     // The index goes negative only after int overflow, and that path always ends
                     // in a throw.
