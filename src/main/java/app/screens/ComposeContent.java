@@ -293,7 +293,7 @@ public final class ComposeContent implements Function2 {
                 AppColorSchemes.AppTheme(AppColorSchemes.isDarkTheme(((SettingsState) mutableStateObserveAsState4.getValue()).theme, composerImpl2),
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).accent : ColorSchemeChoice.GREEN,
                         ((Boolean) mutableStateObserveAsState5.getValue()).booleanValue() ? ((SettingsState) mutableStateObserveAsState4.getValue()).style : ThemeVariant.STANDARD,
-                        ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, mutableState23, mutableState24, mutableState22), composerImpl2), composerImpl2, 3072);
+                        ComposableLambdas.rememberComposableLambda(-627210787, new ReminderScreenFunction((ShareActivity) captured1, reminderViewModel2, (R.Z_2) mutableState23, (R.Z_2) mutableState24, (R.Z_2) mutableState22), composerImpl2), composerImpl2, 3072);
                 break;
             }
             case 2: {

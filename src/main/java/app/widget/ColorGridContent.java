@@ -32,12 +32,12 @@ public final class ColorGridContent implements L3.e_2 {
                 ((Integer) obj2).intValue();
                 // Calls widgetEditor again with the captured arguments; OR-ing 1 sets the lowest
                 // bit of changed before R.d_2.X adjusts the flags.
-                WidgetComposables.WidgetConfigContent(this.mode, this.number, this.style, this.amount, (app.functions.ActionCallback) this.onAction, this.content, composer, R.d_2.X(this.changed | 1));
+                WidgetComposables.WidgetConfigContent(this.mode, this.number, this.style, this.amount, (app.functions.ActionCallback) this.onAction, (app.functions.Function2) this.content, composer, R.d_2.X(this.changed | 1));
                 return x3.o_2.a;
             default:
                 R.m_2 composer2 = (R.m_2) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.WidgetConfigContent(this.mode, this.number, this.style, this.amount, (app.functions.ActionCallback) this.onAction, this.content, composer2, R.d_2.X(this.changed | 1));
+                WidgetComposables.WidgetConfigContent(this.mode, this.number, this.style, this.amount, (app.functions.ActionCallback) this.onAction, (app.functions.Function2) this.content, composer2, R.d_2.X(this.changed | 1));
                 return x3.o_2.a;
         }
     }

@@ -74,7 +74,7 @@ public final class WidgetConfigContent implements L3.e_2 {
                         }
                         L3.e_2 configCallback = (L3.e_2) callback;
                         composerImpl.p(false);
-                        WidgetComposables.WidgetConfigContent(tileKind, i, style, singleDate, actionCallback::c, configCallback, composerImpl, 0);
+                        WidgetComposables.WidgetConfigContent(tileKind, i, style, singleDate, actionCallback, configCallback, composerImpl, 0);
                     } else {
                         ((R.q_2) composer).P();
                     }

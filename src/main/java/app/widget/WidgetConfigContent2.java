@@ -275,7 +275,7 @@ public final class WidgetConfigContent2 implements Function2 {
                 }
                 Function1 function13 = (Function1) nextSlot3;
                 composerImpl.endReplaceableGroup(false);
-                WidgetComposables.ColorPickerWidget(current, function13, composer, 0);
+                WidgetComposables.ColorPickerWidget(current, (app.functions.Function1) function13, composer, 0);
             }
             composerImpl.endReplaceableGroup(false);
             float mediumGap = 12;

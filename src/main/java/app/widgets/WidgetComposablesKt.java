@@ -1094,7 +1094,7 @@ public abstract class WidgetComposablesKt {
                 // The date read from the composition local must be present. Both derived lists
                 // depend on it.
                 Intrinsics.checkNotNull(today);
-                attention = ItemReminders.needsAttention(current, today);
+                attention = ItemReminders.sortedReminders(current, today);
                 composerImpl.updateRememberedValue(attention);
             }
             List attentionList = (List) attention;
@@ -1108,7 +1108,7 @@ public abstract class WidgetComposablesKt {
             if (upcomingChanged || upcoming == ComposerEmptyHolder.instance) {
                 List current = (List) itemsState.getValue();
                 Intrinsics.checkNotNull(today);
-                upcoming = ItemReminders.upcoming(current, today);
+                upcoming = ItemReminders.extraReminders(current, today);
                 composerImpl.updateRememberedValue(upcoming);
             }
             List upcomingList = (List) upcoming;
