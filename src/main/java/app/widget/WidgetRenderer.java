@@ -376,7 +376,7 @@ public final class WidgetRenderer {
           // opening the app.
           if (overdue.size() + dueToday.size() == 1) {
             v.setOnClickPendingIntent(
-                2131296333, Notifications.INSTANCE.openItemIntent(ctx, item.getId()));
+                2131296333, Notifications.INSTANCE.openItemIntent(ctx, item.id));
           }
           v.setContentDescription(
               2131296333,
@@ -471,7 +471,7 @@ public final class WidgetRenderer {
             v.setTextViewText(r[7], chipTxt);
             v.setTextColor(r[7], dueColor);
             v.setOnClickPendingIntent(
-                r[0], Notifications.INSTANCE.openItemIntent(ctx, item.getId()));
+                r[0], Notifications.INSTANCE.openItemIntent(ctx, item.id));
           }
         }
         return v;
@@ -725,7 +725,7 @@ public final class WidgetRenderer {
             2131296456,
             name + ": " + String.join(" ", chipsDesc) + ". " + dateLabel(chosen, today));
         v.setOnClickPendingIntent(
-            2131296456, Notifications.INSTANCE.openItemIntent(ctx, chosen.getId()));
+            2131296456, Notifications.INSTANCE.openItemIntent(ctx, chosen.id));
         return v;
       }
       default -> throw new IllegalStateException();

@@ -591,7 +591,7 @@ public final class AlertScreensKt {
             // between the wording that rings until done and the wording that rings only today.
             if (item != null) {
                 AlertSettings alerts = item.alert;
-                if (alerts.repeats()) {
+                if (alerts.hasCustomMode()) {
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                     int repeatMinutes = alerts.repeatMinutes;
                     String hint = alerts.untilDone ? B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " until it's done.")
