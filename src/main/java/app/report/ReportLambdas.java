@@ -21,7 +21,7 @@ import app.actions.ComposerHelper;
 
 import app.data2.Widgets;
 
-import app.latest.h_2;
+import d0.h_2;
 import app.latest.n_2;
 
 import app.canvas.J_2;

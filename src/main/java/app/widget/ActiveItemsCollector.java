@@ -42,7 +42,7 @@ public final class ActiveItemsCollector extends D3.j implements L3.e_2 {
         ListIterator listIterator = items.listIterator(0);
         // keep only items that are not archived
         while (true) {
-            C0.q_2 iterator = (C0.q_2) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 break;
             }
