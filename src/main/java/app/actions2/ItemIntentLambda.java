@@ -113,13 +113,13 @@ public final class ItemIntentLambda implements L3.a_2 {
                 }
                 LocalDate localDate = item.purchaseDate;
                 if (localDate != null) {
-                    Formatter2 formatter = Formatter2.INSTANCE;
+                    Formatter2 formatter = Formatter2.instance;
                     lines.add("Purchased: ".concat(Formatter2.formatDateLong(localDate)));
                 }
                 Number number = item.amount;
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    Formatter2 formatter = Formatter2.INSTANCE;
+                    Formatter2 formatter = Formatter2.instance;
                     lines.add("Price: " + Formatter2.formatPrice(doubleValue, item.currency));
                 }
                 // If hasWarranty is set but dueDate is null, no warranty line is added at all. The
@@ -127,7 +127,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 if (item.hasWarranty) {
                     LocalDate warrantyEnd = item.dueDate;
                     if (warrantyEnd != null) {
-                        Formatter2 formatter = Formatter2.INSTANCE;
+                        Formatter2 formatter = Formatter2.instance;
                         lines.add("Warranty until: ".concat(Formatter2.formatDateLong(warrantyEnd)));
                     }
                 } else {

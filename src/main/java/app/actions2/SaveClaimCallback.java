@@ -75,7 +75,7 @@ public final class SaveClaimCallback implements Function1 {
             // A null or zero amount gives just "Claim saved". For 25.0, the formatted amount is
             // added, e.g. "Claim saved · <25.0 formatted> added to money saved".
             if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
-               Formatter2 formatter = Formatter2.INSTANCE;
+               Formatter2 formatter = Formatter2.instance;
                Intrinsics.checkNotNull(amount);
                message = Strings.concat("Claim saved \u00b7 ", Formatter2.formatMoney(amount, Formatter2.defaultStyle), " added to money saved");
             } else {

@@ -205,7 +205,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             Number price = item.price;
             if (price != null) {
                 double priceValue = price.doubleValue();
-                Formatter2 formatter2 = Formatter2.INSTANCE;
+                Formatter2 formatter2 = Formatter2.instance;
                 // The price is formatted in the item's own currency.
                 lines.add(Formatter2.formatMoney(priceValue, item.currency));
             }
@@ -217,7 +217,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             if (months != null) {
                 int monthCount = months.intValue();
                 int remainderMonths = monthCount % 12;
-                lines.add(Formatter2.INSTANCE.formatMonths(monthCount));
+                lines.add(Formatter2.instance.formatMonths(monthCount));
             }
             // Each optional line sits between a U(...) call and a p(false) call, and both run
             // whether or not the value is present. The two paths therefore make the same sequence
@@ -255,7 +255,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     String formattedDate = keyDate.format(Formatter2.dateFormatter);
                     dateLine = dateLabel + " " + formattedDate;
                 } else {
-                    Formatter2 formatter2 = Formatter2.INSTANCE;
+                    Formatter2 formatter2 = Formatter2.instance;
                     dateLine = Strings.concat(dateLabel, " ", Formatter2.formatDateLong(keyDate));
                 }
                 lines.add(dateLine);
@@ -264,7 +264,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             composerImpl.U(663034370);
             LocalDate secondaryDate = item.secondaryDate;
             if (secondaryDate != null) {
-                Formatter2 formatter2 = Formatter2.INSTANCE;
+                Formatter2 formatter2 = Formatter2.instance;
                 // The secondary date is passed as the format argument of its string resource
                 // instead of being appended after a label.
                 lines.add(app.backup5.H_2.a(2131624048, new Object[]{Formatter2.formatDateLong(secondaryDate)}, composer));
@@ -275,7 +275,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             if (intervalCount != null) {
                 Object[] formatArgs = new Object[1];
                 int intervalValue = intervalCount.intValue();
-                Formatter2 formatter2 = Formatter2.INSTANCE;
+                Formatter2 formatter2 = Formatter2.instance;
                 formatArgs[0] = Formatter2.formatInterval(intervalValue);
                 lines.add(app.backup5.H_2.a(2131624053, formatArgs, composer));
             }
@@ -285,7 +285,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             if (durationCount != null) {
                 Object[] formatArgs = new Object[1];
                 int durationValue = durationCount.intValue();
-                Formatter2 formatter2 = Formatter2.INSTANCE;
+                Formatter2 formatter2 = Formatter2.instance;
                 formatArgs[0] = Formatter2.formatDuration(durationValue);
                 lines.add(app.backup5.H_2.a(2131624055, formatArgs, composer));
             }
@@ -429,7 +429,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 // negative sum shows nothing, and the sum is formatted in the item's currency.
                 if (totalClaims > 0.0d) {
                     StringBuilder sb = new StringBuilder("Saved ");
-                    Formatter2 formatter2 = Formatter2.INSTANCE;
+                    Formatter2 formatter2 = Formatter2.instance;
                     sb.append(Formatter2.formatMoney(item3.totalClaimed(), currency));
                     String string = sb.toString();
                     androidx.compose.ui.text.TextStyle savedStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
@@ -548,7 +548,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         T0_2 typographyKey = Y5.a;
                         r5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((X5) composerImpl2.k(typographyKey)).k, composer, 0, 3120, 55294);
-                        Formatter2 formatter22 = Formatter2.INSTANCE;
+                        Formatter2 formatter22 = Formatter2.instance;
                         LocalDate referenceDate = (LocalDate) onEdit;
                         // referenceDate is the LocalDate from the first constructor, handed to
                         // formatDate together with each claim date.
@@ -791,7 +791,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         T0_2 typographyKey = Y5.a;
                         r5.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((X5) composerImpl2.k(typographyKey)).k, composerImpl2, 0, 3120, 55294);
-                        Formatter2 formatter23 = Formatter2.INSTANCE;
+                        Formatter2 formatter23 = Formatter2.instance;
                         String dateText = Formatter2.formatDateLong(serviceEntry.date);
                         androidx.compose.ui.text.TextStyle dateStyle = ((X5) composerImpl2.k(typographyKey)).l;
                         r5.b(dateText, null, ((z0) composerImpl2.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl2, 0, 0, 65530);
