@@ -6,6 +6,7 @@ public final class Strings {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static String format(String a, String b, String c) { return a + b + c; }
     public static String i(String a, String b) { return a + b; }
+    public static String g(int n, String a, String b) { return a + n + b; }
     public static String l(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static String surround(String a, String b, String c) { return a + b + c; }
     public static int combineHash(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }

@@ -7,6 +7,5 @@ import stand.ui.Arr;
 
 public final class AlignmentTools {
     public static final Arr top = Arr.Top, Top = Arr.Top, start = Arr.Start, center = Arr.Center, spacing = Arr.StartTop, arrangement = Arr.StartTop,
-            columnArrangement = Arr.Top, boxAlignment = Arr.StartTop, defaultArrangement = Arr.StartTop;
-    public static final Align topStart = Align.TopStart;
+            columnArrangement = Arr.Top, boxAlignment = Arr.StartTop, defaultArrangement = Arr.StartTop, topStart = Arr.StartTop;
 }

@@ -130,7 +130,7 @@ public final class SettingsGeneralContent implements ComposableFunction3 {
                     ComposerHelper.setCompositeKeyHash(i, composerImpl2, i, nodeUpdateBlock);
                 }
                 ComposeUpdater.set(ComposeNodeHelper.setModifier, composer, modifierWithAlign);
-                SurfaceBox.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.lambda(884981030, new SettingsContentLambda(this.languageHandler, this(R.Z_2) .languageState, 3), composer), composer, 390);
+                SurfaceBox.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.lambda(884981030, new SettingsContentLambda(this.languageHandler, (R.Z_2) this.languageState, 3), composer), composer, 390);
                 // The theme ordinal picks the label, with 0, 1 and 2 each reading a different
                 // string resource. Each branch runs in its own replaceable group with its own key,
                 // so a theme change swaps the group instead of reusing slots from another branch.

@@ -120,7 +120,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     Formatter2 formatter = Formatter2.instance;
-                    lines.add("Price: " + Formatter2.formatPrice(doubleValue, item.currency));
+                    lines.add("Price: " + Formatter2.formatMoney(doubleValue, item.currency));
                 }
                 // If hasWarranty is set but dueDate is null, no warranty line is added at all. The
                 // not-recorded line appears only when hasWarranty is false.
@@ -162,7 +162,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                             try {
                                 // The authority is built from the running package name, so it
                                 // follows the application id.
-                                uriResult = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+                                uriResult = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
                             } catch (Throwable e) {
                                 uriResult = b6.a(e);
                             }

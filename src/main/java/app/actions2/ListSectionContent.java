@@ -171,7 +171,7 @@ public final class ListSectionContent implements Function3 {
             }
 
             R.d_2.T(C0.j.d, composer, materialized);
-            List list = ExportCsv.list;
+            List list = ExportCsv.csvHeaders;
             // hasMultipleTotals is checked twice, once for this title and once for the note below,
             // so both follow the same list.
             String title = ExportCsv.hasMultipleTotals(state) ? "Totals by currency" : "Total";

@@ -77,7 +77,7 @@ public final class SaveClaimCallback implements Function1 {
             if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                Formatter2 formatter = Formatter2.instance;
                Intrinsics.checkNotNull(amount);
-               message = Strings.concat("Claim saved \u00b7 ", Formatter2.formatMoney(amount, Formatter2.defaultStyle), " added to money saved");
+               message = Strings.concat("Claim saved \u00b7 ", Formatter2.formatMoney(amount, Formatter2.defaultCurrency), " added to money saved");
             } else {
                message = "Claim saved";
             }

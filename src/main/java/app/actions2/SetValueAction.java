@@ -33,7 +33,7 @@ public final class SetValueAction implements ActionCallback {
          state.setValue(text);
          break;
       default:
-         List categories = WarrantyScreens.categories;
+         List categories = WarrantyScreens.CATEGORY_ICONS;
          state.setValue(text);
       }
 

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
          case 0: {
             // items without a due date sort last
             Item item = (Item)first;
-            List list = ItemReminders.list;
+            List list = ItemReminders.INSTANCE.getReminderDays();
             LocalDate due = ItemReminders.nextDueDate(item, LocalDate.now());
             // Two items without a due date both map to LocalDate.MAX and so compare equal.
             LocalDate firstDue = due == null ? LocalDate.MAX : due;

@@ -545,7 +545,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     ModifierChain clickModifier;
                     // Only rows with an action label become clickable. Rows without one get the
                     // bare modifier, and the outer group is opened on both paths.
-                    if (contactRow.actionLabel != null) {
+                    if (contactRow.action != null) {
                         composerImpl.startReplaceableGroup(-1228516005);
                         boolean rowChanged = composerImpl.changed(contactRow);
                         Context context = (Context) payload;
@@ -570,7 +570,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     // whole padded row is the tap target. The row's testTag comes from the contact
                     // data.
                     ModifierChain rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(fullWidth.then(clickModifier),
-                            16, 11), contactRow.testTag);
+                            16, 11), contactRow.tag);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentTools.rowStart, centerVertically, composerImpl, 48);
                     int keyHash = composerImpl.compoundKeyHash;
@@ -597,7 +597,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     WeightScope rowScope = WeightScope.instance;
                     // The icon uses a zero colour and a different trailing int than the other icon
                     // calls, so the colour argument is not applied here.
-                    Widgets.iconImage(contactRow.iconRes, null, 0L, 20, null, composerImpl, 3072, 22);
+                    Widgets.iconImage(contactRow.icon, null, 0L, 20, null, composerImpl, 3072, 22);
                     SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, 14));
                     ModifierChain textWeight = rowScope.weight(modifier, 1.0F, true);
                     ColumnPolicy columnPolicy = PolicyFactory.columnPolicy(AlignmentTools.columnTop, Alignments.start, composerImpl, 0);
@@ -629,7 +629,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     // The action label group is opened for every row, whether or not a label is
                     // drawn, to keep the slots stable between rows with and without actions.
                     composerImpl.startReplaceableGroup(-195973687);
-                    String actionLabel = contactRow.actionLabel;
+                    String actionLabel = contactRow.action;
                     if (actionLabel != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyKey)).label;
                         AppText.text(actionLabel, null, ((AppColors) composerImpl.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -658,7 +658,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 // One chip for each entry of Escalation.earlyDays, in that list's order. A chip is
                 // selected when its day count is in the escalation's earlyReminders.
-                Iterator iterator = Escalation.earlyDays.iterator();
+                Iterator iterator = Escalation.earlyDayOptions.iterator();
                 while (iterator.hasNext()) {
                     int days = ((Number) iterator.next()).intValue();
                     Escalation escalation = (Escalation) this.source;
@@ -1034,13 +1034,13 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     composerImpl, 0, 3120, 55294);
             androidx.compose.ui.text.TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
             long mutedColor = ((AppColors) composerImpl.consume(LocalColors.key)).muted;
-            AppText.text(entry.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 3120,
+            AppText.text(entry.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 3120,
                     55290);
             composerImpl.endGroup(true);
             // The spacer separates the text column from the urgency label that closes the row.
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             Urgency urgency = entry.urgency;
-            Widgets.urgencyLabel(entry.badgeText, urgency, composerImpl, 0);
+            Widgets.urgencyLabel(entry.pill, urgency, composerImpl, 0);
             composerImpl.endGroup(true);
             index = nextIndex;
         }
