@@ -142,7 +142,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedClick;
                     composerImpl.p(false);
-                    v2_2.j(onClick, buttonModifier, hasSymbol, null, null, null, null, null, null, UseButtonComposables.label, composer, 805306416, 504);
+                    v2_2.j(onClick, buttonModifier, hasSymbol, null, null, null, null, null, null, UseButtonComposables.useButtonLabel, composer, 805306416, 504);
                     composerImpl.p(true);
                     // Preview of the formatting with the entered symbol
                     if (!U3.m_2.u((String) symbol.getValue())) {

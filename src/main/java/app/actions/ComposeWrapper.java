@@ -143,7 +143,7 @@ public final class ComposeWrapper implements Function2 {
                 int updateChangedFlags12 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 String text = (String) this.first;
                 ComposableLambda lambda = (ComposableLambda) this.third;
-                ReminderKt.ReminderDialog(text, (Function0) this.second, lambda, composer12, updateChangedFlags12);
+                ReminderKt.TitledScreen(text, (Function0) this.second, lambda, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
         }
     }

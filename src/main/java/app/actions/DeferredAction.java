@@ -153,7 +153,7 @@ public final class DeferredAction implements L3.a_2 {
                         ItemType reminder = ItemType.REMINDER;
                         // New reminders default to the next full hour, other types to the configured time
                         intValue = (ItemType) first == reminder ? (LocalTime.now().getHour() + 1) % 24 * 60
-                                : ((SettingsState) ((R.Z_2) third).getValue()).defaultReminderMinutes;
+                                : ((SettingsState) ((R.Z_2) third).getValue()).reminderTimeMinutes;
                     }
                     return R.d_2.M(intValue, R.T_2.i);
                 }

@@ -37,7 +37,7 @@ import app.backup.ui2.ReminderHelper;
 import app.backup.ui2.WarrantyComposables;
 import app.backup3.ComposeLambdas;
 import app.capture2.KeepScreenContent;
-import app.capture2.KeepScreenContent;
+import app.capture2.CaptureFormKt;
 import app.currency.CurrencyCatalog;
 import app.currency.CurrencyOption;
 import app.currency.Formatter2;
@@ -325,13 +325,13 @@ public final class ScreenLambda implements L3.f_2 {
 				}
 				// first, second and third are the click handlers for camera, image and PDF, in
 				// that order, with a divider between each pair of rows.
-				KeepScreenContent.CaptureRow(2131230856, "Take a photo", "Receipt, bill, warranty card or document",
+				CaptureFormKt.DetailRow(2131230856, "Take a photo", "Receipt, bill, warranty card or document",
 						"capture_camera", (L3.a_2) first, composer, 3504);
 				Widgets.divider(0.0F, composer, 0, 1);
-				KeepScreenContent.CaptureRow(2131230885, "Choose an image", "A photo or a screenshot", "capture_image",
+				CaptureFormKt.DetailRow(2131230885, "Choose an image", "A photo or a screenshot", "capture_image",
 						(L3.a_2) second, composer, 3504);
 				Widgets.divider(0.0F, composer, 0, 1);
-				KeepScreenContent.CaptureRow(2131230907, "Choose a PDF", "An e-bill, invoice or e-receipt (first page)",
+				CaptureFormKt.DetailRow(2131230907, "Choose a PDF", "An e-bill, invoice or e-receipt (first page)",
 						"capture_pdf", (L3.a_2) third, composer, 3504);
 				return unit;
 			}
@@ -489,14 +489,14 @@ public final class ScreenLambda implements L3.f_2 {
 				}
 				R.d_2.T(setModifier, composer, buttonRowModifier);
 				d0.q_2 cancelModifier = androidx.compose.ui.platform.a_2.a(companion, "confirm_restore_cancel");
-				Z.a_2 cancelContent = ComposeLambdas.cancelContent;
+				Z.a_2 cancelContent = ComposeLambdas.buttonSeventh;
 				// Cancel (second) comes before Restore (third), with a gap of 8 between them. The
 				// row is full width and uses its own arrangement.
 				v2_2.j((L3.a_2) second, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer,
 						805306416, 508);
 				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
 				d0.q_2 restoreModifier = androidx.compose.ui.platform.a_2.a(companion, "confirm_restore_go");
-				Z.a_2 restoreContent = ComposeLambdas.restoreContent;
+				Z.a_2 restoreContent = ComposeLambdas.buttonEighth;
 				v2_2.b((L3.a_2) third, restoreModifier, false, null, null, null, null, null, null, restoreContent, composer,
 						805306416, 508);
 				// These two calls close the button row and then the outer column opened above.
@@ -863,7 +863,7 @@ public final class ScreenLambda implements L3.f_2 {
 								titleStyle, impl, 0, 3120, 55294);
 						androidx.compose.ui.text.TextStyle bodyStyle = ((X5) impl.k(textTypography)).l;
 						long secondaryColor = ((z0) impl.k(colorScheme)).s;
-						r5.b(event.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+						r5.b(event.label, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
 								0, null, bodyStyle, impl, 0, 3120, 55290);
 						impl.p(true);
 						d0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -929,7 +929,7 @@ public final class ScreenLambda implements L3.f_2 {
 					String code = option.code;
 					// Symbol "$", code "USD" and name "US Dollar" give "$  USD · US Dollar" and
 					// the tag "currency_USD".
-					String label = symbol + "  " + code + " \u00b7 " + option.name;
+					String label = symbol + "  " + code + " \u00b7 " + option.displayName;
 					boolean selected = M3.k_2.a(currency, code);
 					String tag = "currency_".concat(code);
 					impl.U(1640153240);

@@ -162,7 +162,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                             try {
                                 // The authority is built from the running package name, so it
                                 // follows the application id.
-                                uriResult = FileProvider.getUriForFile(context, file, context.getPackageName() + ".fileprovider");
+                                uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                             } catch (Throwable e) {
                                 uriResult = b6.a(e);
                             }

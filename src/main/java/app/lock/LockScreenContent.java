@@ -227,7 +227,7 @@ public final class LockScreenContent implements L3.e_2 {
                 }
                 L3.a_2 onUnlock = (L3.a_2) unlockLambda;
                 composerImpl.p(false);
-                v2_2.b(onUnlock, buttonModifier, canUnlock, buttonShape, null, null, null, null, null, UnlockButtonLambdas.a, currentComposer, 805306416, 496);
+                v2_2.b(onUnlock, buttonModifier, canUnlock, buttonShape, null, null, null, null, null, UnlockButtonLambdas.unlockText, currentComposer, 805306416, 496);
                 // The alternative action depends only on usePassword, not on the current mode.
                 if (usePassword) {
                     z.e_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -240,7 +240,7 @@ public final class LockScreenContent implements L3.e_2 {
                     }
                     L3.a_2 onAlternative = (L3.a_2) alternativeLambda;
                     composerImpl.p(false);
-                    v2_2.j(onAlternative, null, false, null, null, null, null, null, null, UnlockButtonLambdas.b, currentComposer, 805306368, 510);
+                    v2_2.j(onAlternative, null, false, null, null, null, null, null, null, UnlockButtonLambdas.useFingerprintText, currentComposer, 805306368, 510);
                 }
                 composerImpl.p(false);
             } else {

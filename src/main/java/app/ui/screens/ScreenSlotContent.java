@@ -1040,7 +1040,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             // The spacer separates the text column from the urgency label that closes the row.
             SpacerComponent.spacer(composerImpl, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             Urgency urgency = entry.urgency;
-            Widgets.urgencyLabel(entry.pill, urgency, composerImpl, 0);
+            Widgets.statusLabel(entry.pill, urgency, composerImpl, 0);
             composerImpl.endGroup(true);
             index = nextIndex;
         }
