@@ -121,7 +121,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     L3.c_2 onValueChange = (L3.c_2) rememberedSetter;
                     composerImpl.p(false);
                     S0_2 symbol = symbolState;
-                    FormComponents.textField(value, onValueChange, "Symbol", fieldModifier, "e.g. TSh", 0, false, 0, 0, null, composer, 24960, 992);
+                    FormComponents.InputField(value, onValueChange, "Symbol", fieldModifier, "e.g. TSh", 0, false, 0, 0, null, composer, 24960, 992);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
                     // The same U3.m_2.u test gates the example text below, so the button is
                     // enabled exactly when the preview is shown.
