@@ -47,7 +47,7 @@ public final class SettingsListBuilder implements L3.c_2 {
         A.j.d(listScope, SectionComposables.sectionHeader);
         ReminderViewModel viewModel = this.viewModel;
         Z_2 currencyDropdownExpanded = this.currencyDropdownExpanded;
-        L3.c_2 onBack = this.onBack;
+        functions.Function1 onBack = (functions.Function1) this.onBack;
         Z_2 settingsState = this.settingsState;
         SettingsGeneralContent generalContent = new SettingsGeneralContent(onBack, viewModel, settingsState, currencyDropdownExpanded, 1);
         // Each wrapper gets its own integer constant. Consecutive constants differ by 236169823,

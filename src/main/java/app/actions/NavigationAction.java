@@ -21,7 +21,7 @@ import app.backup5.NavigationHost;
  * Navigation callback chosen by kind. Most kinds take an item id (Long) or an Item, kind 0
  * configures a NavOptionsBuilder, and kind 13 takes a route string.
  */
-public final class NavigationAction implements L3.c_2 {
+public final class NavigationAction implements functions.Function1 {
     public final int kind;
     public final NavController navController;
 

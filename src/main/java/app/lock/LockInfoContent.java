@@ -104,9 +104,9 @@ public final class LockInfoContent implements Function2 {
                     AppText.text(page, androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, padding, 16, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     PinRepository viewModel = (PinRepository)this.host;
-                    MutableState2 authState = this.authState;
-                    MutableState2 passwordState = (MutableState2)this.keyguardOrPasswordState;
-                    ActionCallback target = (ActionCallback)this.target;
+                    R.Z_2 authState = (R.Z_2)this.authState;
+                    R.Z_2 passwordState = (R.Z_2)this.keyguardOrPasswordState;
+                    L3.a_2 target = (L3.a_2)this.target;
                     boolean enabled = this.enabled;
                     // The settings card is built from a composable lambda under a fixed key. That
                     // lambda receives the callback, both states, the repository and the enabled
