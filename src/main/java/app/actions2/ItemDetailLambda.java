@@ -18,7 +18,7 @@ import app.actions.ScreenLambda;
 import app.actions.KeepContentLambda;
 import app.actions.StateUpdateTask;
 import app.backup.ui2.ItemDetailScreensKt;
-import widgets.ClaimSection;
+import app.backup.ui2.ItemScreensKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -160,7 +160,7 @@ public final class ItemDetailLambda implements L3.e_2 {
                     }
                     L3.a_2 onSecondary = (L3.a_2) secondAction;
                     composerImpl.p(false);
-                    ClaimSection.show(entry, (L3.e_2) month, claimOpen, onClaim, onSecondary, composer, 27648, 0);
+                    ItemScreensKt.ClaimsCard(entry, (L3.e_2) month, claimOpen, onClaim, onSecondary, composer, 27648, 0);
                     // This p(true) pairs with the Y() at the top of the branch; every U above is
                     // already paired with its own p(false).
                     composerImpl.p(true);
