@@ -22,7 +22,7 @@ public abstract class DetailLambdas {
 	public static final a_2 deleteDetailLambda = new a_2(ActionButtonContent.deleteDetail, false, -978536805);
 	public static final a_2 deleteAttachmentLambda = new a_2(ActionButtonContent.deleteAttachment, false, -1302673855);
 	public static final a_2 cancelAttachmentLambda = new a_2(ActionButtonContent.cancelAttachment, false, 699212415);
-	public static final a_2 followUpLambdaFirst = new a_2(ActionLambdas.followUpFirst, false, -1483723622);
+	public static final a_2 followUpLambdaFirst = new a_2(ActionLambdas.remindDialog, false, -1483723622);
 	public static final a_2 remindLambda = new a_2(ActionButtonContent.remind, false, -1218225911);
 	public static final a_2 deleteRecordLambda = new a_2(ActionButtonContent.deleteRecord, false, -1248672188);
 	public static final a_2 cancelRecordLambda = new a_2(ActionButtonContent.cancelRecord, false, 1954172031);

@@ -8,10 +8,10 @@ import Z.a_2;
  * changes these buttons.
  */
 public abstract class ServiceActionLambdas {
-	public static final a_2 serviceLambdaFirst = new a_2(ActionLambdas.serviceFirst, false, 845203423);
-	public static final a_2 serviceLambdaSecond = new a_2(ActionLambdas.serviceSecond, false, 1134550304);
-	public static final a_2 serviceLambdaThird = new a_2(ActionLambdas.serviceThird, false, -259766671);
-	public static final a_2 serviceLambdaFourth = new a_2(ActionLambdas.serviceFourth, false, 1762244072);
+	public static final a_2 serviceLambdaFirst = new a_2(ActionLambdas.emptyContentAlt, false, 845203423);
+	public static final a_2 serviceLambdaSecond = new a_2(ActionLambdas.backIcon, false, 1134550304);
+	public static final a_2 serviceLambdaThird = new a_2(ActionLambdas.editIcon, false, -259766671);
+	public static final a_2 serviceLambdaFourth = new a_2(ActionLambdas.deleteIcon, false, 1762244072);
 	public static final a_2 deleteLambda = new a_2(ActionButtonContent.delete, false, 1831160204);
 	public static final a_2 cancelLambda = new a_2(ActionButtonContent.cancel, false, 328061898);
 	public static final a_2 reopenLambdaFirst = new a_2(ActionLambdas.reopenFirst, false, 513545732);
