@@ -113,21 +113,21 @@ public final class ItemIntentLambda implements L3.a_2 {
                 }
                 LocalDate localDate = item.purchaseDate;
                 if (localDate != null) {
-                    Formatter2 formatter = Formatter2.INSTANCE;
+                    Formatter2 formatter = Formatter2.instance;
                     lines.add("Purchased: ".concat(Formatter2.formatDateLong(localDate)));
                 }
                 Number number = item.amount;
                 if (number != null) {
                     double doubleValue = number.doubleValue();
-                    Formatter2 formatter = Formatter2.INSTANCE;
-                    lines.add("Price: " + Formatter2.formatPrice(doubleValue, item.currency));
+                    Formatter2 formatter = Formatter2.instance;
+                    lines.add("Price: " + Formatter2.formatMoney(doubleValue, item.currency));
                 }
                 // If hasWarranty is set but dueDate is null, no warranty line is added at all. The
                 // not-recorded line appears only when hasWarranty is false.
                 if (item.hasWarranty) {
                     LocalDate warrantyEnd = item.dueDate;
                     if (warrantyEnd != null) {
-                        Formatter2 formatter = Formatter2.INSTANCE;
+                        Formatter2 formatter = Formatter2.instance;
                         lines.add("Warranty until: ".concat(Formatter2.formatDateLong(warrantyEnd)));
                     }
                 } else {
@@ -162,7 +162,7 @@ public final class ItemIntentLambda implements L3.a_2 {
                             try {
                                 // The authority is built from the running package name, so it
                                 // follows the application id.
-                                uriResult = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+                                uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                             } catch (Throwable e) {
                                 uriResult = b6.a(e);
                             }
