@@ -268,7 +268,7 @@ public abstract class FormComponents {
             composerImpl.U(-156219780);
             Object openSlot = composerImpl.K();
             if (openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 18);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 18);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -334,7 +334,7 @@ public abstract class FormComponents {
                 composerImpl.U(-484538946);
                 Object closeSlot = composerImpl.K();
                 if (closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 19);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 19);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
@@ -443,7 +443,7 @@ public abstract class FormComponents {
             boolean openChanged = composerImpl.f(pickerOpen);
             Object openSlot = composerImpl.K();
             if (openChanged || openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 14);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 14);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -500,7 +500,7 @@ public abstract class FormComponents {
                 boolean closeChanged = composerImpl.f(pickerOpen);
                 Object closeSlot = composerImpl.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 15);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 15);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
@@ -1138,7 +1138,7 @@ public abstract class FormComponents {
                 composerImpl.U(580489331);
                 Object showSlot = composerImpl.K();
                 if (showSlot == empty) {
-                    showSlot = new common.StateFlagLambda(previewOpen, 16);
+                    showSlot = new app.actions.StateUpdateTask(previewOpen, 16);
                     composerImpl.e0(showSlot);
                 }
                 L3.a_2 showPreview = (L3.a_2) showSlot;
@@ -1272,7 +1272,7 @@ public abstract class FormComponents {
                 composerImpl.U(1447652566);
                 Object hideSlot = composerImpl.K();
                 if (hideSlot == empty) {
-                    hideSlot = new common.StateFlagLambda(previewOpen, 17);
+                    hideSlot = new app.actions.StateUpdateTask(previewOpen, 17);
                     composerImpl.e0(hideSlot);
                 }
                 L3.a_2 hidePreview = (L3.a_2) hideSlot;
@@ -1550,7 +1550,7 @@ public abstract class FormComponents {
             boolean openChanged = composerImpl.f(pickerOpen);
             Object openSlot = composerImpl.K();
             if (openChanged || openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 12);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 12);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -1566,7 +1566,7 @@ public abstract class FormComponents {
                 boolean closeChanged = composerImpl.f(pickerOpen);
                 Object closeSlot = composerImpl.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 13);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 13);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;

@@ -229,12 +229,12 @@ public final class HomeContent implements L3.f_2 {
             Item item = (Item) $f0;
             // The total is formatted in the item's own currency, so entries in other currencies
             // are not converted here.
-            String total = Formatter2.formatMoney(item.totalSpent(), item.currency);
+            String total = Formatter2.formatMoney(item.totalServiceCost(), item.currency);
             androidx.compose.ui.text.TextStyle totalStyle = v2_2.p(composer).g;
             r5.b(total, androidx.compose.ui.platform.a_2.a(base, "service_total"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
             // Counts every entry in $f1. The list is not filtered by date or state.
-            String entryCount = Formatter2.plural(((List) $f1).size(), "entry", "entries");
+            String entryCount = Formatter2.formatCount(((List) $f1).size(), "entry", "entries");
             androidx.compose.ui.text.TextStyle countStyle = v2_2.p(composer).l;
             r5.b(entryCount, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
@@ -357,7 +357,7 @@ public final class HomeContent implements L3.f_2 {
                 Iterable items = (List) ((Z_2) $f3).getValue();
                 LocalDate today = (LocalDate) $f2;
                 Intrinsics.c(today);
-                List reminderRules = ItemReminders.rules;
+                List reminderRules = ItemReminders.INSTANCE.getReminderDays();
                 Intrinsics.f(type, "type");
                 Intrinsics.f(items, "items");
                 ArrayList ofType = new ArrayList<>();
@@ -375,7 +375,7 @@ public final class HomeContent implements L3.f_2 {
                     // count fallbacks use ofType.size(), which includes archived items.
                     ArrayList active = new ArrayList<>();
                     for (Object candidate : ofType) {
-                        if (!((Item) candidate).isArchived()) {
+                        if (!((Item) candidate).isDone()) {
                             active.add(candidate);
                         }
                     }
@@ -400,7 +400,7 @@ public final class HomeContent implements L3.f_2 {
                                         } else {
                                             upcoming = 0;
                                             for (Item activeItem : (ArrayList<Item>) active) {
-                                                Number daysLeft = ItemReminders.daysUntil(activeItem, today);
+                                                Number daysLeft = ItemReminders.daysUntilNextDate(activeItem, today);
                                                 // Days left of zero, meaning due today, counts as
                                                 // upcoming. The ++ < 0 test fires only on int
                                                 // overflow of the counter.
@@ -424,7 +424,7 @@ public final class HomeContent implements L3.f_2 {
                                         } else {
                                             expiring = 0;
                                             for (Item activeItem : (ArrayList<Item>) active) {
-                                                Number daysLeft = ItemReminders.daysUntil(activeItem, today);
+                                                Number daysLeft = ItemReminders.daysUntilNextDate(activeItem, today);
                                                 if (daysLeft != null) {
                                                     long days = daysLeft.longValue();
                                                     // The window is 0 to 60 days inclusive. For example,
@@ -446,7 +446,7 @@ public final class HomeContent implements L3.f_2 {
                                 } else {
                                     // Overdue takes priority. A zero count is turned into null so
                                     // that the chain falls through to the due-soon check.
-                                    int overdue = ItemReminders.countOverdue(active, today);
+                                    int overdue = ItemReminders.countRecentlyOverdue(active, today);
                                     Number overdueCount = overdue;
                                     if (overdue <= 0) {
                                         overdueCount = null;
@@ -456,7 +456,7 @@ public final class HomeContent implements L3.f_2 {
                                         // Reached only when nothing is overdue. With neither
                                         // overdue nor due-soon items, the label becomes a plain
                                         // task count.
-                                        int dueSoon = ItemReminders.countDueSoon(active, today);
+                                        int dueSoon = ItemReminders.countUpcoming(active, today);
                                         if (dueSoon > 0) {
                                             label = e0_2.h(" due soon", dueSoon);
                                         } else {
@@ -468,13 +468,13 @@ public final class HomeContent implements L3.f_2 {
                                 label = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ofType.size(), "item");
                             }
                         } else {
-                            int overdue = ItemReminders.countOverdue(active, today);
+                            int overdue = ItemReminders.countRecentlyOverdue(active, today);
                             Number overdueCount = overdue;
                             if (overdue <= 0) {
                                 overdueCount = null;
                             }
                             if (overdueCount == null || (label = e0_2.h(" overdue", overdueCount.intValue())) == null) {
-                                int dueSoon = ItemReminders.countDueSoon(active, today);
+                                int dueSoon = ItemReminders.countUpcoming(active, today);
                                 if (dueSoon > 0) {
                                     // For ordinal 1, the same due-soon count is worded as
                                     // "upcoming" rather than "due soon".
@@ -596,22 +596,22 @@ public final class HomeContent implements L3.f_2 {
             }
             R.d_2.T(C0.j.d, impl, rowMaterialized);
             l0_2 row = l0_2.a;
-            double saved = stats.savedTotal;
+            double saved = stats.saved;
             String moneySubtitle;
             // Only the first matching case sets the subtitle: saved money, then bills due this
             // week, then value under warranty, then a fixed generic line.
             if (saved > 0.0) {
                 Formatter2 formatter = Formatter2.instance;
                 moneySubtitle = e0_2.i(Formatter2.formatTotals(saved, stats.savedByCurrency), " saved");
-            } else if (!stats.dueThisWeek.isEmpty()) {
+            } else if (!stats.billsDue.isEmpty()) {
                 Formatter2 formatter = Formatter2.instance;
-                LinkedHashMap dueByCurrency = stats.dueByCurrency;
-                moneySubtitle = e0_2.i(Formatter2.formatTotals(stats.dueTotal, dueByCurrency), " due this week");
+                LinkedHashMap dueByCurrency = stats.billsDueTotalByCurrency;
+                moneySubtitle = e0_2.i(Formatter2.formatTotals(stats.billsDueTotal, dueByCurrency), " due this week");
             } else {
-                double warranty = stats.warrantyTotal;
+                double warranty = stats.warrantyValue;
                 if (warranty > 0.0) {
                     Formatter2 formatter = Formatter2.instance;
-                    moneySubtitle = e0_2.i(Formatter2.formatTotals(warranty, stats.warrantyByCurrency),
+                    moneySubtitle = e0_2.i(Formatter2.formatTotals(warranty, stats.warrantyValueByCurrency),
                             " under warranty");
                 } else {
                     moneySubtitle = "Savings, bills, upkeep";
@@ -874,7 +874,7 @@ public final class HomeContent implements L3.f_2 {
                     Iterator itemIterator = items.iterator();
                     itemCount = 0;
                     while (itemIterator.hasNext()) {
-                        if (Intrinsics.a(((Item) itemIterator.next()).categoryId, category.id) && ++itemCount < 0) {
+                        if (Intrinsics.a(((Item) itemIterator.next()).categoryId, category.uid) && ++itemCount < 0) {
                             y3.n_2.l();
                             throw null;
                         }
@@ -1378,7 +1378,7 @@ public final class HomeContent implements L3.f_2 {
                         impl.p(true);
                     }
                     impl.p(false);
-                    List lifespanRules = LifespanRules.rules;
+                    List lifespanRules = LifespanRules.RULES;
                     LocalDate today = (LocalDate) fourth;
                     Item item = (Item) second;
                     // The lifespan block is drawn only when LifespanRules gives a fraction for
@@ -1604,7 +1604,7 @@ public final class HomeContent implements L3.f_2 {
                         // the loop with the exception below, so every row's itemId must exist in
                         // $f1.
                         for (Item item : (List<Item>) second) {
-                            if (item.id == reportRow.itemId) {
+                            if (item.id == reportRow.id) {
                                 d0.q_2 rowFill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                                 impl.U(1770271753);
                                 Z_2 selectionState = (Z_2) third;
@@ -1647,7 +1647,7 @@ public final class HomeContent implements L3.f_2 {
                                 }
                                 C0.h_2 setModifier = C0.j.d;
                                 R.d_2.T(setModifier, impl, rowMaterialized);
-                                long itemId = reportRow.itemId;
+                                long itemId = reportRow.id;
                                 // Checked means the selected set contains this row's itemId.
                                 boolean isSelected = selected.contains(itemId);
                                 impl.U(-880064344);

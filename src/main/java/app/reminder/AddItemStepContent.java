@@ -316,7 +316,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     }
                     stepComposer.p(false);
                     FormComponents.Caption("Remind me", null, stepComposer, 6, 2);
-                    List dayOptions = ItemReminders.reminderDays;
+                    List dayOptions = ItemReminders.INSTANCE.getReminderDays();
                     R.Z_2 daysState = this.reminderDays;
                     Integer daysValue = (Integer) daysState.getValue();
                     stepComposer.U(-369523364);

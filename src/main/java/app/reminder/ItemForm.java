@@ -398,7 +398,7 @@ public abstract class ItemForm {
             }
             R.d_2.T(C0.j.d, composerImpl, modifier);
             FormComponents.Caption("Remind me", modifierCompanion, composerImpl, 54, 0);
-            List options = ItemReminders.reminderDays;
+            List options = ItemReminders.INSTANCE.getReminderDays();
             composerImpl.U(-1630393016);
             Object next = composerImpl.K();
             if (next == R.l_2.a) {

@@ -176,8 +176,8 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 String tags = trimmedTags.length() == 0 ? null : trimmedTags;
                 // Types in detailCats take details from the form. Others keep the stored details,
                 // or null for a new item.
-                String details = ItemForm.detailCats.contains(type) ? (String) this.detailsText.getValue() : existing != null ? existing.details : null;
-                String extraText = existing != null ? existing.extraText : null;
+                String details = ItemForm.categories.contains(type) ? (String) this.detailsText.getValue() : existing != null ? existing.photoPath : null;
+                String extraText = existing != null ? existing.receiptPath : null;
                 String externalRef = existing != null ? existing.legacyKey : null;
                 // The creation time survives edits; only a new item takes the current time.
                 long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
@@ -224,7 +224,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                         countText, lastDate, alertSettings, null, null, null, null, null, null, null, null, null, null, null, escalation,
                         amountLabel, -32497664, 63);
                 // Everything below reads the merged result, not the freshly built item.
-                Item saved = this.reminderBuilder.merge(item, existing);
+                Item saved = this.reminderBuilder.toReminder(item, existing);
                 // onDismiss runs before save is called, and only when the merged item has a lead
                 // time or parts.
                 if (saved.reminderDays != null || !saved.extraReminders.isEmpty()) {
@@ -232,7 +232,7 @@ public final class ReminderSubmitAction implements L3.a_2 {
                 }
                 ReminderViewModel reminderViewModel = this.repository;
                 L3.c_2 savedCallback = this.onSaved;
-                reminderViewModel.save(saved, new ScreenLambdas(reminderViewModel, existing, type, savedCallback, 4));
+                reminderViewModel.performAction(saved, new ScreenLambdas(reminderViewModel, existing, type, savedCallback, 4));
                 return x3.o_2.a;
             }
             default: {
@@ -323,13 +323,13 @@ public final class ReminderSubmitAction implements L3.a_2 {
                             -24114656, 63);
                     // The merge and dismiss order matches kind 0; only the completion callback
                     // differs.
-                    Item saved = this.reminderBuilder.merge(item, existing);
+                    Item saved = this.reminderBuilder.toReminder(item, existing);
                     if (saved.reminderDays != null || !saved.extraReminders.isEmpty()) {
                         this.onDismiss.c();
                     }
                     ReminderViewModel reminderViewModel = this.repository;
                     L3.c_2 savedCallback = this.onSaved;
-                    reminderViewModel.save(saved, new BackupAction(reminderViewModel, existing, savedCallback, 3));
+                    reminderViewModel.performAction(saved, new BackupAction(reminderViewModel, existing, savedCallback, 3));
                 }
                 return x3.o_2.a;
             }

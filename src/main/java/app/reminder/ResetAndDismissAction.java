@@ -64,19 +64,19 @@ public final class ResetAndDismissAction implements L3.a_2 {
                 this.onDismiss.c();
                 return x3.o_2.a;
             case 8:
-                BackupUi.setFlagValue(this.visibleState, false);
+                BackupUi.setBooleanState(this.visibleState, false);
                 this.onDismiss.c();
                 return x3.o_2.a;
             case 9:
-                BackupUi.setFlagValue(this.visibleState, false);
+                BackupUi.setBooleanState(this.visibleState, false);
                 this.onDismiss.c();
                 return x3.o_2.a;
             case 10:
-                BackupUi.setFlagValue(this.visibleState, false);
+                BackupUi.setBooleanState(this.visibleState, false);
                 this.onDismiss.c();
                 return x3.o_2.a;
             default:
-                BackupUi.setFlagValue(this.visibleState, false);
+                BackupUi.setBooleanState(this.visibleState, false);
                 this.onDismiss.c();
                 return x3.o_2.a;
         }

@@ -214,7 +214,7 @@ public final class SettingsRowContent implements ComposableFunction3 {
                     }
                 }
                 // One card per category pair of name and number; an empty list draws nothing.
-                for (Pair pair : (List<Pair>) WarrantyScreens.categories) {
+                for (Pair pair : (List<Pair>) WarrantyScreens.CATEGORY_ICONS) {
                     String category = (String) pair.first;
                     int intValue7 = ((Number) pair.second).intValue();
                     // areEqual treats null safely. A null state selects no non-null category.
