@@ -37,7 +37,7 @@ public final class DraftToItem {
 
         // Warranty tracking needs both a warranty length and a PURCHASE or HOME type. Any other
         // type keeps the months but does not track them.
-        boolean trackWarranty = parsed.warrantyMonths != null && ArrayUtils.asList(new ItemType[]{ItemType.PURCHASE, ItemType.HOME}).contains(type);
+        boolean trackWarranty = parsed.warrantyMonths != null && collections.ArrayUtils.listOf(new ItemType[]{ItemType.PURCHASE, ItemType.HOME}).contains(type);
 
         String title;
         String rawTitle = parsed.title;

@@ -288,7 +288,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     // Read after whichever of the three branches ran, so the lock screen is added
                     // in the completed, loading and editor states alike.
                     if ((Boolean) ((Z_2) extra).getValue()) {
-                        PinLockScreenKt.PinLockScreen(AppContainer.getLock(), composer, 0);
+                        PinLockScreenKt.LockScreen(AppContainer.getLock(), composer, 0);
                     }
                     impl.p(false);
                     // Balances the outer Y() of the box.

@@ -164,7 +164,7 @@ public final class ChipRowLambda extends LambdaImpl implements Function4 {
                 // this value.
                 int i3 = q_.P;
                 ComposerValues j0_1 = q_.m();
-                Modifier q_4 = AlignmentHolder.materialize(q_, q_3);
+                Modifier q_4m = AlignmentHolder.materialize(q_, q_3);
                 ComposeNodeFactory.companion.getClass();
                 NodeFactory b = ComposeNodeHelper.constructor;
                 q_.Y();
@@ -181,7 +181,7 @@ public final class ChipRowLambda extends LambdaImpl implements Function4 {
                 if (q_.O || !Intrinsics.areEqual(q_.K(), i3)) {
                     ComposerHelper.updateKeyHash(i3, q_, i3, g1);
                 }
-                ComposeUpdater.set(ComposeNodeHelper.setModifier, q_, q_4);
+                ComposeUpdater.set(ComposeNodeHelper.setModifier, q_, q_4m);
                 String code2 = option.code;
                 // A row is checked only when selected equals this option's code. Any other string
                 // leaves every row unchecked.
@@ -235,7 +235,7 @@ public final class ChipRowLambda extends LambdaImpl implements Function4 {
                 q_4.p(false);
                 long c = for_currency_label_chip.cardColor;
                 CompositionLocalKey localColors = LocalColors.current;
-                ChipPalette selectedChipColors = FilterChipDefaults.filterChipColors(c, ((AppColors) q_4.k(localColors)).primaryContainer, ((AppColors) q_4.k(localColors)).onPrimaryContainer, q_4, 3454);
+                ChipPalette selectedChipColors = (ChipPalette) FilterChipDefaults.filterChipColors(c, ((AppColors) q_4.k(localColors)).primaryContainer, ((AppColors) q_4.k(localColors)).onPrimaryContainer, q_4, 3454);
                 q_4.U(-1931803685);
                 ContentColorHolder selectedColors3 = (ContentColorHolder) q_4.k(g12);
                 q_4.p(false);

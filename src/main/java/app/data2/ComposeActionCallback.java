@@ -96,7 +96,7 @@ public final class ComposeActionCallback implements Function2 {
                 Composer it = (Composer) obj;
                 ((Integer) num).intValue();
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ItemScreensKt.PhotoRow((String) this.label, (String) this.subject, (ActionCallback) this.primaryAction, (ActionCallback) this.secondaryAction, (String) this.extra, it, iUpdateChangedFlags);
+                ItemScreensKt.PhotoTile((String) this.label, (String) this.subject, (L3.a_2) this.primaryAction, (L3.a_2) this.secondaryAction, (String) this.extra, (R.m_2) it, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -559,7 +559,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.talrodex.app.notify.ComposeRestartLambda(label, modifier2, changed, defaults, 2);
+            scope.d = new com.talrodex.app.notify.ComposableBlock(label, modifier2, changed, defaults, 2);
         }
     }
 
@@ -1382,9 +1382,9 @@ public abstract class FormComponents {
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;
             androidx.compose.foundation.BorderStroke border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
-            app.canvas.Q_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.Brush borderBrush = border.getBrush();
             d0.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    background.h(new BorderModifierNodeElement(border.a, borderBrush, shape)), null, false);
+                    background.h(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, border, shape)), null, false);
             float verticalPadding = 10;
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, verticalPadding, 6, verticalPadding);
             d0.h_2 centerVertically = d0.b_2.n;
@@ -1640,7 +1640,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.talrodex.app.notify.ComposeRestartLambda(initialMinutes, onDismiss, onConfirm, changed);
+            scope.d = new com.talrodex.app.notify.ComposableBlock(initialMinutes, onDismiss, onConfirm, changed);
         }
     }
 }

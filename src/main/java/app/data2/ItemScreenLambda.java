@@ -149,7 +149,7 @@ public final class ItemScreenLambda implements Callback2 {
                     // Uses | rather than || so both comparisons always run. The handler is rebuilt
                     // when the callback changes or the state is a different reference. Otherwise
                     // the ActionRunner cached on the previous pass is reused.
-                    boolean changedState = changed | impl.changedReference(state);
+                    boolean changedState = changed | impl.changedInstance(state);
                     Object lambda = impl.nextSlot();
                     // An empty slot means the first composition, so a handler is always created
                     // then.

@@ -59,7 +59,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         String cacheKey = this.cacheKey;
         // A null load is not cached, so a later call tries the load again.
         if (bitmap != null) {
-            PhotoCache.bitmaps.put(cacheKey, bitmap);
+            FormComponents.bitmapCache.put(cacheKey, bitmap);
         }
         return bitmap;
     }

@@ -122,7 +122,7 @@ public final class WidgetConfigCallback implements Function2 {
                 widgetConfigActivity.getClass();
                 // Every key carries the widget id, so each placed widget keeps its own background,
                 // color and glass setting. apply() writes asynchronously.
-                widgetConfigActivity.getSharedPreferences("talrodex_widgets", WidgetConfigActivity.MODE_PRIVATE).edit().putString("bg_" + r5, style.background.key).putInt(ComposerHelper.key("color_", r5), style.color).putBoolean(ComposerHelper.key("glass_", r5), style.glass).apply();
+                widgetConfigActivity.getSharedPreferences("talrodex_widgets", WidgetConfigActivity.MODE_PRIVATE).edit().putString("bg_" + r5, style.background.key).putInt(ComposerHelper.key("color_", r5), style.color).putBoolean(ComposerHelper.key("glass_", r5), style.seeThrough).apply();
                 TileKind widgetType = TileKind.SINGLE;
                 TileKind widgetType2 = (TileKind) obj3;
                 // A date is saved only for SINGLE widgets and only when it is positive. A value of
@@ -149,7 +149,7 @@ public final class WidgetConfigCallback implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.ColorPickerScreen((ActionCallback) obj4, (Function1) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
+                WidgetComposables.ColorPickerScreen((app.functions.ActionCallback) obj4, (Function1) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
                 return unit;
             }
         }

@@ -172,7 +172,7 @@ public abstract class Widgets {
         modifier = ModifierCompanion.empty;
       }
       composerImplR.startReplaceableGroup(867239399);
-      TypeColors typeColors = (TypeColors) MapUtils.get(type, ((ContentColorHolder) composerImplR.consume(AppColorSchemes.LocalExtraColors)).typeColors);
+      TypeColors typeColors = (TypeColors) MapUtils.get(((ContentColorHolder) composerImplR.consume(AppColorSchemes.LocalExtraColors)).typeColors, type);
       composerImplR.endReplaceableGroup(false);
       // The corner radius is 0.3 × size, so the default size of 40 gives a radius of 12.
       Modifier badgeModifier = FoundationModifiersKt.background(ClipShapes.clip(SizeKt.size(modifier, size),
@@ -308,7 +308,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeActionCallback(list, selection, onSelect, modifier, label, changed);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeActionCallback(list, selection, (functions.Function1) onSelect, modifier, label, changed);
     }
   }
 
@@ -352,7 +352,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(count, changed, 0);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeDispatchCallback(count, changed, 0);
     }
   }
 
@@ -513,7 +513,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeTitleCallback(icon, str, str2, modifier2, labelValue, actionValue, i, i2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, str, str2, modifier2, labelValue, actionValue, i, i2);
     }
   }
 
@@ -584,7 +584,7 @@ public abstract class Widgets {
       }
       R.Z_2 readyToDraw = (R.Z_2) rememberValue5;
       composerImplR.endReplaceableGroup(false);
-      long fontSize = style.spanStyle.fontSize;
+      long fontSize = app.backup5.TextUnits.fontSize(style);
       float scaleValue = fontScale.getFloatValue();
       // A style without a concrete font size cannot be scaled, so it throws on every composition
       // that reaches this point. Callers must pass a style whose font size is set.
@@ -733,7 +733,7 @@ public abstract class Widgets {
       long titleColor = Button.colors(composer2).onSurface;
       AppText.text(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 3120,
           55290);
-      String detail = ItemSummary.detailText(item);
+      String detail = ItemSummary.categoryDetail(item);
       androidx.compose.ui.text.TextStyle detailStyle = Button.typography(composer2).caption;
       AppText.text(detail, null, Button.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer2, 0,
           3120, 55290);
@@ -784,7 +784,7 @@ public abstract class Widgets {
         composer2.startReplaceableGroup(-353998393);
         SpacerComponent.spacer(composer2, SizeKt.width(empty, 8));
         Urgency urgency = upcoming.urgency;
-        statusLabel(upcoming.label, urgency, composer2, 0);
+        statusLabel(upcoming.pill, urgency, composer2, 0);
         composer2.endReplaceableGroup(false);
       } else {
         // The empty branch still opens and closes its own group. This keeps the three trailing
@@ -884,7 +884,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeIconCallback(resId, modifier2, tint, size, description, changed, defaults);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeTitleCallback(resId, modifier2, tint, size, description, changed, defaults);
     }
   }
 
@@ -955,7 +955,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeDispatchCallback(modifier, callback, content, i, i2, 1);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeStateCallback(modifier, callback, content, i, i2, 1);
     }
   }
 
@@ -1054,7 +1054,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeDispatchCallback(label, str2, num2, i, i2, 0);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeStateCallback(label, str2, num2, i, i2, 0);
     }
   }
 
@@ -1131,7 +1131,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeDispatchCallback(title, modifier2, function2w, i, i2, 2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeStateCallback(title, modifier2, function2w, i, i2, 2);
     }
   }
 
@@ -1315,7 +1315,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeTitleCallback(icon, title, str, onClick2, modifier2, trailing, i, i2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, title, str, onClick2, modifier2, trailing, i, i2);
     }
   }
 
