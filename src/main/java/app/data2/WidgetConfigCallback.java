@@ -149,7 +149,7 @@ public final class WidgetConfigCallback implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.ColorPickerScreen((app.functions.ActionCallback) obj4, (Function1) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
+                WidgetComposables.ColorPickerScreen((app.functions.ActionCallback) obj4, (app.functions.Function1) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
                 return unit;
             }
         }

@@ -308,7 +308,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeActionCallback(list, selection, (functions.Function1) onSelect, modifier, label, changed);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeActionCallback(list, selection, (functions.Function1) onSelect, modifier, (functions.Function1) label, changed);
     }
   }
 
@@ -513,7 +513,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, str, str2, modifier2, labelValue, actionValue, i, i2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, str, str2, modifier2, labelValue, (functions.ActionCallback) actionValue, i, i2);
     }
   }
 
@@ -1315,7 +1315,7 @@ public abstract class Widgets {
     }
     RecomposeScope recomposeScopeEndRestartGroup = composerImplR.endRestartGroup();
     if (recomposeScopeEndRestartGroup != null) {
-      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, title, str, onClick2, modifier2, trailing, i, i2);
+      recomposeScopeEndRestartGroup.updateBlock = new ComposeValueCallback(icon, title, str, (functions.ActionCallback) onClick2, modifier2, (functions.ComposableFunction3) trailing, i, i2);
     }
   }
 
