@@ -228,7 +228,7 @@ public final class CaptureActions implements L3.c_2 {
                 // A null uri leaves the copy folder unchanged and shows no message.
                 if (uri != null) {
                     BackupManager manager = BackupManager.INSTANCE;
-                    BackupManager.setCopyFolder((Context) e, uri);
+                    BackupManager.setFolder((Context) e, uri);
                     ((ReminderViewModel) f).showMessage("New backups will also be copied to this folder");
                 }
                 return unit;

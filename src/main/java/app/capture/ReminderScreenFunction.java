@@ -505,7 +505,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         Z_2 otherState = (Z_2) other;
                         // The two states are captured but not checked, so only players, onResult
                         // or item trigger a rebuild.
-                        remembered = new NoteActionRunner(players, onResult, item, currentState, otherState);
+                        remembered = new NoteActionRunner(players, (L3.Function2) onResult, item, currentState, otherState);
                         impl.e0(remembered);
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;

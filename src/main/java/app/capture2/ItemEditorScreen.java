@@ -15,7 +15,7 @@ import android.content.Context;
 import app.actions.ComposerHelper;
 import app.actions.OptionLabels;
 
-import app.common.FieldContent;
+import app.screens.ScreenContent;
 
 import app.data2.FormComponents;
 
@@ -486,7 +486,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                 boolean warrantyHighlighted = set.contains("WARRANTY") && this.$warrantyDays != null;
                 LocalDate localDate = this.$defaultDate;
                 CaptureFormKt.DetectedMarker$default(warrantyHighlighted,
-                        Z.f_2.b(-2038398599, new FieldContent(this.$warrantyStartState, this.$warrantyEndState, localDate, 1), composer), composer);
+                        Z.f_2.b(-2038398599, new ScreenContent(this.$warrantyStartState, this.$warrantyEndState, localDate, 1), composer), composer);
                 composer.p(false);
             }
             composer.U(716905272);

@@ -34,7 +34,7 @@ import app.capture.DraftToItem;
 import app.capture.ParsedDraft;
 import app.data.Item;
 import app.data.ServiceEntry;
-import app.storage.StorageAccess;
+import app.backup5.BackupSetup;
 import app.ui.screens.ActionWrapper;
 
 import U3.m_2;
@@ -245,9 +245,9 @@ public final class NoteActionRunner implements a_2 {
                     Object header;
                     try {
                         BackupManager backupManager = BackupManager.INSTANCE;
-                        InputStream stream = StorageAccess.get(context).openInput(backupFile);
+                        InputStream stream = BackupSetup.backupDirectory(context).openInput(backupFile);
                         try {
-                            header = BackupCrypto.readHeader(stream);
+                            header = BackupCrypto.readEmbeddedName(stream);
                         } catch (Throwable failure) {
                             // B2_2.a gets the failure before it is rethrown, and null after a
                             // successful read.

@@ -1533,7 +1533,7 @@ public final class HomeContent implements L3.f_2 {
                     // Keyed on the save callback, the entries and the item, so a new entries list
                     // rebuilds the save action.
                     if (invalid || rememberedSave == empty) {
-                        rememberedSave = new ScreenLambdas(onSave, entries, item, dialogState);
+                        rememberedSave = new ScreenLambdas((L3.Function2) onSave, entries, item, dialogState);
                         impl.e0(rememberedSave);
                     }
                     L3.c_2 onConfirm = (L3.c_2) rememberedSave;
