@@ -245,7 +245,7 @@ public final class NoteActionRunner implements a_2 {
                     Object header;
                     try {
                         BackupManager backupManager = BackupManager.INSTANCE;
-                        InputStream stream = BackupSetup.backupDirectory(context).openInput(backupFile);
+                        InputStream stream = BackupSetup.backupDirectory(context).openStream(backupFile);
                         try {
                             header = BackupCrypto.readEmbeddedName(stream);
                         } catch (Throwable failure) {
