@@ -197,7 +197,7 @@ public final class CaptureActions implements L3.c_2 {
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
                         if ((Boolean) iterator.next()) {
-                            ItemSections.onPermissionGranted((Context) e, (ReminderFormState) f);
+                            ItemSections.pinCurrentLocation((Context) e, (ReminderFormState) f);
                             break;
                         }
                     }
@@ -207,7 +207,7 @@ public final class CaptureActions implements L3.c_2 {
             case 9: {
                 Boolean grant = (Boolean) p1;
                 boolean booleanValue = grant;
-                ((ReminderFormState) e).permissionState.setValue(grant);
+                ((ReminderFormState) e).notifyEnabled.setValue(grant);
                 if (booleanValue) {
                     ((ActionCallback) f).run();
                 }

@@ -1661,7 +1661,7 @@ public final class HomeContent implements L3.f_2 {
                                 impl.p(false);
                                 Y_2.a(isSelected, onCheckedChange, androidx.compose.ui.platform.a_2.a(base,
                                         "report_pick_" + itemId), false, null, null, impl, 0);
-                                Widgets.typeIcon(item.type, 36, null, impl, 48, 4);
+                                Widgets.typeBadge(item.type, 36, null, impl, 48, 4);
                                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 12));
                                 d0.q_2 textWeight = row.c(base, 1.0F, true);
                                 z.u_2 columnPolicy = z.t_2.a(z.m_2.c, d0.b_2.p, impl, 0);
