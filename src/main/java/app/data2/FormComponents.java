@@ -1170,7 +1170,7 @@ public abstract class FormComponents {
                         | composerImpl.h(cameraLauncher);
                 Object takeSlot = composerImpl.K();
                 if (takeChanged || takeSlot == empty) {
-                    takeSlot = new common.CameraLaunchLambda(context, cameraLauncher, pendingPhotoPath, 1);
+                    takeSlot = new app.actions.StartupAction(context, cameraLauncher, pendingPhotoPath, 1);
                     composerImpl.e0(takeSlot);
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
@@ -1233,7 +1233,7 @@ public abstract class FormComponents {
                         | composerImpl.h(cameraLauncher);
                 Object takeSlot = composerImpl.K();
                 if (takeChanged || takeSlot == empty) {
-                    takeSlot = new common.CameraLaunchLambda(context, cameraLauncher, pendingPhotoPath, 2);
+                    takeSlot = new app.actions.StartupAction(context, cameraLauncher, pendingPhotoPath, 2);
                     composerImpl.e0(takeSlot);
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
