@@ -34,7 +34,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import stand.compose.AndroidCompositionLocals_androidKt;
 
-import common.OptionListLambda;
+import app.actions.KeepContentLambda;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -135,7 +135,7 @@ public abstract class FormComponents {
             }
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
             z.H_2.a(fillWidth, new z.j(8), new z.j(0), 0, 0, null,
-                    Z.f_2.b(1591004317, new OptionListLambda(options, selected, trailing2, onSelect, label, 1), composerImpl),
+                    Z.f_2.b(1591004317, new KeepContentLambda(options, selected, trailing2, onSelect, label, 1), composerImpl),
                     composerImpl, 1573296, 56);
         }
         n0_2 scope = composerImpl.t();
