@@ -44,7 +44,7 @@ import app.currency.ItemReminders;
 import app.currency.LifespanRules;
 import app.currency.MoneyStats;
 import app.currency.ReportRow;
-import app.currency.Reports;
+import app.currency.ExportCsv;
 import app.currency.ItemSummary;
 import app.currency.TimelineEvent;
 import app.data.CustomCategory;
@@ -1681,9 +1681,9 @@ public final class HomeContent implements L3.f_2 {
                                 }
                                 R.d_2.T(setModifier, impl, columnMaterialized);
                                 androidx.compose.ui.text.TextStyle titleStyle = ((X5) impl.k(Y5.a)).j;
-                                r5.b(reportRow.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                r5.b(reportRow.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, titleStyle, impl, 0, 3120, 55294);
-                                Iterable details = y3.n_2.h(new String[]{reportRow.subtitle, reportRow.note});
+                                Iterable details = y3.n_2.h(new String[]{reportRow.store, reportRow.notes});
                                 ArrayList present = new ArrayList<>();
                                 for (Object detail : details) {
                                     if (detail != null) {
@@ -1701,7 +1701,7 @@ public final class HomeContent implements L3.f_2 {
                                 // line falls back to the amount, so the amount then appears both
                                 // here and at the row's end.
                                 if (detailText.length() == 0) {
-                                    detailText = Reports.amount(reportRow);
+                                    detailText = ExportCsv.formatRowAmount(reportRow);
                                 }
                                 T0_2 typographyLocal = Y5.a;
                                 androidx.compose.ui.text.TextStyle detailStyle = ((X5) impl.k(typographyLocal)).l;
@@ -1710,7 +1710,7 @@ public final class HomeContent implements L3.f_2 {
                                         0L, 2, false, 1, 0, null, detailStyle, impl, 0, 3120, 55290);
                                 impl.p(true);
                                 z.e_2.b(impl, androidx.compose.foundation.layout.c_2.r(base, 8));
-                                String amountText = Reports.amount(reportRow);
+                                String amountText = ExportCsv.formatRowAmount(reportRow);
                                 androidx.compose.ui.text.TextStyle amountStyle = ((X5) impl.k(typographyLocal)).k;
                                 r5.b(amountText, null, ((z0) impl.k(colorsLocal)).q, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 1, 0, null, amountStyle, impl, 0, 3072, 57338);
