@@ -308,20 +308,20 @@ public final class KeepScreenContent implements L3.e_2 {
                         // Each labelled section is a spacer of sectionGap 16, a label, a spacer of
                         // tinyGap 6 and a full-width keepCard; the intro card has no label. The
                         // last section is followed by 20 before the footer.
-                        Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardIntro, $composer, 390, 2);
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardIntro, $composer, 390, 2);
                         float sectionGap = 16;
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                         FormComponents.Caption("WHY TALRODEX?", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                        Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardSteps, $composer, 390, 2);
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardSteps, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                         FormComponents.Caption("PRIVATE BY DESIGN", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                        Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardFeatures, $composer, 390, 2);
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardFeatures, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                         FormComponents.Caption("TALRODEX TIP", null, $composer, 6, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                        Widgets.keepCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardClosing, $composer, 390, 2);
+                        Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, KeepCardComposables.keepCardClosing, $composer, 390, 2);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
                         androidx.compose.ui.text.TextStyle footerStyle = v2_2.p($composer).i;
                         long footerColor = v2_2.n($composer).a;
