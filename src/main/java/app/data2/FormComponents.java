@@ -42,7 +42,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
-import media.PhotoFiles;
+import app.backup5.ImageFiles;
 
 import app.backup5.A4;
 import app.backup5.Y3_2;
@@ -1292,7 +1292,7 @@ public abstract class FormComponents {
     /** Creates a capture file, remembers its path in {@code pendingPhotoPath} and launches the
      *  camera; the path is cleared again if the launch fails. */
     public static final void launchCamera(Context context, d.h_2 launcher, Z_2 pendingPhotoPath) {
-        x3.g_2 target = PhotoFiles.createCaptureTarget(context);
+        x3.g_2 target = x3.g_2.of(ImageFiles.createCaptureTarget(context));
         File file = (File) target.d;
         Uri uri = (Uri) target.e;
         // The path is stored before launching so it is already in place when the camera result
