@@ -219,7 +219,7 @@ public final class ItemScreenLambda implements Callback2 {
                     impl.endGroup(false);
                     // The third argument is false here, the same parameter that case 2 fills with
                     // its enabled flag.
-                    Button.textButton(action, androidx.compose.ui.platform.a_2.a(modifierCompanion, "rename_go"), false, null, null, null, null, null, null, ComposeLambdas.renameGoLabel, impl, 805306416, 508);
+                    Button.textButton(action, androidx.compose.ui.platform.a_2.a(modifierCompanion, "rename_go"), false, null, null, null, null, null, null, ComposeLambdas.itemTwelfth, impl, 805306416, 508);
                     return unit;
                 }
             case 4:
@@ -282,7 +282,7 @@ public final class ItemScreenLambda implements Callback2 {
                     }
                     Callback1 onChange = (Callback1) lambda;
                     impl.endGroup(false);
-                    TextInput.field(value, onChange, inputModifier, false, false, null, ComposeLambdas.renameFieldLabel, ComposableBlocks.create(1442315771, new DeleteDialogContent(keepFile, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputStyle, null, composer, 14156208, 12582912, 0, 6160184);
+                    TextInput.field(value, onChange, inputModifier, false, false, null, ComposeLambdas.itemThirteenth, ComposableBlocks.create(1442315771, new DeleteDialogContent(keepFile, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, inputStyle, null, composer, 14156208, 12582912, 0, 6160184);
                     // Closes the column node opened above.
                     impl.endGroup(true);
                     return unit;
