@@ -1578,7 +1578,7 @@ public abstract class FormComponents {
                 boolean confirmChanged = composerImpl.f(pickerOpen) | onChangeChanged;
                 Object confirmSlot = composerImpl.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new com.talrodex.app.notify.TimeConfirmLambda(onChange, pickerOpen, 1);
+                    confirmSlot = new com.talrodex.app.notify.AlertToggleAction((L3.c_2) onChange, pickerOpen, 1);
                     composerImpl.e0(confirmSlot);
                 }
                 L3.c_2 onConfirm = (L3.c_2) confirmSlot;
