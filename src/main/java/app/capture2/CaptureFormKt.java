@@ -774,7 +774,7 @@ public abstract class CaptureFormKt {
         store.setValue(draftStore == null ? "" : draftStore);
         String draftNotes = draft.kind;
         notes.setValue(draftNotes == null ? "" : draftNotes);
-        amount.setValue(FormScaffold.amountText(draft.amount));
+        amount.setValue(app.backup.ui2.AmountParser.toInput(draft.amount));
         Integer time = null;
         ItemType itemType = draft.type;
         LocalDate purchased = draft.purchaseDate;
