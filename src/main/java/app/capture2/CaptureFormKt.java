@@ -736,7 +736,7 @@ public abstract class CaptureFormKt {
                         }
                         L3.a_2 onLeave = (L3.a_2) leaveRemembered;
                         comp.p(false);
-                        FormScaffold.DiscardDialog(onDismiss, onLeave, comp, 6);
+                        app.backup.ui2.ReminderUi.confirmDialog(onDismiss, onLeave, comp, 6);
                     }
                     comp.p(false);
                     break;
