@@ -288,7 +288,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     // Read after whichever of the three branches ran, so the lock screen is added
                     // in the completed, loading and editor states alike.
                     if ((Boolean) ((Z_2) extra).getValue()) {
-                        PinLockScreenKt.PinLockScreen(AppContainer.getLock(), composer, 0);
+                        PinLockScreenKt.LockScreen(AppContainer.getLock(), composer, 0);
                     }
                     impl.p(false);
                     // Balances the outer Y() of the box.
@@ -505,7 +505,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         Z_2 otherState = (Z_2) other;
                         // The two states are captured but not checked, so only players, onResult
                         // or item trigger a rebuild.
-                        remembered = new NoteActionRunner(players, onResult, item, currentState, otherState);
+                        remembered = new NoteActionRunner(players, (L3.Function2) onResult, item, currentState, otherState);
                         impl.e0(remembered);
                     }
                     L3.a_2 onConfirm = (L3.a_2) remembered;

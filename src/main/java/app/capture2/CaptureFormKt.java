@@ -736,7 +736,7 @@ public abstract class CaptureFormKt {
                         }
                         L3.a_2 onLeave = (L3.a_2) leaveRemembered;
                         comp.p(false);
-                        FormScaffold.DiscardDialog(onDismiss, onLeave, comp, 6);
+                        app.backup.ui2.ReminderUi.confirmDialog(onDismiss, onLeave, comp, 6);
                     }
                     comp.p(false);
                     break;
@@ -774,7 +774,7 @@ public abstract class CaptureFormKt {
         store.setValue(draftStore == null ? "" : draftStore);
         String draftNotes = draft.kind;
         notes.setValue(draftNotes == null ? "" : draftNotes);
-        amount.setValue(FormScaffold.amountText(draft.amount));
+        amount.setValue(app.backup.ui2.AmountParser.toInput(draft.amount));
         Integer time = null;
         ItemType itemType = draft.type;
         LocalDate purchased = draft.purchaseDate;

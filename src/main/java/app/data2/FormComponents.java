@@ -34,7 +34,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import stand.compose.AndroidCompositionLocals_androidKt;
 
-import common.OptionListLambda;
+import app.actions.KeepContentLambda;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -42,7 +42,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
-import media.PhotoFiles;
+import app.backup5.ImageFiles;
 
 import app.backup5.A4;
 import app.backup5.Y3_2;
@@ -135,7 +135,7 @@ public abstract class FormComponents {
             }
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
             z.H_2.a(fillWidth, new z.j(8), new z.j(0), 0, 0, null,
-                    Z.f_2.b(1591004317, new OptionListLambda(options, selected, trailing2, onSelect, label, 1), composerImpl),
+                    Z.f_2.b(1591004317, new KeepContentLambda(options, selected, trailing2, onSelect, label, 1), composerImpl),
                     composerImpl, 1573296, 56);
         }
         n0_2 scope = composerImpl.t();
@@ -268,7 +268,7 @@ public abstract class FormComponents {
             composerImpl.U(-156219780);
             Object openSlot = composerImpl.K();
             if (openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 18);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 18);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -334,7 +334,7 @@ public abstract class FormComponents {
                 composerImpl.U(-484538946);
                 Object closeSlot = composerImpl.K();
                 if (closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 19);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 19);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
@@ -443,7 +443,7 @@ public abstract class FormComponents {
             boolean openChanged = composerImpl.f(pickerOpen);
             Object openSlot = composerImpl.K();
             if (openChanged || openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 14);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 14);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -500,7 +500,7 @@ public abstract class FormComponents {
                 boolean closeChanged = composerImpl.f(pickerOpen);
                 Object closeSlot = composerImpl.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 15);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 15);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
@@ -559,7 +559,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.talrodex.app.notify.ComposeRestartLambda(label, modifier2, changed, defaults, 2);
+            scope.d = new com.talrodex.app.notify.ComposableBlock(label, (app.latest.q_2) modifier2, changed, defaults, 2);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class FormComponents {
                 composerImpl.U(580489331);
                 Object showSlot = composerImpl.K();
                 if (showSlot == empty) {
-                    showSlot = new common.StateFlagLambda(previewOpen, 16);
+                    showSlot = new app.actions.StateUpdateTask(previewOpen, 16);
                     composerImpl.e0(showSlot);
                 }
                 L3.a_2 showPreview = (L3.a_2) showSlot;
@@ -1170,7 +1170,7 @@ public abstract class FormComponents {
                         | composerImpl.h(cameraLauncher);
                 Object takeSlot = composerImpl.K();
                 if (takeChanged || takeSlot == empty) {
-                    takeSlot = new common.CameraLaunchLambda(context, cameraLauncher, pendingPhotoPath, 1);
+                    takeSlot = new app.actions.StartupAction(context, cameraLauncher, pendingPhotoPath, 1);
                     composerImpl.e0(takeSlot);
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
@@ -1233,7 +1233,7 @@ public abstract class FormComponents {
                         | composerImpl.h(cameraLauncher);
                 Object takeSlot = composerImpl.K();
                 if (takeChanged || takeSlot == empty) {
-                    takeSlot = new common.CameraLaunchLambda(context, cameraLauncher, pendingPhotoPath, 2);
+                    takeSlot = new app.actions.StartupAction(context, cameraLauncher, pendingPhotoPath, 2);
                     composerImpl.e0(takeSlot);
                 }
                 L3.a_2 takePhoto = (L3.a_2) takeSlot;
@@ -1272,7 +1272,7 @@ public abstract class FormComponents {
                 composerImpl.U(1447652566);
                 Object hideSlot = composerImpl.K();
                 if (hideSlot == empty) {
-                    hideSlot = new common.StateFlagLambda(previewOpen, 17);
+                    hideSlot = new app.actions.StateUpdateTask(previewOpen, 17);
                     composerImpl.e0(hideSlot);
                 }
                 L3.a_2 hidePreview = (L3.a_2) hideSlot;
@@ -1292,7 +1292,7 @@ public abstract class FormComponents {
     /** Creates a capture file, remembers its path in {@code pendingPhotoPath} and launches the
      *  camera; the path is cleared again if the launch fails. */
     public static final void launchCamera(Context context, d.h_2 launcher, Z_2 pendingPhotoPath) {
-        x3.g_2 target = PhotoFiles.createCaptureTarget(context);
+        x3.g_2 target = x3.g_2.of(ImageFiles.createCaptureTarget(context));
         File file = (File) target.d;
         Uri uri = (Uri) target.e;
         // The path is stored before launching so it is already in place when the camera result
@@ -1382,9 +1382,9 @@ public abstract class FormComponents {
             d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.fieldBackground, app.canvas.J_2.a);
             T0_2 localColors = B0_2.a;
             androidx.compose.foundation.BorderStroke border = e5.a(1, k0.t_2.b(0.6F, ((z0) composerImpl.k(localColors)).A));
-            app.canvas.Q_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.Brush borderBrush = border.getBrush();
             d0.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    background.h(new BorderModifierNodeElement(border.a, borderBrush, shape)), null, false);
+                    background.h(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, border, shape)), null, false);
             float verticalPadding = 10;
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, verticalPadding, 6, verticalPadding);
             d0.h_2 centerVertically = d0.b_2.n;
@@ -1550,7 +1550,7 @@ public abstract class FormComponents {
             boolean openChanged = composerImpl.f(pickerOpen);
             Object openSlot = composerImpl.K();
             if (openChanged || openSlot == empty) {
-                openSlot = new common.StateFlagLambda(pickerOpen, 12);
+                openSlot = new app.actions.StateUpdateTask(pickerOpen, 12);
                 composerImpl.e0(openSlot);
             }
             L3.a_2 openPicker = (L3.a_2) openSlot;
@@ -1566,7 +1566,7 @@ public abstract class FormComponents {
                 boolean closeChanged = composerImpl.f(pickerOpen);
                 Object closeSlot = composerImpl.K();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new common.StateFlagLambda(pickerOpen, 13);
+                    closeSlot = new app.actions.StateUpdateTask(pickerOpen, 13);
                     composerImpl.e0(closeSlot);
                 }
                 L3.a_2 closePicker = (L3.a_2) closeSlot;
@@ -1578,7 +1578,7 @@ public abstract class FormComponents {
                 boolean confirmChanged = composerImpl.f(pickerOpen) | onChangeChanged;
                 Object confirmSlot = composerImpl.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new com.talrodex.app.notify.TimeConfirmLambda(onChange, pickerOpen, 1);
+                    confirmSlot = new com.talrodex.app.notify.AlertToggleAction((L3.c_2) onChange, pickerOpen, 1);
                     composerImpl.e0(confirmSlot);
                 }
                 L3.c_2 onConfirm = (L3.c_2) confirmSlot;
@@ -1640,7 +1640,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.talrodex.app.notify.ComposeRestartLambda(initialMinutes, onDismiss, onConfirm, changed);
+            scope.d = new com.talrodex.app.notify.ComposableBlock(initialMinutes, onDismiss, (L3.c_2) onConfirm, changed);
         }
     }
 }
