@@ -158,8 +158,8 @@ public final class BackupAction implements L3.c_2 {
                         // puts overflow or array() returns trailing zero bytes.
                         int headerSize = (hintBytes == null ? 0 : hintBytes.length + 2) + 54;
                         ByteBuffer buffer = ByteBuffer.allocate(headerSize);
-                        buffer.put(BackupCrypto.MAGIC).put((byte) headerVersion).putInt(150000).put(salt).put(nonce)
-                                .put(BackupCrypto.keyCheck(key));
+                        buffer.put(BackupCrypto.magicBytes).put((byte) headerVersion).putInt(150000).put(salt).put(nonce)
+                                .put(BackupCrypto.passwordCheck(key));
                         if (hintBytes != null) {
                             buffer.putShort((short) hintBytes.length);
                             buffer.put(hintBytes);

@@ -324,7 +324,7 @@ public abstract class KeepFiles {
         if (entry == null) {
             throw new IllegalStateException("Not a TalroDex backup");
         }
-        InputStream stream = BackupSetup.backupDirectory(ctx).openInput(entry.file);
+        InputStream stream = BackupSetup.backupDirectory(ctx).openStream(entry.file);
         SyncResult restoreBackup;
         try {
             restoreBackup = BackupReader.restoreBackup(ctx, stream, password);

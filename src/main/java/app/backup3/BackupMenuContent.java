@@ -229,7 +229,7 @@ public final class BackupMenuContent implements Function3 {
                 Widgets.actionCard(2131230916, "Auto backup", status, onScheduleClick, TestTagKt.testTag(modifierCompanion, "backup_schedule"), null, composerImpl4, 27696, 32);
                 Widgets.divider(0.0f, composerImpl4, 0, 1);
                 Z_2 passwordFlag = (Z_2) passwordState;
-                boolean flagValue = BackupUi.getFlagValue(passwordFlag);
+                boolean flagValue = BackupUi.getBooleanState(passwordFlag);
                 Context context = (Context) input;
                 String password;
                 // There are three texts. With the flag off, the card asks for the TalroDex password.

@@ -49,7 +49,7 @@ public final class BackupScreenContent implements Function2 {
         // The flags come from the stored value, not from the second argument, and always have bit
         // 1 set. For example, a stored 6 becomes 7 before R.d_2.X.
         int updateChangedFlags = R.d_2.X(this.flags | 1);
-        BackupScreens.backupScreen(this.prefs, this.extras, this.onRestore, this.onRename, this.onDelete, this.onToggle, this.onShare, this.onPick, this.onSchedule, this.onCallback, composer2, updateChangedFlags);
+        BackupScreens.filesBrowser(this.prefs, this.extras, (L3.c_2) this.onRestore, (L3.c_2) this.onRename, (L3.c_2) this.onDelete, (L3.c_2) this.onToggle, (L3.c_2) this.onShare, (L3.c_2) this.onPick, (L3.c_2) this.onSchedule, (L3.a_2) this.onCallback, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

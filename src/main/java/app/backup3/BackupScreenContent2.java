@@ -110,7 +110,7 @@ public final class BackupScreenContent2 implements L3.e_2 {
                 }
                 L3.a_2 actionCallback = (L3.a_2) it4;
                 impl.p(false);
-                BackupScreens.fileDetails(item, showDetails, assignValueAction, assignValueAction2, assignValueAction3, actionCallback, impl, 0);
+                BackupScreens.backupDetailsCard(item, showDetails, assignValueAction, assignValueAction2, assignValueAction3, actionCallback, impl, 0);
                 // Closes the U(2087987161) opened at the start of this branch.
                 impl.p(false);
             } else {
@@ -187,7 +187,7 @@ public final class BackupScreenContent2 implements L3.e_2 {
                 L3.a_2 actionCallback2 = (L3.a_2) it10;
                 impl.p(false);
                 // onAction goes in twice: raw here, and wrapped inside function1.
-                BackupScreens.fileList(selectedScope, selectedKeys, onScopeChange, function1, function12, function13, function14, this.onAction, function15, actionCallback2, impl, 1794432);
+                BackupScreens.filesBrowser(selectedScope, selectedKeys, onScopeChange, function1, function12, function13, function14, this.onAction, function15, actionCallback2, impl, 1794432);
                 impl.p(false);
             }
         }

@@ -35,7 +35,7 @@ public final class CheckStorageCoroutine extends D3.j implements L3.e_2 {
         Failures.check(result);
         Object allFiles;
         try {
-            allFiles = KeepFiles.loadAll(this.appContext);
+            allFiles = KeepFiles.groupBySection(this.appContext);
         } catch (Throwable error) {
             allFiles = Failures.failureOf(error);
         }

@@ -37,7 +37,7 @@ public final class FileMenuContent implements Function2 {
         ((Integer) obj).intValue();
         // Bit 1 is always added to the stored flags, so a stored 0 reaches R.d_2.X as 1.
         int updateChangedFlags = R.d_2.X(this.flagsFile | 1);
-        BackupScreens.backupItemCard(this.file, this.enabled, this.onRestoreFile, this.onRenameFile, this.onShareFile, this.onDeleteFile, composer2, updateChangedFlags);
+        BackupScreens.backupDetailsCard(this.file, this.enabled, (L3.a_2) this.onRestoreFile, (L3.a_2) this.onRenameFile, (L3.a_2) this.onShareFile, (L3.a_2) this.onDeleteFile, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -67,13 +67,13 @@ public final class ResetStateAction implements Function0 {
             case 12:
                 // Kinds 12 and 15 write through BackupUi.setFlagValue rather than a direct
                 // setValue.
-                BackupUi.setFlagValue(state, true);
+                BackupUi.setBooleanState(state, true);
                 return unit;
             case 13:
                 state.setValue(null);
                 return unit;
             case 15:
-                BackupUi.setFlagValue(state, false);
+                BackupUi.setBooleanState(state, false);
                 return unit;
             case 19:
                 state.setValue(null);

@@ -155,13 +155,13 @@ public final class BackupScreen implements Function2 {
             // the bottom link. Renaming a tag breaks those lookups.
             Modifier fillMaxWidth = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "backup_folder_card");
             KeepCardContent keepCardContent = new KeepCardContent(this.folderLauncher, this.onOpenFiles, this.context, this.messagesState, this.selectedState, this.reminderViewModel, this.busyState, this.hasFilesState, this.protectedState, this.protectionState, this.pickerState);
-            Widgets.SectionCard(fillMaxWidth, null, ComposableLambdas.composableLambda(894760628, keepCardContent, composer), composer, 390, 2);
+            Widgets.contentCard(fillMaxWidth, null, ComposableLambdas.composableLambda(894760628, keepCardContent, composer), composer, 390, 2);
             // The same gap of 14 separates the folder card, the protection panel and the unlock
             // card. A gap of 18 is used before each section title.
             float spacing = 14;
             SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
             MutableState mutableState = this.hasFilesState;
-            boolean booleanValue = BackupUi.getFlagValue(mutableState);
+            boolean booleanValue = BackupUi.getBooleanState(mutableState);
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
             a4.d_2 navigationController = this.navigationController;
             MutableState mutableState2 = this.busyState;
@@ -253,7 +253,7 @@ public final class BackupScreen implements Function2 {
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 rowComposer.startReplaceGroup(2091577659);
                 // Reached when the file flag is set but protectedState is false.
-                Widgets.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, mutableState, this.protectedState, this.context), composer), composer, 390, 2);
+                Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, mutableState, this.protectedState, this.context), composer), composer, 390, 2);
                 rowComposer.end(false);
             }
             SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
@@ -298,13 +298,13 @@ public final class BackupScreen implements Function2 {
             screenComposer.end(false);
             float f = 18;
             SpacerComponent.spacer(composer, SizeKt.height(companion, f));
-            Widgets.SectionTitle("Your backups", null, null, composer, 6, 6);
+            Widgets.sectionHeader("Your backups", null, null, composer, 6, 6);
             Modifier fillMaxWidth2 = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "backup_history");
             ItemScreenContent itemScreenContent = new ItemScreenContent(this.context, this.onOpenFiles, this.messagesState, this.passwordPrompt, this.protectionModeState, this.filesState, this.setupErrorState, this.backupsState, this.historyState);
-            Widgets.SectionCard(fillMaxWidth2, null, ComposableLambdas.composableLambda(583024157, itemScreenContent, composer), composer, 390, 2);
+            Widgets.contentCard(fillMaxWidth2, null, ComposableLambdas.composableLambda(583024157, itemScreenContent, composer), composer, 390, 2);
             SpacerComponent.spacer(composer, SizeKt.height(companion, f));
-            Widgets.SectionTitle("Automatic backup", null, null, composer, 6, 6);
-            Widgets.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(-168524996, new BackupMenuContent(this.context, this.reminderViewModel, this.restoreState, this.intervalState, this.autoBackupState, this.hasFilesState, this.protectedState), composer), composer, 390, 2);
+            Widgets.sectionHeader("Automatic backup", null, null, composer, 6, 6);
+            Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(-168524996, new BackupMenuContent(this.context, this.reminderViewModel, this.restoreState, this.intervalState, this.autoBackupState, this.hasFilesState, this.protectedState), composer), composer, 390, 2);
             TextStyle textStyle2 = ((Typography) screenComposer.consume(TypographyKt.LocalTypography)).bodySmall;
             long color2 = ((ColorScheme) screenComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             float f2 = 4;
@@ -314,7 +314,7 @@ public final class BackupScreen implements Function2 {
             SpacerComponent.spacer(composer, SizeKt.height(companion, f3));
             Modifier openFilesModifier = TestTagKt.testTag(companion, "open_files_bottom");
             // This row opens files through the same callback the folder card and history card use.
-            Widgets.LinkRow(2131230882, "TalroDex Files", "Backups, receipts, documents and photos, managed inside TalroDex", this.onOpenFiles, openFilesModifier, null, composer, 25008, 32);
+            Widgets.actionCard(2131230882, "TalroDex Files", "Backups, receipts, documents and photos, managed inside TalroDex", this.onOpenFiles, openFilesModifier, null, composer, 25008, 32);
         }
         return Unit.INSTANCE;
     }

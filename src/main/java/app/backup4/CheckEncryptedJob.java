@@ -62,7 +62,7 @@ public final class CheckEncryptedJob extends SuspendLambda implements Function2 
                 int read = inputStream.read(header);
                 // An empty stream makes read return -1 and is treated as not encrypted.
                 if (read > 0) {
-                    byte[] magic = BackupCrypto.MAGIC;
+                    byte[] magic = BackupCrypto.magicBytes;
                     byte[] prefix = Arrays.copyOf(header, read);
                     encrypted = BackupCrypto.hasMagic(prefix);
                 } else {

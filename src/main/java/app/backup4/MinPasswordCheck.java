@@ -28,7 +28,7 @@ public final class MinPasswordCheck implements Function0 {
         switch (id) {
             case 0:
                 // The visible state is only ever set to true here. It is never reset to false.
-                if (BackupUi.getFlagValue($passwordState)) {
+                if (BackupUi.getBooleanState($passwordState)) {
                     Boolean b = Boolean.TRUE;
                     $visibleState.setValue(b);
                 } else {
@@ -36,7 +36,7 @@ public final class MinPasswordCheck implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (BackupUi.getFlagValue($passwordState)) {
+                if (BackupUi.getBooleanState($passwordState)) {
                     Boolean b = Boolean.TRUE;
                     $visibleState.setValue(b);
                 } else {

@@ -132,7 +132,7 @@ public final class BackupSetupContent implements Function3 {
                         ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     Updater.set(ComposeNodeHelper.SetModifier, composer, rowMaterialized);
-                    Widgets.icon(2131230919, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary, 20, null, composer, 3072, 18);
+                    Widgets.iconImage(2131230919, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary, 20, null, composer, 3072, 18);
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 10));
                     // Text mask 65534 clears only bit 0, so just the string is taken from this
                     // list. The style goes through the second mask, 0.
@@ -218,7 +218,7 @@ public final class BackupSetupContent implements Function3 {
                         ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     Updater.set(ComposeNodeHelper.SetModifier, composer, boxMaterialized);
-                    Widgets.icon(2131230874, null, ((ColorScheme) composerImpl.consume(colors)).onPrimaryContainer, 22, null, composer, 3072, 18);
+                    Widgets.iconImage(2131230874, null, ((ColorScheme) composerImpl.consume(colors)).onPrimaryContainer, 22, null, composer, 3072, 18);
                     // This closes the icon box; the spacer and text column that follow are
                     // siblings of the box in the row.
                     composerImpl.end(true);
@@ -250,7 +250,7 @@ public final class BackupSetupContent implements Function3 {
                     // This closes the text column, so the trailing icon becomes the row's last
                     // child.
                     composerImpl.end(true);
-                    Widgets.icon(2131230869, null, ((ColorScheme) composerImpl.consume(colors)).outline, 20, null, composer, 3072, 18);
+                    Widgets.iconImage(2131230869, null, ((ColorScheme) composerImpl.consume(colors)).outline, 20, null, composer, 3072, 18);
                     // This closes the outer row opened at the top of this body.
                     composerImpl.end(true);
                 } else {

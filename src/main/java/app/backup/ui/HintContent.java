@@ -104,7 +104,7 @@ public final class HintContent implements ComposableFunction3 {
                     ComposerImpl impl5 = (ComposerImpl)composer;
                     // The mask 18 sets bits 1 and 4, so the second and fifth arguments take their
                     // defaults; the 16 and the primary color are used.
-                    Widgets.icon(0x7F0800A6, null, ((AppColors)impl5.k(colorKey)).primary, 16, null, composer, 0xC00, 18);
+                    Widgets.iconImage(0x7F0800A6, null, ((AppColors)impl5.k(colorKey)).primary, 16, null, composer, 0xC00, 18);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
                     MeasurePolicy2 innerPolicy = PolicyFactory.measurePolicy(AlignmentTools.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
                     int compoundHash2 = impl3.P;

@@ -377,7 +377,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             if (hintText != null) {
                 z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumSpacing));
                 d0.q_2 hintCardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "unlock_hint_card");
-                Widgets.surfaceCard(hintCardModifier, null, Z.f_2.b(1724180175, new HintContent(hintText, 0), composerImpl), composerImpl, 390, 2);
+                Widgets.contentCard(hintCardModifier, null, Z.f_2.b(1724180175, new HintContent(hintText, 0), composerImpl), composerImpl, 390, 2);
             }
             composerImpl.p(false);
             // An error message takes precedence over the hint. For example, errorState "Wrong

@@ -98,7 +98,7 @@ public abstract class BackupScreens {
         } else {
             // A modification time at or below zero shows as a dash.
             String date = formatDate(file.modifiedAt);
-            Widgets.card(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null,
+            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null,
                     Z.f_2.b(-1819102498, new DetailsCardContent(file, busy, onRestore, date, onExport, onDelete, onRename),
                             $composer2),
                     $composer2, 390, 2);
@@ -129,7 +129,7 @@ public abstract class BackupScreens {
                 && $composer2.B()) {
             $composer2.P();
         } else {
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "confirm_restore_card"), null,
                     Z.f_2.b(2061244436, new ScreenLambda(name, onDismiss, onConfirm, 4), $composer2), $composer2,
                     390, 2);
@@ -267,7 +267,7 @@ public abstract class BackupScreens {
                 // The fallback flag wins over the icon of the file type.
                 int iconRes = useFallbackIcon ? 2131230896 : file.type.iconRes;
                 float iconSize = 20;
-                Widgets.icon(iconRes, null, ((O.z0) $composer2.k(localColors)).i, iconSize, null, $composer2, 3072, 18);
+                Widgets.iconImage(iconRes, null, ((O.z0) $composer2.k(localColors)).i, iconSize, null, $composer2, 3072, 18);
                 $composer2.p(false);
             }
             $composer2.p(true);
@@ -435,7 +435,7 @@ public abstract class BackupScreens {
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, $composer2, columnMaterialized);
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "files_intro"), null, ComposeLambdas.buttonSecond, $composer2, 390, 2);
             float gap = 12;
             z.e_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -550,7 +550,7 @@ public abstract class BackupScreens {
             // Before the first load filesByScope is null, and a scope missing from the map also
             // yields null. Either way the list card receives null files, not an empty list.
             List files = filesByScope != null ? (List) filesByScope.get(selectedScope) : null;
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "files_list"), null,
                     Z.f_2.b(-197237523, new ItemScreenContent(files, selectedScope, onCreateBackup, onOpenFile,
                             onPreviewFile, onRestoreFile, onRenameFile, onShowDetails, onDeleteFile), $composer2),
@@ -720,7 +720,7 @@ public abstract class BackupScreens {
                         } else {
                             BackupManager backupManager = BackupManager.INSTANCE;
                             M3.k_2.f(context, "ctx");
-                            InputStream stream = BackupSetup.backupDirectory(context).openInput(source.file);
+                            InputStream stream = BackupSetup.backupDirectory(context).openStream(source.file);
                             try {
                                 byte[] magicBytes = BackupCrypto.magicBytes;
                                 nameResult = BackupCrypto.readEmbeddedName(stream);

@@ -301,7 +301,7 @@ public abstract class DetailScreens {
                 str = Formatter2.formatDays(days2);
             }
             ReminderCard reminderCard = new ReminderCard(finished, item, today, late, str, days2, label, c, onAction);
-            Widgets.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(1397938301, reminderCard, q), q, 390, 2);
+            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(1397938301, reminderCard, q), q, 390, 2);
         }
         RecomposeScope it3 = q.endRestartGroup();
         if (it3 != null) {

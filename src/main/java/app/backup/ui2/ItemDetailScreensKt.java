@@ -195,7 +195,7 @@ public abstract class ItemDetailScreensKt {
             // Only ACTIVE and EXPIRING count as current. Every other status, including one derived
             // without an end date, does not.
             boolean currentCoverage = coverageStatus == ItemGroup.ACTIVE || coverageStatus == ItemGroup.EXPIRING;
-            Widgets.SectionCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_coverage"), null, Z.f_2.b(-79594688, new KeepCardLambda(currentCoverage, onOpenCurrentDisclaim, item, coverageStatus, daysLeft), composer), composer, 390, 2);
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_coverage"), null, Z.f_2.b(-79594688, new KeepCardLambda(currentCoverage, onOpenCurrentDisclaim, item, coverageStatus, daysLeft), composer), composer, 390, 2);
         } else {
             composer.P();
         }
@@ -277,7 +277,7 @@ public abstract class ItemDetailScreensKt {
             R.d_2.T(setModifier, composer, boxModifier);
             // (changed & 14) passes the icon's bits straight through, because it is the first
             // argument here too.
-            Widgets.TintedIcon(icon, null, ((O.z0) composer.k(colorSchemeLocal)).i, 20, null, composer, (changed & 14) | 3072, 18);
+            Widgets.iconImage(icon, null, ((O.z0) composer.k(colorSchemeLocal)).i, 20, null, composer, (changed & 14) | 3072, 18);
             composer.p(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 14));
             d0.q_2 weightedColumn = rowScope.c(modifierCompanion, 1.0f, true);
@@ -303,7 +303,7 @@ public abstract class ItemDetailScreensKt {
             androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b(subtitle, null, ((O.z0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, (changed >> 6) & 14, 3120, 55290);
             composer.p(true);
-            Widgets.TintedIcon(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
+            Widgets.iconImage(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
             composer.p(true);
         } else {
             composer.P();
@@ -372,14 +372,14 @@ public abstract class ItemDetailScreensKt {
                 // Dividers go only between rows. The single divider after the loop, with 0 instead
                 // of 50, closes the list.
                 if (index > 0) {
-                    Widgets.RowDivider(50, composer, 6, 0);
+                    Widgets.divider(50, composer, 6, 0);
                 }
                 composer.p(false);
-                Widgets.LabelValueRow(label, value, null, composer, 0, 4);
+                Widgets.labelValueRow(label, value, null, composer, 0, 4);
                 index = nextIndex;
             }
             composer.p(false);
-            Widgets.RowDivider(0, composer, 6, 0);
+            Widgets.divider(0, composer, 6, 0);
             composer.U(-2092015382);
             // (changed & 896) == 256 means onEdit changed, and either that or a new item rebuilds
             // the edit callback.

@@ -542,7 +542,7 @@ public abstract class ItemScreensKt {
             // startKey is the only key given with the effect. It restarts when startEditing flips,
             // not when the item or claims change.
             R.d_2.e(openEditorEffect, composerImpl, startKey);
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "claims_card"), null, Z.f_2.b(-1474276782, new WarrantyCardContent(item, onUpdate, editingState, addingState, today,
                     action), composerImpl), composerImpl, 390, 2);
         }
@@ -736,7 +736,7 @@ public abstract class ItemScreensKt {
                 }
                 return;
             }
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "contact_card"), null, Z.f_2.b(122912969, new ScreenSlotContent(builtRows, 2, context), composerImpl),
                     composerImpl, 390, 2);
         }
@@ -971,7 +971,7 @@ public abstract class ItemScreensKt {
                 }
                 return;
             }
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "lifespan_card"), null, Z.f_2.b(-633470621, new HomeContent(boughtText, usedFraction, item, today, 2),
                     composerImpl), composerImpl, 390, 2);
         }
@@ -1054,14 +1054,14 @@ public abstract class ItemScreensKt {
             }
             ServiceEntry lastService = (ServiceEntry) latest;
             d0.n_2 modifierCompanion = d0.n_2.a;
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     "service_summary"), null, Z.f_2.b(-1460947373, new HomeContent(item, entries, lastService, today, 3),
                     composerImpl), composerImpl, 390, 2);
             // While adding, the new-entry editor replaces the Add button. The two never show
             // together.
             if ((Boolean) addingState.getValue()) {
                 composerImpl.U(1941452458);
-                Widgets.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null,
+                Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null,
                         Z.f_2.b(-220345320, new HomeContent(onUpdate, entries, item, addingState, 4), composerImpl),
                         composerImpl, 390, 2);
                 composerImpl.p(false);
@@ -1098,7 +1098,7 @@ public abstract class ItemScreensKt {
             // The log card needs at least one entry, including future-dated ones that the summary
             // ignores.
             if (!entries.isEmpty()) {
-                Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         "service_log"), null, Z.f_2.b(1706050400, new WarrantyCardContent(entries, onUpdate, item, editingState,
                         addingState, onView), composerImpl), composerImpl, 390, 2);
             }
@@ -1408,7 +1408,7 @@ public abstract class ItemScreensKt {
                     app.actions.Q_2.p(addContentKey, composerImpl, addContentKey, addSetKeyHash);
                 }
                 R.d_2.T(addSetModifier, composerImpl, addContentMaterialized);
-                Widgets.icon(2131230837, null, ((O.z0) composerImpl.k(localColors)).a, 26, null, composerImpl, 3072, 18);
+                Widgets.iconImage(2131230837, null, ((O.z0) composerImpl.k(localColors)).a, 26, null, composerImpl, 3072, 18);
                 z.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, headerPadding));
                 String addLabel;
                 // A save in progress takes priority over the add wording. With no pages the label
@@ -1856,7 +1856,7 @@ public abstract class ItemScreensKt {
                     app.actions.Q_2.p(removeBoxKey, composerImpl, removeBoxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, removeBoxMaterialized);
-                Widgets.icon(2131230870, null, k0.t_2.c, corner, app.actions.Q_2.g("Remove ", label), composerImpl, 3456, 2);
+                Widgets.iconImage(2131230870, null, k0.t_2.c, corner, app.actions.Q_2.g("Remove ", label), composerImpl, 3456, 2);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -2000,7 +2000,7 @@ public abstract class ItemScreensKt {
             L3.c_2 onPermissionResult = (L3.c_2) permissionSlot;
             composerImpl.p(false);
             d.h_2 permissionLauncher = app.backup5.A4.a(permissionContract, onPermissionResult, composerImpl);
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "voice_card"), null,
                     Z.f_2.b(-801592865, new VoiceCardContent(item, audioRecorder, onUpdate, players, context, permissionLauncher,
                     recordingState, playingState, elapsedState, durationState, confirmDeleteState), composerImpl), composerImpl,

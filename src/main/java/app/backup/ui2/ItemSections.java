@@ -151,7 +151,7 @@ public abstract class ItemSections {
             // A pinned location is shown with a button to clear it
             composer.U(988643922);
             R.T0_2 colorScheme = O.B0_2.a;
-            Widgets.SmallIcon(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
+            Widgets.iconImage(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             String pinnedText = ComposerHelper.concat("Pinned \u00b7 ", (String) form.pinnedLocation.getValue());
             androidx.compose.ui.text.TextStyle textStyle = ((O.X5) composer.k(O.Y5.a)).l;
