@@ -29,7 +29,7 @@ public final class BackupActions implements L3.a_2 {
                 return x3.o_2.a;
             case 1: {
                 // Persist the dismissal, then publish the refreshed settings
-                PrefsHolder prefs = this.viewModel.prefs;
+                PrefsHolder prefs = this.viewModel.preferences;
                 SharedPreferences.Editor editor = ((SharedPreferences) prefs.preferences).edit();
                 editor.putBoolean("legacy_notice_dismissed", true);
                 // apply() updates the in-memory preferences at once and writes to disk later, so a

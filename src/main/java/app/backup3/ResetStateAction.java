@@ -94,12 +94,12 @@ public final class ResetStateAction implements Function0 {
                 // Each call builds a new category with a fresh random id, an empty second field,
                 // "label" and the current time.
                 CustomCategory customCategory = new CustomCategory(UUID.randomUUID().toString(), "", "label", System.currentTimeMillis());
-                List categories = WarrantyScreens.categories;
+                List categories = WarrantyScreens.CATEGORY_ICONS;
                 state.setValue(customCategory);
                 return unit;
             }
             case 28: {
-                List categories = WarrantyScreens.categories;
+                List categories = WarrantyScreens.CATEGORY_ICONS;
                 state.setValue(null);
                 return unit;
             }

@@ -161,7 +161,7 @@ public final class BackupScreen implements Function2 {
             float spacing = 14;
             SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
             MutableState mutableState = this.hasFilesState;
-            boolean booleanValue = BackupUi.getBooleanState(mutableState);
+            boolean booleanValue = (Boolean) mutableState.getValue();
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
             a4.d_2 navigationController = this.navigationController;
             MutableState mutableState2 = this.busyState;

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 sets bit 0 of the saved flags before they are handed on.
                 int flags = R.d_2.X(this.changed | 1);
-                WarrantyComposables.WarrantyScreen(flags, this.firstAction, this.secondAction, this.valueAction, composer, this.viewModel);
+                WarrantyComposables.drawWarrantiesScreen(flags, (L3.a_2) this.firstAction, (L3.a_2) this.secondAction, (L3.c_2) this.valueAction, (R.m_2) composer, this.viewModel);
                 return Unit.INSTANCE;
             }
             default: {

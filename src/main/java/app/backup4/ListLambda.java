@@ -41,7 +41,7 @@ public final class ListLambda implements Function2 {
             default:
                 integer.intValue();
                 int flags2 = R.d_2.X(this.changed | 1);
-                WidgetComposables.ColorPickerWidget(this.value, (Function1) this.data, composer, flags2);
+                WidgetComposables.ColorPickerWidget(this.value, (app.functions.Function1) this.data, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -122,7 +122,7 @@ public final class WarrantyListContent implements Function2 {
                 l0_2 rowScope = l0_2.a;
                 composerImpl2.startReplaceGroup(1302072142);
                 for (ItemGroup status : (Iterable<ItemGroup>) iterable) {
-                    int groupCount = warrantySummary.getGroupCount(status);
+                    int groupCount = warrantySummary.countOf(status);
                     // Only the tile whose group equals the selected tab is marked; a null
                     // selection marks none.
                     boolean z = ((ItemGroup) selectedTab.getValue()) == status;

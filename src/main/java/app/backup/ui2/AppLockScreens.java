@@ -117,7 +117,7 @@ public abstract class AppLockScreens {
 
             a_2 onDismiss = (a_2)dismissSlot;
             composerImpl.p(false);
-            v2_2.a(onDismiss, f_2.b(300759084, new ScreenContent(lock, viewModel, showDialog), composerImpl), null, f_2.b(-239670422, new FormFieldLambda(showDialog, 15), composerImpl), null, SetupButtonLambdas.turnOffAppLockDialog, f_2.b(1097168967, new FormFieldLambda(lockState, 16), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            v2_2.a(onDismiss, f_2.b(300759084, new ScreenContent(lock, viewModel, showDialog), composerImpl), null, f_2.b(-239670422, new FormFieldLambda(showDialog, 15), composerImpl), null, SetupButtonLambdas.appLockTurnOffTitle, f_2.b(1097168967, new FormFieldLambda(lockState, 16), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
          }
       }
 

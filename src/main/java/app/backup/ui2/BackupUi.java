@@ -103,7 +103,7 @@ public abstract class BackupUi {
             a4.d_2 scope = ((R.y_2) scopeSlot).d;
             Y3.w_2 stateFlow;
             // Reuse the shared state flow while the application context stays the same
-            synchronized (BackupManager.lock) {
+            synchronized (BackupManager.INSTANCE) {
                 M3.k_2.f(context, "ctx");
                 Context applicationContext = context.getApplicationContext();
                 // An existing flow is reused only when the cached application context is the very
@@ -667,13 +667,13 @@ public abstract class BackupUi {
         // time after a zone change. The date part is labelled relative to today by
         // formatDateFromToday.
         LocalDateTime dt = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
-        Formatter2 formatter2 = Formatter2.INSTANCE;
+        Formatter2 formatter2 = Formatter2.instance;
         LocalDate date = dt.toLocalDate();
         M3.k_2.e(date, "toLocalDate(...)");
         String dateLabel = Formatter2.formatDateFromToday(formatter2, date);
         // Minutes since midnight: 14:05 becomes 14 * 60 + 5 = 845, which is the value
         // formatTimeOfDay takes.
         int hourMinutes = dt.getHour() * 60;
-        return Strings.concatAll(dateLabel, ", ", Formatter2.formatTimeOfDay(dt.getMinute() + hourMinutes));
+        return Strings.concatAll(dateLabel, ", ", Formatter2.formatTime(dt.getMinute() + hourMinutes));
     }
 }

@@ -12,7 +12,7 @@ public final class NestedTypeMap2 implements ErrorHandler {
     static {
         // Eleven levels deep, tagged 1 innermost up to 11 outermost. The result is copied into a
         // HashMap and wrapped unmodifiable.
-        Collections.unmodifiableMap(new HashMap(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
+        Collections.unmodifiableMap(new HashMap(java.util.Map.ofEntries((java.util.Map.Entry) ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, ComposerHelper.withTag(ComposerHelper.mapOf(Tag.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)))));
     }
 
     /**

@@ -536,7 +536,7 @@ public abstract class PinLockScreenKt {
             if (biometricAction != null) {
                 composerImpl.U(-1693445646);
                 PinKeyButton(rowScope.c(modifierCompanion, 1.0F, true), true, "pin_bio", true, biometricAction,
-                        UnlockButtonLambdas.biometricContent, composerImpl, dirty << 3 & 0xe000 | 0x30db0, 0);
+                        UnlockButtonLambdas.fingerprintIconLambda, composerImpl, dirty << 3 & 0xe000 | 0x30db0, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-1693437987);
@@ -553,12 +553,12 @@ public abstract class PinLockScreenKt {
             }
             L3.a_2 zeroAction = (L3.a_2) zeroValue;
             composerImpl.p(false);
-            PinKeyButton(zeroModifier, enabled, "pin_0", false, zeroAction, UnlockButtonLambdas.zeroContent,
+            PinKeyButton(zeroModifier, enabled, "pin_0", false, zeroAction, UnlockButtonLambdas.zeroText,
                     composerImpl, dirty << 3 & 0x70 | 0x30180, 8);
             // The delete key is always enabled, as is the biometric key above, so both stay usable
             // while digit keys are disabled.
             PinKeyButton(rowScope.c(modifierCompanion, 1.0F, true), true, "pin_del", true, onDelete,
-                    UnlockButtonLambdas.deleteContent, composerImpl, 0xe000 & dirty << 6 | 0x30db0, 0);
+                    UnlockButtonLambdas.deleteIconLambda, composerImpl, 0xe000 & dirty << 6 | 0x30db0, 0);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
