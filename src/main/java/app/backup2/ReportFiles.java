@@ -83,13 +83,13 @@ public final class ReportFiles {
         sb.append(ExportCsv.toCsvLine(emptyList));
         sb.append(ExportCsv.toCsvLine(ExportCsv.csvHeaders));
         for (ReportRow row : rows) {
-            String name = row.getName();
-            String location = row.getLocation() == null ? "Not provided" : row.getLocation();
-            String store = row.getStore() == null ? "Not provided" : row.getStore();
+            String name = row.name;
+            String location = row.location == null ? "Not provided" : row.location;
+            String store = row.store == null ? "Not provided" : row.store;
             // LocalDate.toString gives ISO yyyy-MM-dd here, unlike the long format in the PDF.
-            String purchaseDate = row.getPurchaseDate() == null
-                    ? "Not provided" : row.getPurchaseDate().toString();
-            Double numAmount = row.getAmount();
+            String purchaseDate = row.purchaseDate == null
+                    ? "Not provided" : row.purchaseDate.toString();
+            Double numAmount = row.amount;
             String amount;
             // A missing amount or one that cannot be formatted is written as "Not provided".
             if (numAmount != null) {
@@ -98,18 +98,18 @@ public final class ReportFiles {
             } else {
                 amount = "Not provided";
             }
-            String currency = row.getCurrency() == null ? "Not provided" : row.getCurrency();
-            String warranty = row.getWarranty();
-            String warrantyEnd = row.getWarrantyEnd() == null
-                    ? "Not provided" : row.getWarrantyEnd().toString();
-            String serial = row.getSerial() == null ? "Not provided" : row.getSerial();
-            String receipts = String.valueOf(row.getReceipts());
-            String photos = String.valueOf(row.getPhotos());
-            String documents = String.valueOf(row.getDocuments());
-            String notes = row.getNotes() == null ? "Not provided" : row.getNotes();
+            String currency = row.currency == null ? "Not provided" : row.currency;
+            String warranty = row.warranty;
+            String warrantyEnd = row.warrantyEnd == null
+                    ? "Not provided" : row.warrantyEnd.toString();
+            String serial = row.serial == null ? "Not provided" : row.serial;
+            String receipts = String.valueOf(row.receipts);
+            String photos = String.valueOf(row.photos);
+            String documents = String.valueOf(row.documents);
+            String notes = row.notes == null ? "Not provided" : row.notes;
             // The value order must match ExportCsv.csvHeaders.
             sb.append(ExportCsv.toCsvLine(Arrays.asList(
-                    name, row.getCategory(), location, store, purchaseDate, amount, currency,
+                    name, row.category, location, store, purchaseDate, amount, currency,
                     warranty, warrantyEnd, serial, receipts, photos, documents, notes)));
         }
 
@@ -125,7 +125,7 @@ public final class ReportFiles {
                 }
             } else {
                 sb.append(ExportCsv.toCsvLine(Arrays.asList(
-                        "Total", Formatter.formatNumber(totals.get(0).getTotal()),
+                        "Total", Formatter.formatNumber(totals.get(0).total),
                         totals.get(0).displayLabel())));
             }
         }

@@ -131,41 +131,41 @@ public final class ReportWriter {
         // Keeps the item name with its first fields. Later lines can still move to the next page
         // through drawWrappedText.
         ensureSpace(140f);
-        drawWrappedText(number + ". " + row.getName(), headingPaint, 13f, 0f, 4f);
+        drawWrappedText(number + ". " + row.name, headingPaint, 13f, 0f, 4f);
 
         List<String> attachments = new ArrayList<>();
-        if (row.getReceipts() > 0) {
-            attachments.add(row.getReceipts() + " receipt "
-                    + (row.getReceipts() == 1 ? "page" : "pages"));
+        if (row.receipts > 0) {
+            attachments.add(row.receipts + " receipt "
+                    + (row.receipts == 1 ? "page" : "pages"));
         }
-        if (row.getPhotos() > 0) {
-            attachments.add(row.getPhotos() + " "
-                    + (row.getPhotos() == 1 ? "photo" : "photos"));
+        if (row.photos > 0) {
+            attachments.add(row.photos + " "
+                    + (row.photos == 1 ? "photo" : "photos"));
         }
-        if (row.getDocuments() > 0) {
-            attachments.add(row.getDocuments() + " document "
-                    + (row.getDocuments() == 1 ? "page" : "pages"));
+        if (row.documents > 0) {
+            attachments.add(row.documents + " document "
+                    + (row.documents == 1 ? "page" : "pages"));
         }
         String proof = String.join(" · ", attachments);
         // Joining an empty list gives "", which is replaced here.
         if (proof.isEmpty()) proof = "No photos or receipts saved";
 
         String[] fields = {
-                "Category: " + row.getCategory(),
-                "Room / location: " + (row.getLocation() == null ? "Not provided" : row.getLocation()),
-                "Bought at: " + (row.getStore() == null ? "Not provided" : row.getStore()),
-                "Purchase date: " + (row.getPurchaseDate() == null ? "Not provided"
-                        : Formatter.formatDateLong(row.getPurchaseDate())),
+                "Category: " + row.category,
+                "Room / location: " + (row.location == null ? "Not provided" : row.location),
+                "Bought at: " + (row.store == null ? "Not provided" : row.store),
+                "Purchase date: " + (row.purchaseDate == null ? "Not provided"
+                        : Formatter.formatDateLong(row.purchaseDate)),
                 "Value: " + ExportCsv.formatRowAmount(row),
-                "Warranty: " + row.getWarranty(),
-                "Serial number: " + (row.getSerial() == null ? "Not provided" : row.getSerial()),
+                "Warranty: " + row.warranty,
+                "Serial number: " + (row.serial == null ? "Not provided" : row.serial),
                 "Proof of purchase: " + proof,
         };
         for (String field : fields) {
             drawWrappedText("· " + field, bodyPaint, 10.5f, 10f, 2f);
         }
-        if (row.getNotes() != null) {
-            drawWrappedText("· Notes: " + row.getNotes(), bodyPaint, 10.5f, 10f, 2f);
+        if (row.notes != null) {
+            drawWrappedText("· Notes: " + row.notes, bodyPaint, 10.5f, 10f, 2f);
         }
         cursorY += 12f;
     }
@@ -213,9 +213,9 @@ public final class ReportWriter {
         drawWrappedText("Totals", headingPaint, 13f, 0f, 4f);
         if (!ExportCsv.hasMultipleTotals(totals)) {
             CurrencyTotal single = totals.get(0);
-            String line = Formatter.formatAmount(single.getTotal(), single.getCurrency())
+            String line = Formatter.formatAmount(single.total, single.currency)
                     + " · " + single.displayLabel()
-                    + " · " + (single.getItems() == 1 ? "1 item" : single.getItems() + " items");
+                    + " · " + (single.items == 1 ? "1 item" : single.items + " items");
             drawWrappedText("· " + line, bodyPaint, 11f, 10f, 2f);
         } else {
             drawWrappedText("These items are recorded in different currencies, so there is no"
@@ -235,7 +235,7 @@ public final class ReportWriter {
     public final void addPhotoSection(Context ctx, ArrayList<ReportRow> rows) {
         ArrayList<kotlin.Pair<String, String>> photos = new ArrayList<>();
         for (ReportRow row : rows) {
-            for (String path : row.getImagePaths()) photos.add(new kotlin.Pair<>(row.getName(), path));
+            for (String path : row.imagePaths) photos.add(new kotlin.Pair<>(row.name, path));
         }
         // With no image paths, no section and no extra page are added.
         if (photos.isEmpty()) return;

@@ -97,7 +97,7 @@ public abstract class BackupScreens {
             $composer2.P();
         } else {
             // A modification time at or below zero shows as a dash.
-            String date = formatDate(file.modifiedAt);
+            String date = formatDate(file.modified);
             Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null,
                     Z.f_2.b(-1819102498, new DetailsCardContent(file, busy, onRestore, date, onExport, onDelete, onRename),
                             $composer2),
@@ -238,7 +238,7 @@ public abstract class BackupScreens {
             boolean useFallbackIcon = file.useFallbackIcon;
             // The embedded preview view is used only when the file does not hide its preview, the
             // fallback flag is off and a preview path exists. Every other case draws an icon.
-            if (!hidesPreview && !useFallbackIcon && file.previewPath != null) {
+            if (!hidesPreview && !useFallbackIcon && file.path != null) {
                 // Preview rendered through an embedded Android view
                 $composer2.U(415437517);
                 $composer2.U(415438093);
@@ -293,13 +293,13 @@ public abstract class BackupScreens {
             R.d_2.T(setModifier, $composer2, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) $composer2.k(localTypography)).j;
-            O.r5.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            O.r5.b(file.display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer2, 0, 3120, 55294);
             StringBuilder builder = new StringBuilder();
             // The subtitle parts are joined with " · ". Date and size are always there, then the
             // detail when present, then "encrypted". An unencrypted file with no detail gets only
             // the first two parts.
-            builder.append(formatDate(file.modifiedAt));
+            builder.append(formatDate(file.modified));
             builder.append(" \u00b7 ");
             builder.append(SizeFormat.format(file.size));
             String detail = file.detail;
@@ -707,13 +707,13 @@ public abstract class BackupScreens {
             KeepFile restoring = (KeepFile) restoreFile.getValue();
             $composer5.U(-1233058547);
             if (restoring != null) {
-                String name = restoring.name;
+                String name = restoring.display;
                 if (restoring.encrypted) {
                     $composer5.U(429933799);
                     // Name stored inside the encrypted backup; a failed read counts as no name
                     Object nameResult;
                     try {
-                        FileEntry source = restoring.source;
+                        FileEntry source = restoring.backup;
                         // A backup with no source gets no embedded name, and no stream is opened.
                         if (source == null) {
                             nameResult = null;
@@ -814,7 +814,7 @@ public abstract class BackupScreens {
             KeepFile previewed = (KeepFile) previewFile.getValue();
             $composer5.U(-1233031277);
             if (previewed != null) {
-                String previewPath = previewed.previewPath;
+                String previewPath = previewed.path;
                 // A preview file without a path still opens the dialog, with an empty path in
                 // place of null.
                 if (previewPath == null) {
@@ -828,7 +828,7 @@ public abstract class BackupScreens {
                 }
                 L3.a_2 onDismissPreview = (L3.a_2) dismissSlot;
                 $composer5.p(false);
-                FormComponents.previewDialog(previewPath, previewed.name, onDismissPreview, $composer5, 384);
+                FormComponents.previewDialog(previewPath, previewed.display, onDismissPreview, $composer5, 384);
             }
             $composer5.p(false);
             KeepFile renaming = (KeepFile) renameFile.getValue();
@@ -917,11 +917,11 @@ public abstract class BackupScreens {
             $composer2.U(-306067698);
             Object objK2 = $composer2.K();
             if (objK2 == R.l_2.a) {
-                String strA = item.name;
+                String strA = item.display;
                 // This runs only when the slot is empty. A file still carrying its default name
                 // starts with an empty field; any other file starts with its name. The slot is not
                 // keyed on item, so a different item at the same position keeps the earlier text.
-                objK2 = R.d_2.M(strA.equals(item.defaultName) ? "" : strA, R.T_2.i);
+                objK2 = R.d_2.M(strA.equals(item.fileName) ? "" : strA, R.T_2.i);
                 $composer2.e0(objK2);
             }
             R.Z_2 title$delegate = (R.Z_2) objK2;
@@ -951,7 +951,7 @@ public abstract class BackupScreens {
             LocalDate localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(criticalMs), ZoneId.systemDefault())
                     .toLocalDate();
             M3.k_2.e(localDate, "toLocalDate(...)");
-            str = Formatter2.formatLongDate(localDate);
+            str = Formatter2.formatDateLong(localDate);
         }
         return str;
     }

@@ -272,15 +272,15 @@ public abstract class ClaimReportKt {
                         }
                         if (branch != -1) {
                             if (branch == 1) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = "Active until ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else if (branch == 2) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDateLong(warrantyUntil), " \u00b7 expiring soon");
                             } else if (branch == 3) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = "Expired ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else {

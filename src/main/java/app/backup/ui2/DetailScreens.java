@@ -297,7 +297,7 @@ public abstract class DetailScreens {
             } else if (past) {
                 str = "Overdue";
             } else {
-                Formatter2 formatter2 = Formatter2.INSTANCE;
+                Formatter2 formatter2 = Formatter2.instance;
                 str = Formatter2.formatDays(days2);
             }
             ReminderCard reminderCard = new ReminderCard(finished, item, today, late, str, days2, label, c, onAction);

@@ -335,7 +335,7 @@ public abstract class ItemDetailScreensKt {
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
             x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDateLong(localDate));
             Number warrantyValue = item.warrantyMonths;
-            String warrantyText = warrantyValue != null ? Formatter2.INSTANCE.formatWarrantyLength(warrantyValue.intValue()) : null;
+            String warrantyText = warrantyValue != null ? Formatter2.instance.formatWarrantyLength(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
             x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not saved");
@@ -346,7 +346,7 @@ public abstract class ItemDetailScreensKt {
             x3.g_2 price = new x3.g_2("Price", priceText != null ? priceText : "Not saved");
             String serial = item.serial;
             x3.g_2 serialNumber = new x3.g_2("Serial number", serial != null ? serial : "Not saved");
-            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCount(Formatter2.INSTANCE, noteCount, "page") : "Not saved");
+            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCount(Formatter2.instance, noteCount, "page") : "Not saved");
             x3.g_2 photos = new x3.g_2("Photos", photoCount > 0 ? "1 saved" : "Not saved");
             // First saved support contact, if any.
             String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.supportPhone, item.supportEmail, item.website}));

@@ -793,7 +793,7 @@ public abstract class ItemSections {
                // back to "Optional".
                if (amount != null) {
                   double amountDouble = amount.doubleValue();
-                  Formatter2 formatter = Formatter2.INSTANCE;
+                  Formatter2 formatter = Formatter2.instance;
                   amountPlaceholder = B1.e0_2.r("Same as now (", Formatter2.formatAmount(amountDouble, Formatter2.currencyCode), ")");
                   if (amountPlaceholder == null) {
                      amountPlaceholder = "Optional";
@@ -802,7 +802,7 @@ public abstract class ItemSections {
                   amountPlaceholder = "Optional";
                }
 
-               Formatter2 formatter = Formatter2.INSTANCE;
+               Formatter2 formatter = Formatter2.instance;
                // If currencySymbol returns null, prefix stays null and the amount field gets no
                // prefix.
                String symbol = Formatter2.currencySymbol(Formatter2.currencyCode);
