@@ -194,11 +194,11 @@ public final class BackupAction implements L3.c_2 {
                             categoryArray.put(new JSONObject().put("uid", category.uid).put("name", category.name)
                                     .put("icon", category.icon).put("createdAt", category.createdAt));
                         }
-                        BackupReader.writeJson(writer, categoryArray);
+                        BackupReader.writeJsonValue(writer, categoryArray);
                         writer.name("items");
                         writer.beginArray();
                         for (JSONObject itemObject : itemObjects) {
-                            BackupReader.writeJson(writer, itemObject);
+                            BackupReader.writeJsonValue(writer, itemObject);
                         }
                         writer.endArray();
                         writer.name("files");
@@ -380,23 +380,23 @@ public final class BackupAction implements L3.c_2 {
         JSONArray claims = new JSONArray();
         Iterator claimIterator = item.claims.iterator();
         while (claimIterator.hasNext()) {
-            claims.put(ExpenseJson.claimToJson((WarrantyClaim) claimIterator.next()));
+            claims.put(ExpenseJson.receiptToJson((WarrantyClaim) claimIterator.next()));
         }
         object.put("claims", claims);
         JSONArray serviceLog = new JSONArray();
         for (ServiceEntry entry : (List<ServiceEntry>) item.serviceLog) {
             // File references are replaced by what the resolver returns; the resolver also
             // registers the file for the files section.
-            serviceLog.put(ExpenseJson.serviceEntryToJson(entry, (String) resolver.invoke(entry.attachmentPath)));
+            serviceLog.put(ExpenseJson.expenseToJson(entry, (String) resolver.invoke(entry.photo)));
         }
         object.put("serviceLog", serviceLog);
         object.put("escalation", orJsonNull(item.escalation.toJson()));
         object.put("currency", orJsonNull(item.currency));
-        object.put("photoFile", orJsonNull((String) resolver.invoke(item.photoFile)));
-        object.put("receiptFile", orJsonNull((String) resolver.invoke(item.receiptFile)));
+        object.put("photoFile", orJsonNull((String) resolver.invoke(item.photoPath)));
+        object.put("receiptFile", orJsonNull((String) resolver.invoke(item.receiptPath)));
         JSONArray extraPhotos = new JSONArray();
         ArrayList<String> extraNames = new ArrayList<>();
-        Iterator photoIterator = item.extraPhotoFiles.iterator();
+        Iterator photoIterator = item.extraPhotos.iterator();
         // Extra photos the resolver maps to null are left out rather than stored as nulls.
         while (photoIterator.hasNext()) {
             Object name = resolver.invoke(photoIterator.next());
@@ -408,7 +408,7 @@ public final class BackupAction implements L3.c_2 {
             extraPhotos.put(name);
         }
         object.put("extraPhotoFiles", extraPhotos);
-        object.put("voiceFile", orJsonNull((String) resolver.invoke(item.voiceFile)));
+        object.put("voiceFile", orJsonNull((String) resolver.invoke(item.voicePath)));
         return object;
     }
 

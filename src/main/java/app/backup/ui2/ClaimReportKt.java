@@ -238,7 +238,7 @@ public abstract class ClaimReportKt {
                     ArrayList serviceReceipts = new ArrayList<>();
                     Iterator entries = item.serviceLog.iterator();
                     while (entries.hasNext()) {
-                        String path = ((ServiceEntry) entries.next()).receiptPath;
+                        String path = ((ServiceEntry) entries.next()).photo;
                         if (path != null) {
                             serviceReceipts.add(path);
                         }

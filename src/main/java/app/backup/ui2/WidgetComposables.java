@@ -177,7 +177,7 @@ public abstract class WidgetComposables {
             Function2 loadEffect = (Function2) effectValue;
             composerImpl.endGroup(false);
             PresetHolder2.polyValue2(loadEffect, composerImpl, unit);
-            Widgets.contentCard(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
+            material.AppCard.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                     ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1167955250, new ScreenContent(onPick, onBack, mutableState, 11),
                             composerImpl),
