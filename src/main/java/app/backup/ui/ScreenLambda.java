@@ -328,12 +328,12 @@ public final class ScreenLambda implements L3.e_2 {
 				final ReminderViewModel viewModel = (ReminderViewModel) capturedSecond;
 				final String defaultCurrency = (String) capturedFirst;
 				final L3.a_2 onSelect = (L3.a_2) capturedThird;
-				FormComponents.section(listModifier, null, Z.f_2.b(1499012830, new app.actions.ScreenLambda(defaultCurrency, viewModel, onSelect, 10), $composer), $composer, 390, 2);
+				app.data2.Widgets.contentCard(listModifier, null, Z.f_2.b(1499012830, new app.actions.ScreenLambda(defaultCurrency, viewModel, onSelect, 10), $composer), $composer, 390, 2);
 				z.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
-				FormComponents.sectionHeader("Other", null, null, $composer, 6, 6);
+				app.data2.Widgets.sectionHeader("Other", null, null, $composer, 6, 6);
 				d0.q_2 otherModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
 				final Z_2 state = (Z_2) capturedState;
-				FormComponents.section(otherModifier, null, Z.f_2.b(-1685914795, new CurrencyAndNotificationContent(state, viewModel, onSelect), $composer), $composer, 390, 2);
+				app.data2.Widgets.contentCard(otherModifier, null, Z.f_2.b(-1685914795, new CurrencyAndNotificationContent(state, viewModel, onSelect), $composer), $composer, 390, 2);
 				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composer.k(typographyLocal)).l;
 				long footerColor = ((z0) composer.k(colorsLocal)).s;
 				r5.b("Items can carry their own currency \u2013 a receipt in dollars stays in dollars. Amounts in different currencies are never added together.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 10, 0.0F, 0.0F, 12), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
@@ -450,7 +450,7 @@ public final class ScreenLambda implements L3.e_2 {
 					// Closes the text column. The icon that follows belongs to the row, and the
 					// next p(true) closes the row.
 					composer.p(true);
-					FormComponents.icon(2131230837, null, ((z0) composer.k(colorsLocal)).a, 20, null, $composer, 3072, 18);
+					app.data2.Widgets.iconImage(2131230837, null, ((z0) composer.k(colorsLocal)).a, 20, null, $composer, 3072, 18);
 					composer.p(true);
 				}
 				// Ends the group opened before the loop, then the outer column.

@@ -828,7 +828,7 @@ public abstract class BackupScreens {
                 }
                 L3.a_2 onDismissPreview = (L3.a_2) dismissSlot;
                 $composer5.p(false);
-                FormComponents.previewDialog(previewPath, previewed.display, onDismissPreview, $composer5, 384);
+                FormComponents.PhotoPreviewDialog(previewPath, previewed.display, onDismissPreview, $composer5, 384);
             }
             $composer5.p(false);
             KeepFile renaming = (KeepFile) renameFile.getValue();

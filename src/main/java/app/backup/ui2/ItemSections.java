@@ -392,7 +392,7 @@ public abstract class ItemSections {
          }
 
          R.d_2.T(C0.j.d, composer, columnModifier);
-         FormComponents.SectionHeader("More details", null, composer, 6, 2);
+         FormComponents.Caption("More details", null, composer, 6, 2);
          composer.U(-852346296);
          ItemType home = ItemType.HOME;
          // Bought-at field only for HOME and MAINTENANCE; for MAINTENANCE it is labelled "Service
@@ -763,7 +763,7 @@ public abstract class ItemSections {
 
             L3.c_2 onUnitChange = (L3.c_2) unitSetter;
             composer.p(false);
-            FormComponents.ChoiceChips(unitOptions, selectedUnit, unitLabel, onUnitChange, null, null, composer, 390, 48);
+            FormComponents.OptionSelector(unitOptions, selectedUnit, unitLabel, onUnitChange, null, null, composer, 390, 48);
             composer.U(-924893395);
             // renewUnit is read again here, so the days field follows the unit currently set in
             // the form.

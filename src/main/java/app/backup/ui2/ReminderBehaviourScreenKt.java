@@ -109,7 +109,7 @@ public abstract class ReminderBehaviourScreenKt {
                 }
                 L3.c_2 onSelect = (L3.c_2) remembered6;
                 composer.p(false);
-                FormComponents.ReminderTimeDialog(reminderTime, onDismiss, onSelect, composer, 48);
+                FormComponents.TimePickerDialog(reminderTime, onDismiss, onSelect, composer, 48);
             }
             composer.p(false);
             if (((Boolean) showSecondDialog.getValue()).booleanValue()) {
