@@ -350,7 +350,7 @@ public abstract class KeepFiles {
                 return false;
             }
             BackupManager backupManager = BackupManager.INSTANCE;
-            return BackupSetup.backupDirectory(ctx).delete(entry.file);
+            return BackupSetup.backupDirectory(ctx).deleteFile(entry.file);
         }
         String str = file.path;
         if (str == null) {

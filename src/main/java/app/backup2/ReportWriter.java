@@ -235,7 +235,7 @@ public final class ReportWriter {
     public final void addPhotoSection(Context ctx, ArrayList<ReportRow> rows) {
         ArrayList<kotlin.Pair<String, String>> photos = new ArrayList<>();
         for (ReportRow row : rows) {
-            for (String path : row.imagePaths) photos.add(new kotlin.Pair<>(row.name, path));
+            for (Object path : row.imagePaths) photos.add(new kotlin.Pair<>(row.name, (String) path));
         }
         // With no image paths, no section and no extra page are added.
         if (photos.isEmpty()) return;

@@ -54,7 +54,7 @@ public final class SortComparator implements Comparator {
                     // In item mode the date must be set, because it is the reference day for both
                     // reminder lookups.
                     Intrinsics.checkNotNull(today);
-                    result = ComparisonUtils.compareValues(ItemReminders.nextReminder(item, today), ItemReminders.nextReminder((Item) right, today));
+                    result = ComparisonUtils.compareValues(ItemReminders.nextDueDate(item, today), ItemReminders.nextDueDate((Item) right, today));
                 }
                 break;
         }

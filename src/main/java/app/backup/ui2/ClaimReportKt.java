@@ -161,7 +161,7 @@ public abstract class ClaimReportKt {
                 filteredItems = matches;
                 for (Object candidate : sourceItems) {
                     Item item = (Item) candidate;
-                    if (ItemReminders.matchesQuery(item, (String) queryState.getValue(), null)) {
+                    if (ItemReminders.matchesSearch(item, (String) queryState.getValue(), null)) {
                         // A null category filter lets every item through. Otherwise the item's
                         // displayed name must equal the filter exactly, so two categories sharing
                         // a name both match.

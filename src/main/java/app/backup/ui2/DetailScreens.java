@@ -234,7 +234,7 @@ public abstract class DetailScreens {
         } else {
             LocalDate date = (LocalDate) q.consume(SaverHolder.localDate);
             NullChecks.checkNotNull(date);
-            LocalDate c = ItemReminders.nextDate(item, date);
+            LocalDate c = ItemReminders.nextDueDate(item, date);
             if (c == null) {
                 RecomposeScope it = q.endRestartGroup();
                 if (it != null) {
@@ -242,7 +242,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            Long l = ItemReminders.daysUntil(item, date);
+            Long l = ItemReminders.daysUntilNextDate(item, date);
             if (l == null) {
                 RecomposeScope it2 = q.endRestartGroup();
                 if (it2 != null) {
@@ -298,7 +298,7 @@ public abstract class DetailScreens {
                 str = "Overdue";
             } else {
                 Formatter2 formatter2 = Formatter2.instance;
-                str = Formatter2.formatDays(days2);
+                str = Formatter2.formatDayOffset(days2);
             }
             ReminderCard reminderCard = new ReminderCard(finished, item, today, late, str, days2, label, c, onAction);
             Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(1397938301, reminderCard, q), q, 390, 2);

@@ -685,7 +685,7 @@ public abstract class ItemScreensKt {
                 // the enum changes the wording. An interval of 1 gives Monthly, Yearly or Daily,
                 // and other intervals use the "Every" form.
                 int ordinal = renewal.unit.ordinal();
-                int interval = renewal.interval;
+                int interval = renewal.every;
                 String every;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2071,7 +2071,7 @@ public abstract class ItemScreensKt {
             audioRecorder.recorder = recorder;
             audioRecorder.outputFile = outputFile;
         } catch (Exception e) {
-            audioRecorder.release();
+            audioRecorder.reset();
             Toast.makeText(context, "Couldn't start recording", 0).show();
             return;
         }
