@@ -253,7 +253,7 @@ public final class BackupScreen implements Function2 {
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 rowComposer.startReplaceGroup(2091577659);
                 // Reached when the file flag is set but protectedState is false.
-                Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, mutableState, this.protectedState, this.context), composer), composer, 390, 2);
+                Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, (runtime.MutableState2) mutableState, (runtime.MutableState2) this.protectedState, this.context), composer), composer, 390, 2);
                 rowComposer.end(false);
             }
             SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
@@ -300,11 +300,11 @@ public final class BackupScreen implements Function2 {
             SpacerComponent.spacer(composer, SizeKt.height(companion, f));
             Widgets.sectionHeader("Your backups", null, null, composer, 6, 6);
             Modifier fillMaxWidth2 = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "backup_history");
-            ItemScreenContent itemScreenContent = new ItemScreenContent(this.context, this.onOpenFiles, this.messagesState, this.passwordPrompt, this.protectionModeState, this.filesState, this.setupErrorState, this.backupsState, this.historyState);
+            ItemScreenContent itemScreenContent = new ItemScreenContent(this.context, (functions.ActionCallback) this.onOpenFiles, (runtime.MutableState2) this.messagesState, this.passwordPrompt, (runtime.MutableState2) this.protectionModeState, (runtime.MutableState2) this.filesState, (runtime.MutableState2) this.setupErrorState, (runtime.MutableState2) this.backupsState, (runtime.MutableState2) this.historyState);
             Widgets.contentCard(fillMaxWidth2, null, ComposableLambdas.composableLambda(583024157, itemScreenContent, composer), composer, 390, 2);
             SpacerComponent.spacer(composer, SizeKt.height(companion, f));
             Widgets.sectionHeader("Automatic backup", null, null, composer, 6, 6);
-            Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(-168524996, new BackupMenuContent(this.context, this.reminderViewModel, this.restoreState, this.intervalState, this.autoBackupState, this.hasFilesState, this.protectedState), composer), composer, 390, 2);
+            Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(-168524996, new BackupMenuContent(this.context, this.reminderViewModel, (d.h_2) this.restoreState, (R.Z_2) this.intervalState, (R.Z_2) this.autoBackupState, (R.Z_2) this.hasFilesState, (R.Z_2) this.protectedState), composer), composer, 390, 2);
             TextStyle textStyle2 = ((Typography) screenComposer.consume(TypographyKt.LocalTypography)).bodySmall;
             long color2 = ((ColorScheme) screenComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             float f2 = 4;

@@ -454,7 +454,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             if (goChanged || rememberedValue9 == empty) {
                 // Holds both password holders and the mode holder, so one handler serves either
                 // protection mode.
-                rememberedValue9 = new ActionClickHandler(this.context, this.onGo, this.errorState, this.modeState, this.passwordState, this.backupPasswordState);
+                rememberedValue9 = new ActionClickHandler(this.context, (app.function.Function1) this.onGo, this.errorState, this.modeState, this.passwordState, this.backupPasswordState);
                 composerImpl.e0(rememberedValue9);
             }
             L3.a_2 onGoClick = (L3.a_2) rememberedValue9;

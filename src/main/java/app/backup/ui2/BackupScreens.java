@@ -552,8 +552,8 @@ public abstract class BackupScreens {
             List files = filesByScope != null ? (List) filesByScope.get(selectedScope) : null;
             Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "files_list"), null,
-                    Z.f_2.b(-197237523, new ItemScreenContent(files, selectedScope, onCreateBackup, onOpenFile,
-                            onPreviewFile, onRestoreFile, onRenameFile, onShowDetails, onDeleteFile), $composer2),
+                    Z.f_2.b(-197237523, new ItemScreenContent(files, selectedScope, (functions.ActionCallback) onCreateBackup, (functions.Function1) onOpenFile,
+                            (functions.Function1) onPreviewFile, (functions.Function1) onRestoreFile, (functions.Function1) onRenameFile, (functions.Function1) onShowDetails, (functions.Function1) onDeleteFile), $composer2),
                     $composer2, 390, 2);
             $composer2.p(true);
         }

@@ -64,8 +64,8 @@ public abstract class ClaimReportKt {
             }
             a4.d_2 navController = ((R.y_2) rememberedValue).d;
             R.Z_2 itemsState = app.backup5.D_2.a(viewModel.itemsState, impl);
-            R.S0_2 categoriesState = app.backup5.D_2.a(viewModel.notificationsFlow, impl);
-            R.S0_2 categoriesEnabledState = app.backup5.D_2.a((Y3.w_2) viewModel.logger.customCategoriesEnabled, impl);
+            R.S0_2 categoriesState = app.backup5.D_2.a(viewModel.categoriesState, impl);
+            R.S0_2 categoriesEnabledState = app.backup5.D_2.a((Y3.w_2) viewModel.preferences.categoriesEnabled, impl);
             LocalDate date = (LocalDate) impl.k(SaverHolder.saver);
             // The six states below are built the same way. Each starts from an empty key array and
             // its own DefaultStateProvider, with arguments 12 to 17. A provider is created only

@@ -89,8 +89,8 @@ public abstract class DetailScreens {
         // skipping. When skipped, the previous output is kept.
         if ((599187 & $dirty2) != 599186 || !composer2.getSkipping()) {
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
-            MutableState2 itemsState = AlarmStateFactory.collect(reminders.items, composer2);
-            MutableState2 configState = AlarmStateFactory.collect(reminders.config, composer2);
+            MutableState2 itemsState = AlarmStateFactory.collect(reminders.itemsState, composer2);
+            MutableState2 configState = AlarmStateFactory.collect(reminders.settingsState, composer2);
             // This is a linear search. The first item with a matching id wins, and an unknown id
             // leaves match null.
             Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -165,7 +165,7 @@ public abstract class DetailScreens {
                 return;
             }
             long pageColor = ((Colors) composer2.consume(LocalColors.local)).background;
-            ItemScreenContent itemScreenContent = new ItemScreenContent(item, reminders, onSnooze, savedState, configState, messageState, itemsState, onDelete, onReopen);
+            ItemScreenContent itemScreenContent = new ItemScreenContent(item, reminders, (functions.Function1) onSnooze, savedState, configState, messageState, itemsState, (functions.Function1) onDelete, (functions.Function1) onReopen);
             ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(1490294051, new ScreenLambda(onBack, onEdit, item, showDialog, 2), composer2), null, null, null, 0, pageColor, 0L, null, ComposableLambdas.composableLambda(490418734, itemScreenContent, composer2), composer2, 805306416, 445);
             // A non-null pair shows a message built from the pair's text and title. Its dismiss
             // task is remembered once and bound to messageState.
@@ -196,7 +196,7 @@ public abstract class DetailScreens {
                 }
                 Section onUseIt = (Section) remembered6;
                 composer2.end(false);
-                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction(onBack, showDialog, dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda((R.Z_2) showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ItemLambda(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction((L3.a_2) onBack, (R.Z_2) showDialog, (R.Z_2) dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda((R.Z_2) showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ItemLambda(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
         } else {
             composer2.skipToGroupEnd();

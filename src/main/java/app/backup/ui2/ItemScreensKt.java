@@ -409,7 +409,7 @@ public abstract class ItemScreensKt {
             boolean saveChanged = (dirty & 0x70) == 32 | composerImpl.h(claim) | composerImpl.h(today);
             Object saveSlot = composerImpl.K();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new VoiceNoteAction(onSave, claim, today, dateState, issueState, outcomeState, amountSavedState,
+                saveSlot = new VoiceNoteAction((functions.Function1) onSave, claim, today, dateState, issueState, outcomeState, amountSavedState,
                         noteState, referenceState);
                 composerImpl.e0(saveSlot);
             }
@@ -1152,7 +1152,7 @@ public abstract class ItemScreensKt {
             boolean savedChanged = (dirty & 0x70) == 32 | composerImpl.h(item);
             Object savedSlot = composerImpl.K();
             if (savedChanged || savedSlot == empty) {
-                savedSlot = new SaveClaimCallback(item, onUpdate, choosingState);
+                savedSlot = new SaveClaimCallback(item, (functions.Function2) onUpdate, choosingState);
                 composerImpl.e0(savedSlot);
             }
             L3.c_2 onSaved = (L3.c_2) savedSlot;
@@ -1746,7 +1746,7 @@ public abstract class ItemScreensKt {
             boolean saveChanged = (dirty & 0x70) == 32 | composerImpl.h(entry) | composerImpl.h(today);
             Object saveSlot = composerImpl.K();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new ItemSaveAction(entry, onSave, today, noteState, dateState, costState, photoState);
+                saveSlot = new ItemSaveAction(entry, (functions.Function1) onSave, today, noteState, dateState, costState, photoState);
                 composerImpl.e0(saveSlot);
             }
             L3.a_2 save = (L3.a_2) saveSlot;

@@ -73,7 +73,7 @@ public abstract class ItemsKt {
             String query = (String) viewModel.messageState.getValue();
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(D0.y0_2.g);
             LocalDate today = (LocalDate) composer.k(SaverHolder.saver);
-            R.Z_2 categoriesState = AlarmStateFactory.stateOf(viewModel.notificationsFlow, composer);
+            R.Z_2 categoriesState = AlarmStateFactory.stateOf(viewModel.categoriesState, composer);
             String categoryId = (String) viewModel.permissionState.getValue();
 
             // Keep the selected category only while it still exists

@@ -81,7 +81,7 @@ public abstract class SettingsScreens {
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
             AppContainer appContainer = AppContainer.INSTANCE;
             MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().alerts, q);
-            MutableState2 configState = AlarmStateFactory.collect(reminders.config, q);
+            MutableState2 configState = AlarmStateFactory.collect(reminders.settingsState, q);
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
             Section pickDate = (Section) q.consume(AppNavigation.theme);
             q.startReplaceGroup(-300552993);
