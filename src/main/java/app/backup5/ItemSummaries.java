@@ -258,7 +258,7 @@ public abstract class ItemSummaries {
             if (y3.B_2.e(new ItemType[]{ItemType.PURCHASE, ItemType.HOME}).contains(((Item) obj).type)) purchasesHome.add(obj);
         }
         LinkedHashMap totalReplacementValueByCurrency = sumByKey(purchasesHome, new DispatchFunction(18));
-        MoneyStats moneyStats = new MoneyStats(warrantyValue, warrantyCount, (ArrayList) billsDue, billsDueTotal, claimsSaved, claimsCount, openClaims, maintenanceSpent, maintenanceThisYear, last, expiringThisMonth, totalReplacementValue, warrantyValueByCurrency, billsDueTotalByCurrency, savedByCurrency, maintenanceSpentByCurrency, totalReplacementValueByCurrency);
+        MoneyStats moneyStats = new MoneyStats(warrantyValue, warrantyCount, (ArrayList) billsDue, billsDueTotal, claimsSaved, claimsCount, openClaims, maintenanceSpent, maintenanceThisYear, last, (ArrayList) expiringThisMonth, totalReplacementValue, warrantyValueByCurrency, billsDueTotalByCurrency, savedByCurrency, maintenanceSpentByCurrency, totalReplacementValueByCurrency);
         return moneyStats;
     }
 
