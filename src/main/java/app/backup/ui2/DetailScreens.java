@@ -232,7 +232,7 @@ public abstract class DetailScreens {
         if (($dirty & 1171) == 1170 && q.getSkipping()) {
             q.skipToGroupEnd();
         } else {
-            LocalDate date = (LocalDate) q.consume(SaverHolder.localDate);
+            LocalDate date = (LocalDate) q.consume(app.data2.DateLocals.LocalToday);
             NullChecks.checkNotNull(date);
             LocalDate c = ItemReminders.nextDueDate(item, date);
             if (c == null) {

@@ -342,11 +342,11 @@ public abstract class ItemDetailScreensKt {
             String storeName = item.displayStore();
             x3.g_2 store = new x3.g_2("Store", storeName != null ? storeName : "Not saved");
             Number priceValue = item.amount;
-            String priceText = priceValue != null ? Formatter2.formatPrice(priceValue.doubleValue(), item.currency) : null;
+            String priceText = priceValue != null ? Formatter2.formatMoney(priceValue.doubleValue(), item.currency) : null;
             x3.g_2 price = new x3.g_2("Price", priceText != null ? priceText : "Not saved");
             String serial = item.serial;
             x3.g_2 serialNumber = new x3.g_2("Serial number", serial != null ? serial : "Not saved");
-            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCount(Formatter2.instance, noteCount, "page") : "Not saved");
+            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCountWithDefaultPlural(Formatter2.instance, noteCount, "page") : "Not saved");
             x3.g_2 photos = new x3.g_2("Photos", photoCount > 0 ? "1 saved" : "Not saved");
             // First saved support contact, if any.
             String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.supportPhone, item.supportEmail, item.website}));

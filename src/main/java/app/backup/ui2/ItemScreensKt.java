@@ -907,7 +907,7 @@ public abstract class ItemScreensKt {
         if ((((changed & 6) == 0 ? (composerImpl.h(item) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            List rules = LifespanRules.rules;
+            List rules = LifespanRules.RULES;
             ItemType purchase = ItemType.PURCHASE;
             ItemType type = item.type;
             if (type != purchase && type != ItemType.HOME) {
@@ -1173,7 +1173,7 @@ public abstract class ItemScreensKt {
             Set typesWithReceipts = y3.B_2.e(receiptTypes);
             ItemType type = item.type;
             boolean canAdd = typesWithReceipts.contains(type);
-            ArrayList pages = item.receiptPages();
+            ArrayList pages = (ArrayList) item.receiptAndExtraPhotos();
             boolean noPages = pages.isEmpty();
             String photoPath = item.photoPath;
             // The whole section is hidden only when there are no pages, no item photo and the type

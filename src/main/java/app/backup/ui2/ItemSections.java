@@ -500,7 +500,7 @@ public abstract class ItemSections {
          // Lifespan is asked only for PURCHASE and HOME. The placeholder wraps the years from
          // LifespanRules.defaultYears(title, null) in "About ... years if left empty".
          if (type == purchase || type == home) {
-            int defaultYears = LifespanRules.defaultYears(title, null);
+            int defaultYears = LifespanRules.lifespanFor(title, null);
             String lifespanValue = (String) lifespan.getValue();
             String lifespanPlaceholder = B1.e0_2.g(defaultYears, "About ", " years if left empty");
             d0.q_2 lifespanModifier = androidx.compose.ui.platform.a_2.a(modifier, "field_lifespan");
