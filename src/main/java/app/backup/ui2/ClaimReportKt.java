@@ -206,7 +206,7 @@ public abstract class ClaimReportKt {
             boolean needsRebuild2 = impl.f(filteredItems2) | impl.f(itemList) | impl.f(date);
             Object reportRows = impl.K();
             if (needsRebuild2 || reportRows == empty) {
-                List columns = ExportCsv.columns;
+                List columns = ExportCsv.csvHeaders;
                 M3.k_2.c(date);
                 M3.k_2.f(filteredItems2, "items");
                 M3.k_2.f(itemList, "categories");
@@ -452,7 +452,7 @@ public abstract class ClaimReportKt {
             impl.P();
         } else {
             List chunks = y3.m_2.Q(arrayList, 12);
-            String str = null;
+            androidx.compose.ui.window.DialogProperties str = null;
             O.v2_2.a(onDismiss, Z.f_2.b(1473060556, new PreviewLambda(onDismiss, 9), impl), null, null, null, Z.f_2.b(383315408, new ComposeContent(12, arrayList), impl), Z.f_2.b(110879121, new ItemScreenLambda(chunks, 5, arrayList), impl), null, 0L, 0L, 0L, 0L, 0.0f, str, impl, (var_bits >> 6 & 14) | 1769520, 0, 16284);
         }
         R.n0_2 scopeUpdateScope = impl.t();
