@@ -33,7 +33,7 @@ public final class RecomposeAdapter implements L3.e_2 {
             }
             default: {
                 int changed = R.d_2.X(this.changedBits | 1);
-                Widgets.actionItem(this.content, this.modifier, composer, changed);
+                Widgets.backButton(this.content, this.modifier, composer, changed);
                 return x3.o_2.a;
             }
         }

@@ -30,7 +30,6 @@ import app.capture2.ActionDispatcher;
 import app.data.CustomCategory;
 import app.data.Item;
 import app.data.SettingsAction;
-import app.data2.AppTextField;
 import app.data2.FormComponents;
 import app.data2.ItemScreenLambda;
 import app.data2.PreviewLambda;
@@ -125,7 +124,7 @@ public final class ScreenLambda implements L3.e_2 {
 					composer.e0(onPasswordChange);
 				}
 				composer.p(false);
-				AppTextField.render(currentPassword, (L3.c_2) onPasswordChange, passwordModifier, "Backup password", hasError, false, null, null, 0, "protection_pw", composer, 805309872, 480);
+				FormComponents.LabeledField(currentPassword, (L3.c_2) onPasswordChange, passwordModifier, "Backup password", hasError, false, null, null, 0, "protection_pw", composer, 805309872, 480);
 				final Z_2 confirm = (Z_2) capturedSecond;
 				String currentConfirm = (String) confirm.getValue();
 				// After this, $dirty has the same value as hasError: both password fields show the
@@ -141,7 +140,7 @@ public final class ScreenLambda implements L3.e_2 {
 					composer.e0(onConfirmChange);
 				}
 				composer.p(false);
-				AppTextField.render(currentConfirm, (L3.c_2) onConfirmChange, confirmModifier, "Confirm backup password", $dirty, false, null, null, 0, "protection_pw_confirm", composer, 805309872, 480);
+				FormComponents.LabeledField(currentConfirm, (L3.c_2) onConfirmChange, confirmModifier, "Confirm backup password", $dirty, false, null, null, 0, "protection_pw_confirm", composer, 805309872, 480);
 				final Z_2 hint = (Z_2) capturedThird;
 				String currentHint = (String) hint.getValue();
 				final F.d_2 textFieldShape = F.e_2.b(14);
