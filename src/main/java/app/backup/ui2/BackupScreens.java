@@ -883,7 +883,7 @@ public abstract class BackupScreens {
         R.n0_2 scopeUpdate = $composer5.t();
         if (scopeUpdate != null) {
             // startScope is passed back as entry, so a restart after the body ran passes BACKUPS.
-            scopeUpdate.d = new ComposeActionCallback(viewModel, onBack, onOpenItem, onSetCredential, startScope,
+            scopeUpdate.d = new ComposeActionCallback(viewModel, onBack, (stdlib.Function) onOpenItem, (functions.ActionCallback) onSetCredential, startScope,
                     $changed, 2);
         }
     }
