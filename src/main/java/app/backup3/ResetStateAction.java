@@ -67,13 +67,13 @@ public final class ResetStateAction implements Function0 {
             case 12:
                 // Kinds 12 and 15 write through BackupUi.setFlagValue rather than a direct
                 // setValue.
-                BackupUi.setFlagValue(state, true);
+                BackupUi.setBooleanState(state, true);
                 return unit;
             case 13:
                 state.setValue(null);
                 return unit;
             case 15:
-                BackupUi.setFlagValue(state, false);
+                BackupUi.setBooleanState(state, false);
                 return unit;
             case 19:
                 state.setValue(null);
@@ -94,12 +94,12 @@ public final class ResetStateAction implements Function0 {
                 // Each call builds a new category with a fresh random id, an empty second field,
                 // "label" and the current time.
                 CustomCategory customCategory = new CustomCategory(UUID.randomUUID().toString(), "", "label", System.currentTimeMillis());
-                List categories = WarrantyScreens.categories;
+                List categories = WarrantyScreens.CATEGORY_ICONS;
                 state.setValue(customCategory);
                 return unit;
             }
             case 28: {
-                List categories = WarrantyScreens.categories;
+                List categories = WarrantyScreens.CATEGORY_ICONS;
                 state.setValue(null);
                 return unit;
             }

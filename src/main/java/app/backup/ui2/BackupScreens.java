@@ -97,8 +97,8 @@ public abstract class BackupScreens {
             $composer2.P();
         } else {
             // A modification time at or below zero shows as a dash.
-            String date = formatDate(file.modifiedAt);
-            Widgets.card(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null,
+            String date = formatDate(file.modified);
+            Widgets.contentCard(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null,
                     Z.f_2.b(-1819102498, new DetailsCardContent(file, busy, onRestore, date, onExport, onDelete, onRename),
                             $composer2),
                     $composer2, 390, 2);
@@ -129,7 +129,7 @@ public abstract class BackupScreens {
                 && $composer2.B()) {
             $composer2.P();
         } else {
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "confirm_restore_card"), null,
                     Z.f_2.b(2061244436, new ScreenLambda(name, onDismiss, onConfirm, 4), $composer2), $composer2,
                     390, 2);
@@ -238,7 +238,7 @@ public abstract class BackupScreens {
             boolean useFallbackIcon = file.useFallbackIcon;
             // The embedded preview view is used only when the file does not hide its preview, the
             // fallback flag is off and a preview path exists. Every other case draws an icon.
-            if (!hidesPreview && !useFallbackIcon && file.previewPath != null) {
+            if (!hidesPreview && !useFallbackIcon && file.path != null) {
                 // Preview rendered through an embedded Android view
                 $composer2.U(415437517);
                 $composer2.U(415438093);
@@ -267,7 +267,7 @@ public abstract class BackupScreens {
                 // The fallback flag wins over the icon of the file type.
                 int iconRes = useFallbackIcon ? 2131230896 : file.type.iconRes;
                 float iconSize = 20;
-                Widgets.icon(iconRes, null, ((O.z0) $composer2.k(localColors)).i, iconSize, null, $composer2, 3072, 18);
+                Widgets.iconImage(iconRes, null, ((O.z0) $composer2.k(localColors)).i, iconSize, null, $composer2, 3072, 18);
                 $composer2.p(false);
             }
             $composer2.p(true);
@@ -293,13 +293,13 @@ public abstract class BackupScreens {
             R.d_2.T(setModifier, $composer2, columnMaterialized);
             R.T0_2 localTypography = O.Y5.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((O.X5) $composer2.k(localTypography)).j;
-            O.r5.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            O.r5.b(file.display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer2, 0, 3120, 55294);
             StringBuilder builder = new StringBuilder();
             // The subtitle parts are joined with " · ". Date and size are always there, then the
             // detail when present, then "encrypted". An unencrypted file with no detail gets only
             // the first two parts.
-            builder.append(formatDate(file.modifiedAt));
+            builder.append(formatDate(file.modified));
             builder.append(" \u00b7 ");
             builder.append(SizeFormat.format(file.size));
             String detail = file.detail;
@@ -435,7 +435,7 @@ public abstract class BackupScreens {
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.T(setModifier, $composer2, columnMaterialized);
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "files_intro"), null, ComposeLambdas.buttonSecond, $composer2, 390, 2);
             float gap = 12;
             z.e_2.b($composer2, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -550,10 +550,10 @@ public abstract class BackupScreens {
             // Before the first load filesByScope is null, and a scope missing from the map also
             // yields null. Either way the list card receives null files, not an empty list.
             List files = filesByScope != null ? (List) filesByScope.get(selectedScope) : null;
-            Widgets.card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "files_list"), null,
-                    Z.f_2.b(-197237523, new ItemScreenContent(files, selectedScope, onCreateBackup, onOpenFile,
-                            onPreviewFile, onRestoreFile, onRenameFile, onShowDetails, onDeleteFile), $composer2),
+                    Z.f_2.b(-197237523, new ItemScreenContent(files, selectedScope, (functions.ActionCallback) onCreateBackup, (functions.Function1) onOpenFile,
+                            (functions.Function1) onPreviewFile, (functions.Function1) onRestoreFile, (functions.Function1) onRenameFile, (functions.Function1) onShowDetails, (functions.Function1) onDeleteFile), $composer2),
                     $composer2, 390, 2);
             $composer2.p(true);
         }
@@ -707,20 +707,20 @@ public abstract class BackupScreens {
             KeepFile restoring = (KeepFile) restoreFile.getValue();
             $composer5.U(-1233058547);
             if (restoring != null) {
-                String name = restoring.name;
+                String name = restoring.display;
                 if (restoring.encrypted) {
                     $composer5.U(429933799);
                     // Name stored inside the encrypted backup; a failed read counts as no name
                     Object nameResult;
                     try {
-                        FileEntry source = restoring.source;
+                        FileEntry source = restoring.backup;
                         // A backup with no source gets no embedded name, and no stream is opened.
                         if (source == null) {
                             nameResult = null;
                         } else {
                             BackupManager backupManager = BackupManager.INSTANCE;
                             M3.k_2.f(context, "ctx");
-                            InputStream stream = BackupSetup.backupDirectory(context).openInput(source.file);
+                            InputStream stream = BackupSetup.backupDirectory(context).openStream(source.file);
                             try {
                                 byte[] magicBytes = BackupCrypto.magicBytes;
                                 nameResult = BackupCrypto.readEmbeddedName(stream);
@@ -814,7 +814,7 @@ public abstract class BackupScreens {
             KeepFile previewed = (KeepFile) previewFile.getValue();
             $composer5.U(-1233031277);
             if (previewed != null) {
-                String previewPath = previewed.previewPath;
+                String previewPath = previewed.path;
                 // A preview file without a path still opens the dialog, with an empty path in
                 // place of null.
                 if (previewPath == null) {
@@ -828,7 +828,7 @@ public abstract class BackupScreens {
                 }
                 L3.a_2 onDismissPreview = (L3.a_2) dismissSlot;
                 $composer5.p(false);
-                FormComponents.previewDialog(previewPath, previewed.name, onDismissPreview, $composer5, 384);
+                FormComponents.PhotoPreviewDialog(previewPath, previewed.display, onDismissPreview, $composer5, 384);
             }
             $composer5.p(false);
             KeepFile renaming = (KeepFile) renameFile.getValue();
@@ -883,7 +883,7 @@ public abstract class BackupScreens {
         R.n0_2 scopeUpdate = $composer5.t();
         if (scopeUpdate != null) {
             // startScope is passed back as entry, so a restart after the body ran passes BACKUPS.
-            scopeUpdate.d = new ComposeActionCallback(viewModel, onBack, onOpenItem, onSetCredential, startScope,
+            scopeUpdate.d = new ComposeActionCallback(viewModel, onBack, (stdlib.Function) onOpenItem, (functions.ActionCallback) onSetCredential, startScope,
                     $changed, 2);
         }
     }
@@ -917,11 +917,11 @@ public abstract class BackupScreens {
             $composer2.U(-306067698);
             Object objK2 = $composer2.K();
             if (objK2 == R.l_2.a) {
-                String strA = item.name;
+                String strA = item.display;
                 // This runs only when the slot is empty. A file still carrying its default name
                 // starts with an empty field; any other file starts with its name. The slot is not
                 // keyed on item, so a different item at the same position keeps the earlier text.
-                objK2 = R.d_2.M(strA.equals(item.defaultName) ? "" : strA, R.T_2.i);
+                objK2 = R.d_2.M(strA.equals(item.fileName) ? "" : strA, R.T_2.i);
                 $composer2.e0(objK2);
             }
             R.Z_2 title$delegate = (R.Z_2) objK2;
@@ -951,7 +951,7 @@ public abstract class BackupScreens {
             LocalDate localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(criticalMs), ZoneId.systemDefault())
                     .toLocalDate();
             M3.k_2.e(localDate, "toLocalDate(...)");
-            str = Formatter2.formatLongDate(localDate);
+            str = Formatter2.formatDateLong(localDate);
         }
         return str;
     }

@@ -64,8 +64,8 @@ public abstract class ClaimReportKt {
             }
             a4.d_2 navController = ((R.y_2) rememberedValue).d;
             R.Z_2 itemsState = app.backup5.D_2.a(viewModel.itemsState, impl);
-            R.S0_2 categoriesState = app.backup5.D_2.a(viewModel.notificationsFlow, impl);
-            R.S0_2 categoriesEnabledState = app.backup5.D_2.a((Y3.w_2) viewModel.logger.customCategoriesEnabled, impl);
+            R.S0_2 categoriesState = app.backup5.D_2.a(viewModel.categoriesState, impl);
+            R.S0_2 categoriesEnabledState = app.backup5.D_2.a((Y3.w_2) viewModel.preferences.categoriesEnabled, impl);
             LocalDate date = (LocalDate) impl.k(SaverHolder.saver);
             // The six states below are built the same way. Each starts from an empty key array and
             // its own DefaultStateProvider, with arguments 12 to 17. A provider is created only
@@ -161,7 +161,7 @@ public abstract class ClaimReportKt {
                 filteredItems = matches;
                 for (Object candidate : sourceItems) {
                     Item item = (Item) candidate;
-                    if (ItemReminders.matchesQuery(item, (String) queryState.getValue(), null)) {
+                    if (ItemReminders.matchesSearch(item, (String) queryState.getValue(), null)) {
                         // A null category filter lets every item through. Otherwise the item's
                         // displayed name must equal the filter exactly, so two categories sharing
                         // a name both match.
@@ -206,7 +206,7 @@ public abstract class ClaimReportKt {
             boolean needsRebuild2 = impl.f(filteredItems2) | impl.f(itemList) | impl.f(date);
             Object reportRows = impl.K();
             if (needsRebuild2 || reportRows == empty) {
-                List columns = ExportCsv.columns;
+                List columns = ExportCsv.csvHeaders;
                 M3.k_2.c(date);
                 M3.k_2.f(filteredItems2, "items");
                 M3.k_2.f(itemList, "categories");
@@ -238,7 +238,7 @@ public abstract class ClaimReportKt {
                     ArrayList serviceReceipts = new ArrayList<>();
                     Iterator entries = item.serviceLog.iterator();
                     while (entries.hasNext()) {
-                        String path = ((ServiceEntry) entries.next()).receiptPath;
+                        String path = ((ServiceEntry) entries.next()).photo;
                         if (path != null) {
                             serviceReceipts.add(path);
                         }
@@ -272,15 +272,15 @@ public abstract class ClaimReportKt {
                         }
                         if (branch != -1) {
                             if (branch == 1) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = "Active until ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else if (branch == 2) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDateLong(warrantyUntil), " \u00b7 expiring soon");
                             } else if (branch == 3) {
-                                Formatter2 formatter = Formatter2.INSTANCE;
+                                Formatter2 formatter = Formatter2.instance;
                                 M3.k_2.c(warrantyUntil);
                                 warrantyText = "Expired ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else {
@@ -452,7 +452,7 @@ public abstract class ClaimReportKt {
             impl.P();
         } else {
             List chunks = y3.m_2.Q(arrayList, 12);
-            String str = null;
+            androidx.compose.ui.window.DialogProperties str = null;
             O.v2_2.a(onDismiss, Z.f_2.b(1473060556, new PreviewLambda(onDismiss, 9), impl), null, null, null, Z.f_2.b(383315408, new ComposeContent(12, arrayList), impl), Z.f_2.b(110879121, new ItemScreenLambda(chunks, 5, arrayList), impl), null, 0L, 0L, 0L, 0L, 0.0f, str, impl, (var_bits >> 6 & 14) | 1769520, 0, 16284);
         }
         R.n0_2 scopeUpdateScope = impl.t();

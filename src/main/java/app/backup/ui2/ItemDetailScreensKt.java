@@ -195,7 +195,7 @@ public abstract class ItemDetailScreensKt {
             // Only ACTIVE and EXPIRING count as current. Every other status, including one derived
             // without an end date, does not.
             boolean currentCoverage = coverageStatus == ItemGroup.ACTIVE || coverageStatus == ItemGroup.EXPIRING;
-            Widgets.SectionCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_coverage"), null, Z.f_2.b(-79594688, new KeepCardLambda(currentCoverage, onOpenCurrentDisclaim, item, coverageStatus, daysLeft), composer), composer, 390, 2);
+            Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_coverage"), null, Z.f_2.b(-79594688, new KeepCardLambda(currentCoverage, onOpenCurrentDisclaim, item, coverageStatus, daysLeft), composer), composer, 390, 2);
         } else {
             composer.P();
         }
@@ -277,7 +277,7 @@ public abstract class ItemDetailScreensKt {
             R.d_2.T(setModifier, composer, boxModifier);
             // (changed & 14) passes the icon's bits straight through, because it is the first
             // argument here too.
-            Widgets.TintedIcon(icon, null, ((O.z0) composer.k(colorSchemeLocal)).i, 20, null, composer, (changed & 14) | 3072, 18);
+            Widgets.iconImage(icon, null, ((O.z0) composer.k(colorSchemeLocal)).i, 20, null, composer, (changed & 14) | 3072, 18);
             composer.p(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 14));
             d0.q_2 weightedColumn = rowScope.c(modifierCompanion, 1.0f, true);
@@ -303,7 +303,7 @@ public abstract class ItemDetailScreensKt {
             androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b(subtitle, null, ((O.z0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, (changed >> 6) & 14, 3120, 55290);
             composer.p(true);
-            Widgets.TintedIcon(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
+            Widgets.iconImage(2131230869, null, ((O.z0) composer.k(colorSchemeLocal)).A, 20, null, composer, 3072, 18);
             composer.p(true);
         } else {
             composer.P();
@@ -335,18 +335,18 @@ public abstract class ItemDetailScreensKt {
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
             x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDateLong(localDate));
             Number warrantyValue = item.warrantyMonths;
-            String warrantyText = warrantyValue != null ? Formatter2.INSTANCE.formatWarrantyLength(warrantyValue.intValue()) : null;
+            String warrantyText = warrantyValue != null ? Formatter2.instance.formatWarrantyLength(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
             x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not saved");
             String storeName = item.displayStore();
             x3.g_2 store = new x3.g_2("Store", storeName != null ? storeName : "Not saved");
             Number priceValue = item.amount;
-            String priceText = priceValue != null ? Formatter2.formatPrice(priceValue.doubleValue(), item.currency) : null;
+            String priceText = priceValue != null ? Formatter2.formatMoney(priceValue.doubleValue(), item.currency) : null;
             x3.g_2 price = new x3.g_2("Price", priceText != null ? priceText : "Not saved");
             String serial = item.serial;
             x3.g_2 serialNumber = new x3.g_2("Serial number", serial != null ? serial : "Not saved");
-            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCount(Formatter2.INSTANCE, noteCount, "page") : "Not saved");
+            x3.g_2 receipt = new x3.g_2("Receipt / proof", noteCount > 0 ? Formatter2.formatCountWithDefaultPlural(Formatter2.instance, noteCount, "page") : "Not saved");
             x3.g_2 photos = new x3.g_2("Photos", photoCount > 0 ? "1 saved" : "Not saved");
             // First saved support contact, if any.
             String contact = (String) y3.m_2.z(y3.l_2.l(new String[]{item.supportPhone, item.supportEmail, item.website}));
@@ -372,14 +372,14 @@ public abstract class ItemDetailScreensKt {
                 // Dividers go only between rows. The single divider after the loop, with 0 instead
                 // of 50, closes the list.
                 if (index > 0) {
-                    Widgets.RowDivider(50, composer, 6, 0);
+                    Widgets.divider(50, composer, 6, 0);
                 }
                 composer.p(false);
-                Widgets.LabelValueRow(label, value, null, composer, 0, 4);
+                Widgets.labelValueRow(label, value, null, composer, 0, 4);
                 index = nextIndex;
             }
             composer.p(false);
-            Widgets.RowDivider(0, composer, 6, 0);
+            Widgets.divider(0, composer, 6, 0);
             composer.U(-2092015382);
             // (changed & 896) == 256 means onEdit changed, and either that or a new item rebuilds
             // the edit callback.

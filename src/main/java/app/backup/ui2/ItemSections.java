@@ -151,7 +151,7 @@ public abstract class ItemSections {
             // A pinned location is shown with a button to clear it
             composer.U(988643922);
             R.T0_2 colorScheme = O.B0_2.a;
-            Widgets.SmallIcon(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
+            Widgets.iconImage(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             String pinnedText = ComposerHelper.concat("Pinned \u00b7 ", (String) form.pinnedLocation.getValue());
             androidx.compose.ui.text.TextStyle textStyle = ((O.X5) composer.k(O.Y5.a)).l;
@@ -392,7 +392,7 @@ public abstract class ItemSections {
          }
 
          R.d_2.T(C0.j.d, composer, columnModifier);
-         FormComponents.SectionHeader("More details", null, composer, 6, 2);
+         FormComponents.Caption("More details", null, composer, 6, 2);
          composer.U(-852346296);
          ItemType home = ItemType.HOME;
          // Bought-at field only for HOME and MAINTENANCE; for MAINTENANCE it is labelled "Service
@@ -500,7 +500,7 @@ public abstract class ItemSections {
          // Lifespan is asked only for PURCHASE and HOME. The placeholder wraps the years from
          // LifespanRules.defaultYears(title, null) in "About ... years if left empty".
          if (type == purchase || type == home) {
-            int defaultYears = LifespanRules.defaultYears(title, null);
+            int defaultYears = LifespanRules.lifespanFor(title, null);
             String lifespanValue = (String) lifespan.getValue();
             String lifespanPlaceholder = B1.e0_2.g(defaultYears, "About ", " years if left empty");
             d0.q_2 lifespanModifier = androidx.compose.ui.platform.a_2.a(modifier, "field_lifespan");
@@ -763,7 +763,7 @@ public abstract class ItemSections {
 
             L3.c_2 onUnitChange = (L3.c_2) unitSetter;
             composer.p(false);
-            FormComponents.ChoiceChips(unitOptions, selectedUnit, unitLabel, onUnitChange, null, null, composer, 390, 48);
+            FormComponents.OptionSelector(unitOptions, selectedUnit, unitLabel, onUnitChange, null, null, composer, 390, 48);
             composer.U(-924893395);
             // renewUnit is read again here, so the days field follows the unit currently set in
             // the form.
@@ -793,7 +793,7 @@ public abstract class ItemSections {
                // back to "Optional".
                if (amount != null) {
                   double amountDouble = amount.doubleValue();
-                  Formatter2 formatter = Formatter2.INSTANCE;
+                  Formatter2 formatter = Formatter2.instance;
                   amountPlaceholder = B1.e0_2.r("Same as now (", Formatter2.formatAmount(amountDouble, Formatter2.currencyCode), ")");
                   if (amountPlaceholder == null) {
                      amountPlaceholder = "Optional";
@@ -802,7 +802,7 @@ public abstract class ItemSections {
                   amountPlaceholder = "Optional";
                }
 
-               Formatter2 formatter = Formatter2.INSTANCE;
+               Formatter2 formatter = Formatter2.instance;
                // If currencySymbol returns null, prefix stays null and the amount field gets no
                // prefix.
                String symbol = Formatter2.currencySymbol(Formatter2.currencyCode);

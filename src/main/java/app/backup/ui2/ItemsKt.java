@@ -73,7 +73,7 @@ public abstract class ItemsKt {
             String query = (String) viewModel.messageState.getValue();
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(D0.y0_2.g);
             LocalDate today = (LocalDate) composer.k(SaverHolder.saver);
-            R.Z_2 categoriesState = AlarmStateFactory.stateOf(viewModel.notificationsFlow, composer);
+            R.Z_2 categoriesState = AlarmStateFactory.stateOf(viewModel.categoriesState, composer);
             String categoryId = (String) viewModel.permissionState.getValue();
 
             // Keep the selected category only while it still exists
@@ -468,7 +468,7 @@ public abstract class ItemsKt {
             }
             L3.c_2 onQueryChangeAction = (L3.c_2) onQueryChange;
             composer.p(false);
-            O.n5.a(query, onQueryChangeAction, searchModifier, false, false, null, null, SearchBarSlots.placeholder, SearchBarSlots.leadingIcon,
+            O.n5.a(query, onQueryChangeAction, searchModifier, false, false, null, null, SearchBarSlots.placeholderSlot, SearchBarSlots.iconSlot,
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,
                     textFieldColors, composer, 113246592, 12779520, 0);
             composer.p(true);
