@@ -471,7 +471,7 @@ public abstract class WidgetComposables {
                 boolean backInvalid = resetChanged | cancelBits == 16384;
                 Object backValue = composerImpl.rememberedValue();
                 if (backInvalid || backValue == empty) {
-                    backValue = new ResetAction(selectedItem, onCancel, pickerState, 0);
+                    backValue = new ResetAction(selectedItem, onCancel, (R.Z_2) pickerState, 0);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 ActionCallback backAction = (ActionCallback) backValue;
@@ -482,7 +482,7 @@ public abstract class WidgetComposables {
                         | cancelBits == 16384;
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new ResetAction(selectedItem, onCancel, pickerState, 1);
+                    closeValue = new ResetAction(selectedItem, onCancel, (R.Z_2) pickerState, 1);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ActionCallback onPickerBack = (ActionCallback) closeValue;
@@ -512,7 +512,7 @@ public abstract class WidgetComposables {
             composerImpl.endGroup(false);
             // The flag from styleFlagState is forced false whenever the background is TRANSPARENT.
             WidgetStyle editedStyle = new WidgetStyle((ThemeMode) backgroundState.getValue(),
-                    styleValueState.getCurrent(),
+                    (Integer) styleValueState.getCurrent(),
                     (Boolean) styleFlagState.getValue()
                             && (ThemeMode) backgroundState.getValue() != ThemeMode.TRANSPARENT);
             Widgets.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
