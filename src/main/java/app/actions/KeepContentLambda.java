@@ -366,7 +366,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 // other month shows a button that jumps back to extra's month.
                 if (((YearMonth) this.payload).equals(YearMonth.from((LocalDate) this.extra))) {
                     composerImpl8.U(-1843484868);
-                    String formatCountWithDefaultPlural = Formatter2.formatCountWithDefaultPlural(Formatter2.INSTANCE, ((List) this.list).size(), "date");
+                    String formatCountWithDefaultPlural = Formatter2.formatCountWithDefaultPlural(Formatter2.instance, ((List) this.list).size(), "date");
                     androidx.compose.ui.text.TextStyle countStyle = v2_2.p(composer7).n;
                     r5.b(formatCountWithDefaultPlural, null, v2_2.n(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer7, 0, 0, 65530);
                     composerImpl8.p(false);
