@@ -275,7 +275,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     List options = CurrencyCatalog.currencies;
                     int size = options.size();
                     ListIndexLambda contentTypes = new ListIndexLambda(options, 0);
-                    ChipRowLambda optionContent = new ChipRowLambda(options, onSelect, (functions.ActionCallback) onBack, title);
+                    ChipRowLambda optionContent = new ChipRowLambda(options, (functions.Function1) onSelect, (functions.ActionCallback) onBack, title);
                     scope.e(size, null, contentTypes, new Z.a_2(optionContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
