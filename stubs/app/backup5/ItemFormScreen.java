@@ -15,7 +15,7 @@ public final class ItemFormScreen {
     public static void show(NavHostController nav, String startDestination, Modifier modifier, Alignment alignment, String route,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform, Function1 builder,
             Composer composer, int changed, int changed1) {
-        NavHostKt.NavHost(nav, startDestination, modifier, null, null, enter, exit, popEnter, popExit, null, builder,
+        NavHostKt.NavHost(nav, startDestination, modifier, null, null, enter, exit, popEnter, popExit, null, J1.NavGraphBuilder.wrap(builder),
                 R.q_2.real(composer), 0, 0, (1 << 3) | (1 << 4) | (1 << 9));
     }
 }
