@@ -147,7 +147,7 @@ public final class SettingsOptionLambda implements Function1 {
             case 23:
                 Trigger it8 = (Trigger) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                Integer minutesBefore = it8.toMinutesBefore();
+                Integer minutesBefore = it8.toMinutes();
                 // Negates the lead time, so 30 minutes before gives -30. A trigger with no
                 // minutes-before value gives 0.
                 return -(minutesBefore != null ? minutesBefore.intValue() : 0);
