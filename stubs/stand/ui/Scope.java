@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class Scope implements FlowRowScope, ColumnScope, BoxScope, LazyItemScope, Unwrap, z.l0_2, z.WeightScope, layout.WeightScope, foundation.WeightScope, layout.ScopeInstance,
         z.k0_2, z.RowScope, layout.RowScope, layout.SettingRowScope, layout.TextButtonScope, app.layout.ButtonScope, app.layout.RowScope, app.ui.RowScope, foundation.SettingRowScope, z.v_2, layout.CardScope, layout.ColumnScope, layout.KeepCard, app.layout.CardScope, foundation.ContentScope, z.O_2, app.layout.FlowScope, foundation.FlowScope, layout.BoxScope, app.layout.LayoutScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.lazy.a_2 {
-    public static final Scope ROW = new Scope(RowScopeInstance.INSTANCE), COLUMN = new Scope(ColumnScopeInstance.INSTANCE), BOX = new Scope(BoxScopeInstance.INSTANCE);
+    public static final Scope ROW = Scopes.ROW, COLUMN = Scopes.COLUMN, BOX = Scopes.BOX;
     public final Object real;
     private Scope(Object real) { this.real = real; }
+    static Scope make(Object real) { return new Scope(real); }
     /** A real layout scope (or a Scaffold's PaddingValues) handed to an app lambda, wrapped so the lambda's alias casts hold (anything else unchanged). */
     public static Object wrap(Object s) {
         if (s instanceof PaddingValues && !(s instanceof z.e0_2)) return new z.e0_2((PaddingValues) s);
