@@ -253,7 +253,7 @@ public final class BackupScreen implements Function2 {
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 rowComposer.startReplaceGroup(2091577659);
                 // Reached when the file flag is set but protectedState is false.
-                Widgets.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, (runtime.MutableState2) mutableState, (runtime.MutableState2) this.protectedState, this.context), composer), composer, 390, 2);
+                Widgets.contentCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.composableLambda(608172944, new SettingsRowContent(onRestore, (runtime.MutableState2) mutableState, (runtime.MutableState2) this.protectedState, this.context), composer), composer, 390, 2);
                 rowComposer.end(false);
             }
             SpacerComponent.spacer(composer, SizeKt.height(companion, spacing));
