@@ -418,7 +418,7 @@ public final class AlertScreensKt {
                         r5.b(headline, null, ((z0) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false,
                                 0, 0, null, headlineStyle, $composer, 0, 0, 65018);
                         // Drop the first part of the summary and show the rest.
-                        String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.details(shownItem, date), new String[]{" \u00b7 "}), 1),
+                        String details = y3.m_2.E(y3.m_2.v(U3.m_2.F(ItemSummary.detailText(shownItem, date), new String[]{" \u00b7 "}), 1),
                                 " \u00b7 ", null, null, null, 62);
                         if (!U3.m_2.u(details)) {
                             androidx.compose.ui.text.TextStyle detailsStyle = ((X5) composer.k(localTypography)).k;
@@ -590,8 +590,8 @@ public final class AlertScreensKt {
             // The repeat hint is shown only for an item whose alerts repeat. untilDone picks
             // between the wording that rings until done and the wording that rings only today.
             if (item != null) {
-                AlertSettings alerts = item.alerts;
-                if (alerts.repeats()) {
+                AlertSettings alerts = item.alert;
+                if (alerts.hasCustomMode()) {
                     e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                     int repeatMinutes = alerts.repeatMinutes;
                     String hint = alerts.untilDone ? B1.e0_2.r("Rings again every ", Formatter.formatInterval(repeatMinutes), " until it's done.")
@@ -663,7 +663,7 @@ public final class AlertScreensKt {
             AppContainer appContainer = AppContainer.INSTANCE;
             // The morning time is read from the current settings on every pass, not remembered.
             // This means a change to the setting is picked up.
-            int morningMinutes = AppContainer.getSettings().getCurrent().reminderTimeMinutes;
+            int morningMinutes = AppContainer.getSettings().current().reminderTimeMinutes;
             composer.U(764888571);
             Object rememberedState = composer.K();
             if (rememberedState == empty) {
