@@ -11,13 +11,13 @@ import backup.BackupScheduler;
 import app.backup.FileEntry;
 
 import app.data.Item;
-import data.ItemEntry;
+
 import app.data.ItemType;
-import data.SelectionOption;
-import data.ServiceOption;
+import app.data.WarrantyClaim;
+import app.data.ServiceEntry;
 import app.data.SettingsState;
 
-import dates.DateFormats;
+import app.data2.FormComponents;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -26,7 +26,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Set;
 
-import location.LocationTarget;
+import app.reminder.ReminderFormState;
 
 import app.lock.PinRepository;
 import app.lock.AppLockState;
@@ -35,14 +35,14 @@ import model.ItemSummary;
 import model.Suggestion;
 
 import restore.BackupDefaults;
-import restore.BackupInfo;
+import app.backup4.MenuItem2;
 
-import screens.EditScreen;
+import app.backup.ui2.BackupUi;
 import screens.ImportScreen;
-import screens.LocationScreen;
+import app.backup.ui2.ItemSections;
 import screens.SearchScreen;
-import screens.SelectionScreen;
-import screens.SetupScreen;
+import app.backup.ui2.ClaimReportKt;
+import app.backup.ui2.AppLockScreens;
 
 /**
  * A single callback type that dispatches on kind. The meaning and type of first, second and third
@@ -83,8 +83,8 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     ReminderViewModel vm = (ReminderViewModel) first;
                     H1.a_2 scope = androidx.lifecycle.V_2.j(vm);
-                    ItemEntry entry = (ItemEntry) third;
-                    ItemEntry sourceEntry = (ItemEntry) second;
+                    Item entry = (Item) third;
+                    Item sourceEntry = (Item) second;
                     V3.w_2.q(scope, null, 0, new SaveEntryTask(sourceEntry, vm, entry, null), 3);
                     return unit;
                 }
@@ -93,20 +93,20 @@ public final class DeferredAction implements L3.a_2 {
                     Number number = ((H1_2) first).b();
                     if (number != null) {
                         long longValue = number.longValue();
-                        F.d_2 formatter = DateFormats.formatter;
+                        F.d_2 formatter = FormComponents.cardShape;
                         // The picker value is read as UTC milliseconds to get the calendar day.
                         // The dialog is hidden even when nothing was picked.
                         LocalDate date = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate();
                         ((L3.c_2) second).invoke(date);
                     }
                     R.Z_2 visible = (R.Z_2) third;
-                    F.d_2 formatter = DateFormats.formatter;
+                    F.d_2 formatter = FormComponents.cardShape;
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    SelectionOption option = (SelectionOption) first;
+                    WarrantyClaim option = (WarrantyClaim) first;
                     ((R.Z_2) second).setValue(option);
                     Boolean hidden = Boolean.FALSE;
                     ((R.Z_2) third).setValue(hidden);
@@ -114,14 +114,14 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 3:
                 {
-                    ServiceOption option = (ServiceOption) first;
+                    ServiceEntry option = (ServiceEntry) first;
                     ((R.Z_2) second).setValue(option);
                     ((R.Z_2) third).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 4:
                 {
-                    String name = ((ServiceOption) second).name;
+                    String name = ((ServiceEntry) second).name;
                     // Falls back to "Service" when the option has no name.
                     String s = name == null ? "Service" : name;
                     ((L3.e_2) first).invoke(s, (String) third);
@@ -138,16 +138,16 @@ public final class DeferredAction implements L3.a_2 {
                                 "android.permission.ACCESS_COARSE_LOCATION"};
                         ((d.h_2) second).a(permissions);
                     } else {
-                        LocationScreen.startUpdates(context, (LocationTarget) third);
+                        ItemSections.pinCurrentLocation(context, (ReminderFormState) third);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ItemEntry entry = (ItemEntry) second;
+                    Item entry = (Item) second;
                     Integer minutes;
                     int intValue;
-                    if (entry != null && (minutes = entry.reminderMinutes) != null) {
+                    if (entry != null && (minutes = entry.timeMinutes) != null) {
                         intValue = minutes;
                     } else {
                         ItemType reminder = ItemType.REMINDER;
@@ -159,10 +159,10 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 7:
                 {
-                    ItemEntry entry = (ItemEntry) second;
+                    Item entry = (Item) second;
                     Integer offset;
                     if (entry != null) {
-                        offset = entry.offsetMinutes;
+                        offset = entry.reminderDays;
                     } else {
                         int ordinal = ((ItemType) first).ordinal();
                         // Ordinal 4 defaults to 30 minutes, ordinal 5 to 0, and any other type to
@@ -193,7 +193,7 @@ public final class DeferredAction implements L3.a_2 {
                     R.Z_2 toggle = (R.Z_2) first;
                     // Flipping the toggle also clears the entered text and resets the third state
                     // to null.
-                    toggle.setValue(!SetupScreen.isEnabled(toggle));
+                    toggle.setValue(!AppLockScreens.readFlag(toggle));
                     ((R.Z_2) second).setValue("");
                     ((R.Z_2) third).setValue(null);
                     return unit;
@@ -202,7 +202,7 @@ public final class DeferredAction implements L3.a_2 {
                 {
                     // The hint advice is added only when the backup has a hint.
                     String s = "That password isn't the one this backup was made with. "
-                            .concat(((BackupInfo) first).hint != null ? "Check the hint, or try the other option."
+                            .concat(((MenuItem2) first).subtitle != null ? "Check the hint, or try the other option."
                             : "Try the other option.");
                     ((R.Z_2) second).setValue(s);
                     Boolean shown = Boolean.TRUE;
@@ -212,7 +212,7 @@ public final class DeferredAction implements L3.a_2 {
             case 11:
                 // Unsaved edits open the confirmation dialog instead of running the leave
                 // callback.
-                if (EditScreen.hasUnsavedChanges((R.Z_2) second)) {
+                if (BackupUi.getBooleanState((R.Z_2) second)) {
                     Boolean shown = Boolean.TRUE;
                     ((R.Z_2) third).setValue(shown);
                 } else {
@@ -253,7 +253,7 @@ public final class DeferredAction implements L3.a_2 {
             case 15:
                 {
                     long id = ((ItemSummary) first).id;
-                    SelectionScreen.toggle((Set) second, (R.Z_2) third, id);
+                    ClaimReportKt.toggleIdFilter((Set) second, (R.Z_2) third, id);
                     return unit;
                 }
             case 16:

@@ -24,7 +24,7 @@ import app.sync.ActivityLauncher;
  * Action selected by kind. Kinds 1 and 2 both launch the camera through FormComponents. Any other
  * value above 2 opens the capture flow below.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements L3.ActionCallback {
     public final int kind;
     public final Context context;
     public final ActivityLauncher launcher;
@@ -50,10 +50,10 @@ public final class StartupAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FormComponents.launchCamera(this.context, this.launcher, this.state);
+                FormComponents.launchCamera(this.context, (d.h_2) this.launcher, (R.Z_2) this.state);
                 return Unit.INSTANCE;
             case 2:
-                FormComponents.launchCamera(this.context, this.launcher, this.state);
+                FormComponents.launchCamera(this.context, (d.h_2) this.launcher, (R.Z_2) this.state);
                 return Unit.INSTANCE;
             default:
                 ActivityLauncher activityLauncher = this.launcher;

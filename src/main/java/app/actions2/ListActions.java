@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import A.LazyListScope;
-import L3.Function1;
+import functions.Function1;
 import L3.Function2;
 import R.MutableState;
 import app.actions.ReminderViewModel;
@@ -81,7 +81,7 @@ public final class ListActions implements Function1 {
                 }
                 // Sorting happens before the copy, so the stored order never depends on where the
                 // edited entry sat.
-                List sorted = y3.m_2.sortedWith(arrayList, new SortComparator(2));
+                List sorted = y3.m_2.P(arrayList, new SortComparator(2));
                 ((Function2) this.target).invoke(Item.copy((Item) this.source, 0L, null, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, sorted, null, -1, 239), "Entry updated");
                 break;
             case 1:
@@ -104,7 +104,7 @@ public final class ListActions implements Function1 {
                 List list2 = (List) this.items;
                 // There is one row entry per element of items, so an empty list gives an empty
                 // row.
-                lazyListScope.items(list2.size(), null, new ListIndexLambda(list2, 1), new Z.a_2(new MonthRowContent(list2, (YearMonth) this.target, (Map) this.source, this.state, (LocalDate) this.extra), true, -1091073711));
+                lazyListScope.items(list2.size(), null, new ListIndexLambda(list2, 1), (kotlin.jvm.functions.Function4) new Z.a_2(new MonthRowContent(list2, (YearMonth) this.target, (Map) this.source, this.state, (LocalDate) this.extra), true, -1091073711));
                 break;
         }
         return Unit.INSTANCE;

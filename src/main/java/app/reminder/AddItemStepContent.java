@@ -217,7 +217,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     onWarrantyYes = (L3.a_2) rememberedYes;
                 }
                 stepComposer.p(false);
-                PurchaseScreens.selectableOption("Yes, it has a warranty", warrantySelected, yesModifier, onWarrantyYes, stepComposer, 390);
+                PurchaseScreens.selectableOption("Yes, it has a warranty", warrantySelected, yesModifier, (kotlin.jvm.functions.Function0) onWarrantyYes, stepComposer, 390);
                 // This is the negation of the same holder as the "Yes" option, so exactly one of
                 // the two options appears selected.
                 boolean noWarrantySelected = !(Boolean) warrantyState.getValue();
@@ -233,7 +233,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     onWarrantyNo = (L3.a_2) rememberedNo;
                 }
                 stepComposer.p(false);
-                PurchaseScreens.selectableOption("No warranty", noWarrantySelected, noModifier, onWarrantyNo, stepComposer, 390);
+                PurchaseScreens.selectableOption("No warranty", noWarrantySelected, noModifier, (kotlin.jvm.functions.Function0) onWarrantyNo, stepComposer, 390);
                 // Everything from here to the end of this step appears only while the warranty
                 // flag is true. Switching to "No warranty" hides it, but the values already
                 // entered stay in their holders.
@@ -439,7 +439,7 @@ public final class AddItemStepContent implements L3.f_2 {
                     Widgets.contentCard(cardModifier, null, Z.f_2.b(-1709552212, new KeepCardContent(stepState, endDate, reminderViewModel, nameState, storeState, priceState, currencyState, purchaseDateState, daysState, titleState, receiptState), stepComposer), stepComposer, 390, 2);
                     ItemType itemType = ItemType.PURCHASE;
                     String nameValue = (String) nameState.getValue();
-                    ItemSections.showDetailsSection(this.viewModel, itemType, nameValue, stepComposer, 48);
+                    ItemSections.detailsSection(this.viewModel, itemType, nameValue, stepComposer, 48);
                     R.Z_2 showNotesState = this.showNotes;
                     // Notes start hidden behind a button. Tapping it sets the flag through the
                     // StateSetter below, and the next pass shows the input in its place.

@@ -41,7 +41,7 @@ import app.backup.BackupConfig;
 import app.backup.BackupManager;
 import app.backup.KeepStatus;
 import app.capture2.CaptureFormKt;
-import app.capture.DialogContentLambda;
+import app.capture2.FormContent;
 import app.capture2.FieldUpdater;
 import app.data2.PreviewLambda;
 import app.data2.ComposableLambdas;
@@ -68,7 +68,7 @@ import app.actions.SettingsOptionLambda;
 import app.actions.ScreenLambda;
 import app.money.ui.MoneyScreensKt;
 import app.ui.search.ListContentBuilder;
-import app.settings.ReminderOptionAction;
+import settings.ResetDialogAction;
 import app.backup5.BackupSetup;
 import app.lock.PinRepository;
 import app.util.Strings;
@@ -303,7 +303,7 @@ public final class ScreenContent implements e_2 {
                 // here and 1 there. Both capture the same viewModel, option and stateHolder.
                 // stateHolder is not part of either key, so both are rebuilt only when viewModel
                 // or option changes.
-                remembered = new ReminderOptionAction(viewModel, option, stateHolder, 0);
+                remembered = new ResetDialogAction(viewModel, option, stateHolder, 0);
                 composerImpl2.e0(remembered);
             }
             L3.a_2 onRowClick = (L3.a_2) remembered;
@@ -337,7 +337,7 @@ public final class ScreenContent implements e_2 {
             boolean changed2 = composerImpl2.h(viewModel) | composerImpl2.f(option);
             Object remembered2 = composerImpl2.K();
             if (changed2 || remembered2 == emptySlot) {
-                remembered2 = new ReminderOptionAction(viewModel, option, stateHolder, 1);
+                remembered2 = new ResetDialogAction(viewModel, option, stateHolder, 1);
                 composerImpl2.e0(remembered2);
             }
             L3.a_2 onSelect = (L3.a_2) remembered2;
@@ -964,7 +964,7 @@ public final class ScreenContent implements e_2 {
                     }
                     // state and subject both feed the dialog content, and extra becomes the action
                     // button's handler.
-                    Z.a_2 content = Z.f_2.b(1680424494, new DialogContentLambda((Z_2) stateValue, (Z_2) subjectValue,
+                    Z.a_2 content = Z.f_2.b(1680424494, new FormContent((Z_2) stateValue, (Z_2) subjectValue,
                             4), composer);
                     Z.a_2 actionButton = Z.f_2.b(-242825936, new PreviewLambda((L3.a_2) extraValue, 7), composer);
                     float defaultElevation = W5.a;
