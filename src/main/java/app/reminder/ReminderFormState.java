@@ -16,7 +16,7 @@ import app.data.ItemType;
 import app.data.Renewal;
 import app.data.Repeat;
 import app.data.RepeatUnit;
-import app.model.SourceFactory;
+import app.data.RepeatUnit;
 import app.reminder.ItemForm;
 import y3.B_2;
 import kotlin.collections.EmptyList;
@@ -59,10 +59,10 @@ public final class ReminderFormState {
         this.postalCode = d_2.mutableStateOf(init.get(6), policy);
         this.daysBefore = d_2.mutableStateOf(init.get(7), policy);
         this.repeatEnabled = d_2.mutableStateOf(Intrinsics.areEqual(init.get(8), "1"), policy);
-        SourceFactory sourceFactory = RepeatUnit.FACTORY;
+        Class<RepeatUnit> sourceFactory = RepeatUnit.class; // RepeatUnit's companion (findByName) is the enum's static side
         Object obj = init.get(9);
         sourceFactory.getClass();
-        RepeatUnit findByName = SourceFactory.findByName((String) obj);
+        RepeatUnit findByName = RepeatUnit.findByName((String) obj);
         this.periodUnit = d_2.mutableStateOf(findByName == null ? RepeatUnit.MONTHS : findByName, policy);
         this.repeatCount = d_2.mutableStateOf(init.get(10), policy);
         this.amountText = d_2.mutableStateOf(init.get(11), policy);
