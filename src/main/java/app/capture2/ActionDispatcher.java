@@ -150,7 +150,7 @@ public final class ActionDispatcher implements L3.a_2 {
             ((Z_2)state).setValue(null);
             Item item = (Item)context;
             ArrayList remaining = y3.m_2.J(item.receiptAndExtraPhotos(), (String)callback);
-            Item updatedItem = Item.copy$default(
+            Item updatedItem = Item.copy(
                item, 0L, null, null, null, null, null, null, (String)y3.m_2.z(remaining), 0L, 0L,
                null, null, null, null, null, null, null, null, y3.m_2.v(remaining, 1), null, null, null, null,
                null, -131073, 254
