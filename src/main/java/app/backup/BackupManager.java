@@ -505,7 +505,7 @@ public final class BackupManager {
             String authority = ctx.getPackageName() + ".fileprovider";
             String path = uri.getPath();
             M3.k_2.c(path);
-            uri = FileProvider.d(ctx, new File(path), authority);
+            uri = FileProvider.getUriForFile(ctx, authority, new File(path));
         }
         // Flag 1 grants the receiving app read access to the shared Uri.
         Intent send = new Intent("android.intent.action.SEND").setType(BackupNames.mimeType(file.name)).putExtra("android.intent.extra.STREAM", uri).addFlags(1);

@@ -215,7 +215,7 @@ public abstract class ImageFiles {
         file.mkdirs();
         File file2 = new File(file, "capture_" + System.currentTimeMillis() + ".jpg");
         String str = ctx.getPackageName() + ".fileprovider";
-        Uri uri = FileProvider.d(ctx, file2, str);
+        Uri uri = FileProvider.getUriForFile(ctx, str, file2);
         return new Pair<>(file2, uri);
     }
 
