@@ -246,8 +246,8 @@ public final class DeferredAction implements L3.a_2 {
                     List defaults = BackupDefaults.entries;
                     ((R.Z_2) third).setValue(null);
                     ReminderViewModel vm = (ReminderViewModel) first;
-                    Item item = (Item) second;
-                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, new ClearPendingItem(vm, item, null), 2);
+                    app.data.CustomCategory category = (app.data.CustomCategory) second;
+                    V3.w_2.q(androidx.lifecycle.V_2.j(vm), V3.C_2.b, 0, (s, k) -> new DeleteCategoryAction(vm, category).run((kotlin.coroutines.Continuation) k), 2);
                     return unit;
                 }
             case 15:

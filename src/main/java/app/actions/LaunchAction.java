@@ -32,10 +32,10 @@ public final class LaunchAction implements L3.ActionCallback {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SaveStateEffect(this.viewModel, this.item, null), 3);
                 break;
             case 1:
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new StampAndSaveAction(this.viewModel, this.item, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (s, k) -> new StampAndSaveAction(this.viewModel, this.item).run((kotlin.coroutines.Continuation) k), 3);
                 break;
             default:
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ShowMarkedDoneAction(this.viewModel, this.item, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, (s, k) -> new ShowMarkedDoneAction(this.viewModel, this.item).run((kotlin.coroutines.Continuation) k), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class ReminderViewModel extends AndroidViewModel {
      * dropped if the view model is cleared first.
      */
     public final void performAction(Item item, Function1 callback) {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadItemAction(this, item, callback, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, k) -> new LoadItemAction(this, item, callback).run((kotlin.coroutines.Continuation) k), 3);
     }
 
     /**

@@ -15,7 +15,7 @@ class ShowMarkedDoneAction(private val viewModel: ReminderViewModel, private val
 
         // A null result ends here without showing any message.
         val request = withContext(Dispatchers.IO) {
-            ItemLambda(viewModel, item).run()
+            ItemLambda(viewModel, item, null).invoke(this, null) as Pair<Item, Item?>?
         } ?: return
 
         val item1 = request.first
@@ -28,26 +28,26 @@ class ShowMarkedDoneAction(private val viewModel: ReminderViewModel, private val
         // The follow-up's due date takes precedence. A finished item shows only the base text;
         // otherwise its own next due date is shown when there is one.
         val detail = if (nextDueDate != null) {
-            "$base · next one added for " + Formatter2.formatDate(date = nextDueDate, today = today)
+            "$base · next one added for " + Formatter2.formatDate(nextDueDate, today)
         } else if (item1.isDone()) {
             base
         } else {
             val dueDate = ItemReminders.nextDueDate(item = item1, today = today)
-            if (dueDate != null) "$base · next " + Formatter2.formatDate(date = dueDate, today = today)
+            if (dueDate != null) "$base · next " + Formatter2.formatDate(dueDate, today)
             else base
         }
-        channel.tryEmit(
+        channel.send(
             UiMessage(
-                message = detail,
-                actionLabel = "Undo",
                 // Undo: drop the follow-up item and restore the original one.
-                onAction = {
+                {
                     viewModel.viewModelScope.launch {
                         // Undo deletes the follow-up (if any) and saves [item] as it was before
                         // marking, not item1.
                         ReplaceAndSaveAction(next, viewModel, item).run()
                     }
-                }
+                },
+                detail,
+                "Undo",
             )
         )
     }

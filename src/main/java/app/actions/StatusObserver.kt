@@ -1,6 +1,6 @@
 package app.actions
 
-import app.dispatch.ActionDispatcher
+import O.O4 as ActionDispatcher
 import app.events.StatusCollector
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 object CanvasBridge {
@@ -10,8 +10,7 @@ object CanvasBridge {
     // Unwraps the platform canvas held by a Compose canvas.
     fun asAndroidCanvas(canvas: ComposeCanvas): Canvas {
         // The cast throws ClassCastException for any canvas that isn't an AndroidCanvas.
-        val wrapper: AndroidCanvas = canvas as AndroidCanvas
-        return wrapper.internalCanvas
+        return canvas.nativeCanvas
     }
 
     val sharedCanvas: Canvas get() = shared

@@ -135,9 +135,13 @@ class ItemRepository(
     }
 
     /** Save item on a background thread (DB + file cleanup). */
-    suspend fun saveItemInBackground(item: Item): Unit = withContext(Dispatchers.IO) {
+    suspend fun saveItemInBackground(item: Item): Item = withContext(Dispatchers.IO) {
         saveItem(item)
     }
+
+    /** Delete item on a background thread (DeleteItemJob: reminders, row, files, refresh). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteItem(item: Item) { withContext(Dispatchers.IO, DeleteItemJob(this, item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 
     /**
      * An id of 0 means the item is new and gets inserted. Any other id updates that row, and

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.activity.OnBackPressedCallback as Owner
 import app.controller.ControllerWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.onCompletion
 class ProgressWatcher(private val owner: Owner, private val block: suspend (Flow<Any?>) -> Unit, private val controller: ControllerWrapper) {
     suspend fun watch() {
         // An inactive owner returns without running the block.
-        if (!owner.active) {
+        if (!owner.isEnabled) {
             return
         }
         // Set once the block has collected the flow.
