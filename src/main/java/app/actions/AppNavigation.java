@@ -143,7 +143,7 @@ public abstract class AppNavigation {
             }
             // isTab drives the tab-specific UI and is recomputed on every route change.
             boolean isTab = y3.m_2.t(routes, currentRoute);
-            R.Z_2 ready = app.backup5.D_2.a(vm.ready, $composer);
+            R.Z_2 ready = app.backup5.D_2.a(vm.busyState, $composer);
             B1.L permissionContract = new B1.L(6);
             $composer.U(-639428325);
             boolean invalid$iv = $composer.h(vm);
@@ -295,7 +295,7 @@ public abstract class AppNavigation {
             $composer.U(-1327719885);
             Object obj$iv6 = $composer.K();
             if (obj$iv6 == empty) {
-                obj$iv6 = new MidnightRefresher(today, null);
+                obj$iv6 = (L3.e_2) (s, k) -> new MidnightRefresher(today).refresh((kotlin.coroutines.Continuation) k);
                 $composer.e0(obj$iv6);
             }
             L3.e_2 refresher = (L3.e_2) obj$iv6;

@@ -31,16 +31,16 @@ import app.reminder.ReminderFormState;
 import app.lock.PinRepository;
 import app.lock.AppLockState;
 
-import model.ItemSummary;
-import model.Suggestion;
+import app.currency.ReportRow;
+import app.currency.CurrencyOption;
 
-import restore.BackupDefaults;
+import app.backup2.BackupScope;
 import app.backup4.MenuItem2;
 
 import app.backup.ui2.BackupUi;
-import screens.ImportScreen;
+import app.backup.ui2.LanguageComponents;
 import app.backup.ui2.ItemSections;
-import screens.SearchScreen;
+import app.backup.ui2.ReminderHelper;
 import app.backup.ui2.ClaimReportKt;
 import app.backup.ui2.AppLockScreens;
 
@@ -85,7 +85,7 @@ public final class DeferredAction implements L3.a_2 {
                     H1.a_2 scope = androidx.lifecycle.V_2.j(vm);
                     Item entry = (Item) third;
                     Item sourceEntry = (Item) second;
-                    V3.w_2.q(scope, null, 0, new SaveEntryTask(sourceEntry, vm, entry, null), 3);
+                    V3.w_2.q(scope, null, 0, (s, k) -> new ReplaceAndSaveAction(sourceEntry, vm, entry).run((kotlin.coroutines.Continuation) k), 3);
                     return unit;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 4:
                 {
-                    String name = ((ServiceEntry) second).name;
+                    String name = ((ServiceEntry) second).note;
                     // Falls back to "Service" when the option has no name.
                     String s = name == null ? "Service" : name;
                     ((L3.e_2) first).invoke(s, (String) third);
@@ -243,7 +243,7 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 14:
                 {
-                    List defaults = BackupDefaults.entries;
+                    List defaults = BackupScope.entries;
                     ((R.Z_2) third).setValue(null);
                     ReminderViewModel vm = (ReminderViewModel) first;
                     app.data.CustomCategory category = (app.data.CustomCategory) second;
@@ -252,30 +252,30 @@ public final class DeferredAction implements L3.a_2 {
                 }
             case 15:
                 {
-                    long id = ((ItemSummary) first).id;
+                    long id = ((ReportRow) first).id;
                     ClaimReportKt.toggleIdFilter((Set) second, (R.Z_2) third, id);
                     return unit;
                 }
             case 16:
                 {
-                    String text = ((Suggestion) second).text;
-                    SearchScreen.submit((ReminderViewModel) first, (L3.a_2) third, text);
+                    String text = ((CurrencyOption) second).code;
+                    ReminderHelper.selectMode((ReminderViewModel) first, (L3.a_2) third, text);
                     return unit;
                 }
             case 17:
                 {
                     String s = U3.m_2.K((String) ((R.Z_2) second).getValue()).toString();
-                    SearchScreen.submit((ReminderViewModel) first, (L3.a_2) third, s);
+                    ReminderHelper.selectMode((ReminderViewModel) first, (L3.a_2) third, s);
                     return unit;
                 }
             case 18:
-                ImportScreen.start((String) second, (ReminderViewModel) first, (Context) third, null);
+                LanguageComponents.applyLanguage((String) second, (ReminderViewModel) first, (Context) third, null);
                 return unit;
             // Every kind not listed above, including values past 18, ends up here.
             default:
                 {
                     Long l = ((e0_2) third).g();
-                    ((L3.e_2) first).invoke((app.widget.A_2) second, l);
+                    ((L3.e_2) first).invoke((app.widget.WidgetStyle) second, l);
                     return unit;
                 }
         }

@@ -617,7 +617,7 @@ public final class ScreenLambda implements L3.f_2 {
 				// first comes from second and the other from third, and the money uses the item's
 				// own currency.
 				String details = e0_2.j(Formatter2.formatDate((LocalDate) second, date), " \u00b7 total ",
-						Formatter2.formatMoney(item.total(), item.currency));
+						Formatter2.formatMoney(item.totalServiceCost(), item.currency));
 				androidx.compose.ui.text.TextStyle bodyStyle = ((X5) composerImpl.k(typography)).l;
 				T0_2 colorScheme = B0_2.a;
 				r5.b(details, null, ((z0) composerImpl.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

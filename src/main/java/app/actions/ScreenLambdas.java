@@ -41,7 +41,7 @@ import app.currency.CurrencyCatalog;
 
 import app.screens.Lists;
 import app.backup.ui2.PinLockScreenKt;
-import app.screens.SpeechSearch;
+import app.backup.ui2.ContextHelper;
 
 import app.lock.PinRepository;
 
@@ -369,7 +369,7 @@ public final class ScreenLambdas implements L3.c_2 {
                     // A null or rejected result changes no state and starts no search.
                     if (spoken != null && !U3.m_2.u(spoken)) {
                         ((MutableState) third).setValue(spoken);
-                        SpeechSearch.handleResult((Context) first, (MutableState) second, (MutableState) fourth, spoken);
+                        ContextHelper.submitInput((Context) first, (R.Z_2) second, (R.Z_2) fourth, spoken);
                     }
                     return Unit.INSTANCE;
                 }

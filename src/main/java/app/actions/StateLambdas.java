@@ -36,8 +36,8 @@ public final class StateLambdas implements L3.c_2 {
                     ReminderViewModel viewModel = this.viewModel;
                     // The search query is cleared along with the type change, so the items screen
                     // does not open filtered by an old query.
-                    viewModel.selectedType.setValue(itemType);
-                    viewModel.searchQuery.setValue("");
+                    viewModel.defaultDaysState.setValue(itemType);
+                    viewModel.messageState.setValue("");
                     R.z_2 local = AppNavigation.theme;
                     NavController navController = this.navController;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -52,7 +52,7 @@ public final class StateLambdas implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     // The selected item must be set before navigating, because the form route
                     // built here carries no id or title.
-                    viewModel.selectedItem = item;
+                    viewModel.cachedItem = item;
                     NavController.m(navController, FormRoutes.formRoute(FormRoutes.instance, item.type, null, null, 6), null, 6);
                     return Unit.INSTANCE;
                 }
