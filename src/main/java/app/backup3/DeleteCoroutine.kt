@@ -14,10 +14,10 @@ suspend fun deleteCoroutine(
     scope: CoroutineScope, backups: MutableState<Map<*, *>?>,
 ) {
     // The file work runs on IO; its boolean result picks the message below.
-    val gone = withContext(Dispatchers.IO) { ProbeBackupCoroutine(context, file) }
+    val gone = withContext(Dispatchers.IO) { ProbeBackupCoroutine(context, file, null).invokeSuspend(Unit) as Boolean }
     viewModel.showMessage(if (gone) "Deleted" else "Couldn't delete it")
     // Selection is cleared for backup files whether or not the delete succeeded.
     if (file.isBackup()) selected.value = null
     // Runs after every delete attempt, success or failure.
-    BackupScreens.launchBackupJob(scope, context, backups)
+    BackupScreens.launchBackupJob(a4.d_2.of(scope) as a4.d_2, context, backups as R.Z_2<Any?>)
 }

@@ -12,7 +12,7 @@ suspend fun exportCoroutine(
 ) {
     // StartupCoroutine runs on the IO dispatcher and finishes before the backup job is launched.
     withContext(Dispatchers.IO) {
-        StartupCoroutine(context)
+        StartupCoroutine(context, null).invokeSuspend(Unit)
     }
-    BackupScreens.launchBackupJob(scope, context, backups)
+    BackupScreens.launchBackupJob(a4.d_2.of(scope) as a4.d_2, context, backups as R.Z_2<Any?>)
 }

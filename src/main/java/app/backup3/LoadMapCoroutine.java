@@ -2,17 +2,13 @@ package app.backup3;
 
 import android.content.Context;
 
-/**
- * Reads every file TalroDex keeps, grouped by tab (CheckStorageCoroutine, on the IO dispatcher),
- * and puts the map into the files browser's state.
- */
-public final class LoadMapCoroutine extends D3.j implements L3.e_2 {
+/** The launched lambda for loading the files browser's map; the work is loadMapCoroutine in LoadMapCoroutine.kt. */
+public final class LoadMapCoroutine extends app.backup4.KotlinTask {
     public final Context context;
     public final R.Z_2 files;
-    public int label;
 
     public LoadMapCoroutine(Context context, R.Z_2 files, B3.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.context = context;
         this.files = files;
     }
@@ -23,20 +19,7 @@ public final class LoadMapCoroutine extends D3.j implements L3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((LoadMapCoroutine) create(p1, (B3.d_2) p2)).invokeSuspend(x3.o_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        if (this.label == 0) {
-            this.label = 1;
-            result = kotlinx.coroutines.BuildersKt.withContext(V3.C_2.b, new CheckStorageCoroutine(this.context, null), this);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        this.files.setValue(result);
-        return x3.o_2.a;
+    protected final Object call() {
+        return LoadMapCoroutineKt.loadMapCoroutine(this.context, this.files, this);
     }
 }

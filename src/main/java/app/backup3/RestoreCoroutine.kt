@@ -11,7 +11,7 @@ suspend fun restoreCoroutine(
     context: Context, file: KeepFile, password: CharArray, busy: MutableState<Boolean>,
     viewModel: ReminderViewModel, pending: MutableState<KeepFile?>,
 ) {
-    val r = withContext(Dispatchers.IO) { UnlockCoroutine(context, file, password) }
+    val r = withContext(Dispatchers.IO) { UnlockCoroutine(context, file, password, null).invokeSuspend(Unit) as Result<app.data.SyncResult> }
     // Cleared before the result is examined, so it resets on both success and failure.
     busy.value = false
     r.onSuccess {

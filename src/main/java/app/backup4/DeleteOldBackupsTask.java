@@ -3,13 +3,9 @@ package app.backup4;
 import android.content.Context;
 
 import app.actions.ReminderViewModel;
-import app.backup.ui2.BackupUi;
 
-/**
- * "Delete old backups": removes all but the 5 newest (PendingEntryCounter, on IO), says how many
- * went ("Deleted 1 old backup" / "Deleted N old backups"), then refreshes the list.
- */
-public final class DeleteOldBackupsTask extends IoStep {
+/** The launched lambda for "Delete old backups"; the work is deleteOldBackupsTask in DeleteOldBackupsTask.kt. */
+public final class DeleteOldBackupsTask extends KotlinTask {
     public final ReminderViewModel viewModel;
     public final Context context;
     public final a4.d_2 scope;
@@ -29,14 +25,7 @@ public final class DeleteOldBackupsTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new PendingEntryCounter(this.context, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        int deleted = ((Number) result).intValue();
-        this.viewModel.showMessage(deleted == 1 ? "Deleted 1 old backup" : "Deleted " + deleted + " old backups");
-        BackupUi.refreshFiles(this.scope, this.context, this.files);
+    protected final Object call() {
+        return DeleteOldBackupsTaskKt.deleteOldBackupsTask(this.viewModel, this.context, this.scope, this.files, this);
     }
 }

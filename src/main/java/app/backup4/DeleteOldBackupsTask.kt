@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun deleteOldBackupsTask(viewModel: ReminderViewModel, context: Context, callback: a4.d_2, stateFlow: Z_2<Any?>){
     val deleted = (withContext(V3.C_2.b) {
-        PendingEntryCounter(context) } as Number).toInt()
+        PendingEntryCounter(context, null).invokeSuspend(Unit) } as Number).toInt()
     // Only exactly 1 gets the singular form, so zero reads "Deleted 0 old backups".
     val message = if (deleted == 1) "Deleted 1 old backup" else "Deleted $deleted old backups"
     viewModel.showMessage(message)

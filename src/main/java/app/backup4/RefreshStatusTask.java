@@ -2,10 +2,8 @@ package app.backup4;
 
 import android.content.Context;
 
-import app.backup.ui2.BackupUi;
-
-/** Moves pending backup files into storage (SafeAppLaunch, on IO), then refreshes the list. */
-public final class RefreshStatusTask extends IoStep {
+/** The launched lambda for moving pending backup files into storage; the work is refreshStatusTask in RefreshStatusTask.kt. */
+public final class RefreshStatusTask extends KotlinTask {
     public final Context context;
     public final a4.d_2 scope;
     public final R.Z_2 files;
@@ -23,12 +21,7 @@ public final class RefreshStatusTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new SafeAppLaunch(this.context, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        BackupUi.refreshFiles(this.scope, this.context, this.files);
+    protected final Object call() {
+        return RefreshStatusTaskKt.refreshStatusTask(this.context, this.scope, this.files, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun refreshStatusTask(context: Context, callback: a4.d_2, stateFlow: Z_2<Any?>){
     withContext(V3.C_2.b) {
-        SafeAppLaunch(context) }
+        SafeAppLaunch(context, null).invokeSuspend(Unit) }
     // The job's result is discarded, and the list is always refreshed afterwards.
     BackupUi.refreshFiles(callback, context, stateFlow)
 }

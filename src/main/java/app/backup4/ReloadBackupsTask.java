@@ -3,10 +3,9 @@ package app.backup4;
 import android.content.Context;
 
 import app.backup.FileEntry;
-import app.backup.ui2.BackupUi;
 
-/** Runs EntryPendingCheck for one backup on IO, then refreshes the list whatever it returned. */
-public final class ReloadBackupsTask extends IoStep {
+/** The launched lambda for checking one backup, then refreshing the list; the work is reloadBackupsTask in ReloadBackupsTask.kt. */
+public final class ReloadBackupsTask extends KotlinTask {
     public final Context context;
     public final FileEntry entry;
     public final a4.d_2 scope;
@@ -26,12 +25,7 @@ public final class ReloadBackupsTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new EntryPendingCheck(this.context, this.entry, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        BackupUi.refreshFiles(this.scope, this.context, this.files);
+    protected final Object call() {
+        return ReloadBackupsTaskKt.reloadBackupsTask(this.context, this.entry, this.scope, this.files, this);
     }
 }

@@ -10,7 +10,7 @@ import components.CloseableKt;
 
 import shared.ResultKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Result;
 import kotlin.Unit;

@@ -3,19 +3,9 @@ package app.backup4;
 import android.content.Context;
 
 import app.actions.ReminderViewModel;
-import app.backup.BackupCrypto;
-import app.data.MessageException;
-import app.data.StorageException;
-import app.data.SyncResult;
 
-/**
- * Restores a backup read from input (RestoreBackupJob, on IO). The busy flag and the status clear
- * first. Success clears the pending, prompt and input states and says "Restored · N added, M
- * updated". A MessageException runs retry; a StorageException (wrong or missing password) publishes
- * a MenuItem2 that asks for the password, with the name embedded in the file when it can be read;
- * any other failure says its message ("Restore failed" when it has none).
- */
-public final class RestoreBackupTask extends IoStep {
+/** The launched lambda for restoring a backup read from input; the work is restoreBackupTask in RestoreBackupTask.kt. */
+public final class RestoreBackupTask extends KotlinTask {
     public final L3.a_2 input;
     public final Context context;
     public final char[] password;
@@ -51,38 +41,8 @@ public final class RestoreBackupTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new RestoreBackupJob((functions.Function0) (Object) this.input, this.context, this.password, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        Object outcome = unbox(result);
-        this.busy.setValue(Boolean.FALSE);
-        this.status.setValue(null);
-        if (!(outcome instanceof kotlin.Result.Failure)) {
-            SyncResult summary = (SyncResult) outcome;
-            this.pending.setValue(null);
-            this.prompt.setValue(Boolean.FALSE);
-            this.inputText.setValue("");
-            this.viewModel.showMessage("Restored \u00b7 " + summary.added + " added, " + summary.updated + " updated");
-            return;
-        }
-        Throwable e = ((kotlin.Result.Failure) outcome).exception;
-        if (e instanceof MessageException) {
-            this.retry.c();
-        } else if (e instanceof StorageException) {
-            String embeddedName;
-            try {
-                embeddedName = BackupCrypto.readEmbeddedName((java.io.InputStream) this.input.c());
-            } catch (Throwable unreadable) {
-                embeddedName = null;
-            }
-            this.pending.setValue(new MenuItem2(this.input, this.name, embeddedName));
-        } else {
-            this.pending.setValue(null);
-            String message = e.getMessage();
-            this.viewModel.showMessage(message != null ? message : "Restore failed");
-        }
+    protected final Object call() {
+        return RestoreBackupTaskKt.restoreBackupTask(this.input, this.context, this.password, this.busy, this.status, this.viewModel, this.pending,
+                this.prompt, this.inputText, this.retry, this.name, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.backup4
 
+import L3.a_2 as ActionCallback
 import R.Z_2
 import android.content.Context
 import app.actions.ReminderViewModel
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun restoreBackupTask(inputProvider: ActionCallback, context: Context, password: CharArray, restoringFlow: Z_2<Any?>, progressFlow: Z_2<Any?>, viewModel: ReminderViewModel, resultFlow: Z_2<Any?>, finishedFlow: Z_2<Any?>, statusTextFlow: Z_2<Any?>, retryAction: ActionCallback, backupName: String){
     val result = withContext(V3.C_2.b) {
-        ReadFileJob(inputProvider, context, password) }
+        RestoreBackupJob(inputProvider, context, password, null).invokeSuspend(Unit) as Result<Any?> }
     // Both flags are cleared before the outcome is checked, so they reset on success and on every
     // failure kind.
     restoringFlow.value = false
@@ -31,7 +32,7 @@ suspend fun restoreBackupTask(inputProvider: ActionCallback, context: Context, p
             retryAction()
         } else if (e is StorageException) {
             // If reading the name fails, embeddedName is null and MenuItem2 is still published.
-            val embeddedName = runCatching { BackupCrypto.readEmbeddedName(inputProvider()) }.getOrNull()
+            val embeddedName = runCatching { BackupCrypto.readEmbeddedName(inputProvider() as java.io.InputStream) }.getOrNull()
             resultFlow.value = MenuItem2(inputProvider, backupName, embeddedName)
         } else {
             resultFlow.value = null

@@ -5,15 +5,9 @@ import android.net.Uri;
 
 import app.actions.ActionRunner;
 import app.actions.ReminderViewModel;
-import app.backup.BackupCrypto;
-import app.backup.ui2.BackupUi;
 
-/**
- * "Restore from a file…": checks on IO whether the picked file is encrypted (CheckEncryptedJob).
- * An encrypted file publishes a MenuItem2 that asks for the password; a plain one is restored at
- * once (BackupUi.startBackup). The name shown is the uri's last segment after '/' and ':'.
- */
-public final class RestoreFromUriTask extends IoStep {
+/** The launched lambda for "Restore from a file…"; the work is restoreFromUriTask in RestoreFromUriTask.kt. */
+public final class RestoreFromUriTask extends KotlinTask {
     public final Uri uri;
     public final ActionRunner source;
     public final R.Z_2 pending;
@@ -47,31 +41,8 @@ public final class RestoreFromUriTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new CheckEncryptedJob(this.source, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        String segment = this.uri.getLastPathSegment();
-        String displayName;
-        if (segment != null) {
-            segment = segment.substring(segment.lastIndexOf('/') + 1);
-            displayName = segment.substring(segment.lastIndexOf(':') + 1);
-        } else {
-            displayName = "this backup";
-        }
-        if ((Boolean) result) {
-            String embeddedName;
-            try {
-                embeddedName = BackupCrypto.readEmbeddedName((java.io.InputStream) this.source.c());
-            } catch (Throwable unreadable) {
-                embeddedName = null;
-            }
-            this.pending.setValue(new MenuItem2(this.source, displayName, embeddedName));
-            return;
-        }
-        BackupUi.startBackup(this.scope, this.busy, this.context, this.status, this.viewModel, this.pending, this.prompt,
-                this.inputText, this.source, null, displayName, null, 2048);
+    protected final Object call() {
+        return RestoreFromUriTaskKt.restoreFromUriTask(this.uri, this.source, this.pending, this.scope, this.busy, this.context, this.status,
+                this.viewModel, this.prompt, this.inputText, this);
     }
 }

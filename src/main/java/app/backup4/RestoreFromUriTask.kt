@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun restoreFromUriTask(uri: Uri, source: ActionRunner, resultFlow: Z_2<Any?>, callback: a4.d_2, stateFlow: Z_2<Any?>, context: Context, progressFlow: Z_2<Any?>, viewModel: ReminderViewModel, finishedFlow: Z_2<Any?>, statusTextFlow: Z_2<Any?>){
     val isEncrypted = withContext(V3.C_2.b) {
-        CheckEncryptedJob(source) } as Boolean
+        CheckEncryptedJob(source, null).invokeSuspend(Unit) } as Boolean
     val lastPathSegment = uri.lastPathSegment
     val displayName: String
     if (lastPathSegment != null) {
@@ -25,10 +25,10 @@ suspend fun restoreFromUriTask(uri: Uri, source: ActionRunner, resultFlow: Z_2<A
     // Encrypted sources publish MenuItem2 and return without restoring, and an unreadable embedded
     // name becomes null.
     if (isEncrypted) {
-        val embeddedName = runCatching { BackupCrypto.readEmbeddedName(source.open()) }.getOrNull()
+        val embeddedName = runCatching { BackupCrypto.readEmbeddedName(source.c() as java.io.InputStream) }.getOrNull()
         resultFlow.value = MenuItem2(source, displayName, embeddedName)
         return
     }
     // Unencrypted sources go straight to startBackup with the derived display name.
-    BackupUi.startBackup(callback, stateFlow, context, progressFlow, viewModel, resultFlow, finishedFlow, statusTextFlow, source, null, displayName)
+    BackupUi.startBackup(callback, stateFlow, context, progressFlow, viewModel, resultFlow, finishedFlow, statusTextFlow, source, null, displayName, null, 2048)
 }

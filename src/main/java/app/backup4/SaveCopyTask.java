@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.actions.ReminderViewModel;
 import app.backup.FileEntry;
 
-/** "Save a copy": writes the backup to the picked document (ImportUriCoroutine, on IO) and says how it went. */
-public final class SaveCopyTask extends IoStep {
+/** The launched lambda for "Save a copy"; the work is saveCopyTask in SaveCopyTask.kt. */
+public final class SaveCopyTask extends KotlinTask {
     public final ReminderViewModel viewModel;
     public final Context context;
     public final FileEntry entry;
@@ -27,12 +27,7 @@ public final class SaveCopyTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new ImportUriCoroutine(this.context, this.entry, this.target, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        this.viewModel.showMessage((Boolean) result ? "Copy saved" : "Couldn't save the copy");
+    protected final Object call() {
+        return SaveCopyTaskKt.saveCopyTask(this.viewModel, this.context, this.entry, this.target, this);
     }
 }

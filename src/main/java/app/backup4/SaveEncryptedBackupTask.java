@@ -4,15 +4,9 @@ import android.content.Context;
 
 import app.actions.ReminderViewModel;
 import app.backup.BackupProtectionMode;
-import app.backup.FileEntry;
-import app.backup.ui2.BackupUi;
 
-/**
- * "Back up now": writes the encrypted backup (SaveProtectionJob, on IO), clears both busy flags,
- * says "Saved <name> · N items · encrypted" or the failure ("Backup failed" when it has no
- * message), wipes the password array, then refreshes the list.
- */
-public final class SaveEncryptedBackupTask extends IoStep {
+/** The launched lambda for "Back up now"; the work is saveEncryptedBackupTask in SaveEncryptedBackupTask.kt. */
+public final class SaveEncryptedBackupTask extends KotlinTask {
     public final char[] password;
     public final boolean remember;
     public final Context context;
@@ -46,24 +40,8 @@ public final class SaveEncryptedBackupTask extends IoStep {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 io() {
-        return new SaveProtectionJob(this.remember, this.context, this.password, this.hint, this.mode, null);
-    }
-
-    @Override
-    protected final void then(Object result) {
-        Object outcome = unbox(result);
-        this.saving.setValue(Boolean.FALSE);
-        this.busy.setValue(Boolean.FALSE);
-        if (outcome instanceof kotlin.Result.Failure) {
-            String message = ((kotlin.Result.Failure) outcome).exception.getMessage();
-            this.viewModel.showMessage(message != null ? message : "Backup failed");
-        } else {
-            FileEntry entry = (FileEntry) outcome;
-            int items = entry.info != null ? entry.info.itemCount : 0;
-            this.viewModel.showMessage("Saved " + entry.file.name + " \u00b7 " + items + " items \u00b7 encrypted");
-        }
-        y3.l_2.j(this.password);
-        BackupUi.refreshFiles(this.scope, this.context, this.files);
+    protected final Object call() {
+        return SaveEncryptedBackupTaskKt.saveEncryptedBackupTask(this.password, this.remember, this.context, this.hint, this.mode, this.saving,
+                this.busy, this.viewModel, this.scope, this.files, this);
     }
 }

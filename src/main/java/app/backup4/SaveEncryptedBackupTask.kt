@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun saveEncryptedBackupTask(password: CharArray, encrypt: Boolean, context: Context, backupName: String, protection: BackupProtectionMode, savingFlow: Z_2<Any?>, busyFlow: Z_2<Any?>, viewModel: ReminderViewModel, navigation: a4.d_2, stateFlow: Z_2<Any?>){
     val result = withContext(V3.C_2.b) {
-        SaveProtectionJob(encrypt, context, password, backupName, protection) }
+        SaveProtectionJob(encrypt, context, password, backupName, protection, null).invokeSuspend(Unit) as Result<Any?> }
     // Both flags are cleared before the outcome is checked, so they reset on success and on
     // failure.
     savingFlow.value = false
