@@ -10,7 +10,7 @@ import app.backup.ui2.BackupScreens;
 
 import settings.ReminderSettingsContent;
 
-import components.StateUpdaters;
+import app.backup.ui.BackupSetupContent;
 
 import app.backup2.KeepFile;
 import app.backup2.KeepFiles;
@@ -123,7 +123,7 @@ public final class SettingsActions implements Function1 {
                 A.j lazyColumn = (A.j) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Function0 actionCallback = (Function0) first;
-                StateUpdaters stateUpdaters = new StateUpdaters(actionCallback, 4);
+                BackupSetupContent stateUpdaters = new BackupSetupContent(actionCallback, 4);
                 // Items are added in call order: the StateUpdaters item first, then the
                 // SettingsNavCard item.
                 A.j.d(lazyColumn, new Z.a_2(stateUpdaters, true, -878559915));

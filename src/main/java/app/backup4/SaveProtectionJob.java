@@ -2,7 +2,7 @@ package app.backup4;
 
 import android.content.Context;
 
-import components.FolderPreparer;
+import app.backup5.BackupPasswordStore;
 
 import shared.ResultKt;
 
@@ -70,7 +70,7 @@ public final class SaveProtectionJob extends SuspendLambda implements Function2 
             // The folder is prepared with the password before the backup is written, and only when
             // enabled is true.
             if (enabled) {
-                FolderPreparer.prepareFolder(appContext, password);
+                BackupPasswordStore.setPassword(appContext, password);
             }
             FileEntry backup = BackupManager.INSTANCE.createBackup(appContext, false, password, name);
             result2 = backup;
