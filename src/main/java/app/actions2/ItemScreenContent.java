@@ -602,7 +602,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     ItemScreensKt.statusSection(item, composer, 0);
                     // Both flows are collected on every composition, even when categories are off,
                     // so the collected states keep the same positions in the composition.
-                    ReadableState categoriesState = AlarmStateFactory.collect(viewModel.categoriesState, composer);
+                    ReadableState categoriesState = AlarmStateFactory.collect(viewModel.categories, composer);
                     CustomCategory category;
                     // A category is looked up only while the categories preference is on. The
                     // first uid match wins. When the preference is off or nothing matches,
