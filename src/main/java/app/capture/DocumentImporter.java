@@ -11,7 +11,14 @@ import app.backup5.ImageFiles;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Turns a picked file into something Smart Capture can read: the text recognizer it uses, images
@@ -61,5 +68,38 @@ public final class DocumentImporter {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * Reads the image at path (decoded as decode does) with the text recognizer and parses what it
+     * found as of today: the draft, and the outcome of the reading (an image that can't be opened
+     * gives a FailedResult and an empty draft). Blocks until the recognizer answers, so it runs off
+     * the main thread (the recognizer answers on the main thread).
+     */
+    public static Pair<CaptureDraft, ImportOutcome> importImage(Context context, String path, LocalDate today) {
+        Bitmap bitmap = decode(context, path);
+        ImportOutcome outcome;
+        if (bitmap == null) {
+            outcome = new FailedResult("Couldn't open this image.");
+        } else {
+            CompletableFuture<Object> answer = new CompletableFuture<>();
+            Object result = processor.readText(context, bitmap, new ReadTextContinuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    answer.complete(value);
+                }
+            });
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                result = answer.join();
+            }
+            outcome = result instanceof ImportOutcome ? (ImportOutcome) result : new FailedResult("Couldn't read this image.");
+        }
+        String text = outcome instanceof TextResult ? ((TextResult) outcome).text : "";
+        return new Pair<>(DocumentParser.parseDocument(text, today, null, 0), outcome);
     }
 }

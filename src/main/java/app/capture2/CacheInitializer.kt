@@ -1,7 +1,8 @@
 package app.capture2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import R.Z_2 as MutableState
+import app.capture2.CaptureFormKt.onSourceChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,7 +41,7 @@ class CacheInitializer(
     suspend fun load() {
         // The file work runs on the IO dispatcher; execution returns to the caller's dispatcher
         // before any state is handed over.
-        val data = withContext(Dispatchers.IO) { ReadAndDeleteFileCoroutine(appContext, cacheDir) }
+        val data = withContext(Dispatchers.IO) { ReadAndDeleteFileCoroutine(appContext, cacheDir, null).invokeSuspend(Unit) }
         // The read result must be a non-null String, or the cast throws before onSourceChanged
         // receives any state.
         onSourceChanged(

@@ -868,7 +868,7 @@ public abstract class CaptureFormKt {
      * Starts reading the file at path into the given form state. The states are passed through to
      * ResultAnalysisJob unchanged.
      */
-    public static final void startReading(V3.v_2 scope, Z_2 step, Context context, Z_2 foundText, Z_2 detectedFields,
+    public static final void startReading(kotlinx.coroutines.CoroutineScope scope, Z_2 step, Context context, Z_2 foundText, Z_2 detectedFields,
             Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate,
             Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected,
             Z_2 dateUncertain, Z_2 tags, String path) {
@@ -1476,7 +1476,7 @@ public abstract class CaptureFormKt {
      * old image is removed, the new path stored, and reading started.
      */
     public static final void onSourceChanged(Z_2 pickCancelled, Z_2 step, Z_2 imagePath, Context context,
-            V3.v_2 scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store,
+            kotlinx.coroutines.CoroutineScope scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store,
             Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths,
             Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, String path) {
         try {

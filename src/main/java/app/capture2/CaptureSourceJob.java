@@ -95,4 +95,27 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         }
         return x3.o_2.a;
     }
+
+    /**
+     * A photo just taken with the camera: copied into the app's photos (the camera file is deleted),
+     * then read.
+     */
+    public static final class TakenPhoto extends CaptureSourceJob {
+        public final java.io.File photo;
+
+        public TakenPhoto(Context context, java.io.File photo, Z_2 pickCancelled, Z_2 step, Z_2 imagePath, V3.v_2 scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, B3.d_2 completion) {
+            super(context, scope, pickCancelled, step, imagePath, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+            this.photo = photo;
+        }
+
+        @Override
+        public final B3.d_2 create(Object value, B3.d_2 completion) {
+            return new TakenPhoto(context, photo, pickCancelled, step, imagePath, scope, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+        }
+
+        @Override
+        protected final kotlin.jvm.functions.Function2 load() {
+            return new ReadAndDeleteFileCoroutine(this.context, this.photo, null);
+        }
+    }
 }

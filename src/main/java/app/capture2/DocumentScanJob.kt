@@ -3,6 +3,8 @@ package app.capture2
 import R.Z_2
 import android.content.Context
 import android.net.Uri
+import app.capture.DocumentImporter
+import app.capture2.CaptureFormKt.onSourceChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -35,7 +37,7 @@ internal suspend fun DocumentScanJob(
     reviewNotice: Z_2<String?>,
     ocrLoading: Z_2<Boolean>,
 ) {
-    val text = withContext(V3.C_2.b) { DocumentTextExtractor.extractText(context, imageUri) }
+    val text = withContext(V3.C_2.b) { DocumentImporter.INSTANCE.pdfPageToJpeg(context, imageUri) }
     // The arguments are positional and do not follow this function's parameter order. Context goes
     // fourth and text goes last, so reorder with care.
     onSourceChanged(

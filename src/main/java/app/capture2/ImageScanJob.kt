@@ -3,6 +3,8 @@ package app.capture2
 import R.Z_2
 import android.content.Context
 import android.net.Uri
+import app.backup5.ImageFiles
+import app.capture2.CaptureFormKt.onSourceChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -34,7 +36,7 @@ internal suspend fun ImageScanJob(
     reviewNotice: Z_2<String?>,
     ocrLoading: Z_2<Boolean>,
 ) {
-    val text = withContext(V3.C_2.b) { ImageTextExtractor.extractText(context, imageUri) }
+    val text = withContext(V3.C_2.b) { ImageFiles.cacheImage(context, imageUri.toString()) }
     // The arguments are positional and do not follow this function's parameter order. Context goes
     // fourth and the extracted text goes last.
     onSourceChanged(

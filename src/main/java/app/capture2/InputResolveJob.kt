@@ -2,7 +2,11 @@ package app.capture2
 
 import R.Z_2
 import android.content.Context
+import app.capture.DocumentImporter
 import app.capture.DocumentParser
+import app.capture2.CaptureFormKt.fillFormState as applyToForm
+import app.capture2.CaptureFormKt.startReading
+import app.capture2.ReviewStep as CaptureScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -59,11 +63,11 @@ internal suspend fun InputResolveJob(
             itemsText,
             sharedImage,
         )
-    } else if (sharedText != null && title.value.isEmpty()) {
+    } else if (sharedText != null && (title.value as String).isEmpty()) {
         // A non-empty title marks the text as handled. An empty sharedText leaves the title empty,
         // so this branch runs again on the next call.
         title.value = sharedText
-        val draft = DocumentParser.parseDocument(sharedText)
+        val draft = DocumentParser.parseDocument(sharedText, null, null, 6)
         applyToForm(
             amount,
             currency,
@@ -92,5 +96,5 @@ internal suspend fun InputResolveJob(
         screen.value = CaptureScreen.REVIEW
     }
     // This runs on every call, whichever branch was taken.
-    withContext(V3.C_2.b) { CacheJobs.run(context) }
+    withContext(V3.C_2.b) { DocumentImporter.processor.startRecognizer(context.applicationContext) }
 }

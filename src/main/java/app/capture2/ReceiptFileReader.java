@@ -78,7 +78,7 @@ public final class ReceiptFileReader implements L3.c_2 {
             // READING is set before the job is launched, so the step changes before the job runs.
             readingState.setValue(ReviewStep.READING);
             V3.w_2.q(scope, null, 0,
-                    new CacheInitializer(context, photoFile, resultState, readingState, errorState, scope, cancelState,
+                    new CaptureSourceJob.TakenPhoto(context, photoFile, resultState, readingState, errorState, scope, cancelState,
                             textState, amountState, dateState, merchantState, categoryState, totalState, taxState,
                             itemsState, notesState, savedState, retryState, progressState, hintState, uriState,
                             flagState, doneState, null), 3);

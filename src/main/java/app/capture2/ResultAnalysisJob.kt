@@ -2,7 +2,11 @@ package app.capture2
 
 import R.Z_2
 import android.content.Context
-import app.capture.ImportOutcome
+import app.capture.FailedResult
+import app.capture.TextResult
+import app.capture.UnavailableResult
+import app.capture2.CaptureFormKt.fillFormState as applyToForm
+import app.capture2.ReviewStep as CaptureScreen
 import kotlinx.coroutines.withContext
 
 internal suspend fun ResultAnalysisJob(
@@ -28,20 +32,20 @@ internal suspend fun ResultAnalysisJob(
     screen: Z_2<CaptureScreen>,
 ) {
     val (draft, outcome) = withContext(V3.C_2.b) { DateAwareParseJob(context, rawText) }
-    title.value = (outcome as? ImportOutcome.TextResult)?.text.orEmpty()
+    title.value = (outcome as? TextResult)?.text.orEmpty()
     // This stays true only for an unavailable result that can be retried.
-    ocrLoading.value = (outcome as? ImportOutcome.UnavailableResult)?.canRetry ?: false
+    ocrLoading.value = (outcome as? UnavailableResult)?.canRetry ?: false
     // This when has no else, so a new ImportOutcome case will not compile until it gets a notice
     // here.
     reviewNotice.value = when (outcome) {
-        is ImportOutcome.TextResult -> when {
+        is TextResult -> when {
             // Blank text is checked first, so it wins even when the draft detected something.
             outcome.text.isBlank() -> "No text was found in this image. Fill in the details below \u2013 the image is attached."
             draft.detected.isEmpty() -> "We found text but couldn't spot any details. Fill them in below."
             else -> null
         }
-        is ImportOutcome.UnavailableResult -> "${outcome.reason} You can fill in the details yourself \u2013 the image is attached."
-        is ImportOutcome.FailedResult -> "${outcome.reason} Fill in the details below \u2013 the image is attached."
+        is UnavailableResult -> "${outcome.reason} You can fill in the details yourself \u2013 the image is attached."
+        is FailedResult -> "${outcome.reason} Fill in the details below \u2013 the image is attached."
     }
     // The draft is applied for every outcome, including failures.
     applyToForm(
