@@ -53,7 +53,7 @@ public final class ScreenInvoker implements L3.e_2 {
                 {
                     // The only branch that passes flags through as well as the raw changed value.
                     int intValue = force;
-                    return AlertScreensKt.restartAlertScreen((L3.e_2) target, changed, composer, intValue);
+                    return AlertScreensKt.TalroDexThemed$lambda$0((L3.e_2) target, changed, composer, intValue);
                 }
             case 2:
                 {

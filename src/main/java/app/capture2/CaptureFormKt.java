@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.ComposerHelper;
-import main.Locals;
+import app.actions.AppNavigation;
 import app.actions.ReminderViewModel;
 import app.actions.SecureScreenContent;
 import app.actions.StateUpdateTask;
@@ -161,7 +161,7 @@ public abstract class CaptureFormKt {
             }
             a4.d_2 navigationController = ((R.y_2) scopeRemembered).d;
             Z_2 settings = app.backup5.D_2.a(viewModel.settingsState, comp);
-            L3.a_2 onChanged = (L3.a_2) comp.k(Locals.LocalOnChanged);
+            L3.a_2 onChanged = (L3.a_2) comp.k(AppNavigation.theme);
             // Each form field below follows one pattern. Its initializer is stored only when the
             // slot reads as the empty marker, and its state comes from r4.b with an empty key
             // array. Every field therefore starts from its own DefaultValueProvider.

@@ -494,7 +494,7 @@ public final class FormFieldLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
-                v2_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.lambdaB, composerImpl, 805306374, 510);
+                v2_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.buttonFourth, composerImpl, 805306374, 510);
                 return unit;
             }
             case 15: {

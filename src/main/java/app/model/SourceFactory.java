@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.Rect;
 
-import app.data.SettingOption;
+import app.data.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,8 +55,8 @@ public class SourceFactory implements C2.d_2, Q7, W1.b_2 {
     }
 
     // Returns the entry whose key matches, or null.
-    public static SettingOption findByKey(String key) {
-        kotlin.enums.EnumEntries entries = SettingOption.entries;
+    public static ThemeMode findByKey(String key) {
+        kotlin.enums.EnumEntries entries = ThemeMode.entries;
         entries.getClass();
         M3.a_2 iterator = new M3.a_2(3, entries);
         // The first entry whose key equals the argument wins. A null argument never matches,
@@ -65,13 +65,13 @@ public class SourceFactory implements C2.d_2, Q7, W1.b_2 {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((SettingOption) candidate).key.equals(key)) {
+                if (!((ThemeMode) candidate).key.equals(key)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (SettingOption) candidate;
+            return (ThemeMode) candidate;
         }
     }
 

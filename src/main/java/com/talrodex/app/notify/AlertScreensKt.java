@@ -131,7 +131,7 @@ public final class AlertScreensKt {
         }
     }
 
-    private static final kotlin.Unit TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
+    public static final kotlin.Unit TalroDexThemed$lambda$0(L3.e_2 content, int $changed, R.m_2 $composer, int force) {
         TalroDexThemed(content, $composer, R.d_2.X($changed | 1));
         return o_2.a;
     }
