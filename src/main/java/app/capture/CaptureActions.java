@@ -246,7 +246,7 @@ public final class CaptureActions implements L3.c_2 {
                 ReminderViewModel vm = (ReminderViewModel) e;
                 // The notification setting is saved in the background whatever the answer. The
                 // follow-up runs only when granted, without waiting for the save.
-                Concurrency.launch(ViewModelKt.getViewModelScope(vm), CoroutineBuilders.background, 0, new SetNotificationsEnabledAction(vm, granted, null), 2);
+                Concurrency.launch(ViewModelKt.getViewModelScope(vm), CoroutineBuilders.background, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new SetNotificationsEnabledAction(vm, granted).run((kotlin.coroutines.Continuation) c), 2);
                 if (granted) {
                     ((ActionCallback) f).run();
                 }

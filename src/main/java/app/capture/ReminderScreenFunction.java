@@ -46,7 +46,7 @@ import result.ShareCompleteScreenKt;
 import settings.SettingsContent;
 
 import app.capture2.NoteActionRunner;
-import share.ShareEditorKt;
+import app.capture2.CaptureFormKt;
 
 import a4.d_2;
 
@@ -280,7 +280,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         L3.c_2 onSave = (L3.c_2) rememberedCallback;
                         impl.p(false);
                         String firstItem = (String) y3.m_2.z((List) data.items);
-                        ShareEditorKt.ShareEditor((ReminderViewModel) owner, onDismiss, onSave, firstItem, data.text, true,
+                        CaptureFormKt.ShowDocumentForm((ReminderViewModel) owner, onDismiss, onSave, firstItem, data.text, true,
                                 composer, 196608, 0);
                         impl.p(false);
                     }

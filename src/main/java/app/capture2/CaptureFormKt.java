@@ -707,7 +707,7 @@ public abstract class CaptureFormKt {
                     comp.p(false);
                     // The form is built on every pass from the current state. canSave decides
                     // whether the save action is enabled.
-                    FormScaffold.FormScreen("Check & save", 0, onBackPressed, "Save", canSave, onSave, null, null,
+                    FormScaffold.FormScreen("Check & save", 0, (kotlin.jvm.functions.Function0) onBackPressed, "Save", canSave, (kotlin.jvm.functions.Function0) onSave, null, null,
                             Z.f_2.b(-1725060135,
                             new ItemEditorScreen(detailed, imagePath, step, navigationController, context, foundText,
                             detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,

@@ -9,9 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * What the Smart Capture sources share (camera photo, picked image, picked document, a file handed
- * in at start): the job first copies the source into the app's photos off the main thread (load),
- * then hands the path to CaptureFormKt.onSourceChanged, which starts reading it (or, for no path,
+ * What the Smart Capture sources share (camera photo, picked image, picked document): the job first
+ * copies the source into the app's photos off the main thread (load), then hands the path to CaptureFormKt.onSourceChanged, which starts reading it (or, for no path,
  * marks the pick cancelled and goes back to the source choice).
  */
 public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -51,11 +50,6 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         this.tags = tags;
     }
 
-    /** False when there is nothing to load (the job then changes nothing). */
-    protected boolean hasSource() {
-        return true;
-    }
-
     /** Runs on the IO dispatcher (as a suspend block): the path of the copied source, or null. */
     protected abstract kotlin.jvm.functions.Function2 load();
 
@@ -69,9 +63,6 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
-            if (!hasSource()) {
-                return x3.o_2.a;
-            }
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), load(), this);
             if (result == suspended) {
@@ -79,20 +70,12 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
             }
         }
         String path = (String) result;
-        if (this.pickCancelled != null) {
-            // A null path marks the pick cancelled and goes back to the source step; otherwise the
-            // new image replaces the previous one and reading starts.
-            CaptureFormKt.onSourceChanged(this.pickCancelled, this.step, this.imagePath, this.context, this.scope,
-                    this.foundText, this.detectedFields, this.readError, this.type, this.title, this.store,
-                    this.notes, this.amount, this.purchaseDate, this.dueDate, this.warrantyChoice, this.customMonths,
-                    this.reminderTime, this.currency, this.currencyDetected, this.dateUncertain, this.tags, path);
-        } else if (path != null) {
-            this.imagePath.setValue(path);
-            CaptureFormKt.startReading(this.scope, this.step, this.context, this.foundText, this.detectedFields,
-                    this.readError, this.type, this.title, this.store, this.notes, this.amount, this.purchaseDate,
-                    this.dueDate, this.warrantyChoice, this.customMonths, this.reminderTime, this.currency,
-                    this.currencyDetected, this.dateUncertain, this.tags, path);
-        }
+        // A null path marks the pick cancelled and goes back to the source step; otherwise the new
+        // image replaces the previous one and reading starts.
+        CaptureFormKt.onSourceChanged(this.pickCancelled, this.step, this.imagePath, this.context, this.scope,
+                this.foundText, this.detectedFields, this.readError, this.type, this.title, this.store,
+                this.notes, this.amount, this.purchaseDate, this.dueDate, this.warrantyChoice, this.customMonths,
+                this.reminderTime, this.currency, this.currencyDetected, this.dateUncertain, this.tags, path);
         return x3.o_2.a;
     }
 

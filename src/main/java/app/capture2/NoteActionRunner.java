@@ -179,7 +179,7 @@ public final class NoteActionRunner implements a_2 {
                 // The state values change before the delete coroutine is launched.
                 this.textState.setValue(Boolean.FALSE);
                 ((Z_2) this.flagState).setValue(Boolean.TRUE);
-                w_2.q(V_2.j((ReminderViewModel) this.pathState), null, 0, new DeleteItemAction((ReminderViewModel) this.pathState, (Item) this.callbackHolder, new ActionWrapper((a_2) this.contextHolder, 1), null), 3);
+                w_2.q(V_2.j((ReminderViewModel) this.pathState), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DeleteItemAction((ReminderViewModel) this.pathState, (Item) this.callbackHolder, new ActionWrapper((a_2) this.contextHolder, 1)).run((kotlin.coroutines.Continuation) c), 3);
             } else if (i == 2) {
                 this.textState.setValue(null);
                 Item item = (Item) this.pathState;
