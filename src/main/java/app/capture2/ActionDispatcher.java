@@ -53,7 +53,7 @@ public final class ActionDispatcher implements L3.a_2 {
       this.context = context;
    }
 
-   public ActionDispatcher(Z_2 state, Object context, Z_2 output, Z_2 callback, int kind) {
+   public ActionDispatcher(Z_2 state, Object context, Z_2 output, Object callback, int kind) {
       this.kind = kind;
       this.state = state;
       this.callback = callback;
