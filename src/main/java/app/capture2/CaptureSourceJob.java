@@ -5,13 +5,12 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * What the Smart Capture sources share (camera photo, picked image, picked document): the job first
- * copies the source into the app's photos off the main thread (load), then hands the path to CaptureFormKt.onSourceChanged, which starts reading it (or, for no path,
- * marks the pick cancelled and goes back to the source choice).
+ * What the Smart Capture sources share (camera photo, picked image, picked document): the form's
+ * states, and a coroutine body that runs the source's job (ImageScanJob, DocumentScanJob,
+ * CacheInitializer.load), which copies the source into the app's photos and hands the path to
+ * CaptureFormKt.onSourceChanged.
  */
 public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -50,8 +49,8 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         this.tags = tags;
     }
 
-    /** Runs on the IO dispatcher (as a suspend block): the path of the copied source, or null. */
-    protected abstract kotlin.jvm.functions.Function2 load();
+    /** The source's job, run with this coroutine as its continuation. */
+    protected abstract Object run(kotlin.coroutines.Continuation continuation);
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -60,22 +59,14 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), load(), this);
-            if (result == suspended) {
-                return suspended;
+            Object done = run(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
-        String path = (String) result;
-        // A null path marks the pick cancelled and goes back to the source step; otherwise the new
-        // image replaces the previous one and reading starts.
-        CaptureFormKt.onSourceChanged(this.pickCancelled, this.step, this.imagePath, this.context, this.scope,
-                this.foundText, this.detectedFields, this.readError, this.type, this.title, this.store,
-                this.notes, this.amount, this.purchaseDate, this.dueDate, this.warrantyChoice, this.customMonths,
-                this.reminderTime, this.currency, this.currencyDetected, this.dateUncertain, this.tags, path);
         return x3.o_2.a;
     }
 
@@ -97,8 +88,10 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         }
 
         @Override
-        protected final kotlin.jvm.functions.Function2 load() {
-            return new ReadAndDeleteFileCoroutine(this.context, this.photo, null);
+        protected final Object run(kotlin.coroutines.Continuation continuation) {
+            return new CacheInitializer(context, photo, pickCancelled, step, imagePath, scope, foundText, detectedFields,
+                    readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths,
+                    reminderTime, currency, currencyDetected, dateUncertain, tags).load(continuation);
         }
     }
 }

@@ -4,8 +4,8 @@ import R.Z_2;
 import android.content.Context;
 
 /**
- * A picked document: an image is copied like a picked image, any other file (a PDF) has its first
- * page rendered to a JPEG (DocumentImporter.pdfPageToJpeg); then it is read.
+ * A picked document (a PDF): DocumentScanJob (DocumentScanJob.kt) renders its first page into the
+ * app's photos, then it is read.
  */
 public final class DocumentScanJob extends CaptureSourceJob {
     public final android.net.Uri uri;
@@ -21,10 +21,9 @@ public final class DocumentScanJob extends CaptureSourceJob {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 load() {
-        String mime = this.context.getContentResolver().getType(this.uri);
-        return mime != null && mime.startsWith("image/")
-                ? new UriStringLoadCoroutine(this.context, this.uri, null)
-                : new UriLoadCoroutine(this.context, this.uri, null);
+    protected final Object run(kotlin.coroutines.Continuation continuation) {
+        return DocumentScanJobKt.DocumentScanJob(context, uri, pickCancelled, step, imagePath, scope, foundText,
+                detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice,
+                customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, continuation);
     }
 }

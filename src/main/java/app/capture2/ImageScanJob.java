@@ -4,7 +4,7 @@ import R.Z_2;
 import android.content.Context;
 
 /**
- * A picked image: copied into the app's photos (ImageFiles.cacheImage), then read.
+ * A picked image: ImageScanJob (ImageScanJob.kt) copies it into the app's photos, then it is read.
  */
 public final class ImageScanJob extends CaptureSourceJob {
     public final android.net.Uri uri;
@@ -20,7 +20,9 @@ public final class ImageScanJob extends CaptureSourceJob {
     }
 
     @Override
-    protected final kotlin.jvm.functions.Function2 load() {
-        return new UriStringLoadCoroutine(this.context, this.uri, null);
+    protected final Object run(kotlin.coroutines.Continuation continuation) {
+        return ImageScanJobKt.ImageScanJob(context, uri, pickCancelled, step, imagePath, scope, foundText,
+                detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice,
+                customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, continuation);
     }
 }
