@@ -5,14 +5,12 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * What the Smart Capture sources share (camera photo, picked image, picked document, a file handed
- * in at start): the job first copies the source into the app's photos off the main thread (load),
- * then hands the path to CaptureFormKt.onSourceChanged, which starts reading it (or, for no path,
- * marks the pick cancelled and goes back to the source choice).
+ * What the Smart Capture sources share (camera photo, picked image, picked document): the form's
+ * states, and a coroutine body that runs the source's job (ImageScanJob, DocumentScanJob,
+ * CacheInitializer.load), which copies the source into the app's photos and hands the path to
+ * CaptureFormKt.onSourceChanged.
  */
 public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -51,13 +49,8 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
         this.tags = tags;
     }
 
-    /** False when there is nothing to load (the job then changes nothing). */
-    protected boolean hasSource() {
-        return true;
-    }
-
-    /** Runs on the IO dispatcher (as a suspend block): the path of the copied source, or null. */
-    protected abstract kotlin.jvm.functions.Function2 load();
+    /** The source's job, run with this coroutine as its continuation. */
+    protected abstract Object run(kotlin.coroutines.Continuation continuation);
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -66,33 +59,39 @@ public abstract class CaptureSourceJob extends D3.j implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
-            if (!hasSource()) {
-                return x3.o_2.a;
-            }
             this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), load(), this);
-            if (result == suspended) {
-                return suspended;
+            Object done = run(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
-        }
-        String path = (String) result;
-        if (this.pickCancelled != null) {
-            // A null path marks the pick cancelled and goes back to the source step; otherwise the
-            // new image replaces the previous one and reading starts.
-            CaptureFormKt.onSourceChanged(this.pickCancelled, this.step, this.imagePath, this.context, this.scope,
-                    this.foundText, this.detectedFields, this.readError, this.type, this.title, this.store,
-                    this.notes, this.amount, this.purchaseDate, this.dueDate, this.warrantyChoice, this.customMonths,
-                    this.reminderTime, this.currency, this.currencyDetected, this.dateUncertain, this.tags, path);
-        } else if (path != null) {
-            this.imagePath.setValue(path);
-            CaptureFormKt.startReading(this.scope, this.step, this.context, this.foundText, this.detectedFields,
-                    this.readError, this.type, this.title, this.store, this.notes, this.amount, this.purchaseDate,
-                    this.dueDate, this.warrantyChoice, this.customMonths, this.reminderTime, this.currency,
-                    this.currencyDetected, this.dateUncertain, this.tags, path);
         }
         return x3.o_2.a;
+    }
+
+    /**
+     * A photo just taken with the camera: copied into the app's photos (the camera file is deleted),
+     * then read.
+     */
+    public static final class TakenPhoto extends CaptureSourceJob {
+        public final java.io.File photo;
+
+        public TakenPhoto(Context context, java.io.File photo, Z_2 pickCancelled, Z_2 step, Z_2 imagePath, V3.v_2 scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, B3.d_2 completion) {
+            super(context, scope, pickCancelled, step, imagePath, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+            this.photo = photo;
+        }
+
+        @Override
+        public final B3.d_2 create(Object value, B3.d_2 completion) {
+            return new TakenPhoto(context, photo, pickCancelled, step, imagePath, scope, foundText, detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths, reminderTime, currency, currencyDetected, dateUncertain, tags, completion);
+        }
+
+        @Override
+        protected final Object run(kotlin.coroutines.Continuation continuation) {
+            return new CacheInitializer(context, photo, pickCancelled, step, imagePath, scope, foundText, detectedFields,
+                    readError, type, title, store, notes, amount, purchaseDate, dueDate, warrantyChoice, customMonths,
+                    reminderTime, currency, currencyDetected, dateUncertain, tags).load(continuation);
+        }
     }
 }
