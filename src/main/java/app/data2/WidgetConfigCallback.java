@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Variant 6 is a (WidgetStyle, Long) callback that saves the configuration and finishes the
  * activity. Every other variant re-invokes a composable with (Composer, Integer).
  */
-public final class WidgetConfigCallback implements Function2 {
+public final class WidgetConfigCallback implements app.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -58,7 +58,7 @@ public final class AlertListLambda implements L3.f_2 {
                 };
                 impl.e0(click);
             }
-            HomeItems.itemDetails(entry, (L3.a_2) click, impl, 0);
+            HomeItems.itemDetails(entry, (kotlin.jvm.functions.Function0) click, impl, 0);
             impl.p(false);
             index++;
         }

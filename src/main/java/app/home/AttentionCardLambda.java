@@ -169,7 +169,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                         }
                         L3.a_2 onClick = (L3.a_2) rememberedValue;
                         composerImpl2.p(false);
-                        HomeItems.attentionItem(upcomingEntry, snoozeUntil, onClick, composerImpl2, 0);
+                        HomeItems.attentionItem(upcomingEntry, snoozeUntil, (kotlin.jvm.functions.Function0) onClick, composerImpl2, 0);
                         // The label is updated after every entry, so each comparison is only with
                         // the entry just before it.
                         statusLabel = currentLabel;

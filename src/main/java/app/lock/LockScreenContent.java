@@ -29,7 +29,7 @@ import app.actions.ScreenLambdas;
 
 import app.backup.ui.FieldChangeHandler;
 
-import app.capture2.ClickLambda;
+import app.capture2.ActionDispatcher;
 
 import app.data2.FormComponents;
 import app.data2.WarrantyLambda;
@@ -223,7 +223,7 @@ public final class LockScreenContent implements L3.e_2 {
                 boolean unlockChanged = composerImpl.h(checker);
                 Object unlockLambda = composerImpl.K();
                 if (unlockChanged || unlockLambda == empty) {
-                    composerImpl.e0(unlockLambda = new ClickLambda(input, checker, errorRef, timer, 6));
+                    composerImpl.e0(unlockLambda = new ActionDispatcher(checker, timer, input, errorRef, 6));
                 }
                 L3.a_2 onUnlock = (L3.a_2) unlockLambda;
                 composerImpl.p(false);

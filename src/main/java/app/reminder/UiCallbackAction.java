@@ -21,7 +21,7 @@ import java.util.List;
  * The payload type depends on mode: 0 Escalation, 1 AlertSettings, 2 List, 3 LocalDate, 4
  * ColorSchemeChoice, any other WidgetConfigActivity.
  */
-public final class UiCallbackAction implements L3.a_2 {
+public final class UiCallbackAction implements app.functions.ActionCallback {
     public final int mode;
     public final Object payload;
 

@@ -37,7 +37,7 @@ public final class ActiveItemsCollector extends D3.j implements L3.e_2 {
         // midnight.
         LocalDate now = LocalDate.now();
         AppContainer app = AppContainer.INSTANCE;
-        z3.b_2 items = AppContainer.getRepository().getItems();
+        java.util.List items = AppContainer.getRepository().getItems().getValue();
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = items.listIterator(0);
         // keep only items that are not archived

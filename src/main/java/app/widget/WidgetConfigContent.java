@@ -57,7 +57,7 @@ public final class WidgetConfigContent implements L3.e_2 {
                             action = new UiCallbackAction(5, widgetConfigActivity);
                             composerImpl.e0(action);
                         }
-                        L3.a_2 actionCallback = (L3.a_2) action;
+                        app.functions.ActionCallback actionCallback = (app.functions.ActionCallback) action;
                         composerImpl.p(false);
                         composerImpl.U(-1998790403);
                         // The non-short-circuit | ensures every f and d call always runs, even
@@ -72,7 +72,7 @@ public final class WidgetConfigContent implements L3.e_2 {
                             callback = new WidgetConfigCallback(widgetConfigActivity, i, tileKind);
                             composerImpl.e0(callback);
                         }
-                        L3.e_2 configCallback = (L3.e_2) callback;
+                        app.functions.Function2 configCallback = (app.functions.Function2) callback;
                         composerImpl.p(false);
                         WidgetComposables.WidgetConfigContent(tileKind, i, style, singleDate, actionCallback, configCallback, composerImpl, 0);
                     } else {

@@ -39,6 +39,6 @@ public final class WidgetLoadTask extends SuspendLambda implements Function2<Obj
         AppContainer appContainer = AppContainer.INSTANCE;
         // The repository's load result is returned directly as the coroutine's result. The
         // suspended marker above is never returned.
-        return AppContainer.getRepository().load();
+        AppContainer.getRepository().refreshState(); return Unit.INSTANCE;
     }
 }

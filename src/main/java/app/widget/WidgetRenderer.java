@@ -181,8 +181,8 @@ public final class WidgetRenderer {
     if (kind == TileKind.QUICK_ADD) return Collections.emptyList();
     ItemRepository repository = AppContainer.getRepository();
     // Once the repository reports loaded, its in-memory list is reused instead of querying again.
-    if ((Boolean) ((M) repository.loaded.flow).getValue()) {
-      return (List<Item>) ((M) repository.items.flow).getValue();
+    if (repository.getBusy().getValue()) {
+      return repository.getItems().getValue();
     }
     return repository.queryAllItems();
   }

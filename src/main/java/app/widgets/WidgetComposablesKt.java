@@ -59,7 +59,7 @@ import app.data2.Widgets;
 import app.data2.SaverHolder;
 import app.data2.ComposeActionCallback;
 
-import app.reminder.BackupComposableWrapper;
+import kotlin.jvm.functions.Function2;
 
 import app.canvas.ColorMath;
 import app.canvas.ColorConstants;
@@ -389,7 +389,7 @@ public abstract class WidgetComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupComposableWrapper(changed, 2, value, label);
+            scope.updateBlock = (Function2) (c, f) -> { StatLabel(value, label, (Composer) c, ComposeUpdater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

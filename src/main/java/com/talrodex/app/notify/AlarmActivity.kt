@@ -125,7 +125,7 @@ class AlarmActivity : ComponentActivity() {
     }
 
     /** Stops and dismisses the alarm, runs [block] off the main thread, then closes. */
-    private fun run(itemId: Long, block: () -> Unit) {
+    fun run(itemId: Long, block: () -> Unit) {
         AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         // The activity finishes only after block completes, so the screen stays up until the work
@@ -137,14 +137,14 @@ class AlarmActivity : ComponentActivity() {
         message?.let { Toast.makeText(applicationContext, it, Toast.LENGTH_SHORT).show() }
     }
 
-    private fun dismiss(itemId: Long) {
+    fun dismiss(itemId: Long) {
         AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         finish()
     }
 
     /** Dismisses the alarm and opens the item in the app, asking to unlock first if the keyguard is showing. */
-    private fun open(itemId: Long) {
+    fun open(itemId: Long) {
         AlarmRing.INSTANCE.stop()
         AlertActions.dismiss(applicationContext, itemId)
         val go = {

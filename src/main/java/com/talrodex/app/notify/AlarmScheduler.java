@@ -27,9 +27,9 @@ public final class AlarmScheduler implements c_2 {
     public final Object invoke(Object time) {
         switch (this.$r8$classId) {
             case 0:
-                return AlarmActivity$render$1$1.snoozeAlarm$lambda$13((AlarmActivity) this.f$0, this.f$1, this.f$2, (LocalDateTime) time);
+                ((AlarmActivity) this.f$0).run(this.f$1, () -> { AlertActions.INSTANCE.snooze(this.f$0.getApplicationContext(), this.f$1, this.f$2, (LocalDateTime) time); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE;
             default:
-                return SnoozeActivity$onCreate$1$1$4$3.invoke$lambda$4((SnoozeActivity) this.f$0, this.f$1, this.f$2, (LocalDateTime) time);
+                ((SnoozeActivity) this.f$0).snooze(this.f$1, this.f$2, (LocalDateTime) time); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,16 +20,16 @@ public final class AlarmValueSupplier implements a_2 {
     public final Object c() {
         switch (this.$r8$classId) {
             case 0:
-                return AlarmActivity$render$1$1.dismissAlarm$lambda$8(this.f$0, this.f$1);
+                this.f$0.dismiss(this.f$1); return kotlin.Unit.INSTANCE;
             case 1:
-                return AlarmActivity$render$1$1.markAlarmDone$lambda$7(this.f$0, this.f$1);
+                this.f$0.run(this.f$1, () -> { AlertActions.INSTANCE.markDone(this.f$0.getApplicationContext(), this.f$1); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE;
             case 2:
-                return AlarmActivity$render$1$1.dismissFromScreen$lambda$9(this.f$0, this.f$1);
+                this.f$0.dismiss(this.f$1); return kotlin.Unit.INSTANCE;
             case 3:
-                return AlarmActivity$render$1$1.openAlarm$lambda$10(this.f$0, this.f$1);
+                this.f$0.open(this.f$1); return kotlin.Unit.INSTANCE;
             // Any classId other than 0 to 3 opens the item in the app.
             default:
-                return AlarmActivity.openItemInApp$lambda$1(this.f$0, this.f$1);
+                this.f$0.open(this.f$1); return kotlin.Unit.INSTANCE;
         }
     }
 }

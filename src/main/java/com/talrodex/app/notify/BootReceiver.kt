@@ -20,7 +20,13 @@ class BootReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive after onReceive returns, until finish is called.
         val pending = goAsync()
         // The work runs on its own thread; the pending result is finished once it is done.
-        Thread {
+        Thread { rebuild(context, pending) }.start()
+    }
+
+    companion object {
+        /** The boot work of [onReceive] (ReceiverTask runs it too); finishes [pending] at the end. */
+        @JvmStatic
+        fun rebuild(context: Context, pending: PendingResult) {
             try {
                 // Wait for the container's pending job, if there is one, before touching the data.
                 AppContainer.syncJob?.let { lock -> runBlocking { lock.join() } }
@@ -31,6 +37,6 @@ class BootReceiver : BroadcastReceiver() {
                 // In finally so the broadcast is released even when a step throws.
                 pending.finish()
             }
-        }.start()
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class ReceiverTask implements Runnable {
         switch (classId) {
             case 0:
                 // The pending result is handed on and not finished here.
-                BootReceiver.onReceive$lambda$0(context, pendingResult);
+                BootReceiver.rebuild(context, pendingResult);
                 return;
             default:
                 // Reading a static field makes sure TalroDexWidget is initialised first

@@ -54,7 +54,7 @@ class SnoozeActivity : ComponentActivity() {
     }
 
     /** Snoozes off the main thread, then confirms and closes. */
-    private fun snooze(itemId: Long, occurrence: LocalDate?, until: LocalDateTime) {
+    fun snooze(itemId: Long, occurrence: LocalDate?, until: LocalDateTime) {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) { AlertActions.snooze(applicationContext, itemId, occurrence, until) }
             Toast.makeText(

@@ -20,9 +20,9 @@ public final class SnoozeSupplier implements a_2 {
     public final Object c() {
         switch (this.$r8$classId) {
             case 0:
-                return SnoozeActivity$onCreate$1$1.invoke$lambda$4$lambda$3((SnoozeActivity) this.f$0);
+                ((SnoozeActivity) this.f$0).finish(); return kotlin.Unit.INSTANCE;
             case 1:
-                return SnoozeActivity$onCreate$1$1$4$3.invoke$lambda$3((SnoozeActivity) this.f$0);
+                ((SnoozeActivity) this.f$0).finish(); return kotlin.Unit.INSTANCE;
             default:
                 return AlertScreensKt.SnoozeChips$lambda$6$lambda$5((Z_2) this.f$0);
         }
