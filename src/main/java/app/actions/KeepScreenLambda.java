@@ -46,7 +46,7 @@ public final class KeepScreenLambda implements L3.e_2 {
             // All four edge insets are zero.
             z.C_2 edgeInsets = new z.C_2(f, f, f, f);
             Z.a_2 composableLambda = Z.f_2.b(1055930083, new SecureScreenContent(0, this.title, this.host, this.state, this.enabled), composer);
-            Z.a_2 composableLambda2 = Z.f_2.b(1319627108, new app.screens.ComposeContent(3, this.topBar), composer);
+            Z.a_2 composableLambda2 = Z.f_2.b(1319627108, new app.screens.ComposeContent(4, this.topBar), composer);
             // The form body uses kind 0 with host, subtitle, supportContact, state and onSave in
             // that order, matching the casts in that branch.
             O3_2.a(null, null, composableLambda, composableLambda2, null, 0, backgroundColor, 0L, edgeInsets, Z.f_2.b(1799656621, new KeepContentLambda(this.host, this.subtitle, this.supportContact, this.state, this.onSave, 0), composer), composer, 805309824, 179);

@@ -12,7 +12,7 @@ import app.canvas.ColorMath;
 import app.canvas.GradientBrush;
 import app.capture.CaptureActions;
 import app.collections.Lists;
-import app.compose.ComposeUpdater;
+import app.compose.GroupOutlines;
 import app.compose.IllegalStateFailure;
 import app.data.Item;
 import app.data2.AppColors;
@@ -26,7 +26,7 @@ import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.lang.ValuePair;
 import app.layout.LayoutPolicy;
-import app.layouts.IndexedRestartLambda;
+import app.data2.WidgetConfigCallback;
 import app.layouts.ScreenLayouts;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
@@ -102,13 +102,13 @@ public abstract class WidgetComposables {
                 composerImpl.updateRememberedValue(present);
             }
             float[] hsv = (float[]) present;
-            Object hueValue = ComposeUpdater.stringResource(composerImpl, false, -34322706);
+            Object hueValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34322706);
             if (hueValue == empty) {
                 hueValue = PresetHolder2.stringResource(hsv[0]);
                 composerImpl.updateRememberedValue(hueValue);
             }
             StateSource hueState = (StateSource) hueValue;
-            Object brightnessValue = ComposeUpdater.stringResource(composerImpl, false, -34320766);
+            Object brightnessValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34320766);
             if (brightnessValue == empty) {
                 // Brightness starts clamped to 0.15..1.0. For example, a value of 0.05 begins at
                 // 0.15, while 0.6 is kept.
@@ -116,7 +116,7 @@ public abstract class WidgetComposables {
                 composerImpl.updateRememberedValue(brightnessValue);
             }
             StateSource brightnessState = (StateSource) brightnessValue;
-            Object saturationValue = ComposeUpdater.stringResource(composerImpl, false, -34318290);
+            Object saturationValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34318290);
             if (saturationValue == empty) {
                 saturationValue = PresetHolder2.stringResource(hsv[1]);
                 composerImpl.updateRememberedValue(saturationValue);
@@ -185,7 +185,7 @@ public abstract class WidgetComposables {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedRestartLambda(changed, 7, onBack, onPick);
+            scope.updateScope = new WidgetConfigCallback(changed, 7, onBack, onPick);
         }
     }
 
