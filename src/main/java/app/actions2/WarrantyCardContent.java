@@ -13,7 +13,7 @@ import R.T0_2;
 import R.j0_2;
 
 import app.backup.FileEntry;
-import W2.ParsedDraft;
+import app.capture.ParsedDraft;
 import app.data.Item;
 import app.data.ServiceEntry;
 import app.data.WarrantyClaim;

@@ -2,11 +2,213 @@ package app.backup.ui2;
 
 import android.content.Context;
 
+import app.capture.ParsedDraft;
+import app.capture.ReminderParser;
+import app.data.ItemType;
+
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
 /**
- * Named only by ActionDispatcher kind 5, which no code in the tree builds. It does nothing; it
- * exists so ActionDispatcher compiles for its live branches.
+ * Reads the one sentence told on the home screen's tell card (typed and sent: ActionDispatcher
+ * kind 5; spoken: the speech result, ScreenLambdas kind 6) into a ParsedDraft with the tables of
+ * ReminderParser. output gets the draft (null for a blank sentence), callback the note shown under
+ * it (set when the date was only approximate). context is the caller's and is not needed here.
  */
 public abstract class ContextHelper {
     public static final void submitInput(Context context, R.Z_2 output, R.Z_2 callback, String input) {
+        String text = input == null ? "" : input.trim();
+        if (text.isEmpty()) {
+            output.setValue(null);
+            callback.setValue(null);
+            return;
+        }
+        LocalDate today = LocalDate.now();
+        String lower = text.toLowerCase(Locale.ROOT);
+
+        // Type: the keyword list with the most hits; ties go in this order. No hit: a sentence
+        // with an amount or "bought" is a purchase, anything else a reminder.
+        ItemType type = null;
+        String kind = null;
+        int best = 0;
+        Object[][] lists = {{ItemType.BILL, ReminderParser.billWords}, {ItemType.DOCUMENT, ReminderParser.documentWords},
+                {ItemType.MAINTENANCE, ReminderParser.maintenanceWords}, {ItemType.REMINDER, ReminderParser.eventWords},
+                {ItemType.PURCHASE, ReminderParser.applianceWords}};
+        for (Object[] entry : lists) {
+            int hits = ReminderParser.countMatchingWords(lower, (List<String>) entry[1]);
+            if (hits > best) {
+                best = hits;
+                type = (ItemType) entry[0];
+                kind = firstWord(lower, (List<String>) entry[1]);
+            }
+        }
+
+        // Amount: the first number with a currency or a multiplier, else the first bare number
+        // that is not a count of days, weeks, months or years or a time.
+        Double amount = null;
+        String currency = null;
+        int amountStart = -1;
+        Matcher am = ReminderParser.amountPattern.regex.toPattern().matcher(lower);
+        while (am.find()) {
+            String symbol = am.group(1), code = am.group(2), mult = am.group(4);
+            String codeCurrency = code == null ? null : currencyFor(code);
+            String after = lower.substring(am.end()).trim();
+            boolean unit = after.matches("^(day|week|month|year|yr|mo|am|pm|st|nd|rd|th|o'clock)s?\\b.*");
+            if (symbol == null && codeCurrency == null && mult == null && (unit || amount != null)) {
+                continue;
+            }
+            Double value = toDouble(am.group(3));
+            if (value == null) {
+                continue;
+            }
+            if (mult != null) {
+                value *= mult.startsWith("m") ? 1_000_000 : 1_000;
+            }
+            amount = value;
+            amountStart = am.start(3);
+            currency = symbol != null ? (String) ((Map) ReminderParser.currencySymbols).get(symbol) : codeCurrency;
+            if (symbol != null || codeCurrency != null || mult != null) {
+                break;
+            }
+        }
+        if (currency == null) {
+            for (Object pair : ReminderParser.currencyAliases) {
+                String alias = (String) ((x3.g_2) pair).d;
+                if (alias.length() > 1 && lower.matches("(?s).*\\b" + java.util.regex.Pattern.quote(alias) + "\\b.*")) {
+                    currency = (String) ((x3.g_2) pair).e;
+                    break;
+                }
+            }
+        }
+        if (type == null) {
+            type = (amount != null || lower.contains("bought")) ? ItemType.PURCHASE : ItemType.REMINDER;
+        }
+
+        // Warranty: a duration next to "warranty" or "guarantee".
+        Integer warrantyMonths = null;
+        if (lower.contains("warrant") || lower.contains("guarantee")) {
+            Matcher dm = ReminderParser.durationPattern.regex.toPattern().matcher(lower);
+            if (dm.find()) {
+                Integer n = numberOf(dm.group(1));
+                if (n != null) {
+                    warrantyMonths = dm.group(2).startsWith("y") ? n * 12 : n;
+                }
+            }
+        }
+
+        // Time of day: "at 9", "at 9:30 pm" or "2pm".
+        Integer timeMinutes = null;
+        Matcher tm = ReminderParser.timeOfDayPattern.regex.toPattern().matcher(lower);
+        if (tm.find()) {
+            int g = tm.group(1) != null ? 1 : 4;
+            int hour = Integer.parseInt(tm.group(g));
+            int minute = tm.group(g + 1) != null ? Integer.parseInt(tm.group(g + 1)) : 0;
+            String half = tm.group(g + 2);
+            if ("pm".equals(half) && hour < 12) hour += 12;
+            if ("am".equals(half) && hour == 12) hour = 0;
+            if (hour < 24 && minute < 60) timeMinutes = hour * 60 + minute;
+        }
+
+        // Place: "at", "from" or "@" and up to three words, not a time and cut at the next link word.
+        String place = null;
+        int placeStart = -1;
+        Matcher sm = ReminderParser.storePattern.regex.toPattern().matcher(lower);
+        while (sm.find()) {
+            String found = sm.group(1).split("\\s+(for|on|in|by|with|last|today|yesterday|tomorrow|and)\\b")[0].trim();
+            if (!found.isEmpty() && !Character.isDigit(found.charAt(0))) {
+                place = capitalize(text.substring(sm.start(1), sm.start(1) + found.length()));
+                placeStart = sm.start();
+                break;
+            }
+        }
+
+        // Date: the first word from which ReminderParser.parseDate reads a date. A past date, or
+        // any date of a purchase, is the purchase date; otherwise it is the due date.
+        LocalDate date = null;
+        boolean approximate = false;
+        int dateStart = -1;
+        String[] words = lower.split("\\s+");
+        int offset = 0;
+        for (String word : words) {
+            int at = lower.indexOf(word, offset);
+            offset = at + word.length();
+            String rest = lower.substring(at).replaceFirst("^(on|by|due|before|from|last)\\s+", "");
+            x3.g_2 hit = ReminderParser.parseDate(rest, today);
+            if (hit != null) {
+                date = (LocalDate) hit.d;
+                approximate = (Boolean) hit.e;
+                dateStart = at;
+                break;
+            }
+        }
+        LocalDate purchaseDate = null, dueDate = null;
+        if (type == ItemType.PURCHASE) {
+            purchaseDate = date != null && !date.isAfter(today) ? date : today;
+        } else if (date != null && date.isBefore(today)) {
+            purchaseDate = date;
+        } else {
+            dueDate = date;
+        }
+
+        // Lead days: "3 days before".
+        Integer daysBefore = null;
+        Matcher lm = java.util.regex.Pattern.compile("(\\d{1,3}|one|two|three|four|five|six|seven|ten)\\s*days?\\s+(before|early|ahead)").matcher(lower);
+        if (lm.find()) {
+            daysBefore = numberOf(lm.group(1));
+        }
+
+        // Title: the sentence up to the first amount, place, date or link word, less its lead-in.
+        int end = text.length();
+        for (int cut : new int[]{amountStart, placeStart, dateStart}) {
+            if (cut > 0 && cut < end) end = cut;
+        }
+        String title = text.substring(0, end).replaceFirst("(?i)^(i\\s+)?(just\\s+)?(bought|got|paid( for)?|remind me( to)?|my|pay|to)\\s+", "")
+                .replaceFirst("(?i)^(a|an|the|my)\\s+", "")
+                .replaceFirst("(?i)\\s+(for|on|in|by|at|from|due|with|and|before|of)\\s*$", "").trim();
+        if (title.length() > 60) title = title.substring(0, 60).trim();
+
+        output.setValue(new ParsedDraft(type, capitalize(title), kind == null ? null : capitalize(kind), amount, place, purchaseDate,
+                dueDate, timeMinutes, warrantyMonths, daysBefore, Collections.emptyList(), currency));
+        callback.setValue(approximate ? "The date is a guess \u2013 please check it." : null);
+    }
+
+    private static String firstWord(String lower, List<String> words) {
+        for (String word : words) {
+            if (lower.contains(word)) return word;
+        }
+        return null;
+    }
+
+    private static String currencyFor(String code) {
+        for (Object pair : ReminderParser.currencyAliases) {
+            if (code.equals(((x3.g_2) pair).d)) return (String) ((x3.g_2) pair).e;
+        }
+        return null;
+    }
+
+    private static Integer numberOf(String word) {
+        try {
+            return Integer.parseInt(word);
+        } catch (NumberFormatException notDigits) {
+            return (Integer) ((Map) ReminderParser.numberWords).get(word);
+        }
+    }
+
+    private static Double toDouble(String digits) {
+        // Commas group thousands; a dot followed by three digits does too ("250.000").
+        String clean = digits.replace(",", "").replaceAll("[.](?=\\d{3}(\\D|$))", "").replaceAll("[.]$", "");
+        try {
+            return Double.parseDouble(clean);
+        } catch (NumberFormatException bad) {
+            return null;
+        }
+    }
+
+    private static String capitalize(String s) {
+        return s == null || s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 }
