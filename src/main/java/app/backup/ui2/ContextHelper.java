@@ -43,7 +43,7 @@ public abstract class ContextHelper {
             if (hits > best) {
                 best = hits;
                 type = (ItemType) entry[0];
-                kind = firstWord(lower, (List<String>) entry[1]);
+                kind = entry[0] == ItemType.BILL || entry[0] == ItemType.REMINDER ? null : firstWord(lower, (List<String>) entry[1]);
             }
         }
 
@@ -51,13 +51,16 @@ public abstract class ContextHelper {
         // that is not a count of days, weeks, months or years or a time.
         Double amount = null;
         String currency = null;
-        int amountStart = -1;
+        int amountStart = -1, amountEnd = -1;
         Matcher am = ReminderParser.amountPattern.regex.toPattern().matcher(lower);
         while (am.find()) {
             String symbol = am.group(1), code = am.group(2), mult = am.group(4);
             String codeCurrency = code == null ? null : currencyFor(code);
             String after = lower.substring(am.end()).trim();
-            boolean unit = after.matches("^(day|week|month|year|yr|mo|am|pm|st|nd|rd|th|o'clock)s?\\b.*");
+            String[] before = lower.substring(0, am.start()).trim().split("\\s+");
+            boolean unit = after.matches("^(day|week|month|year|yr|mo|am|pm|st|nd|rd|th|o'clock)s?\\b.*")
+                    || ((Map) ReminderParser.monthNumbers).containsKey(after.split("[\\s,.]+")[0])
+                    || ((Map) ReminderParser.monthNumbers).containsKey(before[before.length - 1]);
             if (symbol == null && codeCurrency == null && mult == null && (unit || amount != null)) {
                 continue;
             }
@@ -69,7 +72,8 @@ public abstract class ContextHelper {
                 value *= mult.startsWith("m") ? 1_000_000 : 1_000;
             }
             amount = value;
-            amountStart = am.start(3);
+            amountStart = am.start();
+            amountEnd = am.end();
             currency = symbol != null ? (String) ((Map) ReminderParser.currencySymbols).get(symbol) : codeCurrency;
             if (symbol != null || codeCurrency != null || mult != null) {
                 break;
@@ -102,6 +106,7 @@ public abstract class ContextHelper {
 
         // Time of day: "at 9", "at 9:30 pm" or "2pm".
         Integer timeMinutes = null;
+        int timeStart = -1, timeEnd = -1;
         Matcher tm = ReminderParser.timeOfDayPattern.regex.toPattern().matcher(lower);
         if (tm.find()) {
             int g = tm.group(1) != null ? 1 : 4;
@@ -111,39 +116,53 @@ public abstract class ContextHelper {
             if ("pm".equals(half) && hour < 12) hour += 12;
             if ("am".equals(half) && hour == 12) hour = 0;
             if (hour < 24 && minute < 60) timeMinutes = hour * 60 + minute;
+            timeStart = tm.start();
+            timeEnd = tm.end();
         }
 
         // Place: "at", "from" or "@" and up to three words, not a time and cut at the next link word.
         String place = null;
-        int placeStart = -1;
+        int placeStart = -1, placeEnd = -1;
         Matcher sm = ReminderParser.storePattern.regex.toPattern().matcher(lower);
         while (sm.find()) {
             String found = sm.group(1).split("\\s+(for|on|in|by|with|last|today|yesterday|tomorrow|and)\\b")[0].trim();
             if (!found.isEmpty() && !Character.isDigit(found.charAt(0))) {
                 place = capitalize(text.substring(sm.start(1), sm.start(1) + found.length()));
                 placeStart = sm.start();
+                placeEnd = sm.start(1) + found.length();
                 break;
             }
         }
 
-        // Date: the first word from which ReminderParser.parseDate reads a date. A past date, or
-        // any date of a purchase, is the purchase date; otherwise it is the due date.
+        // Date: ReminderParser.parseDate on the shortest ending of the sentence that reads as a
+        // date, lengthened while a longer one reads differently ("december 2025" -> "20 december
+        // 2025"). The time, amount and place are cut out first (parseDate stops at a comma). A past
+        // date, or any date of a purchase, is the purchase date; otherwise it is the due date.
+        StringBuilder source = new StringBuilder(lower);
+        for (int[] cut : new int[][]{{timeStart, timeEnd}, {amountStart, amountEnd}, {placeStart, placeEnd}}) {
+            for (int i = cut[0]; i >= 0 && i < cut[1]; i++) source.setCharAt(i, i == cut[0] ? ',' : ' ');
+        }
+        String dateSource = source.toString();
         LocalDate date = null;
         boolean approximate = false;
         int dateStart = -1;
-        String[] words = lower.split("\\s+");
-        int offset = 0;
-        for (String word : words) {
-            int at = lower.indexOf(word, offset);
-            offset = at + word.length();
-            String rest = lower.substring(at).replaceFirst("^(on|by|due|before|from|last)\\s+", "");
-            x3.g_2 hit = ReminderParser.parseDate(rest, today);
-            if (hit != null) {
-                date = (LocalDate) hit.d;
-                approximate = (Boolean) hit.e;
-                dateStart = at;
-                break;
+        java.util.ArrayList<Integer> starts = new java.util.ArrayList<>();
+        Matcher wm = java.util.regex.Pattern.compile("\\S+").matcher(dateSource);
+        while (wm.find()) starts.add(wm.start());
+        x3.g_2 kept = null;
+        for (int i = starts.size() - 1; i >= 0; i--) {
+            String rest = dateSource.substring(starts.get(i)).replaceFirst("^(on|by|due|before|from|last|expires?|ends?)\\s+", "");
+            x3.g_2 hit = rest.startsWith(",") ? null : ReminderParser.parseDate(rest, today);
+            if (kept == null ? hit == null : hit == null || (hit.d.equals(kept.d) && hit.e.equals(kept.e))) {
+                if (kept != null) break;
+                continue;
             }
+            kept = hit;
+            dateStart = starts.get(i);
+        }
+        if (kept != null) {
+            date = (LocalDate) kept.d;
+            approximate = (Boolean) kept.e;
         }
         LocalDate purchaseDate = null, dueDate = null;
         if (type == ItemType.PURCHASE) {
@@ -162,13 +181,13 @@ public abstract class ContextHelper {
         }
 
         // Title: the sentence up to the first amount, place, date or link word, less its lead-in.
-        int end = text.length();
+        int end = text.indexOf(',') > 0 ? text.indexOf(',') : text.length();
         for (int cut : new int[]{amountStart, placeStart, dateStart}) {
             if (cut > 0 && cut < end) end = cut;
         }
         String title = text.substring(0, end).replaceFirst("(?i)^(i\\s+)?(just\\s+)?(bought|got|paid( for)?|remind me( to)?|my|pay|to)\\s+", "")
                 .replaceFirst("(?i)^(a|an|the|my)\\s+", "")
-                .replaceFirst("(?i)\\s+(for|on|in|by|at|from|due|with|and|before|of)\\s*$", "").trim();
+                .replaceFirst("(?i)\\s+(for|on|in|by|at|from|due|with|and|before|of|expires?|ends?)\\s*$", "").trim();
         if (title.length() > 60) title = title.substring(0, 60).trim();
 
         output.setValue(new ParsedDraft(type, capitalize(title), kind == null ? null : capitalize(kind), amount, place, purchaseDate,
