@@ -10,12 +10,15 @@ import O.v2_2;
 import R.Z_2;
 import R.n0_2;
 
+import app.actions.ActionRunner;
 import app.actions.ComposeWrapper;
 import app.actions.ReminderViewModel;
+import app.actions.ScreenLambdas;
 import app.actions2.WarrantyCardContent;
 import app.backup.BackupAction;
 import app.backup.ui.ActionClickHandler;
 import app.backup.ui.ModeResetAction;
+import app.backup5.A4;
 import app.backup5.r4;
 import app.capture.DefaultValueProvider;
 import app.capture.DraftToItem;
@@ -30,7 +33,7 @@ import stand.compose.AndroidCompositionLocals_androidKt;
 
 /**
  * The home screen's tell card (home list item ScreenSlotContent kind 5; restart ComposeWrapper
- * kind 7): the user types one sentence, ContextHelper.submitInput reads it into a ParsedDraft, and
+ * kind 7): the user types or says one sentence, ContextHelper.submitInput reads it into a ParsedDraft, and
  * ConfirmDialog shows what was understood (WarrantyCardContent kind 2) with save (ActionClickHandler
  * kind 2: saves the draft as an item), edit (NoteActionRunner action 4: hands the unsaved item to
  * onEdit, the home's open-in-editor callback) and cancel. Typing again drops a shown draft
@@ -115,9 +118,9 @@ public abstract class TellScreenKt {
     }
 
     /**
-     * Kind 0: the card body (scope, composer, changed): the sentence field and the button that
-     * reads it (ActionDispatcher kind 5). Kind 1: the field's placeholder and kind 2: the button's
-     * label (composer, changed / scope, composer, changed).
+     * Kind 0: the card body (scope, composer, changed): the sentence field, the button that reads
+     * it (ActionDispatcher kind 5) and the one that asks for it spoken. Kind 1: the field's
+     * placeholder (composer, changed); kinds 2 and 3: the buttons' labels.
      */
     static final class TellContent implements L3.f_2, L3.e_2 {
         final int kind;
@@ -141,8 +144,8 @@ public abstract class TellScreenKt {
                 comp.P();
                 return x3.o_2.a;
             }
-            if (kind == 2) {
-                r5.b("Read it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
+            if (kind >= 2) {
+                r5.b(kind == 2 ? "Read it" : "Speak instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                 return x3.o_2.a;
             }
             d0.n_2 companion = d0.n_2.a;
@@ -154,10 +157,26 @@ public abstract class TellScreenKt {
             O.n5.a((String) text.getValue(), new BackupAction(text, parsed, note, 5), fieldModifier, false, false, null, null,
                     new Z.a_2(new TellContent(1, text, parsed, note, context), false, -1100380505), null, null, null, null, null, false, null, null, null,
                     false, 3, 0, null, null, null, comp, 0, 0, 0);
-            d0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16),
+            d0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    16, 12, 16, 8, 0),
                     "tell_read");
             v2_2.b(new ActionDispatcher(text, context, parsed, note, 5), buttonModifier, false, F.e_2.b(14), null, null, null, null, null,
                     new Z.a_2(new TellContent(2, text, parsed, note, context), false, -1100380506), comp, 805306368, 500);
+            // The spoken sentence comes back through the speech recogniser (ActionRunner kind 12)
+            // to ScreenLambdas kind 6, which fills the field and reads it like the button.
+            comp.U(-1100380507);
+            boolean speechChanged = comp.f(text) | comp.f(parsed) | comp.f(note) | comp.h(context);
+            Object onSpoken = comp.K();
+            if (speechChanged || onSpoken == R.l_2.a) {
+                onSpoken = new ScreenLambdas((Object) context, (Object) parsed, (Object) text, (Object) note, 6);
+                comp.e0(onSpoken);
+            }
+            comp.p(false);
+            d.h_2 speech = A4.a(new B1.L(7), (L3.c_2) onSpoken, comp);
+            d0.q_2 speakModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    16, 0.0F, 16, 16, 2), "tell_speak");
+            v2_2.h(new ActionRunner(context, 12, speech), speakModifier, false, F.e_2.b(14), null, null, null, null, null,
+                    new Z.a_2(new TellContent(3, text, parsed, note, context), false, -1100380508), comp, 805306368, 500);
             return x3.o_2.a;
         }
 
