@@ -19,7 +19,7 @@ internal suspend fun AddPhotoTask(
     result: MutableState<Boolean>,
 ) {
     val saved = withContext(Dispatchers.IO) {
-        CopyPhotoCoroutine(context, uri, file)
+        DeleteFileCoroutine(context, uri, file, null).invokeSuspend(Unit) as String?
     }
     // Reset after the copy returns, on success and failure alike, and before onAdded runs.
     result.value = false

@@ -10,28 +10,32 @@ import R.d0_2
 import android.content.Context
 import android.media.MediaPlayer
 import app.ComposeHelpers
-import app.MainViewModel
-import backup.BackupEntry
-import components.CommonComposables
-import components.ImageThumbnails
-import components.LaunchAction
+import app.actions.ReminderViewModel as MainViewModel
+import app.backup.FileEntry as BackupEntry
+import app.data2.Widgets
+import app.data2.FormComponents
+import app.data2.PermissionRequester as LaunchAction
 import app.backup5.BackupSetup
 import app.backup5.ReminderParser
-import details.DetailRows
-import details.EditFieldAction
-import details.StateContent
-import dialogs.DialogStateAction
-import format.Formats
+import app.actions2.DetailRows
+import app.reminder.PinEntryStep as EditFieldAction
+import app.reminder.SettingsRowContent as StateContent
+import app.actions.StateUpdateTask as DialogStateAction
+import app.currency.Formatter2
 import java.time.LocalDate
 import app.data.DaysOffset as DaysBeforeReminder
 import app.data.Item as KeepItem
 import app.data.Trigger as Reminder
-import settings.BackupCardSingletons
-import settings.BackupNowAction
-import util.Numbers
-import util.TimeFormat
+import app.actions2.CardSingletons as BackupCardSingletons
+import app.actions2.CardSingletons
+import app.backup4.MinPasswordCheck as BackupNowAction
+import app.backup.ui2.AmountParser as Numbers
+import app.backup.ui2.BackupScreens
 import z.i0_2
 import z.l0_2
+import app.actions2.AudioRecorder as VoiceRecorder
+import app.actions2.StateSetter as StateAction
+import app.actions2.VoiceNoteAction as VoiceButtonAction
 
 /** Body of a KeepCard; [kind] selects the card: 0 voice note, 1 item details, 2 backups. */
 class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
@@ -44,10 +48,10 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
     @JvmField val activeState: Any
     @JvmField val subject: Any?
     @JvmField val owner: Any?
-    @JvmField val primaryState: R.Z_2
-    @JvmField val secondaryState: R.Z_2
-    @JvmField val valueState: R.Z_2
-    @JvmField val detailState: R.Z_2
+    @JvmField val primaryState: R.Z_2<Any?>
+    @JvmField val secondaryState: R.Z_2<Any?>
+    @JvmField val valueState: R.Z_2<Any?>
+    @JvmField val detailState: R.Z_2<Any?>
     @JvmField val handler: Any?
     @JvmField val resource: Any?
     @JvmField val source: Any?
@@ -57,14 +61,14 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
         editingField: d0_2,
         warrantyEnd: LocalDate?,
         viewModel: MainViewModel,
-        productName: R.Z_2,
-        storeName: R.Z_2,
-        price: R.Z_2,
-        currency: R.Z_2,
-        purchaseDate: R.Z_2,
-        reminderDays: R.Z_2,
-        extraReminders: R.Z_2,
-        receiptUri: R.Z_2,
+        productName: R.Z_2<Any?>,
+        storeName: R.Z_2<Any?>,
+        price: R.Z_2<Any?>,
+        currency: R.Z_2<Any?>,
+        purchaseDate: R.Z_2<Any?>,
+        reminderDays: R.Z_2<Any?>,
+        extraReminders: R.Z_2<Any?>,
+        receiptUri: R.Z_2<Any?>,
     ) {
         // For the item-details card, subject holds the warranty end date, handler the purchase
         // date state, resource the reminder days, source the comma-separated extra reminders and
@@ -90,11 +94,11 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
         players: Array<MediaPlayer?>,
         context: Context,
         permissionLauncher: d.h_2,
-        recording: R.Z_2,
-        playing: R.Z_2,
+        recording: R.Z_2<Any?>,
+        playing: R.Z_2<Any?>,
         recordingSeconds: d0_2,
-        durationMs: R.Z_2,
-        deleteState: R.Z_2,
+        durationMs: R.Z_2<Any?>,
+        deleteState: R.Z_2<Any?>,
     ) {
         // For the voice-note card, activeState carries the elapsed recording seconds, valueState
         // the duration in milliseconds and detailState the state handed to the delete button's
@@ -117,14 +121,14 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
         storageLauncher: d.h_2,
         onOpenFiles: () -> Unit,
         context: Context,
-        backups: R.Z_2,
-        needsStorageAccess: R.Z_2,
+        backups: R.Z_2<Any?>,
+        needsStorageAccess: R.Z_2<Any?>,
         viewModel: MainViewModel,
-        backingUp: R.Z_2,
-        statusState: R.Z_2,
-        resultState: R.Z_2,
+        backingUp: R.Z_2<Any?>,
+        statusState: R.Z_2<Any?>,
+        resultState: R.Z_2<Any?>,
         restoreLauncher: d.h_2,
-        cleanupDialog: R.Z_2,
+        cleanupDialog: R.Z_2<Any?>,
     ) {
         // For the backups card, subject holds the open-files callback, handler the result state,
         // resource the restore launcher and activeState the cleanup dialog state.
@@ -302,7 +306,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         impl.U(13882444)
                         // The icon depends only on whether a voice note path is set.
                         val icon = if (path != null) 2131230908 else 2131230896
-                        CommonComposables.TintedIcon(
+                        Widgets.iconImage(
                             icon, null, (impl.k(B0_2.a) as z0).d, 22f, null, composer, 3072, 18
                         )
                         impl.p(false)
@@ -418,7 +422,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     impl.p(false)
                     DetailRows.DetailRow("Product", productName, onEditProduct, impl, 6)
                     val spacing = 16f
-                    CommonComposables.Gap(spacing, impl, 6, 0)
+                    Widgets.divider(spacing, impl, 6, 0)
                     // Blank or whitespace-only store text shows "Not added".
                     val store = (secondaryState.value as String).trim().ifEmpty { "Not added" }
                     var purchaseText = "Not added"
@@ -433,12 +437,12 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     val onEditStore = editStore as () -> Unit
                     impl.p(false)
                     DetailRows.DetailRow("Store", store, onEditStore, impl, 6)
-                    CommonComposables.Gap(spacing, impl, 6, 0)
+                    Widgets.divider(spacing, impl, 6, 0)
                     // A null result from parseAmount shows "Not added". Otherwise the amount is
                     // formatted with the currency held in detailState.
                     val price = Numbers.parseAmount(valueState.value as String)
                     val priceText = price?.let {
-                        Formats.formatPrice(it.toDouble(), detailState.value as String)
+                        Formatter2.formatMoney(it.toDouble(), detailState.value as String)
                     } ?: "Not added"
                     impl.U(-667144884)
                     val priceChanged = impl.f(editing)
@@ -451,11 +455,11 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     val onEditPrice = editPrice as () -> Unit
                     impl.p(false)
                     DetailRows.DetailRow("Price", priceText, onEditPrice, impl, 6)
-                    CommonComposables.Gap(spacing, impl, 6, 0)
+                    Widgets.divider(spacing, impl, 6, 0)
                     // purchaseText keeps its "Not added" default when no purchase date is set.
-                    val purchased = (handler as R.Z_2).value as LocalDate?
+                    val purchased = (handler as R.Z_2<Any?>).value as LocalDate?
                     if (purchased != null) {
-                        purchaseText = Formats.formatDate(purchased)
+                        purchaseText = Formatter2.formatDateLong(purchased)
                     }
                     impl.U(-667139924)
                     val purchaseChanged = impl.f(editing)
@@ -468,10 +472,10 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     val onEditPurchase = editPurchase as () -> Unit
                     impl.p(false)
                     DetailRows.DetailRow("Purchase date", purchaseText, onEditPurchase, impl, 6)
-                    CommonComposables.Gap(spacing, impl, 6, 0)
+                    Widgets.divider(spacing, impl, 6, 0)
                     val warrantyEnd = subject as LocalDate?
                     val warrantyText = if (warrantyEnd != null) {
-                        "Until " + Formats.formatDate(warrantyEnd)
+                        "Until " + Formatter2.formatDateLong(warrantyEnd)
                     } else {
                         "No warranty"
                     }
@@ -489,16 +493,16 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     impl.U(-667132712)
                     // reminders only make sense while a warranty end date is set
                     if (warrantyEnd != null) {
-                        CommonComposables.Gap(spacing, impl, 6, 0)
-                        val reminderDays = resource as R.Z_2
+                        Widgets.divider(spacing, impl, 6, 0)
+                        val reminderDays = resource as R.Z_2<Any?>
                         val days = reminderDays.value as Int?
                         val reminder = if (days != null) DaysBeforeReminder(days) else null
                         val base = listOfNotNull(reminder)
-                        val multiple = ((((owner as MainViewModel).preferences.multipleReminders as Y3.w_2).d
+                        val multiple = ((((owner as MainViewModel).proGate.enabled as Y3.w_2).d
                             as Y3.M).value as Boolean)
                         var extra: List<*> = emptyList<Any>()
                         if (multiple) {
-                            val listText = (source as R.Z_2).value as String?
+                            val listText = (source as R.Z_2<Any?>).value as String?
                             if (listText != null) {
                                 val parsed = ArrayList<Reminder>()
                                 // The text is split on commas and each part is trimmed before
@@ -519,9 +523,9 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         // uppercased. With fewer, the text comes from reminderDays alone, whatever
                         // the parsed list held.
                         val reminderText = if (reminders.size > 1) {
-                            Formats.formatReminders(null, reminders).replaceFirstChar { it.uppercase() }
+                            Formatter2.formatReminderSummary(null, reminders).replaceFirstChar { it.uppercase() }
                         } else {
-                            Formats.formatReminder(reminderDays.value as Int?)
+                            Formatter2.formatReminderOffset(reminderDays.value as Int?)
                         }
                         impl.U(-667118164)
                         val reminderChanged = impl.f(editing)
@@ -536,7 +540,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         DetailRows.DetailRow("Reminder", reminderText, onEditReminder, impl, 6)
                     }
                     impl.p(false)
-                    CommonComposables.Gap(spacing, impl, 6, 0)
+                    Widgets.divider(spacing, impl, 6, 0)
                     val modifier = d0.n_2.a
                     val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     impl.U(-667113940)
@@ -578,11 +582,11 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         "Receipt", rowScope.c(modifier, 1.0f, true), mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyMedium, impl, 6, 0, 65528
                     )
-                    val receipt = launcher as R.Z_2
+                    val receipt = launcher as R.Z_2<Any?>
                     if ((receipt.value as String?) != null) {
                         impl.U(-324353799)
                         val uri = (receipt.value as String?)!!
-                        ImageThumbnails.Thumbnail(
+                        FormComponents.FileImage(
                             uri,
                             app.backup.ui2.S_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 44f), F.e_2.b(10f)),
                             200, null, 0L, impl, 384, 24
@@ -652,7 +656,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                     }
                     R.d_2.T(setModifier, composer, boxMaterialized)
-                    CommonComposables.TintedIcon(2131230882, null, v2_2.n(composer).d, 24f, null, composer, 3072, 18)
+                    Widgets.iconImage(2131230882, null, v2_2.n(composer).d, 24f, null, composer, 3072, 18)
                     impl.p(true)
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, cornerRadius))
                     val textModifier = rowScope.c(modifier, 1.0f, true)
@@ -706,8 +710,8 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         // lastModified time is used instead.
                         val newest = latest!!
                         // prefer the time stored in the backup, else the file's own time
-                        val timestamp = newest.metadata?.createdAt?.takeIf { it > 0L } ?: newest.file.lastModified
-                        summary = "$count \u00b7 last ${TimeFormat.formatTimestamp(timestamp)}"
+                        val timestamp = newest.info?.createdAt?.takeIf { it > 0L } ?: newest.file.modified
+                        summary = "$count \u00b7 last ${BackupScreens.formatDate(timestamp)}"
                     }
                     val bodySmall = v2_2.p(composer).l
                     r5.b(
@@ -746,16 +750,16 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         )
                     }
                     impl.p(false)
-                    CommonComposables.Gap(spacing, composer, 6, 0)
+                    Widgets.divider(spacing, composer, 6, 0)
                     val filesModifier = androidx.compose.ui.platform.a_2.a(modifier, "open_files")
                     @Suppress("UNCHECKED_CAST")
                     val onOpenFiles = subject as () -> Unit
-                    CommonComposables.LinkRow(
+                    Widgets.actionCard(
                         2131230882, "TalroDex Files",
                         "Open, rename and delete your backups, receipts, documents and photos inside TalroDex",
                         onOpenFiles, filesModifier, null, composer, 25008, 32
                     )
-                    CommonComposables.Gap(spacing, composer, 6, 0)
+                    Widgets.divider(spacing, composer, 6, 0)
                     val actionsModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing)
                     val actionsPolicy = z.t_2.a(top, start, composer, 0)
                     val actionsKeyHash = impl.P
@@ -789,7 +793,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     // The action is rebuilt only when viewModel changes, so the status and result
                     // states captured on the first build are reused afterwards.
                     if (viewModelChanged || backupNow === empty) {
-                        backupNow = BackupNowAction(viewModel, detailState, handler as R.Z_2, 0)
+                        backupNow = BackupNowAction(viewModel, detailState, handler as R.Z_2<Any?>, 0)
                         impl.e0(backupNow)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -834,7 +838,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     var openCleanup = impl.K()
                     // Built once and kept, because only the empty marker is checked.
                     if (openCleanup === empty) {
-                        openCleanup = DialogStateAction(activeState as R.Z_2, 22)
+                        openCleanup = DialogStateAction(activeState as R.Z_2<Any?>, 22)
                         impl.e0(openCleanup)
                     }
                     @Suppress("UNCHECKED_CAST")

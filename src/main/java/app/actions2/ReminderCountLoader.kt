@@ -13,6 +13,6 @@ internal suspend fun ReminderCountLoader(
     // Without a voice path countState keeps whatever value it already had.
     val video = reminder.voicePath ?: return
     countState.value = withContext(Dispatchers.IO) {
-        ReadMetadataCoroutine(video)
+        ReadMetadataCoroutine(video, null).invokeSuspend(Unit) as Int?
     }
 }
