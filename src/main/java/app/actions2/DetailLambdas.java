@@ -17,8 +17,8 @@ public abstract class DetailLambdas {
 	public static final a_2 chooseOutlinedLambda = new a_2(ActionButtonContent.chooseOutlined, false, -885373935);
 	public static final a_2 removeLambda = new a_2(ActionButtonContent.remove, false, -1415832710);
 	public static final a_2 cancelDetailLambda = new a_2(ActionButtonContent.cancelDetail, false, -1325772420);
-	public static final a_2 labelLambdaFirst = new a_2(ActionLambdas.labelFirst, false, 1336853761);
-	public static final a_2 labelLambdaSecond = new a_2(ActionLambdas.labelSecond, false, -765599742);
+	public static final a_2 labelLambdaFirst = new a_2(ActionLambdas.deleteVoiceNoteDialog, false, 1336853761);
+	public static final a_2 labelLambdaSecond = new a_2(ActionLambdas.removePageDialog, false, -765599742);
 	public static final a_2 deleteDetailLambda = new a_2(ActionButtonContent.deleteDetail, false, -978536805);
 	public static final a_2 deleteAttachmentLambda = new a_2(ActionButtonContent.deleteAttachment, false, -1302673855);
 	public static final a_2 cancelAttachmentLambda = new a_2(ActionButtonContent.cancelAttachment, false, 699212415);

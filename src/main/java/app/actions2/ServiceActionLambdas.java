@@ -14,7 +14,7 @@ public abstract class ServiceActionLambdas {
 	public static final a_2 serviceLambdaFourth = new a_2(ActionLambdas.deleteIcon, false, 1762244072);
 	public static final a_2 deleteLambda = new a_2(ActionButtonContent.delete, false, 1831160204);
 	public static final a_2 cancelLambda = new a_2(ActionButtonContent.cancel, false, 328061898);
-	public static final a_2 reopenLambdaFirst = new a_2(ActionLambdas.reopenFirst, false, 513545732);
+	public static final a_2 reopenLambdaFirst = new a_2(ActionLambdas.deleteItemDialog, false, 513545732);
 	public static final a_2 reopenLambda = new a_2(ActionButtonContent.reopen, false, 1974946817);
 	public static final a_2 cancelSnoozeLambda = new a_2(ActionButtonContent.cancelSnooze, false, -1832627063);
 }

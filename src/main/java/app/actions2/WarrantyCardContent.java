@@ -647,7 +647,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     // The remind button renders only when the first constructor received a
                     // non-null callback.
                     if (actionCallback4 != null) {
-                        v2_2.j(actionCallback4, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "claim_remind"), false, null, null, null, null, null, null, DetailLambdas.remindLabel, composer, 805306416, 508);
+                        v2_2.j(actionCallback4, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "claim_remind"), false, null, null, null, null, null, null, DetailLambdas.remindLambda, composer, 805306416, 508);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
