@@ -7,7 +7,7 @@ import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.FileEntry;
 
-import builders.SetBuilder;
+import app.builders.ListBuilder;
 
 import app.actions2.ItemScreenLambda;
 import app.data2.HomeContent;
@@ -24,7 +24,7 @@ import collections.Sets;
 import common.IllegalStateFailure;
 import common.Strings;
 
-import components.BackupRow;
+import app.backup.ui2.BackupUi;
 import app.backup.ui2.BackupScreens;
 import components.ContentInsets;
 import app.backup.ui2.DetailScreens;
@@ -49,7 +49,7 @@ import functions.Function2;
 
 import app.actions.ActionRunner;
 import app.backup3.ClickCallback;
-import handlers.FileScreenLambdas;
+import app.backup3.ComposeLambdas;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -134,7 +134,7 @@ import ui.VerticalAlignment;
 
 import viewmodel.CompositionHelpers;
 import app.actions.DeferredAction;
-import app.actions.ActionRunner;
+import app.backup3.BackupActions;
 import app.actions.LaunchAction;
 import app.actions.ReminderViewModel;
 
@@ -340,7 +340,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                 // the slot is still empty, so the button keeps a stable callback across
                 // recompositions.
                 if (viewModelChanged || remembered == ComposerEmptyHolder.EMPTY) {
-                    remembered = new ActionRunner(viewModel, 3);
+                    remembered = new BackupActions(viewModel, 3);
                     impl.updateRememberedValue(remembered);
                 }
                 ActionCallback onClear = (ActionCallback) remembered;
@@ -472,7 +472,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     impl.end(false);
                     AppText.text(title, androidx.compose.ui.platform.a_2.a(modifier, "detail_title"), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    String summary = ItemSummary.summary(item);
+                    String summary = ItemSummary.categoryDetail(item);
                     TextStyle bodyStyle = ((AppTypography) impl.consume(LocalAppTypography.KEY)).bodyMedium;
                     AppText.text(summary, null, ((AppColors) impl.consume(LocalColors.KEY)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
@@ -481,8 +481,8 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     // Photo height and the show-photos flag are read from the same settings state,
                     // so both come from one snapshot value.
                     ReadableState settingsState = (MutableState2) this.stateB;
-                    int photoHeight = ((SettingsState) settingsState.getValue()).photoHeight;
-                    boolean showPhotos = ((SettingsState) settingsState.getValue()).showPhotos;
+                    int photoHeight = ((SettingsState) settingsState.getValue()).reminderTimeMinutes;
+                    boolean showPhotos = ((SettingsState) settingsState.getValue()).notificationsEnabled;
                     impl.startReplaceGroup(-311259474);
                     ReminderViewModel viewModel = (ReminderViewModel) this.secondary;
                     boolean headerChanged = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -493,7 +493,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     ActionCallback onHeaderClick = (ActionCallback) headerRemembered;
                     impl.end(false);
-                    DetailScreens.header(item, photoHeight, showPhotos, onHeaderClick, composer, 0);
+                    DetailScreens.DueStatusRow(item, photoHeight, showPhotos, onHeaderClick, composer, 0);
                     impl.startReplaceGroup(-311255053);
                     // Purchases, home items and maintenance get the "something broke" button. The
                     // set is rebuilt on every composition and only tested for membership.
@@ -573,7 +573,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleRemembered;
                         impl.end(false);
-                        ItemScreensKt.attachmentsHeader(expanded, attachmentCount, onToggle, composer, 0);
+                        ItemScreensKt.DetailTabs(expanded, attachmentCount, (L3.c_2) onToggle, composer, 0);
                         if ((Boolean) expandedState.getValue()) {
                             impl.startReplaceGroup(-311205755);
                             Object viewerRemembered = impl.rememberedValue();
@@ -586,7 +586,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             }
                             Function2 onAttachmentClick = (Function2) viewerRemembered;
                             impl.end(false);
-                            ItemScreensKt.attachmentsList(item, itemActions, onAttachmentClick, composer, 384);
+                            ItemScreensKt.ServiceSection(item, itemActions, onAttachmentClick, composer, 384);
                             // Early return while attachments are expanded. It closes the
                             // attachments group, then the outer replace group, then the column
                             // node, in that order. Status, details, dates, photos, notes,
@@ -599,10 +599,10 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         }
                     }
                     impl.end(false);
-                    ItemScreensKt.statusSection(item, composer, 0);
+                    ItemScreensKt.ContactCard(item, composer, 0);
                     // Both flows are collected on every composition, even when categories are off,
                     // so the collected states keep the same positions in the composition.
-                    ReadableState categoriesState = AlarmStateFactory.collect(viewModel.categories, composer);
+                    ReadableState categoriesState = AlarmStateFactory.collect(viewModel.categoriesState, composer);
                     CustomCategory category;
                     // A category is looked up only while the categories preference is on. The
                     // first uid match wins. When the preference is off or nothing matches,
@@ -621,7 +621,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     } else {
                         category = null;
                     }
-                    SetBuilder details = Labels.newSet();
+                    ListBuilder details = new ListBuilder();
                     // Branches follow ItemType declaration order (0 to 5). Reordering the enum
                     // constants changes which detail rows each type shows. A constant added after
                     // index 5 throws IllegalStateFailure here.
@@ -633,21 +633,21 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     switch (ordinal) {
                         case 0:
                             {
-                                DetailScreens.addDetail(details, "Store", vendor, 2131230923);
+                                DetailScreens.addIfNotBlank(details, "Store", vendor, 2131230923);
                                 String price;
                                 if (amount != null) {
                                     price = Formatter2.formatMoney(amount.doubleValue(), currency);
                                 } else {
                                     price = null;
                                 }
-                                DetailScreens.addDetail(details, "Price", price, 2131230906);
+                                DetailScreens.addIfNotBlank(details, "Price", price, 2131230906);
                                 String purchased;
                                 if (purchaseDate != null) {
                                     purchased = Formatter2.formatDateLong(purchaseDate);
                                 } else {
                                     purchased = null;
                                 }
-                                DetailScreens.addDetail(details, "Purchased", purchased, 2131230877);
+                                DetailScreens.addIfNotBlank(details, "Purchased", purchased, 2131230877);
                                 // Warranty prefers the formatted month count. If warrantyMonths is
                                 // null or formats to null, it falls back to "Until" plus the long
                                 // due date, and then to null.
@@ -664,51 +664,51 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                             warranty = null;
                                         }
                                     }
-                                    DetailScreens.addDetail(details, "Warranty", warranty, 2131230919);
+                                    DetailScreens.addIfNotBlank(details, "Warranty", warranty, 2131230919);
                                 }
                                 break;
                             }
                         case 1:
                             {
-                                DetailScreens.addDetail(details, "Provider", vendor, 2131230923);
+                                DetailScreens.addIfNotBlank(details, "Provider", vendor, 2131230923);
                                 String formattedAmount;
                                 if (amount != null) {
                                     formattedAmount = Formatter2.formatMoney(amount.doubleValue(), currency);
                                 } else {
                                     formattedAmount = null;
                                 }
-                                DetailScreens.addDetail(details, "Amount", formattedAmount, 2131230906);
+                                DetailScreens.addIfNotBlank(details, "Amount", formattedAmount, 2131230906);
                                 Repeat repeat = item.repeat;
                                 // Repeat.NONE is passed on as a null value, the same as a missing
                                 // repeat.
                                 if (repeat == Repeat.NONE) {
                                     repeat = null;
                                 }
-                                DetailScreens.addDetail(details, "Repeats", repeat != null ? repeat.label : null, 2131230913);
+                                DetailScreens.addIfNotBlank(details, "Repeats", repeat != null ? repeat.label : null, 2131230913);
                                 break;
                             }
                         case 2:
                             {
-                                DetailScreens.addDetail(details, "Location", vendor, 2131230892);
+                                DetailScreens.addIfNotBlank(details, "Location", vendor, 2131230892);
                                 String purchased;
                                 if (purchaseDate != null) {
                                     purchased = Formatter2.formatDateLong(purchaseDate);
                                 } else {
                                     purchased = null;
                                 }
-                                DetailScreens.addDetail(details, "Purchased", purchased, 2131230877);
+                                DetailScreens.addIfNotBlank(details, "Purchased", purchased, 2131230877);
                                 String value;
                                 if (amount != null) {
                                     value = Formatter2.formatMoney(amount.doubleValue(), currency);
                                 } else {
                                     value = null;
                                 }
-                                DetailScreens.addDetail(details, "Value", value, 2131230906);
+                                DetailScreens.addIfNotBlank(details, "Value", value, 2131230906);
                                 break;
                             }
                         case 3:
                             {
-                                DetailScreens.addDetail(details, "Type", item.kind, 2131230895);
+                                DetailScreens.addIfNotBlank(details, "Type", item.kind, 2131230895);
                                 LocalDate lastDone = item.lastDate;
                                 String lastDoneText;
                                 if (lastDone != null) {
@@ -716,11 +716,11 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 } else {
                                     lastDoneText = null;
                                 }
-                                DetailScreens.addDetail(details, "Last done", lastDoneText, 2131230877);
+                                DetailScreens.addIfNotBlank(details, "Last done", lastDoneText, 2131230877);
                                 break;
                             }
                         case 4:
-                            DetailScreens.addDetail(details, "Type", item.kind, 2131230874);
+                            DetailScreens.addIfNotBlank(details, "Type", item.kind, 2131230874);
                             break;
                         case 5:
                             {
@@ -728,13 +728,13 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 if (repeat == Repeat.NONE) {
                                     repeat = null;
                                 }
-                                DetailScreens.addDetail(details, "Repeats", repeat != null ? repeat.label : null, 2131230913);
+                                DetailScreens.addIfNotBlank(details, "Repeats", repeat != null ? repeat.label : null, 2131230913);
                                 break;
                             }
                         default:
                             throw new IllegalStateFailure(0);
                     }
-                    SetBuilder builtDetails = Labels.build(details);
+                    List builtDetails = Labels.build(details);
                     InfoRow categoryRow;
                     if (category != null) {
                         int categoryIcon = WarrantyScreens.iconForCategory(category.icon);
@@ -752,8 +752,8 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 ComposableLambdas.remember(-1922874544, new WarrantyLambda(2, columns), composer), composer, 390, 2);
                     }
                     impl.end(false);
-                    ItemScreensKt.datesSection(item, composer, 0);
-                    ItemScreensKt.photosSection(item, itemActions, false, null, null, composer, 0, 28);
+                    ItemScreensKt.LifespanCard(item, composer, 0);
+                    ItemScreensKt.ClaimsCard(item, itemActions, false, null, null, composer, 0, 28);
                     impl.startReplaceGroup(-311174711);
                     // Home items list maintenance entries with the same title, trimmed and
                     // compared without case. "  Boiler" matches "boiler ". Items are read from the
@@ -792,8 +792,8 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     Function2 onDocumentClick = (Function2) documentRemembered;
                     impl.end(false);
-                    ItemScreensKt.documentsSection(item, itemActions, onDocumentClick, composer, 384);
-                    ItemScreensKt.actionsSection(item, itemActions, composer, 0);
+                    ItemScreensKt.ReceiptsSection(item, itemActions, onDocumentClick, composer, 384);
+                    ItemScreensKt.VoiceCard(item, itemActions, composer, 0);
                     StringBuilder sb = new StringBuilder("Added ");
                     Formatter2 formatter2 = Formatter2.instance;
                     // createdAt is epoch milliseconds turned into a date in the device's current
@@ -904,7 +904,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         impl.startReplaceGroup(440901939);
                         if (backupScope == backups) {
                             Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "files_new_backup");
-                            ComposableLambda buttonLabel = FileScreenLambdas.newBackupLabel;
+                            Z.a_2 buttonLabel = ComposeLambdas.buttonThird;
                             Button.tonal((ActionCallback) this.stateA, buttonModifier, false, null, null, null, null, null, null, buttonLabel, impl, 805306416, 508);
                         }
                         impl.end(false);
@@ -1070,7 +1070,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             BackupManager backupManager = BackupManager.INSTANCE;
                             // The saved-to path is resolved from the context on every composition
                             // of the empty state.
-                            String displayPath = BackupSetup.forContext(context).displayPath();
+                            String displayPath = BackupSetup.backupDirectory(context).getRootPath();
                             AppContainer appContainer = AppContainer.INSTANCE;
                             // "password" or "PIN" is chosen from the current lock state each time
                             // this composes. The text follows a change only when the card
@@ -1122,7 +1122,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 boolean shareChanged = (changed & 0xe) == 4 | impl.changedInstance(context) | impl.changedInstance(fileEntry);
                                 Object shareRemembered = impl.rememberedValue();
                                 if (shareChanged || shareRemembered == empty) {
-                                    shareRemembered = new EntryActionRunner(cardScope, context, fileEntry);
+                                    shareRemembered = new EntryActionRunner((z.v_2) cardScope, context, fileEntry);
                                     impl.updateRememberedValue(shareRemembered);
                                 }
                                 ActionCallback shareAction = (ActionCallback) shareRemembered;
@@ -1153,7 +1153,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 }
                                 ActionCallback deleteAction = (ActionCallback) deleteRemembered;
                                 impl.end(false);
-                                BackupRow.entryRow(fileEntry, restoreAction, shareAction, launchAction, deleteAction, impl, 0);
+                                BackupUi.BackupRow(fileEntry, (L3.a_2) restoreAction, (L3.a_2) shareAction, (L3.a_2) launchAction, (L3.a_2) deleteAction, impl, 0);
                                 index = nextIndex;
                             }
                             impl.end(false);
