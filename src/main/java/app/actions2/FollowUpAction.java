@@ -39,7 +39,7 @@ public final class FollowUpAction implements L3.a_2 {
         String title = this.item.title;
         Item reminder = new Item(0L, null, ItemType.REMINDER, "Follow up \u00b7 " + title, null, null, null, null, localDate, null, AppContainer.getSettings().load().reminderTimeMinutes, null, false, null, Integer.valueOf(0), "Follow up on " + title + ".", null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -50445, 255);
         this.onConfirm.c();
-        this.itemStore.save(reminder, new BackupAction(this.itemStore, localDate, purchaseDate2, 1));
+        this.itemStore.performAction(reminder, new BackupAction(this.itemStore, localDate, purchaseDate2, 1));
         this.pending.setValue(Boolean.FALSE);
         return x3.o_2.a;
     }

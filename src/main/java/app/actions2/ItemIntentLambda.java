@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import stand.core.FileProvider;
+import androidx.core.content.FileProvider;
 
 import app.backup.ui2.ItemDetailScreensKt;
 import app.currency.Formatter2;

@@ -9,7 +9,7 @@ import O.z0;
 
 import R.T0_2;
 
-import applock.LockSwitch;
+import app.lock.SettingsRowContent;
 import app.data2.WarrantyLambda;
 import app.data2.Widgets;
 import app.lock.PinRepository;
@@ -279,7 +279,7 @@ public final class KeepCardLambda implements L3.f_2 {
                             lockEnabled ? "On \u00b7 " + (((AppLockState) lockState.getValue()).usesPassword ? "password" : "PIN")
                                     + " required"
                             : "Off", null, null,
-                            Z.f_2.b(2043159232, new LockSwitch((L3.a_2) item, lockState, (R.Z_2) coverEnd), composer),
+                            Z.f_2.b(2043159232, new SettingsRowContent((functions.ActionCallback) item, lockState, (R.Z_2) coverEnd), composer),
                             composer, 196656, 24);
                     // The change row and the fingerprint row appear only while the lock is
                     // enabled.

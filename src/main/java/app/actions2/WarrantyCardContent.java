@@ -587,7 +587,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     boolean addChanged = composerImpl.f(onUpdate) | composerImpl.h(item3);
                     Object addSlot = composerImpl.K();
                     if (addChanged || addSlot == emptyComposeSlot) {
-                        addSlot = new SaveClaimCallback(onUpdate, item3, addingClaim);
+                        addSlot = new SaveClaimCallback((functions.Function2) onUpdate, item3, addingClaim);
                         composerImpl.e0(addSlot);
                     }
                     L3.c_2 function12 = (L3.c_2) addSlot;
@@ -701,7 +701,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         boolean changeChanged = composerImpl2.f(function2) | composerImpl2.h(item2) | composerImpl2.h(list2) | composerImpl2.h(serviceEntry);
                         Object changeSlot = composerImpl2.K();
                         if (changeChanged || changeSlot == emptyComposeSlot) {
-                            changeSlot = new ListActions(function2, item2, list2, editingEntry, serviceEntry);
+                            changeSlot = new ListActions((L3.Function2) function2, item2, list2, editingEntry, serviceEntry);
                             composerImpl2.e0(changeSlot);
                         }
                         L3.c_2 function13 = (L3.c_2) changeSlot;
@@ -710,7 +710,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         boolean deleteChanged = composerImpl2.f(function2) | composerImpl2.h(item2) | composerImpl2.h(list2) | composerImpl2.h(serviceEntry);
                         Object deleteSlot = composerImpl2.K();
                         if (deleteChanged || deleteSlot == emptyComposeSlot) {
-                            deleteSlot = new NoteActionRunner(function2, item2, list2, editingEntry, serviceEntry);
+                            deleteSlot = new NoteActionRunner((L3.Function2) function2, item2, list2, editingEntry, serviceEntry);
                             composerImpl2.e0(deleteSlot);
                         }
                         L3.a_2 actionCallback5 = (L3.a_2) deleteSlot;
@@ -784,7 +784,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                             ComposerHelper.reconcileHash(columnHash, composerImpl2, columnHash, setHash);
                         }
                         R.d_2.T(setModifier, composerImpl2, columnMaterialized);
-                        String str3 = serviceEntry.title;
+                        String str3 = serviceEntry.note;
                         // Entries without a title fall back to "Service".
                         if (str3 == null) {
                             str3 = "Service";
@@ -807,7 +807,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         composerImpl2.p(false);
                         composerImpl2.U(773416586);
-                        String str4 = serviceEntry.note;
+                        String str4 = serviceEntry.photo;
                         // The spacer and thumbnail appear only when the entry has a note. The note
                         // string itself is what imageThumbnail receives. Its click action is
                         // rebuilt when the open function, the entry or the note changes.
@@ -824,7 +824,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                             }
                             L3.a_2 onNoteClick = (L3.a_2) noteSlot;
                             composerImpl2.p(false);
-                            FormComponents.imageThumbnail(str4, androidx.compose.foundation.a_2.e(7, onNoteClick, thumbnailModifier, null, false), 200, null, 0L, composerImpl2, 384, 24);
+                            FormComponents.FileImage(str4, androidx.compose.foundation.a_2.e(7, onNoteClick, thumbnailModifier, null, false), 200, null, 0L, composerImpl2, 384, 24);
                         }
                         composerImpl2.p(false);
                         composerImpl2.p(true);
