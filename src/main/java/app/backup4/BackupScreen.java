@@ -154,7 +154,7 @@ public final class BackupScreen implements Function2 {
             // UI tests find this card by its test tag, as they do the history card, the note and
             // the bottom link. Renaming a tag breaks those lookups.
             Modifier fillMaxWidth = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "backup_folder_card");
-            KeepCardContent keepCardContent = new KeepCardContent(this.folderLauncher, this.onOpenFiles, this.context, this.messagesState, this.selectedState, this.reminderViewModel, this.busyState, this.hasFilesState, this.protectedState, this.protectionState, this.pickerState);
+            KeepCardContent keepCardContent = new KeepCardContent((d.h_2) this.folderLauncher, (kotlin.jvm.functions.Function0) this.onOpenFiles, this.context, (R.Z_2) this.messagesState, (R.Z_2) this.selectedState, this.reminderViewModel, (R.Z_2) this.busyState, (R.Z_2) this.hasFilesState, (R.Z_2) this.protectedState, (d.h_2) this.protectionState, (R.Z_2) this.pickerState);
             Widgets.contentCard(fillMaxWidth, null, ComposableLambdas.composableLambda(894760628, keepCardContent, composer), composer, 390, 2);
             // The same gap of 14 separates the folder card, the protection panel and the unlock
             // card. A gap of 18 is used before each section title.
