@@ -20,7 +20,7 @@ import app.backup5.ReminderParser
 import app.actions2.DetailRows
 import app.reminder.PinEntryStep as EditFieldAction
 import app.reminder.SettingsRowContent as StateContent
-import app.actions.StateUpdateTask as DialogStateAction
+import app.backup3.ResetStateAction as DialogStateAction
 import app.currency.Formatter2
 import java.time.LocalDate
 import app.data.DaysOffset as DaysBeforeReminder
