@@ -17,7 +17,7 @@ class LoadStateUpdater(
         // leaves the next call free to retry.
         if (setFile.value == null) {
             val bitmap = withContext(Dispatchers.IO) {
-                LoadBitmapCoroutine(appContext, fileName, drawableRes, fallback)
+                LoadBitmapCoroutine(appContext, fileName, drawableRes, fallback, null).invokeSuspend(Unit)
             }
             setFile.value = bitmap
         }
