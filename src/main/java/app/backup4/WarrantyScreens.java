@@ -141,7 +141,7 @@ public abstract class WarrantyScreens {
         } else {
             Z_2 settingsState = AlarmStateFactory.collectState(reminderViewModel.settingsState, composerImpl);
             AppContainer.INSTANCE.getClass();
-            Z_2 alarmState = AlarmStateFactory.collectState(AppContainer.getRepository().alarmState, composerImpl);
+            Z_2 alarmState = AlarmStateFactory.collectState(AppContainer.getRepository().getCategories(), composerImpl);
             Z_2 itemsState = AlarmStateFactory.collectState(reminderViewModel.itemsState, composerImpl);
             boolean isDarkTheme = AppColorSchemes.isDarkTheme(((SettingsState) settingsState.getValue()).theme, composerImpl);
             composerImpl.startReplaceGroup(2124178147);

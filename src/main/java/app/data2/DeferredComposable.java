@@ -55,7 +55,7 @@ public final class DeferredComposable implements Function2 {
                 FormComponents.TimeField(this.value, (Integer) this.extra, (L3.c_2) this.callback, this.modifier, composer, R.d_2.X(this.changed | 1), this.mask);
                 break;
             default:
-                HomeItems.titledContent(this.changed, this.value, (String) this.extra, this.modifier, (L3.a_2) this.callback, composer, R.d_2.X(this.mask | 1));
+                HomeItems.titledContent(this.changed, this.value, (String) this.extra, this.modifier, (kotlin.jvm.functions.Function0) this.callback, composer, R.d_2.X(this.mask | 1));
                 break;
         }
         return Unit.a;

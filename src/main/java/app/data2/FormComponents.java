@@ -559,7 +559,7 @@ public abstract class FormComponents {
         }
         n0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.talrodex.app.notify.ComposableBlock(label, (app.latest.q_2) modifier2, changed, defaults, 2);
+            scope.d = new com.talrodex.app.notify.ComposableBlock(label, modifier2, changed, defaults, 2);
         }
     }
 

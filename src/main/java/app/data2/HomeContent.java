@@ -501,7 +501,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;
                 impl.p(false);
-                HomeItems.categoryHeader(type, label, tileModifier, onClick, composer, 0);
+                HomeItems.categoryHeader(type, label, tileModifier, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
             impl.p(false);
             impl.p(true);
@@ -620,12 +620,12 @@ public final class HomeContent implements L3.f_2 {
             d0.q_2 moneyWeight = row.c(base, 1.0F, true);
             Mod fillHeight = androidx.compose.foundation.layout.c_2.b;
             HomeItems.titledContent(2131230906, "Money & stats", moneySubtitle,
-                    androidx.compose.ui.platform.a_2.a(moneyWeight.h(fillHeight), "home_money"), (L3.a_2) $f1, impl, 48);
+                    androidx.compose.ui.platform.a_2.a(moneyWeight.h(fillHeight), "home_money"), (kotlin.jvm.functions.Function0) $f1, impl, 48);
             // Zero coming events shows a fixed line instead of a count.
             HomeItems.titledContent(2131230849, "Timeline",
                     comingCount == 0 ? "Past and coming dates" : e0_2.h(" coming this month", comingCount),
                     androidx.compose.ui.platform.a_2.a(row.c(base, 1.0F, true).h(fillHeight), "home_timeline"),
-                    (L3.a_2) $f3, impl, 48);
+                    (kotlin.jvm.functions.Function0) $f3, impl, 48);
             impl.p(true);
         }
         return Unit.a;

@@ -159,7 +159,7 @@ public final class ItemScreenLambda implements Callback2 {
                     }
                     ActionCallback action = (ActionCallback) lambda;
                     impl.endGroup(false);
-                    Button.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.stateActionLabel, impl, 805306368, 510);
+                    Button.textButton(action, null, false, null, null, null, null, null, null, ComposableLambdas.lambda14, impl, 805306368, 510);
                     return unit;
                 }
             case 2:
@@ -191,7 +191,7 @@ public final class ItemScreenLambda implements Callback2 {
                     }
                     ActionCallback action = (ActionCallback) lambda;
                     impl.endGroup(false);
-                    Button.textButton(action, reminderModifier, enabled, null, null, null, null, null, null, ReminderComposables.addConfirmLabel, impl, 805306416, 504);
+                    Button.textButton(action, reminderModifier, enabled, null, null, null, null, null, null, ReminderComposables.repeatIcon, impl, 805306416, 504);
                     return unit;
                 }
             case 3:

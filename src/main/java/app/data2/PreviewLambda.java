@@ -48,7 +48,7 @@ public final class PreviewLambda implements Callback2 {
                 {
                     ComposeScope composer = (ComposeScope) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposeScopeImpl) composer).canSkip()) {
-                        ComposableBlock lambda = ComposableLambdas.primaryActionLabel;
+                        ComposableBlock lambda = ComposableLambdas.lambda7;
                         Button.textButton(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     } else {
                         ((ComposeScopeImpl) composer).skip();
@@ -59,7 +59,7 @@ public final class PreviewLambda implements Callback2 {
                 {
                     ComposeScope composer = (ComposeScope) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposeScopeImpl) composer).canSkip()) {
-                        ComposableBlock lambda = ComposableLambdas.secondaryActionLabel;
+                        ComposableBlock lambda = ComposableLambdas.lambda1;
                         Button.textButton(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     } else {
                         ((ComposeScopeImpl) composer).skip();
@@ -116,7 +116,7 @@ public final class PreviewLambda implements Callback2 {
                 {
                     ComposeScope composer = (ComposeScope) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) != 2 || !((ComposeScopeImpl) composer).canSkip()) {
-                        ComposableBlock label = ComposeLambdas.actionLabel;
+                        ComposableBlock label = ComposeLambdas.buttonSixth;
                         Button.textButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     } else {
                         ((ComposeScopeImpl) composer).skip();

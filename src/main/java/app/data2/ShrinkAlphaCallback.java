@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import runtime.StateSource;
 import kotlin.Unit;
-import text.ScrollInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Steps the float state down by 0.05 (not below the minimum) while the result is running,
 // otherwise marks the state as done.
@@ -24,9 +24,9 @@ public final class ShrinkAlphaCallback implements Function1 {
     @Override
     public final Object invoke(Object r) {
         // A null argument gets through the cast but is rejected here, before any state changes.
-        ScrollInfo scrollInfo = (ScrollInfo) r;
+        TextLayoutResult scrollInfo = (TextLayoutResult) r;
         Intrinsics.checkNotNullParameter(scrollInfo, "r");
-        if (scrollInfo.isRunning()) {
+        if (scrollInfo.getHasVisualOverflow()) {
             StateSource floatState = this.floatState;
             float fGetFloatValue = floatState.getFloatValue();
             float f = this.minValue;

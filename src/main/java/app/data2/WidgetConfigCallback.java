@@ -104,7 +104,7 @@ public final class WidgetConfigCallback implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeItems.itemDetails((UpcomingEntry) obj4, (ActionCallback) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
+                HomeItems.itemDetails((UpcomingEntry) obj4, (kotlin.jvm.functions.Function0) obj3, composer, ComposeUpdater.updateChangedFlags(r5 | 1));
                 return unit;
             }
             case 5: {

@@ -597,7 +597,7 @@ public abstract class ReminderSettings {
             composerImpl.P();
         } else {
             AppContainer container = AppContainer.INSTANCE;
-            R.Z_2 categories = app.backup5.D_2.a(AppContainer.getRepository().categories, composerImpl);
+            R.Z_2 categories = app.backup5.D_2.a(AppContainer.getRepository().getCategories(), composerImpl);
             if (((List) categories.getValue()).isEmpty()) {
                 n0_2 scope = composerImpl.t();
                 if (scope != null) {
