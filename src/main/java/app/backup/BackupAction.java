@@ -361,12 +361,12 @@ public final class BackupAction implements L3.c_2 {
         JSONArray reminders = new JSONArray();
         Iterator reminderIterator = item.extraReminders.iterator();
         while (reminderIterator.hasNext()) {
-            reminders.put(((Trigger) reminderIterator.next()).toJson());
+            reminders.put(((Trigger) reminderIterator.next()).toKey());
         }
         object.put("extraReminders", reminders);
         object.put("categoryId", orJsonNull(item.categoryId));
         object.put("doneFor", orJsonNull(dateText(item.doneFor)));
-        object.put("alert", orJsonNull(item.alert.toJson()));
+        object.put("alert", orJsonNull(item.alert.serialize()));
         object.put("store", orJsonNull(item.store));
         object.put("serial", orJsonNull(item.serial));
         object.put("supportPhone", orJsonNull(item.supportPhone));
@@ -376,7 +376,7 @@ public final class BackupAction implements L3.c_2 {
         object.put("geo", orJsonNull(item.geo));
         object.put("lifespanYears", orJsonNull(item.lifespanYears));
         Renewal renewal = item.renewal;
-        object.put("renewal", orJsonNull(renewal != null ? renewal.toJson() : null));
+        object.put("renewal", orJsonNull(renewal != null ? renewal.serialize() : null));
         JSONArray claims = new JSONArray();
         Iterator claimIterator = item.claims.iterator();
         while (claimIterator.hasNext()) {
@@ -390,7 +390,7 @@ public final class BackupAction implements L3.c_2 {
             serviceLog.put(ExpenseJson.expenseToJson(entry, (String) resolver.invoke(entry.photo)));
         }
         object.put("serviceLog", serviceLog);
-        object.put("escalation", orJsonNull(item.escalation.toJson()));
+        object.put("escalation", orJsonNull(item.escalation.encode()));
         object.put("currency", orJsonNull(item.currency));
         object.put("photoFile", orJsonNull((String) resolver.invoke(item.photoPath)));
         object.put("receiptFile", orJsonNull((String) resolver.invoke(item.receiptPath)));
