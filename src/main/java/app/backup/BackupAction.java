@@ -107,8 +107,8 @@ public final class BackupAction implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(out, "out");
                     Context context = (Context) this.first;
                     ItemRepository repository = AppContainer.getRepository();
-                    z3.b_2 items = repository.getItems();
-                    z3.b_2 categories = repository.getCategories();
+                    java.util.List items = repository.getItems().getValue();
+                    java.util.List categories = repository.getCategories().getValue();
                     // Filled by the resolvers while items are converted. It must be complete
                     // before fileCount and the files object are written below.
                     HashMap resolvedPaths = new HashMap<>();
@@ -180,7 +180,7 @@ public final class BackupAction implements L3.c_2 {
                         writer.name("version").value(3L);
                         writer.name("app").value("TalroDex 1.0.0");
                         writer.name("createdAt").value(System.currentTimeMillis());
-                        writer.name("itemCount").value(items.b());
+                        writer.name("itemCount").value(items.size());
                         writer.name("fileCount").value(files.size());
                         writer.name("categories");
                         JSONArray categoryArray = new JSONArray();
