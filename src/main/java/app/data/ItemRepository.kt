@@ -135,8 +135,14 @@ class ItemRepository(
     }
 
     /** Save item on a background thread (DB + file cleanup). */
-    suspend fun saveItemInBackground(item: Item): Unit = withContext(Dispatchers.IO) {
+    suspend fun saveItemInBackground(item: Item): Item = withContext(Dispatchers.IO) {
         saveItem(item)
+    }
+
+    /** Deletes item on a background thread: its reminders, row and unused files (DeleteItemJob). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteItem(item: Item) {
+        withContext(Dispatchers.IO, DeleteItemJob(this, item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
