@@ -6,7 +6,7 @@ class StampAndSaveAction(private val viewModel: ReminderViewModel, private val i
     suspend fun run() {
         val time = System.currentTimeMillis()
         // The copy gets itemId 0 and the current time as createdAt; [item] itself is unchanged.
-        val item1 = item.copy(itemId = 0L, createdAt = time)
+        val item1 = item.copy(id = 0L, createdAt = time)
         val memoizer = viewModel.repository
 
         memoizer.saveItemInBackground(item1)
