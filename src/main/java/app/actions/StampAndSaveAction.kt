@@ -1,6 +1,7 @@
 package app.actions
 
 import app.data.Item
+import app.data.copy
 
 class StampAndSaveAction(private val viewModel: ReminderViewModel, private val item: Item) {
     suspend fun run() {

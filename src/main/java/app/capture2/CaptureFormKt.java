@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.ComposerHelper;
-import main.Locals;
+import app.actions.AppNavigation;
 import app.actions.ReminderViewModel;
 import app.actions.SecureScreenContent;
 import app.actions.StateUpdateTask;
@@ -161,7 +161,7 @@ public abstract class CaptureFormKt {
             }
             a4.d_2 navigationController = ((R.y_2) scopeRemembered).d;
             Z_2 settings = app.backup5.D_2.a(viewModel.settingsState, comp);
-            L3.a_2 onChanged = (L3.a_2) comp.k(Locals.LocalOnChanged);
+            L3.a_2 onChanged = (L3.a_2) comp.k(AppNavigation.theme);
             // Each form field below follows one pattern. Its initializer is stored only when the
             // slot reads as the empty marker, and its state comes from r4.b with an empty key
             // array. Every field therefore starts from its own DefaultValueProvider.
@@ -707,7 +707,7 @@ public abstract class CaptureFormKt {
                     comp.p(false);
                     // The form is built on every pass from the current state. canSave decides
                     // whether the save action is enabled.
-                    FormScaffold.FormScreen("Check & save", 0, onBackPressed, "Save", canSave, onSave, null, null,
+                    FormScaffold.FormScreen("Check & save", 0, (kotlin.jvm.functions.Function0) onBackPressed, "Save", canSave, (kotlin.jvm.functions.Function0) onSave, null, null,
                             Z.f_2.b(-1725060135,
                             new ItemEditorScreen(detailed, imagePath, step, navigationController, context, foundText,
                             detectedFields, readError, type, title, store, notes, amount, purchaseDate, dueDate,
@@ -868,7 +868,7 @@ public abstract class CaptureFormKt {
      * Starts reading the file at path into the given form state. The states are passed through to
      * ResultAnalysisJob unchanged.
      */
-    public static final void startReading(V3.v_2 scope, Z_2 step, Context context, Z_2 foundText, Z_2 detectedFields,
+    public static final void startReading(kotlinx.coroutines.CoroutineScope scope, Z_2 step, Context context, Z_2 foundText, Z_2 detectedFields,
             Z_2 readError, Z_2 type, Z_2 title, Z_2 store, Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate,
             Z_2 warrantyChoice, Z_2 customMonths, Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected,
             Z_2 dateUncertain, Z_2 tags, String path) {
@@ -1476,7 +1476,7 @@ public abstract class CaptureFormKt {
      * old image is removed, the new path stored, and reading started.
      */
     public static final void onSourceChanged(Z_2 pickCancelled, Z_2 step, Z_2 imagePath, Context context,
-            V3.v_2 scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store,
+            kotlinx.coroutines.CoroutineScope scope, Z_2 foundText, Z_2 detectedFields, Z_2 readError, Z_2 type, Z_2 title, Z_2 store,
             Z_2 notes, Z_2 amount, Z_2 purchaseDate, Z_2 dueDate, Z_2 warrantyChoice, Z_2 customMonths,
             Z_2 reminderTime, Z_2 currency, Z_2 currencyDetected, Z_2 dateUncertain, Z_2 tags, String path) {
         try {

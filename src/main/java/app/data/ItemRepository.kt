@@ -139,11 +139,9 @@ class ItemRepository(
         saveItem(item)
     }
 
-    /** Deletes item on a background thread: its reminders, row and unused files (DeleteItemJob). */
+    /** Delete item on a background thread (DeleteItemJob: reminders, row, files, refresh). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun deleteItem(item: Item) {
-        withContext(Dispatchers.IO, DeleteItemJob(this, item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    }
+    suspend fun deleteItem(item: Item) { withContext(Dispatchers.IO, DeleteItemJob(this, item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 
     /**
      * An id of 0 means the item is new and gets inserted. Any other id updates that row, and
