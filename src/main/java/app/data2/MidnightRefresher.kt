@@ -5,17 +5,10 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MidnightRefresher(
-    private val dateState: MutableState<LocalDate>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : L3.e_2 {
-    // AppNavigation hands this object to LaunchedEffect: invoke(scope, continuation) runs refresh.
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = ::refresh.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
+    private val dateState: MutableState<LocalDate>
+) {
     // Waits until one second past the next midnight, then stores the new date.
     suspend fun refresh() {
         val now = LocalDateTime.now()
