@@ -30,32 +30,36 @@ import com.talrodex.app.R
  * leaving a form with unsaved input, and the amount as the form's text field shows it.
  */
 
-/** A form screen; [content] is the app's composable body (its composer is wrapped by the bridge). */
+/**
+ * A form screen; [content] is the app's composable body (its composer is wrapped by the bridge),
+ * [topBarExtra] an optional slot in the top bar before the action (a Function2, as SettingsRowAction
+ * stores it).
+ */
 @Composable
 fun FormScreen(
     title: String,
     step: Int = 0,
-    onBack: () -> Unit,
+    onBack: Function0<*>,
     actionLabel: String,
     actionEnabled: Boolean,
-    onAction: () -> Unit,
-    modifier: Modifier? = null,
+    onAction: Function0<*>,
+    topBarExtra: Function2<*, *, *>? = null,
     bottomBar: Function2<*, *, *>? = null,
     content: Function2<*, *, *>,
 ) {
     val body = material.s2(content)!!
     Scaffold(
-        modifier = modifier ?: Modifier,
         topBar = {
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = {
-                    IconButton(onClick = onBack, modifier = Modifier.testTag("form_back")) {
+                    IconButton(onClick = { onBack() }, modifier = Modifier.testTag("form_back")) {
                         Icon(painterResource(R.drawable.ic_back), contentDescription = "Back")
                     }
                 },
                 actions = {
-                    TextButton(onClick = onAction, enabled = actionEnabled, modifier = Modifier.testTag("form_save")) {
+                    material.s2(topBarExtra)?.invoke()
+                    TextButton(onClick = { onAction() }, enabled = actionEnabled, modifier = Modifier.testTag("form_save")) {
                         Text(actionLabel)
                     }
                 },

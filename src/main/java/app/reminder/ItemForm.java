@@ -10,7 +10,7 @@ import app.actions.DeferredAction;
 import app.actions.ReminderViewModel;
 import app.actions.SettingsOptionLambda;
 import app.actions2.StateSetter;
-import app.backup.ui2.ItemDialogs;
+import screens.FormScaffold;
 import app.backup.ui2.ItemSections;
 import app.backup5.AlarmStateFactory;
 import app.backup5.ButtonHelper;
@@ -333,7 +333,7 @@ public abstract class ItemForm {
             }
             final L3.a_2 onSubmit = (L3.a_2) next6;
             composerImpl.p(false);
-            ItemDialogs.ItemDialog(title, 0, onDismiss, saveLabel, canSave, onSubmit, null, null, Z.f_2.b(769102819, new ItemEditor(itemType, stateRemember2, stateRemember4, stateRemember5, stateRemember11, itemState, stateRemember12, intervalOptions, stateRemember14, stateRemember6, stateRemember3, stateRemember9, stateRemember7, stateRemember15, stateRemember13, alertOptions, escalationOptions, stateRemember, stateRemember10, stateRemember8), composerImpl), composerImpl, 100663296, 194);
+            FormScaffold.FormScreen(title, 0, onDismiss, saveLabel, canSave, onSubmit, null, null, Z.f_2.b(769102819, new ItemEditor(itemType, stateRemember2, stateRemember4, stateRemember5, stateRemember11, itemState, stateRemember12, intervalOptions, stateRemember14, stateRemember6, stateRemember3, stateRemember9, stateRemember7, stateRemember15, stateRemember13, alertOptions, escalationOptions, stateRemember, stateRemember10, stateRemember8), composerImpl), composerImpl, 100663296, 194);
             // Confirmation shown when closing with unsaved changes
             if (((Boolean) showDiscardDialog.getValue()).booleanValue()) {
                 composerImpl.U(1712618340);

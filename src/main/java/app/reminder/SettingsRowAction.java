@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.backup.ui2.ReminderUi;
+import screens.FormScaffold;
 
 /**
- * Recomposes {@link ReminderUi#settingsRow} with the captured arguments.
+ * Recomposes {@link FormScaffold#FormScreen} with the captured arguments.
  */
 public final class SettingsRowAction implements L3.e_2 {
     public final String title;
@@ -44,7 +44,7 @@ public final class SettingsRowAction implements L3.e_2 {
         String subtitle = this.subtitle;
         Z.a_2 shape = this.shape;
         int flags = this.flags;
-        ReminderUi.settingsRow(this.title, this.position, this.leadingIcon, subtitle, this.enabled, this.trailingIcon, this.onClick, this.onLongClick, shape, composer, R.d_2.X(changed), flags);
+        FormScaffold.FormScreen(this.title, this.position, this.leadingIcon, subtitle, this.enabled, this.trailingIcon, this.onClick, this.onLongClick, shape, composer, R.d_2.X(changed), flags);
         return x3.o_2.a;
     }
 }

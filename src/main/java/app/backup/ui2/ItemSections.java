@@ -107,9 +107,9 @@ public abstract class ItemSections {
          // Only the exact label "Location" adds the text field. Any other label keeps just the pin
          // row, and the group opened above is closed by the p(false) after this block either way.
          if (label.equals("Location")) {
-            // The location text is held in form._note, which is also one of the fields that
+            // The location text is held in form.note, which is also one of the fields that
             // expands the details section.
-            String location = (String) form._note.getValue();
+            String location = (String) form.note.getValue();
             d0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(modifier, "field_location");
             composer.U(-1384803888);
             int formInvalid = formDirty == 4 ? 1 : 0;
@@ -147,13 +147,13 @@ public abstract class ItemSections {
 
          R.d_2.T(setModifier, composer, rowModifier);
          z.l0_2 rowScope = z.l0_2.a;
-         if (!U3.m_2.u((String) form.pinnedLocation.getValue())) {
+         if (!U3.m_2.u((String) form.place.getValue())) {
             // A pinned location is shown with a button to clear it
             composer.U(988643922);
             R.T0_2 colorScheme = O.B0_2.a;
             Widgets.iconImage(2131230892, null, ((O.z0) composer.k(colorScheme)).a, 18, null, composer, 3072, 18);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-            String pinnedText = ComposerHelper.concat("Pinned \u00b7 ", (String) form.pinnedLocation.getValue());
+            String pinnedText = ComposerHelper.concat("Pinned \u00b7 ", (String) form.place.getValue());
             androidx.compose.ui.text.TextStyle textStyle = ((O.X5) composer.k(O.Y5.a)).l;
             long textColor = ((O.z0) composer.k(colorScheme)).s;
             O.r5.b(pinnedText, rowScope.c(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -168,7 +168,7 @@ public abstract class ItemSections {
 
             L3.a_2 onClear = (L3.a_2) clearValue;
             composer.p(false);
-            O.v2_2.j(onClear, null, false, null, null, null, null, null, null, ContentSlots.unpinLabel, composer, 805306368, 510);
+            O.v2_2.j(onClear, null, false, null, null, null, null, null, null, ContentSlots.removeButtonSlot, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.U(724641786);
@@ -185,7 +185,7 @@ public abstract class ItemSections {
             L3.a_2 onPin = (L3.a_2) pinValue;
             composer.p(false);
             O.v2_2.j(onPin, androidx.compose.ui.platform.a_2.a(modifier, "pin_location"), false, null, null, null, null,
-                  null, null, ContentSlots.pinLabel, composer, 805306416, 508);
+                  null, null, ContentSlots.pinButtonSlot, composer, 805306416, 508);
             composer.p(false);
          }
 
@@ -275,7 +275,7 @@ public abstract class ItemSections {
          // and -0.1278 become "51.50740,-0.12780".
          String coordinates = String.format(Locale.US, "%.5f,%.5f",
                Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
-         form.pinnedLocation.setValue(coordinates);
+         form.place.setValue(coordinates);
       }
    }
 
@@ -314,18 +314,18 @@ public abstract class ItemSections {
             return;
          }
 
-         boolean showAllDetails = (Boolean) form.showAllDetails.getValue();
-         R.g0_2 lifespan = form.lifespan;
-         R.g0_2 website = form.website;
-         R.g0_2 supportEmail = form.supportEmail;
-         R.g0_2 supportPhone = form.supportPhone;
-         R.g0_2 serial = form.serial;
-         R.g0_2 boughtAt = form.boughtAt;
+         boolean showAllDetails = (Boolean) form.notifyEnabled.getValue();
+         R.g0_2 lifespan = form.daysBefore;
+         R.g0_2 website = form.postalCode;
+         R.g0_2 supportEmail = form.city;
+         R.g0_2 supportPhone = form.address;
+         R.g0_2 serial = form.contact;
+         R.g0_2 boughtAt = form.title;
          // The section opens by itself once any detail has been filled in
          boolean expanded;
          if (!showAllDetails) {
-            List fields = y3.n_2.h(new String[]{(String) boughtAt.getValue(), (String) form._note.getValue(),
-                  (String) form.pinnedLocation.getValue(), (String) serial.getValue(), (String) supportPhone.getValue(),
+            List fields = y3.n_2.h(new String[]{(String) boughtAt.getValue(), (String) form.note.getValue(),
+                  (String) form.place.getValue(), (String) serial.getValue(), (String) supportPhone.getValue(),
                   (String) supportEmail.getValue(), (String) website.getValue(), (String) lifespan.getValue()});
             expanded = false;
             if (!fields.isEmpty()) {
@@ -575,7 +575,7 @@ public abstract class ItemSections {
 
          // Auto-renewal only applies while the item itself does not repeat
          boolean renewOn;
-         if ((Boolean) form.renewEnabled.getValue() && repeat == Repeat.NONE) {
+         if ((Boolean) form.repeatEnabled.getValue() && repeat == Repeat.NONE) {
             renewOn = true;
          } else {
             renewOn = false;
@@ -742,7 +742,7 @@ public abstract class ItemSections {
             units[1] = RepeatUnit.YEARS;
             RepeatUnit days = units[2] = RepeatUnit.DAYS;
             List unitOptions = y3.n_2.h(units);
-            RepeatUnit selectedUnit = (RepeatUnit) form.renewUnit.getValue();
+            RepeatUnit selectedUnit = (RepeatUnit) form.periodUnit.getValue();
             composer.U(-924896378);
             Object labelValue = composer.K();
             // The label mapper captures nothing, so it is created once and never rebuilt.
@@ -767,8 +767,8 @@ public abstract class ItemSections {
             composer.U(-924893395);
             // renewUnit is read again here, so the days field follows the unit currently set in
             // the form.
-            if ((RepeatUnit) form.renewUnit.getValue() == days) {
-               String daysValue = (String) form.renewDays.getValue();
+            if ((RepeatUnit) form.periodUnit.getValue() == days) {
+               String daysValue = (String) form.repeatCount.getValue();
                d0.q_2 daysModifier = androidx.compose.ui.platform.a_2.a(modifier, "renewal_days");
                composer.U(-924891547);
                int daysInvalid = formDirty == 4 ? 1 : 0;
@@ -786,7 +786,7 @@ public abstract class ItemSections {
             composer.p(false);
             composer.U(-924885690);
             if (type == bill) {
-               String amountValue = (String) form.renewAmount.getValue();
+               String amountValue = (String) form.amountText.getValue();
                Number amount = x2.k0_2.d(currentAmount);
                String amountPlaceholder;
                // When x2.k0_2.d returns null, or the built text is null, the placeholder falls
@@ -794,7 +794,7 @@ public abstract class ItemSections {
                if (amount != null) {
                   double amountDouble = amount.doubleValue();
                   Formatter2 formatter = Formatter2.instance;
-                  amountPlaceholder = B1.e0_2.r("Same as now (", Formatter2.formatAmount(amountDouble, Formatter2.currencyCode), ")");
+                  amountPlaceholder = B1.e0_2.r("Same as now (", Formatter2.formatAmount(amountDouble, Formatter2.defaultCurrency), ")");
                   if (amountPlaceholder == null) {
                      amountPlaceholder = "Optional";
                   }
@@ -805,7 +805,7 @@ public abstract class ItemSections {
                Formatter2 formatter = Formatter2.instance;
                // If currencySymbol returns null, prefix stays null and the amount field gets no
                // prefix.
-               String symbol = Formatter2.currencySymbol(Formatter2.currencyCode);
+               String symbol = Formatter2.normalizeCurrency(Formatter2.defaultCurrency);
                // Letter symbols such as "Rs" get a space before the amount
                String prefix = symbol != null ? Character.isLetter(U3.m_2.v(symbol)) ? symbol.concat(" ") : symbol : null;
                d0.q_2 amountModifier = androidx.compose.ui.platform.a_2.a(modifier, "renewal_amount");
