@@ -11,7 +11,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import app.ComposeHelpers
 import app.MainViewModel
-import backup.BackupEntry
+import app.backup.FileEntry as BackupEntry
 import components.CommonComposables
 import components.ImageThumbnails
 import components.LaunchAction
@@ -706,7 +706,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                         // lastModified time is used instead.
                         val newest = latest!!
                         // prefer the time stored in the backup, else the file's own time
-                        val timestamp = newest.metadata?.createdAt?.takeIf { it > 0L } ?: newest.file.lastModified
+                        val timestamp = newest.info?.createdAt?.takeIf { it > 0L } ?: newest.file.modified
                         summary = "$count \u00b7 last ${TimeFormat.formatTimestamp(timestamp)}"
                     }
                     val bodySmall = v2_2.p(composer).l
