@@ -38,7 +38,7 @@ import app.backup2.KeepFile;
 
 import flow.ReadableFlow;
 
-import app.model.DueFilter;
+import app.currency.ItemStatus;
 import app.currency.Formatter2;
 import app.currency.ItemSummary;
 
@@ -180,7 +180,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
      * callbackA query, callbackB type, stateB category id, stateC category names, stateD add
      * action, stateA categories.
      */
-    public ItemScreenContent(DueFilter dueFilter, String activeFilter, ReminderViewModel viewModel, String query, ItemType itemType, String categoryId, Map categoryNames, ActionCallback onAdd, MutableState2 categoriesState) {
+    public ItemScreenContent(ItemStatus dueFilter, String activeFilter, ReminderViewModel viewModel, String query, ItemType itemType, String categoryId, Map categoryNames, ActionCallback onAdd, MutableState2 categoriesState) {
         this.kind = 2;
         this.primary = dueFilter;
         this.tertiary = activeFilter;
@@ -246,7 +246,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            DueFilter dueFilter = (DueFilter) this.primary;
+            ItemStatus dueFilter = (ItemStatus) this.primary;
             // The filter message wins even when a query or category is also set. The other
             // messages are reached only when both dueFilter and the filter string are null.
             if (dueFilter == null && (String) this.tertiary == null) {
@@ -327,7 +327,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                 if (dueFilter == null) {
                     statusIndex = -1;
                 } else {
-                    statusIndex = WhenMappings.statusIndex[dueFilter.ordinal()];
+                    statusIndex = app.ui.search.StatusIndexMap.$SwitchMap$app$currency$ItemStatus[dueFilter.ordinal()];
                 }
                 String title = statusIndex != 1
                         ? statusIndex != 2 ? statusIndex != 3 ? statusIndex != 4 ? "No matches" : "No active warranties" : "Nothing due this week"

@@ -469,7 +469,7 @@ public abstract class ItemsKt {
             L3.c_2 onQueryChangeAction = (L3.c_2) onQueryChange;
             composer.p(false);
             O.n5.a(query, onQueryChangeAction, searchModifier, false, false, null, null, SearchBarSlots.placeholderSlot, SearchBarSlots.iconSlot,
-                    trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape,
+                    trailingIcon, null, null, null, false, null, keyboardOptions.real(), keyboardActions.real(), true, 0, 0, null, fieldShape,
                     textFieldColors, composer, 113246592, 12779520, 0);
             composer.p(true);
 
