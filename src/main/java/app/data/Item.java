@@ -298,6 +298,14 @@ public final /* data */ class Item {
     }
 
     /**
+     * The main photo first when present, then extra photos in order (the claim report's photos;
+     * the receipt is not among them unless it is also the photo).
+     */
+    public final java.util.ArrayList getImagePaths() {
+        return new java.util.ArrayList(CollectionsKt.plus(CollectionsKt.listOfNotNull(this.photoPath), this.extraPhotos));
+    }
+
+    /**
      * A claim with no amount adds 0, and an empty claims list gives 0.0.
      */
     public final double totalClaimed() {

@@ -250,7 +250,7 @@ public abstract class ClaimReportKt {
                     // Location, subtitle, details and notes become null when missing or when
                     // U3.m_2.u holds for them. The room filter and room list use the same test.
                     String locationName = location != null && !U3.m_2.u(location) ? location : null;
-                    String subtitle = item.getSubtitle();
+                    String subtitle = item.displayStore();
                     String subtitleText = subtitle != null && !U3.m_2.u(subtitle) ? subtitle : null;
                     ItemType type = item.type;
                     int ordinal = type.ordinal();
@@ -297,7 +297,7 @@ public abstract class ClaimReportKt {
                     // warrantyEnd is set only for PURCHASE and HOME items with hasWarranty true.
                     // Otherwise it is null, even when warrantyUntil holds a date.
                     LocalDate warrantyEnd = type != ItemType.PURCHASE && type != ItemType.HOME || !item.hasWarranty ? null : warrantyUntil;
-                    String details = item.warrantyDetails;
+                    String details = item.serial;
                     String detailsText = details != null && !U3.m_2.u(details) ? details : null;
                     int photoCount = photos.size();
                     int extraCount = extraReceipts.size();

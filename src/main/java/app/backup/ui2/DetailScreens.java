@@ -41,7 +41,6 @@ import app.lock.Colors;
 import app.lock.LocalColors;
 import app.lock.ScreenScaffold;
 import app.latest.ModifierCompanion;
-import app.parts.ItemLambda;
 import app.support.IllegalStateFailure;
 import app.support.Strings;
 import app.text.StringUtils;
@@ -182,7 +181,7 @@ public abstract class DetailScreens {
                 }
                 Section onDismiss = (Section) remembered5;
                 composer2.end(false);
-                FormComponents.showMessage(title, text, onDismiss, composer2, 384);
+                FormComponents.PhotoPreviewDialog(title, text, (L3.a_2) onDismiss, composer2, 384);
             }
             composer2.end(false);
             // This dialog stays open while showDialog is true. Its first callback is remembered
@@ -196,7 +195,7 @@ public abstract class DetailScreens {
                 }
                 Section onUseIt = (Section) remembered6;
                 composer2.end(false);
-                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction((L3.a_2) onBack, (R.Z_2) showDialog, (R.Z_2) dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda((R.Z_2) showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ItemLambda(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                Button.show(onUseIt, ComposableLambdas.composableLambda(-23675799, new ReminderScreenFunction((L3.a_2) onBack, (R.Z_2) showDialog, (R.Z_2) dismissedState, item, reminders), composer2), null, ComposableLambdas.composableLambda(-1526774105, new FormFieldLambda((R.Z_2) showDialog, 11), composer2), null, ComposableLambdas.composableLambda(1265094885, new ComposeContent(5, item), composer2), ActionLambdas2.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
         } else {
             composer2.skipToGroupEnd();

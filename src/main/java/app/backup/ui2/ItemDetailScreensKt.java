@@ -157,7 +157,7 @@ public abstract class ItemDetailScreensKt {
                 }
                 L3.a_2 onRepairClick = (L3.a_2) remembered5;
                 composer.p(false);
-                O.v2_2.a(onRepairClick, ButtonLambdas.repairDialogConfirmButton, null, Z.f_2.b(-1390534444, new FormFieldLambda(showRepairDialog, 10), composer), null, ButtonLambdas.repairDialogTitle, Z.f_2.b(-627366223, new ReminderScreenFunction(today, item, onOpenCurrentDisclaim, viewModel, showRepairDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                O.v2_2.a(onRepairClick, ButtonLambdas.cancelLambdaFirst, null, Z.f_2.b(-1390534444, new FormFieldLambda(showRepairDialog, 10), composer), null, ButtonLambdas.addDetailsLambdaFirst, Z.f_2.b(-627366223, new ReminderScreenFunction(today, item, onOpenCurrentDisclaim, viewModel, showRepairDialog), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.P();
@@ -335,7 +335,7 @@ public abstract class ItemDetailScreensKt {
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
             x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDateLong(localDate));
             Number warrantyValue = item.warrantyMonths;
-            String warrantyText = warrantyValue != null ? Formatter2.instance.formatWarrantyLength(warrantyValue.intValue()) : null;
+            String warrantyText = warrantyValue != null ? Formatter2.instance.formatMonths(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
             x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not saved");
@@ -391,7 +391,7 @@ public abstract class ItemDetailScreensKt {
                 remembered = newValue;
             }
             composer.p(false);
-            O.v2_2.j((L3.a_2) remembered, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_edit_details"), false, null, null, null, null, null, null, ButtonLambdas.editDetailsLabel, composer, 805306416, 508);
+            O.v2_2.j((L3.a_2) remembered, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), "breakdown_edit_details"), false, null, null, null, null, null, null, ButtonLambdas.addDetailsButtonLambda, composer, 805306416, 508);
             androidx.compose.ui.text.TextStyle noteStyle = ((O.X5) composer.k(O.Y5.a)).l;
             O.r5.b("TalroDex only shows what you saved. Anything marked “Not saved” was never recorded for this item.", androidx.compose.foundation.layout.a_2.m(d0.n_2.a, 16, 0, 16, 12, 2), ((O.z0) composer.k(O.B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
         } else {

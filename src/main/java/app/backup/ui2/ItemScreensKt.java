@@ -320,7 +320,7 @@ public abstract class ItemScreensKt {
             androidx.compose.ui.text.TextStyle labelStyle = ((O.X5) composerImpl.k(localTypography)).m;
             O.r5.b("Outcome", null, ((O.z0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
-            List outcomes = y3.m_2.T(EventKind.all);
+            List outcomes = kotlin.collections.CollectionsKt.toList(EventKind.all);
             EventKind outcomeValue = (EventKind) outcomeState.getValue();
             composerImpl.U(1605639380);
             Object outcomeLabelSlot = composerImpl.K();

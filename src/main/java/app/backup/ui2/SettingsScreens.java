@@ -80,10 +80,10 @@ public abstract class SettingsScreens {
         } else {
             EmptyComposeSlot empty = ComposerEmptyHolder.EMPTY;
             AppContainer appContainer = AppContainer.INSTANCE;
-            MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().alerts, q);
+            MutableState2 alertsState = AlarmStateFactory.collect(AppContainer.getLock().lockState, q);
             MutableState2 configState = AlarmStateFactory.collect(reminders.settingsState, q);
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
-            Section pickDate = (Section) q.consume(AppNavigation.theme);
+            L3.a_2 pickDate = (L3.a_2) q.consume(AppNavigation.theme);
             q.startReplaceGroup(-300552993);
             Object remembered = q.rememberedValue();
             EmptyComposeSlot policy = EmptyComposeSlot.defaultPolicy;
@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
                 }
                 Section onDismissRequest$iv = (Section) remembered4;
                 q.end(false);
-                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.widgetsTitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
+                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.screenSubtitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
             }
         }
         RecomposeScope scope = q.endRestartGroup();

@@ -12,7 +12,7 @@ import app.canvas.ColorMath;
 import app.canvas.GradientBrush;
 import app.capture.CaptureActions;
 import app.collections.Lists;
-import app.compose.ComposeUpdater;
+import app.util.Strings;
 import app.compose.IllegalStateFailure;
 import app.data.Item;
 import app.data2.AppColors;
@@ -26,7 +26,7 @@ import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.lang.ValuePair;
 import app.layout.LayoutPolicy;
-import app.layouts.IndexedRestartLambda;
+import app.data2.WidgetConfigCallback;
 import app.layouts.ScreenLayouts;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
@@ -102,26 +102,26 @@ public abstract class WidgetComposables {
                 composerImpl.updateRememberedValue(present);
             }
             float[] hsv = (float[]) present;
-            Object hueValue = ComposeUpdater.stringResource(composerImpl, false, -34322706);
+            Object hueValue = Strings.rememberCached(composerImpl, false, -34322706);
             if (hueValue == empty) {
                 hueValue = PresetHolder2.stringResource(hsv[0]);
                 composerImpl.updateRememberedValue(hueValue);
             }
-            StateSource hueState = (StateSource) hueValue;
-            Object brightnessValue = ComposeUpdater.stringResource(composerImpl, false, -34320766);
+            R.c0_2 hueState = (R.c0_2) hueValue;
+            Object brightnessValue = Strings.rememberCached(composerImpl, false, -34320766);
             if (brightnessValue == empty) {
                 // Brightness starts clamped to 0.15..1.0. For example, a value of 0.05 begins at
                 // 0.15, while 0.6 is kept.
                 brightnessValue = PresetHolder2.stringResource(MathUtil.clamp(hsv[2], 0.15F, 1.0F));
                 composerImpl.updateRememberedValue(brightnessValue);
             }
-            StateSource brightnessState = (StateSource) brightnessValue;
-            Object saturationValue = ComposeUpdater.stringResource(composerImpl, false, -34318290);
+            R.c0_2 brightnessState = (R.c0_2) brightnessValue;
+            Object saturationValue = Strings.rememberCached(composerImpl, false, -34318290);
             if (saturationValue == empty) {
                 saturationValue = PresetHolder2.stringResource(hsv[1]);
                 composerImpl.updateRememberedValue(saturationValue);
             }
-            StateSource saturationState = (StateSource) saturationValue;
+            R.c0_2 saturationState = (R.c0_2) saturationValue;
             composerImpl.endGroup(false);
             ScreenLayouts.container(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), "widget_color_picker"),
@@ -185,7 +185,7 @@ public abstract class WidgetComposables {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedRestartLambda(changed, 7, onBack, onPick);
+            scope.updateScope = new WidgetConfigCallback(changed, 7, onBack, onPick);
         }
     }
 
