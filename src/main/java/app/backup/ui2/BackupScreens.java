@@ -234,8 +234,8 @@ public abstract class BackupScreens {
                 ComposeNodes.setCompositeKeyHash(boxKey, $composer2, boxKey, setKeyHash);
             }
             R.d_2.T(setModifier, $composer2, boxMaterialized);
-            boolean hidesPreview = file.hidesPreview();
-            boolean useFallbackIcon = file.useFallbackIcon;
+            boolean hidesPreview = file.isBackup();
+            boolean useFallbackIcon = file.voice;
             // The embedded preview view is used only when the file does not hide its preview, the
             // fallback flag is off and a preview path exists. Every other case draws an icon.
             if (!hidesPreview && !useFallbackIcon && file.path != null) {
@@ -265,7 +265,7 @@ public abstract class BackupScreens {
             } else {
                 $composer2.U(-6066276);
                 // The fallback flag wins over the icon of the file type.
-                int iconRes = useFallbackIcon ? 2131230896 : file.type.iconRes;
+                int iconRes = useFallbackIcon ? 2131230896 : file.section.iconRes;
                 float iconSize = 20;
                 Widgets.iconImage(iconRes, null, ((O.z0) $composer2.k(localColors)).i, iconSize, null, $composer2, 3072, 18);
                 $composer2.p(false);

@@ -131,7 +131,7 @@ public abstract class SettingsScreens {
             boolean invalid$iv2 = q.changed(configState) | q.changedInstance(reminders) | ($dirty2 & 7168) == 2048 | q.changed(pickDate) | q.changedInstance(context) | q.changed(alertsState) | ($dirty2 & 896) == 256 | ($dirty2 & 112) == 32;
             Object it$iv2 = q.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new SettingsListBuilder(onBack, reminders, (R.Z_2) configState, (R.Z_2) showWidgets, pickDate, context, (R.Z_2) notificationsAllowed, (R.Z_2) exactAlarmsAllowed, (R.Z_2) alertsState, onAbout, onSupport);
+                it$iv2 = new SettingsListBuilder(onBack, reminders, (R.Z_2) configState, (R.Z_2) showWidgets, pickDate, context, (R.Z_2) notificationsAllowed, (R.Z_2) exactAlarmsAllowed, (R.Z_2) alertsState, (L3.a_2) onAbout, (L3.a_2) onSupport);
                 q.updateRememberedValue(it$iv2);
             }
             L3.c_2 listContent = (L3.c_2) it$iv2;
