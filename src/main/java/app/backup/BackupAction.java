@@ -116,7 +116,7 @@ public final class BackupAction implements L3.c_2 {
                     ArrayList<JSONObject> itemObjects = new ArrayList<>(y3.o_2.n(items, 10));
                     ListIterator itemIterator = items.listIterator(0);
                     while (true) {
-                        C0.q_2 cursor = (C0.q_2) itemIterator;
+                        ListIterator cursor = (ListIterator) itemIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -180,13 +180,13 @@ public final class BackupAction implements L3.c_2 {
                         writer.name("version").value(3L);
                         writer.name("app").value("TalroDex 1.0.0");
                         writer.name("createdAt").value(System.currentTimeMillis());
-                        writer.name("itemCount").value(items.b());
+                        writer.name("itemCount").value(items.size());
                         writer.name("fileCount").value(files.size());
                         writer.name("categories");
                         JSONArray categoryArray = new JSONArray();
                         ListIterator categoryIterator = categories.listIterator(0);
                         while (true) {
-                            C0.q_2 cursor = (C0.q_2) categoryIterator;
+                            ListIterator cursor = (ListIterator) categoryIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -361,12 +361,12 @@ public final class BackupAction implements L3.c_2 {
         JSONArray reminders = new JSONArray();
         Iterator reminderIterator = item.extraReminders.iterator();
         while (reminderIterator.hasNext()) {
-            reminders.put(((Trigger) reminderIterator.next()).toJson());
+            reminders.put(((Trigger) reminderIterator.next()).toKey());
         }
         object.put("extraReminders", reminders);
         object.put("categoryId", orJsonNull(item.categoryId));
         object.put("doneFor", orJsonNull(dateText(item.doneFor)));
-        object.put("alert", orJsonNull(item.alert.toJson()));
+        object.put("alert", orJsonNull(item.alert.serialize()));
         object.put("store", orJsonNull(item.store));
         object.put("serial", orJsonNull(item.serial));
         object.put("supportPhone", orJsonNull(item.supportPhone));
@@ -376,7 +376,7 @@ public final class BackupAction implements L3.c_2 {
         object.put("geo", orJsonNull(item.geo));
         object.put("lifespanYears", orJsonNull(item.lifespanYears));
         Renewal renewal = item.renewal;
-        object.put("renewal", orJsonNull(renewal != null ? renewal.toJson() : null));
+        object.put("renewal", orJsonNull(renewal != null ? renewal.serialize() : null));
         JSONArray claims = new JSONArray();
         Iterator claimIterator = item.claims.iterator();
         while (claimIterator.hasNext()) {
@@ -390,7 +390,7 @@ public final class BackupAction implements L3.c_2 {
             serviceLog.put(ExpenseJson.expenseToJson(entry, (String) resolver.invoke(entry.photo)));
         }
         object.put("serviceLog", serviceLog);
-        object.put("escalation", orJsonNull(item.escalation.toJson()));
+        object.put("escalation", orJsonNull(item.escalation.encode()));
         object.put("currency", orJsonNull(item.currency));
         object.put("photoFile", orJsonNull((String) resolver.invoke(item.photoPath)));
         object.put("receiptFile", orJsonNull((String) resolver.invoke(item.receiptPath)));

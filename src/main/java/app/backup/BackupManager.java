@@ -12,7 +12,7 @@ import android.provider.DocumentsContract;
 import android.util.Base64;
 import android.util.Log;
 
-import stand.core.FileProvider;
+import androidx.core.content.FileProvider;
 
 import com.talrodex.app.backup.BackupJobService;
 

@@ -29,12 +29,12 @@ import app.backup2.BackupScope;
 import app.backup2.KeepFile;
 import app.backup3.ComposeLambdas;
 import app.backup3.BackupMenuContent;
-import app.backup3.BackupScreenContent;
+import app.backup3.BackupScreenContent2;
 import app.backup3.DeleteDialogContent;
 import app.backup3.DetailsCardRestart;
 
 import app.backup3.FileDeleteButtonContent;
-import app.backup3.FileMenuContent;
+import app.backup3.ResetStateAction;
 import app.backup3.KeepCardContent;
 import app.backup3.FilesBrowserRestart;
 import app.backup3.LoadFilesEffect;
@@ -52,7 +52,7 @@ import app.data2.FormComponents;
 import app.data2.ItemScreenLambda;
 import app.data2.PreviewLambda;
 import app.data2.Widgets;
-import app.actions.ActionRunner;
+import app.reminder.ResetAndDismissAction;
 import app.actions.ScreenLambda;
 import app.reminder.ComposeNodes;
 import app.actions.ComposeWrapper;
@@ -353,7 +353,7 @@ public abstract class BackupScreens {
             $composer2.p(false);
             O.u_2.a(menuShown, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Z.f_2.b(-129084110,
-                            new FileMenuContent(file, onRename, onPreview, onDetails, onDelete, onRestore, menuExpanded),
+                            new BackupMenuContent(file, onRename, onPreview, onDetails, onDelete, onRestore, menuExpanded),
                             $composer2),
                     $composer2, 48, 48);
             $composer2.p(true);
@@ -693,13 +693,13 @@ public abstract class BackupScreens {
             boolean onBackChanged = ($dirty2 & 0x70) == 32;
             Object backSlot = $composer5.K();
             if (onBackChanged || backSlot == empty) {
-                backSlot = new ActionRunner(onBack, detailsFile, 2);
+                backSlot = new ResetAndDismissAction(onBack, detailsFile, 2);
                 $composer5.e0(backSlot);
             }
             L3.a_2 onNavigateBack = (L3.a_2) backSlot;
             $composer5.p(false);
             ReminderKt.screen(heading, onNavigateBack,
-                    Z.f_2.b(-1399432012, new BackupScreenContent(context, onOpenItem, viewModel, detailsFile, busy,
+                    Z.f_2.b(-1399432012, new BackupScreenContent2(context, onOpenItem, viewModel, detailsFile, busy,
                             restoreFile, renameFile, deleteFile, selectedScope, filesByScope, previewFile), $composer5),
                     $composer5, 384);
             // At most one restore prompt is shown, for the file held in restoreFile. Encrypted
@@ -776,7 +776,7 @@ public abstract class BackupScreens {
                             | $composer5.h(restoring);
                     Object unlockSlot = $composer5.K();
                     if (unlockInputsChanged || unlockSlot == empty) {
-                        unlockSlot = new FileDeleteButtonContent(restoring, scope, busy, context, viewModel, restoreFile);
+                        unlockSlot = new app.backup3.SettingsActions(restoring, scope, busy, context, viewModel, restoreFile);
                         $composer5.e0(unlockSlot);
                     }
                     L3.c_2 onUnlock = (L3.c_2) unlockSlot;
@@ -789,7 +789,7 @@ public abstract class BackupScreens {
                     $composer5.U(-1233035485);
                     Object dismissSlot = $composer5.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new BackupMenuContent(restoreFile, 0);
+                        dismissSlot = new ResetStateAction(restoreFile, 0);
                         $composer5.e0(dismissSlot);
                     }
                     L3.a_2 onDismiss = (L3.a_2) dismissSlot;
@@ -849,7 +849,7 @@ public abstract class BackupScreens {
                         | $composer5.h(scope);
                 Object renameActionSlot = $composer5.K();
                 if (renameInputsChanged || renameActionSlot == empty) {
-                    FileDeleteButtonContent renameAction = new FileDeleteButtonContent(context, renaming, viewModel,
+                    app.backup3.SettingsActions renameAction = new app.backup3.SettingsActions(context, renaming, viewModel,
                             renameFile, scope, filesByScope);
                     $composer5.e0(renameAction);
                     renameActionSlot = renameAction;
