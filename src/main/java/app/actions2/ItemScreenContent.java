@@ -493,7 +493,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     ActionCallback onHeaderClick = (ActionCallback) headerRemembered;
                     impl.end(false);
-                    DetailScreens.header(item, photoHeight, showPhotos, onHeaderClick, composer, 0);
+                    DetailScreens.DueStatusRow(item, photoHeight, showPhotos, onHeaderClick, composer, 0);
                     impl.startReplaceGroup(-311255053);
                     // Purchases, home items and maintenance get the "something broke" button. The
                     // set is rebuilt on every composition and only tested for membership.
@@ -573,7 +573,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleRemembered;
                         impl.end(false);
-                        ItemScreensKt.attachmentsHeader(expanded, attachmentCount, onToggle, composer, 0);
+                        ItemScreensKt.DetailTabs(expanded, attachmentCount, (L3.c_2) onToggle, composer, 0);
                         if ((Boolean) expandedState.getValue()) {
                             impl.startReplaceGroup(-311205755);
                             Object viewerRemembered = impl.rememberedValue();
@@ -586,7 +586,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             }
                             Function2 onAttachmentClick = (Function2) viewerRemembered;
                             impl.end(false);
-                            ItemScreensKt.attachmentsList(item, itemActions, onAttachmentClick, composer, 384);
+                            ItemScreensKt.ServiceSection(item, itemActions, onAttachmentClick, composer, 384);
                             // Early return while attachments are expanded. It closes the
                             // attachments group, then the outer replace group, then the column
                             // node, in that order. Status, details, dates, photos, notes,
@@ -599,7 +599,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         }
                     }
                     impl.end(false);
-                    ItemScreensKt.statusSection(item, composer, 0);
+                    ItemScreensKt.LifespanCard(item, composer, 0);
                     // Both flows are collected on every composition, even when categories are off,
                     // so the collected states keep the same positions in the composition.
                     ReadableState categoriesState = AlarmStateFactory.collect(viewModel.categories, composer);
@@ -752,8 +752,8 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 ComposableLambdas.remember(-1922874544, new WarrantyLambda(2, columns), composer), composer, 390, 2);
                     }
                     impl.end(false);
-                    ItemScreensKt.datesSection(item, composer, 0);
-                    ItemScreensKt.photosSection(item, itemActions, false, null, null, composer, 0, 28);
+                    ItemScreensKt.ContactCard(item, composer, 0);
+                    ItemScreensKt.ClaimsCard(item, itemActions, false, null, null, composer, 0, 28);
                     impl.startReplaceGroup(-311174711);
                     // Home items list maintenance entries with the same title, trimmed and
                     // compared without case. "  Boiler" matches "boiler ". Items are read from the
@@ -792,8 +792,8 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     Function2 onDocumentClick = (Function2) documentRemembered;
                     impl.end(false);
-                    ItemScreensKt.documentsSection(item, itemActions, onDocumentClick, composer, 384);
-                    ItemScreensKt.actionsSection(item, itemActions, composer, 0);
+                    ItemScreensKt.ReceiptsSection(item, itemActions, onDocumentClick, composer, 384);
+                    ItemScreensKt.VoiceCard(item, itemActions, composer, 0);
                     StringBuilder sb = new StringBuilder("Added ");
                     Formatter2 formatter2 = Formatter2.instance;
                     // createdAt is epoch milliseconds turned into a date in the device's current

@@ -37,10 +37,10 @@ public final class EntryActionRunner implements Function0 {
         switch (id) {
             case 0:
                 BackupManager backupmanager = BackupManager.INSTANCE;
-                return BackupSetup.backupDirectory($context).restore($entry.file);
+                return BackupSetup.backupDirectory($context).openStream($entry.file);
             case 1:
                 BackupManager backupmanager2 = BackupManager.INSTANCE;
-                return BackupSetup.backupDirectory($context).restore($entry.file);
+                return BackupSetup.backupDirectory($context).openStream($entry.file);
             default:
                 // Any Throwable from building or starting the share intent is caught and wrapped,
                 // and the wrapped value is dropped, so this branch always returns Unit.

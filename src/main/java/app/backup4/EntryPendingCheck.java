@@ -39,7 +39,7 @@ public final class EntryPendingCheck extends SuspendLambda implements Function2 
         BackupManager backupmanager = BackupManager.INSTANCE;
         // Nothing here suspends, so the boolean is returned directly. The directory is resolved
         // from the context on each run.
-        return BackupSetup.backupDirectory($context).isPending($entry.file);
+        return BackupSetup.backupDirectory($context).deleteFile($entry.file);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class PendingEntryCounter extends SuspendLambda implements Function
             for (FileEntry fileentry : (List<FileEntry>) backups) {
                 BackupManager backupmanager2 = BackupManager.INSTANCE;
                 // the counter guards against overflow
-                if (BackupSetup.backupDirectory($context).isPending(fileentry.file) && ++n < 0) {
+                if (BackupSetup.backupDirectory($context).deleteFile(fileentry.file) && ++n < 0) {
                     y3.n_2.l();
                     throw null;
                 }

@@ -10,9 +10,9 @@ import O.z0;
 import R.T0_2;
 import R.j0_2;
 
-import app.backup.ui2.CategoryStyles;
+import app.backup.ui2.WarrantyComposables;
 import app.backup.ui2.Clipping;
-import app.category.Category;
+import app.currency.ItemGroup;
 import app.actions.ComposerHelper;
 
 import z.i0_2;
@@ -25,7 +25,7 @@ public final class ScreenContent implements L3.e_2 {
     public final int variant;
     public final int value;
     /**
-     * This is an L3.a_2 handler in variant 0 and a Category in variant 1. The casts below hold
+     * This is an L3.a_2 handler in variant 0 and an ItemGroup in variant 1. The casts below hold
      * only because each constructor sets variant together with target.
      */
     public final Object target;
@@ -33,7 +33,7 @@ public final class ScreenContent implements L3.e_2 {
     /**
      * In the category row, value is the count printed under the name.
      */
-    public ScreenContent(int value, Category target) {
+    public ScreenContent(int value, ItemGroup target) {
         variant = 1;
         this.value = value;
         this.target = target;
@@ -125,15 +125,15 @@ public final class ScreenContent implements L3.e_2 {
                         // together.
                         float dotSize = 8;
                         d0.q_2 dotShape = Clipping.clip(androidx.compose.foundation.layout.c_2.n(dotPadding, dotSize), F.e_2.a);
-                        Category category = (Category) target;
-                        z.q_2.a(androidx.compose.foundation.a_2.b(dotShape, CategoryStyles.color(category, composer), app.canvas.J_2.a), composer, 0);
+                        ItemGroup category = (ItemGroup) target;
+                        z.q_2.a(androidx.compose.foundation.a_2.b(dotShape, WarrantyComposables.statColor(category, composer), app.canvas.J_2.a), composer, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, dotSize));
                         T0_2 typographyLocal = Y5.a;
                         R.q_2 typedComposer = (R.q_2) composer;
                         androidx.compose.ui.text.TextStyle nameStyle = ((X5) typedComposer.k(typographyLocal)).l;
                         T0_2 colorsLocal = B0_2.a;
                         long nameColor = ((z0) typedComposer.k(colorsLocal)).s;
-                        r5.b(category.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
+                        r5.b(category.label, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
                                 3120, 55290);
                         // There is one p(true) per Y() above: this one follows the row's setup,
                         // and the last one follows the column's.

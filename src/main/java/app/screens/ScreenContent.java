@@ -948,7 +948,7 @@ public final class ScreenContent implements e_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) remembered;
                     composerImpl.p(false);
-                    v2_2.j(onClick, null, false, null, null, null, null, null, null, PinLockScreenKt.buttonContent,
+                    v2_2.j(onClick, null, false, null, null, null, null, null, null, app.lock.SetupButtonLambdas.turnOffText,
                             composerImpl, 805306368, 510);
                     return unit;
                 }
