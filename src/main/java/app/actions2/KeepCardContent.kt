@@ -26,7 +26,7 @@ import java.time.LocalDate
 import app.data.DaysOffset as DaysBeforeReminder
 import app.data.Item as KeepItem
 import app.data.Trigger as Reminder
-import settings.BackupCardSingletons
+import app.backup.ui.BackupCardSingletons
 import settings.BackupNowAction
 import util.Numbers
 import util.TimeFormat
