@@ -107,8 +107,8 @@ public final class BackupAction implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(out, "out");
                     Context context = (Context) this.first;
                     ItemRepository repository = AppContainer.getRepository();
-                    z3.b_2 items = repository.getItems();
-                    z3.b_2 categories = repository.getCategories();
+                    List items = repository.queryAllItems();
+                    List categories = repository.queryCategories();
                     // Filled by the resolvers while items are converted. It must be complete
                     // before fileCount and the files object are written below.
                     HashMap resolvedPaths = new HashMap<>();
