@@ -12,7 +12,7 @@ import app.canvas.ColorMath;
 import app.canvas.GradientBrush;
 import app.capture.CaptureActions;
 import app.collections.Lists;
-import app.util.Strings;
+import app.compose.GroupOutlines;
 import app.compose.IllegalStateFailure;
 import app.data.Item;
 import app.data2.AppColors;
@@ -102,13 +102,13 @@ public abstract class WidgetComposables {
                 composerImpl.updateRememberedValue(present);
             }
             float[] hsv = (float[]) present;
-            Object hueValue = Strings.rememberCached(composerImpl, false, -34322706);
+            Object hueValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34322706);
             if (hueValue == empty) {
                 hueValue = PresetHolder2.stringResource(hsv[0]);
                 composerImpl.updateRememberedValue(hueValue);
             }
             R.c0_2 hueState = (R.c0_2) hueValue;
-            Object brightnessValue = Strings.rememberCached(composerImpl, false, -34320766);
+            Object brightnessValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34320766);
             if (brightnessValue == empty) {
                 // Brightness starts clamped to 0.15..1.0. For example, a value of 0.05 begins at
                 // 0.15, while 0.6 is kept.
@@ -116,7 +116,7 @@ public abstract class WidgetComposables {
                 composerImpl.updateRememberedValue(brightnessValue);
             }
             R.c0_2 brightnessState = (R.c0_2) brightnessValue;
-            Object saturationValue = Strings.rememberCached(composerImpl, false, -34318290);
+            Object saturationValue = GroupOutlines.nextRememberedValue(composerImpl, false, -34318290);
             if (saturationValue == empty) {
                 saturationValue = PresetHolder2.stringResource(hsv[1]);
                 composerImpl.updateRememberedValue(saturationValue);
