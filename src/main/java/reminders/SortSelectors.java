@@ -1,10 +1,13 @@
 package reminders;
 
+import java.util.Comparator;
+
 /**
- * Sort keys read from list entries, chosen by kind (the only one used is 1): the count of a
- * (name, count) pair, which the store suggestions are ordered by.
+ * Orders list entries by a key, chosen by kind (the only one used is 1): (name, count) pairs by
+ * count, highest first, so the store suggestions list the most used store first. D0.L kind 5
+ * hands on to it.
  */
-public final class SortSelectors implements L3.c_2 {
+public final class SortSelectors implements Comparator {
     public final int kind;
 
     public SortSelectors(int kind) {
@@ -12,7 +15,7 @@ public final class SortSelectors implements L3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object entry) {
-        return (Integer) ((x3.g_2) entry).e;
+    public final int compare(Object first, Object second) {
+        return Integer.compare((Integer) ((x3.g_2) second).e, (Integer) ((x3.g_2) first).e);
     }
 }
