@@ -107,8 +107,8 @@ public final class BackupAction implements L3.c_2 {
                     Intrinsics.checkNotNullParameter(out, "out");
                     Context context = (Context) this.first;
                     ItemRepository repository = AppContainer.getRepository();
-                    java.util.List items = repository.getItems().getValue();
-                    java.util.List categories = repository.getCategories().getValue();
+                    List items = repository.queryAllItems();
+                    List categories = repository.queryCategories();
                     // Filled by the resolvers while items are converted. It must be complete
                     // before fileCount and the files object are written below.
                     HashMap resolvedPaths = new HashMap<>();
@@ -116,7 +116,7 @@ public final class BackupAction implements L3.c_2 {
                     ArrayList<JSONObject> itemObjects = new ArrayList<>(y3.o_2.n(items, 10));
                     ListIterator itemIterator = items.listIterator(0);
                     while (true) {
-                        C0.q_2 cursor = (C0.q_2) itemIterator;
+                        ListIterator cursor = (ListIterator) itemIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -186,7 +186,7 @@ public final class BackupAction implements L3.c_2 {
                         JSONArray categoryArray = new JSONArray();
                         ListIterator categoryIterator = categories.listIterator(0);
                         while (true) {
-                            C0.q_2 cursor = (C0.q_2) categoryIterator;
+                            ListIterator cursor = (ListIterator) categoryIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }

@@ -25,7 +25,7 @@ public final class ScreenContent implements L3.e_2 {
     public final int variant;
     public final int value;
     /**
-     * This is an L3.a_2 handler in variant 0 and a Category in variant 1. The casts below hold
+     * This is an L3.a_2 handler in variant 0 and an ItemGroup in variant 1. The casts below hold
      * only because each constructor sets variant together with target.
      */
     public final Object target;

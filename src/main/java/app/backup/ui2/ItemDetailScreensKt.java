@@ -335,7 +335,7 @@ public abstract class ItemDetailScreensKt {
             // A saved end date still shows "Not saved" unless coverageDateKnown is also true.
             x3.g_2 coveredUntil = new x3.g_2("Covered until", (localDate == null || !item.hasWarranty) ? "Not saved" : Formatter2.formatDateLong(localDate));
             Number warrantyValue = item.warrantyMonths;
-            String warrantyText = warrantyValue != null ? Formatter2.instance.formatWarrantyLength(warrantyValue.intValue()) : null;
+            String warrantyText = warrantyValue != null ? Formatter2.instance.formatMonths(warrantyValue.intValue()) : null;
             x3.g_2 warrantyLength = new x3.g_2("Warranty length", warrantyText != null ? warrantyText : "Not saved");
             LocalDate purchaseDate = item.purchaseDate;
             x3.g_2 bought = new x3.g_2("Bought", purchaseDate != null ? Formatter2.formatDateLong(purchaseDate) : "Not saved");
