@@ -31,12 +31,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
         if (kind == 0) {
             // Item id -> detail; type card -> My Items filtered by type; then warranties, money,
             // timeline (NavigationActions 0 to 2); an item -> its form.
-            HomeItems.homeList(vm, (L3.c_2) RouteContent.remember(c, nav, new NavigationAction((navigation.NavController) nav, 1)),
-                    (L3.c_2) RouteContent.remember(c, nav, new StateLambdas(vm, nav, 0)), onAdd,
-                    (L3.a_2) RouteContent.remember(c, nav, new NavigationActions(nav, 0)),
-                    (L3.a_2) RouteContent.remember(c, nav, new NavigationActions(nav, 1)),
-                    (L3.a_2) RouteContent.remember(c, nav, new NavigationActions(nav, 2)),
-                    (L3.c_2) RouteContent.remember(c, nav, new StateLambdas(vm, nav, 1)), c, 0);
+            HomeItems.homeList(vm, (kotlin.jvm.functions.Function1) RouteContent.remember(c, nav, new NavigationAction((navigation.NavController) nav, 1)),
+                    (kotlin.jvm.functions.Function1) RouteContent.remember(c, nav, new StateLambdas(vm, nav, 0)), (kotlin.jvm.functions.Function0) onAdd,
+                    (kotlin.jvm.functions.Function0) RouteContent.remember(c, nav, new NavigationActions(nav, 0)),
+                    (kotlin.jvm.functions.Function0) RouteContent.remember(c, nav, new NavigationActions(nav, 1)),
+                    (kotlin.jvm.functions.Function0) RouteContent.remember(c, nav, new NavigationActions(nav, 2)),
+                    (kotlin.jvm.functions.Function1) RouteContent.remember(c, nav, new StateLambdas(vm, nav, 1)), c, 0);
         } else {
             ItemsKt.ItemsScreen(0, onAdd, (L3.c_2) RouteContent.remember(c, nav, new NavigationAction((navigation.NavController) nav, 2)), c, vm);
         }

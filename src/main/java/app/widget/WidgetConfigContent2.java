@@ -83,7 +83,7 @@ import shapes.ShapeDefaults;
  */
 public final class WidgetConfigContent2 implements Function2 {
     public final MutableState2 backgroundStyle;
-    public final ColorState backgroundColor;
+    public final androidx.compose.runtime.State backgroundColor;
     public final StepState colorIndex;
     public final MutableState2 choices;
     public final Function2 onSave;
@@ -95,7 +95,7 @@ public final class WidgetConfigContent2 implements Function2 {
     public final TileKind widgetInfo;
     public final int widgetId;
 
-    public WidgetConfigContent2(TileKind widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, ColorState backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
+    public WidgetConfigContent2(TileKind widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, androidx.compose.runtime.State backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
         this.widgetInfo = widgetInfo;
         this.item = item;
         this.onSave = onSave;
@@ -213,8 +213,8 @@ public final class WidgetConfigContent2 implements Function2 {
             // A null choices value is replaced by an empty list, so the preview always gets a
             // list.
             List list = value == null ? EmptyList.INSTANCE : value;
-            ColorState backgroundColor = this.backgroundColor;
-            long color = (Long) backgroundColor.current();
+            androidx.compose.runtime.State backgroundColor = this.backgroundColor;
+            long color = (Long) backgroundColor.getValue();
             WidgetStyle style = this.onSelect;
             WidgetComposables.WidgetPreview(widgetInfo, this.widgetId, list, style, color, composer, 0);
             // This group wraps the conditional item card so the slot layout stays stable when
