@@ -63,7 +63,7 @@ import node.ComposeNodeHelper;
 import node.NodeFactory;
 import node.NodeUpdateBlock;
 
-import runtime.ColorState;
+import app.runtime.LongStateSource;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
@@ -83,7 +83,7 @@ import shapes.ShapeDefaults;
  */
 public final class WidgetConfigContent2 implements Function2 {
     public final MutableState2 backgroundStyle;
-    public final ColorState backgroundColor;
+    public final LongStateSource backgroundColor;
     public final StepState colorIndex;
     public final MutableState2 choices;
     public final Function2 onSave;
@@ -95,7 +95,7 @@ public final class WidgetConfigContent2 implements Function2 {
     public final TileKind widgetInfo;
     public final int widgetId;
 
-    public WidgetConfigContent2(TileKind widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, ColorState backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
+    public WidgetConfigContent2(TileKind widgetInfo, Item item, Function2 onSave, WidgetStyle onSelect, LongStateSource backgroundColor, Function0 onDismiss, int widgetId, MutableState2 backgroundStyle, StepState colorIndex, MutableState2 choices, MutableState2 selection, MutableState2 seeThrough) {
         this.widgetInfo = widgetInfo;
         this.item = item;
         this.onSave = onSave;
@@ -213,8 +213,8 @@ public final class WidgetConfigContent2 implements Function2 {
             // A null choices value is replaced by an empty list, so the preview always gets a
             // list.
             List list = value == null ? EmptyList.INSTANCE : value;
-            ColorState backgroundColor = this.backgroundColor;
-            long color = (Long) backgroundColor.current();
+            LongStateSource backgroundColor = this.backgroundColor;
+            long color = backgroundColor.getLong();
             WidgetStyle style = this.onSelect;
             WidgetComposables.WidgetPreview(widgetInfo, this.widgetId, list, style, color, composer, 0);
             // This group wraps the conditional item card so the slot layout stays stable when

@@ -383,7 +383,7 @@ public abstract class WidgetComposables {
             }
             ActionCallback styleValueFactory = (ActionCallback) styleValueInit;
             composerImpl.endGroup(false);
-            ValueStateSource styleValueState = (ValueStateSource) RememberNavController.remember(styleValueInputs, null,
+            runtime.StepState styleValueState = (runtime.StepState) RememberNavController.remember(styleValueInputs, null,
                     null, styleValueFactory, composerImpl, 0, 6);
             Object[] styleFlagInputs = new Object[0];
             composerImpl.startReplaceableGroup(-1562471246);
@@ -512,15 +512,15 @@ public abstract class WidgetComposables {
             composerImpl.endGroup(false);
             // The flag from styleFlagState is forced false whenever the background is TRANSPARENT.
             WidgetStyle editedStyle = new WidgetStyle((ThemeMode) backgroundState.getValue(),
-                    (Integer) styleValueState.getCurrent(),
+                    styleValueState.current(),
                     (Boolean) styleFlagState.getValue()
                             && (ThemeMode) backgroundState.getValue() != ThemeMode.TRANSPARENT);
-            Widgets.contentCard(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
+            material.AppCard.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null,
                     ((AppColors) composerImpl.consume(LocalColors.INSTANCE)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(604738410,
                             new WidgetConfigContent2(size, selectedItem, onSave, editedStyle, selectedIdState, onCancel,
-                                    widgetId, backgroundState, styleValueState, itemsState, pickerState,
-                                    styleFlagState),
+                                    widgetId, (runtime.MutableState2) backgroundState, styleValueState, (runtime.MutableState2) itemsState, (runtime.MutableState2) pickerState,
+                                    (runtime.MutableState2) styleFlagState),
                             composerImpl),
                     composerImpl, 12582918, 122);
         }
