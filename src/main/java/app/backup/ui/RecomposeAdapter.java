@@ -1,11 +1,11 @@
 package app.backup.ui;
 
-import app.common.ActionItem;
 import app.data2.Widgets;
 
 /**
- * Calls the stored content again with the same modifier. Id 0 goes to ActionItem.show and any
- * other id to Widgets.actionItem.
+ * Calls the stored content again with the same modifier. Id 0 (named ActionItem.show) and any
+ * other id (named Widgets.actionItem) both recompose Widgets.backButton, the one composable of
+ * this shape; only backButton builds this adapter (id 1).
  */
 public final class RecomposeAdapter implements L3.e_2 {
     public final int id;
@@ -28,7 +28,7 @@ public final class RecomposeAdapter implements L3.e_2 {
             case 0: {
                 // Bit 0 is always set on the stored bits before they pass through R.d_2.X.
                 int changed = R.d_2.X(this.changedBits | 1);
-                ActionItem.show(this.content, this.modifier, composer, changed);
+                Widgets.backButton(this.content, this.modifier, composer, changed);
                 return x3.o_2.a;
             }
             default: {
