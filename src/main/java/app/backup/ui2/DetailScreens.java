@@ -312,13 +312,7 @@ public abstract class DetailScreens {
      * Adds a row only for values that are neither null nor blank, so whitespace-only text yields
      * no row.
      */
-<<<<<<< HEAD
-    public static final void addIfNotBlank(ListBuilder $this$addIfNotBlank, String sub, String value, int icon) {
-||||||| 0d5bc43
-    public static final void addDetail(java.util.Collection $this$addIfNotBlank, String sub, String value, int icon) {
-=======
     public static final void addIfNotBlank(java.util.Collection $this$addIfNotBlank, String sub, String value, int icon) {
->>>>>>> main
         if (value != null && !StringUtils.isBlank(value)) {
             $this$addIfNotBlank.add(new InfoRow(icon, sub, value));
         }
