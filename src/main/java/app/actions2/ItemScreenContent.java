@@ -1110,7 +1110,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                     MutableState2 dialogState = (MutableState2) this.stateD;
                                     MutableState2 pendingEntry = (MutableState2) this.stateB;
                                     MutableState2 passwordState = (MutableState2) this.stateC;
-                                    restoreRemembered = new ItemScreenLambda(fileEntry, context, pendingEntry, passwordState, dialogState, 7);
+                                    restoreRemembered = new app.capture2.NoteActionRunner(fileEntry, context, (R.Z_2) pendingEntry, (R.Z_2) passwordState, (R.Z_2) dialogState, 7);
                                     impl.updateRememberedValue(restoreRemembered);
                                 }
                                 ActionCallback restoreAction = (ActionCallback) restoreRemembered;
