@@ -186,14 +186,14 @@ public final class WarrantyCardContent implements L3.f_2 {
             float gap = 8;
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, gap));
             ParsedDraft parsedDraft = (ParsedDraft) entry;
-            String categoryLabel = parsedDraft.category.label;
+            String categoryLabel = parsedDraft.type.label;
             T0_2 compositionLocalKey = Y5.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((X5) composerImpl2.k(compositionLocalKey)).m;
             r5.b(categoryLabel, null, ((z0) composerImpl2.k(compositionLocalKey2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             Item item = (Item) product;
-            String name = item.name;
+            String name = item.title;
             androidx.compose.ui.text.TextStyle titleStyle = ((X5) composerImpl2.k(compositionLocalKey)).g;
             androidx.compose.ui.text.font.FontWeight fontWeight = Q0.k_2.h;
             r5.b(name, androidx.compose.ui.platform.a_2.a(companion, "tell_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
@@ -202,18 +202,18 @@ public final class WarrantyCardContent implements L3.f_2 {
             // date, secondary date, interval, duration. A null value adds nothing. For example, an
             // item with only a price and a detail yields exactly two lines.
             ArrayList<String> lines = new ArrayList<>();
-            Number price = item.price;
+            Number price = item.amount;
             if (price != null) {
                 double priceValue = price.doubleValue();
                 Formatter2 formatter2 = Formatter2.instance;
                 // The price is formatted in the item's own currency.
                 lines.add(Formatter2.formatMoney(priceValue, item.currency));
             }
-            String detail = item.detail;
+            String detail = item.place;
             if (detail != null) {
                 lines.add(detail);
             }
-            Number months = parsedDraft.months;
+            Number months = parsedDraft.warrantyMonths;
             if (months != null) {
                 int monthCount = months.intValue();
                 int remainderMonths = monthCount % 12;
@@ -223,13 +223,13 @@ public final class WarrantyCardContent implements L3.f_2 {
             // whether or not the value is present. The two paths therefore make the same sequence
             // of calls.
             composerImpl.U(663017398);
-            LocalDate keyDate = item.keyDate;
+            LocalDate keyDate = item.dueDate;
             if (keyDate != null) {
                 // The label is chosen by ordinal, so it depends on the declaration order of the
                 // date type enum. Ordinals 1 and 4 each get their own string, and every other
                 // ordinal gets the remaining one. Reordering or inserting enum constants changes
                 // which label appears without any compile error.
-                int ordinal = item.dateType.ordinal();
+                int ordinal = item.type.ordinal();
                 String dateLabel;
                 if (ordinal != 1) {
                     if (ordinal != 4) {
@@ -252,7 +252,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 // Precise drafts show the date through dateFormatter. Otherwise formatDateLong is
                 // used, with a single space between label and date either way.
                 if (parsedDraft.preciseDate) {
-                    String formattedDate = keyDate.format(Formatter2.dateFormatter);
+                    String formattedDate = keyDate.format(Formatter2.dateWithYearFormat);
                     dateLine = dateLabel + " " + formattedDate;
                 } else {
                     Formatter2 formatter2 = Formatter2.instance;
@@ -262,7 +262,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             }
             composerImpl.p(false);
             composerImpl.U(663034370);
-            LocalDate secondaryDate = item.secondaryDate;
+            LocalDate secondaryDate = item.purchaseDate;
             if (secondaryDate != null) {
                 Formatter2 formatter2 = Formatter2.instance;
                 // The secondary date is passed as the format argument of its string resource
@@ -271,22 +271,22 @@ public final class WarrantyCardContent implements L3.f_2 {
             }
             composerImpl.p(false);
             composerImpl.U(663037793);
-            Number intervalCount = item.intervalCount;
+            Number intervalCount = item.timeMinutes;
             if (intervalCount != null) {
                 Object[] formatArgs = new Object[1];
                 int intervalValue = intervalCount.intValue();
                 Formatter2 formatter2 = Formatter2.instance;
-                formatArgs[0] = Formatter2.formatInterval(intervalValue);
+                formatArgs[0] = Formatter2.formatTime(intervalValue);
                 lines.add(app.backup5.H_2.a(2131624053, formatArgs, composer));
             }
             composerImpl.p(false);
             composerImpl.U(663041220);
-            Number durationCount = item.durationCount;
+            Number durationCount = item.reminderDays;
             if (durationCount != null) {
                 Object[] formatArgs = new Object[1];
                 int durationValue = durationCount.intValue();
                 Formatter2 formatter2 = Formatter2.instance;
-                formatArgs[0] = Formatter2.formatDuration(durationValue);
+                formatArgs[0] = Formatter2.formatReminderOffset(durationValue);
                 lines.add(app.backup5.H_2.a(2131624055, formatArgs, composer));
             }
             composerImpl.p(false);

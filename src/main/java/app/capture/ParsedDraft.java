@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * An item described in a sentence, as read before the user confirms it. Only type and noticeDays
- * are always set; DraftToItem turns it into an unsaved Item.
+ * are always set; DraftToItem turns it into an unsaved Item. preciseDate is false when the date
+ * read was only approximate ("next month").
  */
 public final class ParsedDraft {
     public final ItemType type;
@@ -22,10 +23,11 @@ public final class ParsedDraft {
     public final Integer reminderDaysBefore;
     public final List noticeDays;
     public final String currency;
+    public final boolean preciseDate;
 
     public ParsedDraft(ItemType type, String title, String kind, Double amount, String place, LocalDate purchaseDate,
                        LocalDate dueDate, Integer timeMinutes, Integer warrantyMonths, Integer reminderDaysBefore,
-                       List noticeDays, String currency) {
+                       List noticeDays, String currency, boolean preciseDate) {
         this.type = type;
         this.title = title;
         this.kind = kind;
@@ -38,5 +40,6 @@ public final class ParsedDraft {
         this.reminderDaysBefore = reminderDaysBefore;
         this.noticeDays = noticeDays;
         this.currency = currency;
+        this.preciseDate = preciseDate;
     }
 }

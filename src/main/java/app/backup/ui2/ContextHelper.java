@@ -191,7 +191,7 @@ public abstract class ContextHelper {
         if (title.length() > 60) title = title.substring(0, 60).trim();
 
         output.setValue(new ParsedDraft(type, capitalize(title), kind == null ? null : capitalize(kind), amount, place, purchaseDate,
-                dueDate, timeMinutes, warrantyMonths, daysBefore, Collections.emptyList(), currency));
+                dueDate, timeMinutes, warrantyMonths, daysBefore, Collections.emptyList(), currency, !approximate));
         callback.setValue(approximate ? "The date is a guess \u2013 please check it." : null);
     }
 
