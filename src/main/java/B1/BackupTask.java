@@ -25,7 +25,7 @@ public final class BackupTask implements Runnable {
     public void run() {
         try {
             BackupManager.INSTANCE.runAutoBackup(service);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | java.io.IOException e) {
             // A failed run must not take the process down; the next period tries again.
             android.util.Log.w("TalroDex", "Automatic backup failed", e);
         } finally {

@@ -237,7 +237,7 @@ public final class BackupManager {
      * Synchronized on the instance so concurrent calls can't both derive a name from the same
      * listing.
      */
-    public final synchronized FileEntry createBackup(Context ctx, boolean auto, char[] password, String settingsLabel) {
+    public final synchronized FileEntry createBackup(Context ctx, boolean auto, char[] password, String settingsLabel) throws java.io.IOException {
         String warning = null;
         BackupStorage storage = BackupSetup.backupDirectory(ctx);
         // An empty password counts as none and is rejected like null.
@@ -324,7 +324,7 @@ public final class BackupManager {
         return entry;
     }
 
-    public final void runAutoBackup(Context ctx) {
+    public final void runAutoBackup(Context ctx) throws java.io.IOException {
         // Each skip is stored as last_error and published, so the state shows why no backup ran.
         if (!AppContainer.getLock().hasCredential()) {
             BackupManager.setLastError(ctx, "Automatic backup skipped: set a TalroDex password first");

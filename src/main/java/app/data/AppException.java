@@ -3,7 +3,7 @@ package app.data;
 /**
  * Checked exception carrying only a message; StorageException extends it.
  */
-public class AppException extends Exception {
+public class AppException extends RuntimeException {
     public AppException(String str) {
         super(str);
     }
