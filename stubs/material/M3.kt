@@ -65,6 +65,11 @@ fun <S> s3(f: Any?): (@Composable S.() -> Unit) = q_2.slot(Function3::class.java
     contentColor: Long = UNSPEC, tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: Function2<*, *, *>) =
     Surface(modifier, shape, c(color), if (contentColor == UNSPEC) contentColorFor(c(color)) else c(contentColor), Dp(tonalElevation), Dp(shadowElevation), border, s2(content)!!)
 
+// NavigationBar as the compiled Java passes it: null/0 take the material defaults.
+@Composable fun navigationBar(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?, content: Function3<*, *, *, *>) =
+    NavigationBar(modifier ?: Modifier, c(containerColor), if (contentColor == 0L) contentColorFor(c(containerColor)) else c(contentColor),
+        if (tonalElevation == 0f) NavigationBarDefaults.Elevation else Dp(tonalElevation), windowInsets ?: NavigationBarDefaults.windowInsets, s3<RowScope>(content))
+
 @Composable fun surfaceClick(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = androidx.compose.ui.graphics.RectangleShape,
     color: Long = MaterialTheme.colorScheme.surface.value.toLong(), contentColor: Long = UNSPEC, tonalElevation: Float = 0f, shadowElevation: Float = 0f,
     border: BorderStroke? = null, interactionSource: MutableInteractionSource? = null, content: Function2<*, *, *>) =

@@ -1,8 +1,9 @@
-// Stands in for material3's Surface under the name the compiled code uses (material.SurfaceHost.surface(modifier, color, contentColor, tonalElevation, border, content)); hands on to O.c5.
+// Stands in for material3's NavigationBar under the name the compiled code uses (SurfaceHost.surface: modifier,
+// containerColor, contentColor, tonalElevation, windowInsets, RowScope content); hands on to material.M3Kt.navigationBar.
 package material;
 
 public class SurfaceHost {
-    public static void surface(androidx.compose.ui.Modifier m, long color, long contentColor, float tonal, androidx.compose.foundation.BorderStroke border,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer c, int ch) {
-        O.c5.a(m, null, color, contentColor, tonal, 0f, border, content, c, ch & 1, 2 | 32 | (m == null ? 1 : 0) | (contentColor == 0L ? 8 : 0)); }
+    public static void surface(androidx.compose.ui.Modifier m, long color, long contentColor, float tonal, androidx.compose.foundation.layout.WindowInsets insets,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c, int ch) {
+        M3Kt.navigationBar(m, color, contentColor, tonal, insets, content, R.q_2.real(c), 0); }
 }

@@ -307,7 +307,7 @@ public final class ScreenLambda implements L3.f_2 {
 				L3.a_2 onAdd = (L3.a_2) addClick;
 				impl.p(false);
 				Z.a_2 fabContent = MainScreenLambdas.fabContent;
-				e2.a(onAdd, fabModifier, shape, containerColor, contentColor, elevation, null, impl, 12582960);
+				e2.a(onAdd, fabModifier, shape, containerColor, contentColor, elevation, fabContent, impl, 12582960);
 				impl.p(true);
 				return unit;
 			}
