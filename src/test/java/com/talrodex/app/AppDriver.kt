@@ -1,0 +1,93 @@
+// Drives a started activity the way a user does, through the Compose semantics tree: used by Phone.kt
+// (the start command) and by the job tests.
+package com.talrodex.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+class AppDriver {
+    var activity: Activity? = null
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** Starts an activity (a simple name is taken in com.talrodex.app) and idles the main looper. */
+    fun start(cls: String = MAIN, intent: Intent = Intent()): AppDriver {
+        @Suppress("UNCHECKED_CAST")
+        val c = Class.forName(cls.let { if ('.' in it) it else "com.talrodex.app.$it" }) as Class<Activity>
+        activity = Robolectric.buildActivity(c, intent.setClass(context, c)).setup().get()
+        ShadowLooper.idleMainLooper()
+        return this
+    }
+
+    fun nodes(): List<Pair<Int, SemanticsNode>> {
+        ShadowLooper.idleMainLooper()
+        val out = mutableListOf<Pair<Int, SemanticsNode>>()
+        fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
+        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        return out
+    }
+
+    /** Every text, editable text, description and tag on screen. */
+    fun texts(): List<String> = nodes().flatMap { (_, n) ->
+        val c = n.config
+        (c.opt(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(c.opt(SemanticsProperties.EditableText)?.text, c.opt(SemanticsProperties.TestTag)) +
+            (c.opt(SemanticsProperties.ContentDescription) ?: emptyList())
+    }
+
+    fun has(key: String) = key in texts()
+
+    /** The node with this tag, text or description (its nearest tappable/editable ancestor). */
+    fun node(key: String) = nodes().map { it.second }.firstOrNull { n ->
+        val c = n.config
+        c.opt(SemanticsProperties.TestTag) == key ||
+            c.opt(SemanticsProperties.Text)?.any { it.text == key } == true ||
+            c.opt(SemanticsProperties.ContentDescription)?.contains(key) == true
+    }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } ?: n }
+
+    fun tap(key: String): AppDriver {
+        val action = node(key)?.config?.opt(SemanticsActions.OnClick)?.action ?: throw AssertionError("no tappable '$key' in ${texts()}")
+        action.invoke(); ShadowLooper.idleMainLooper(); return this
+    }
+
+    fun type(key: String, text: String): AppDriver {
+        val action = node(key)?.config?.opt(SemanticsActions.SetText)?.action ?: throw AssertionError("no text field '$key' in ${texts()}")
+        action.invoke(AnnotatedString(text)); ShadowLooper.idleMainLooper(); return this
+    }
+
+    fun back(): AppDriver {
+        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); ShadowLooper.idleMainLooper(); return this
+    }
+
+    fun label(n: SemanticsNode): String {
+        val c = n.config
+        return listOfNotNull<String>(
+            c.opt(SemanticsProperties.Text)?.joinToString(" ") { "\"$it\"" },
+            c.opt(SemanticsProperties.EditableText)?.let { "field \"$it\"" },
+            c.opt(SemanticsProperties.ContentDescription)?.joinToString(" ") { "($it)" },
+            c.opt(SemanticsProperties.TestTag)?.let { "#$it" },
+            if (c.opt(SemanticsActions.OnClick) != null) "[tap]" else null,
+        ).joinToString(" ")
+    }
+
+    private fun roots(v: View): List<RootForTest> =
+        (if (v is RootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun <T> SemanticsConfiguration.opt(k: SemanticsPropertyKey<T>): T? = getOrElseNullable(k) { null }
+
+    companion object { const val MAIN = "com.talrodex.app.MainActivity" }
+}
