@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
 package app.functions;
 
-public interface Section extends kotlin.jvm.functions.Function0<Object>, L3.Function0, L3.Function1 {
+public interface Section extends kotlin.jvm.functions.Function0<Object>, L3.Function0 {
 }

@@ -21,10 +21,6 @@ public final class NavigationActions implements L3.ActionCallback, app.functions
         this.navController = navController;
     }
 
-    /** The Section alias is also a one-argument function: the argument is ignored. */
-    @Override
-    public final Object invoke(Object ignored) { return c(); }
-
     @Override
     public final Object c() {
         Unit unit = Unit.INSTANCE;

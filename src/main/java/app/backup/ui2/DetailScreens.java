@@ -149,7 +149,7 @@ public abstract class DetailScreens {
                 effect = new AutoClearEffect(item, onBack, dismissedState, null);
                 composer2.updateRememberedValue(effect);
             }
-            Callback2 clearEffect = (Callback2) effect;
+            kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) effect;
             composer2.end(false);
             // Keyed on whether the item is missing, so the effect restarts only when the item
             // appears or disappears.
