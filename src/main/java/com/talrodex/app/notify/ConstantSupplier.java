@@ -8,6 +8,6 @@ import L3.a_2;
 public final class ConstantSupplier implements a_2 {
     @Override // L3.a_2
     public final Object c() {
-        return SnoozeActivity$onCreate$1$1.invoke$lambda$4$lambda$2();
+        return R.d_2.M(Boolean.FALSE, R.T_2.i);
     }
 }
