@@ -165,7 +165,7 @@ public abstract class DetailScreens {
             }
             long pageColor = ((Colors) composer2.consume(LocalColors.local)).background;
             ItemScreenContent itemScreenContent = new ItemScreenContent(item, reminders, (functions.Function1) onSnooze, savedState, configState, messageState, itemsState, (functions.Function1) onDelete, (functions.Function1) onReopen);
-            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(1490294051, new ScreenLambda(onBack, onEdit, item, showDialog, 2), composer2), null, null, null, 0, pageColor, 0L, null, ComposableLambdas.composableLambda(490418734, itemScreenContent, composer2), composer2, 805306416, 445);
+            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(1490294051, new ScreenLambda(onBack, onEdit, item, (R.Z_2) showDialog, 2), composer2), null, null, null, 0, pageColor, 0L, null, ComposableLambdas.composableLambda(490418734, itemScreenContent, composer2), composer2, 805306416, 445);
             // A non-null pair shows a message built from the pair's text and title. Its dismiss
             // task is remembered once and bound to messageState.
             Pair pair = (Pair) messageState.getValue();

@@ -782,7 +782,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 // The screen gets the view model from source and the callback from payload. The
                 // 12-unit spacer keeps a gap before the next lazy item.
-                TellScreenKt.TellScreen((ReminderViewModel) this.source, (ValueCallback) payload, null, composer, 0);
+                TellScreenKt.TellScreen((ReminderViewModel) this.source, (kotlin.jvm.functions.Function1) payload, null, composer, 0);
                 SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.instance, 12));
                 return Unit.instance;
             }

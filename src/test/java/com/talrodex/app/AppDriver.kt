@@ -32,7 +32,11 @@ class AppDriver {
         return this
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
+        ShadowLooper.idleMainLooper()
+        // A device lays out on its next frame; here the roots are measured and laid out before reading.
+        activity?.window?.decorView?.let { roots(it) }?.forEach { it.measureAndLayoutForTest() }
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
