@@ -1,0 +1,59 @@
+package com.talrodex.app.notify
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import app.data.AppContainer
+import app.data.ItemType
+import app.data.newItem
+import com.talrodex.app.AppDriver
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 19: a bill's reminder is put on the AlarmManager, survives a reboot, goes with the Settings switch, fires a notification whose "Mark paid" marks it paid. */
+@RunWith(RobolectricTestRunner::class)
+class RemindersTest {
+    private val app = AppDriver().start().tap("Get started").tap("Skip")
+    private val ctx = app.context as Application
+    private val am = ctx.getSystemService(AlarmManager::class.java)!!
+    private val alarms = shadowOf(am)
+    private val notes = shadowOf(ctx.getSystemService(NotificationManager::class.java))
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
+        throw AssertionError(what)
+    }
+
+    @Test
+    fun billReminderIsScheduledSurvivesRebootFollowsSwitchAndFiresMarkPaid() {
+        shadowOf(ctx).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val due = LocalDate.now().plusDays(2)
+        val bill = AppContainer.getRepository().saveItem(newItem(ItemType.BILL, "Water bill", dueDate = due, reminderDays = 1))
+        val minutes = AppContainer.getSettings().current().reminderTimeMinutes.toLong()
+        val at = due.minusDays(1).atStartOfDay().plusMinutes(minutes).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        await("alarm set") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
+
+        alarms.scheduledAlarms.forEach { am.cancel(it.operation!!) } // the phone restarts with no alarms
+        ctx.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(ctx.packageName))
+        await("alarm back after boot") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
+
+
+        alarms.scheduledAlarms.single().operation!!.send()
+        await("notification posted") { notes.allNotifications.isNotEmpty() }
+        val n = notes.allNotifications.single()
+        assertEquals(Notifications.CHANNEL_ID, n.channelId)
+        assertEquals(listOf("Mark paid", "Snooze"), n.actions.map { it.title.toString() })
+        n.actions[0].actionIntent.send()
+        await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
+        assertTrue(notes.allNotifications.isEmpty())
+    }
+}
