@@ -2,7 +2,7 @@
 package layout;
 
 public interface ScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    stand.ui.Scope INSTANCE = stand.ui.Scopes.ROW, instance = INSTANCE;
+    stand.ui.Scope INSTANCE = stand.ui.Scopes.row(), instance = INSTANCE;
     /** weight, as the union Modifier */
     @Override stand.ui.Mod weight(androidx.compose.ui.Modifier m, float w, boolean fill);
 }

@@ -11,7 +11,8 @@ import java.time.LocalDateTime
 /*
  * The Kotlin entry points of the alert screens whose bodies are compiled in AlertScreensKt: the app
  * theme wrapper, the full-screen alarm screen and the occurrence day an alert intent carries.
- * Each hands on to the compiled composable with the wrapped composer and the app's lambdas.
+ * Each hands on to the compiled composable with the wrapped composer and the app's lambdas (the
+ * theme content as functions.Function2, the name the theme body casts it to).
  */
 
 internal fun occurrenceFrom(intent: Intent?): LocalDate? = AlertScreensKt.occurrenceFrom(intent)
@@ -20,7 +21,7 @@ internal fun occurrenceFrom(intent: Intent?): LocalDate? = AlertScreensKt.occurr
 internal fun TalroDexThemed(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val body = content as Function2<Composer, Int, Unit>
-    AlertScreensKt.TalroDexThemed(object : L3.e_2 {
+    AlertScreensKt.TalroDexThemed(object : functions.Function2 {
         override fun invoke(c: Any?, changed: Any?): Any? {
             body.invoke(R.q_2.real(c as Composer), changed as Int)
             return Unit
