@@ -47,7 +47,7 @@ fun FormScreen(
     bottomBar: Function2<*, *, *>? = null,
     content: Function2<*, *, *>,
 ) {
-    val body = material.s2(content)!!
+    val body = material.s3<androidx.compose.foundation.layout.ColumnScope>(content) // the app's body runs in the form's column
     Scaffold(
         topBar = {
             TopAppBar(

@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * The app's colours beyond the material colour scheme, one set for light and one for dark. The
  * theme provides the set in AppColorSchemes.LocalExtraColors; cards, chips, fields, notices and
- * the type badges read it. Colours are raw ARGB values, as the compiled code reads them.
+ * the type badges read it. Colours are given as ARGB and kept packed
+ * as Compose's Color (sRGB: ARGB << 32), as the compiled code hands them to Compose.
  */
 public final class ContentColorHolder {
     /** Surface of cards, unselected chips, the selected tab and the ring around timeline dots. */
@@ -27,12 +28,12 @@ public final class ContentColorHolder {
 
     public ContentColorHolder(long cardColor, long borderColor, long fieldBackground, long subtleBackground, long warning,
             long warningContainer, Map<ItemType, TypeColors> typeColors) {
-        this.cardColor = cardColor;
-        this.borderColor = borderColor;
-        this.fieldBackground = fieldBackground;
-        this.subtleBackground = subtleBackground;
-        this.warning = warning;
-        this.warningContainer = warningContainer;
+        this.cardColor = cardColor << 32;
+        this.borderColor = borderColor << 32;
+        this.fieldBackground = fieldBackground << 32;
+        this.subtleBackground = subtleBackground << 32;
+        this.warning = warning << 32;
+        this.warningContainer = warningContainer << 32;
         this.typeColors = typeColors;
     }
 
@@ -40,7 +41,7 @@ public final class ContentColorHolder {
     private static Map<ItemType, TypeColors> types(long... colors) {
         Map<ItemType, TypeColors> map = new EnumMap<>(ItemType.class);
         for (ItemType type : ItemType.values()) {
-            map.put(type, new TypeColors(colors[2 * type.ordinal()], colors[2 * type.ordinal() + 1]));
+            map.put(type, new TypeColors(colors[2 * type.ordinal()] << 32, colors[2 * type.ordinal() + 1] << 32));
         }
         return map;
     }

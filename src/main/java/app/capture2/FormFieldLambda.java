@@ -17,7 +17,7 @@ import R.Z_2;
 import R.j0_2;
 
 import L3.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function2;
 
 import M3.Intrinsics;
