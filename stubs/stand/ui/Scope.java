@@ -19,7 +19,7 @@ public final class Scope implements FlowRowScope, ColumnScope, BoxScope, LazyIte
     /** A real layout scope (or a Scaffold's PaddingValues) handed to an app lambda, wrapped so the lambda's alias casts hold (anything else unchanged). */
     public static Object wrap(Object s) {
         if (s instanceof PaddingValues && !(s instanceof z.e0_2)) return new z.e0_2((PaddingValues) s);
-        return s instanceof Scope || !(s instanceof RowScope || s instanceof ColumnScope || s instanceof BoxScope || s instanceof LazyItemScope) ? s : new Scope(s);
+        return s instanceof Scope || s instanceof O.m4 || !(s instanceof RowScope || s instanceof ColumnScope || s instanceof BoxScope || s instanceof LazyItemScope) ? s : new Scope(s);
     }
     /** An app slot lambda (scope-or-padding, composer, changed) made safe to hand to a real composable: the first argument
      *  arrives as the scope / padding stand-in the app casts to, the composer wrapped (R.q_2.wrap). */

@@ -32,7 +32,10 @@ class AppDriver {
         return this
     }
 
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
+        // Robolectric draws no frames, so Compose's layout pass (run on draw) is asked for here, as the Compose test rule does.
+        repeat(2) { ShadowLooper.idleMainLooper(); activity?.window?.decorView?.let { roots(it) }?.forEach { it.measureAndLayoutForTest() } }
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
