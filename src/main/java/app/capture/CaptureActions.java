@@ -75,7 +75,7 @@ import java.util.Map;
  * One Function1 for many callbacks. kind picks the branch and fixes how owner and target are cast,
  * so the constructor arguments must match that branch or a ClassCastException follows.
  */
-public final class CaptureActions implements L3.c_2 {
+public final class CaptureActions implements app.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * ActiveItemsCollector sorts them, into the state (which starts as null, shown as loading).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class WidgetItemsLoader extends D3.j implements L3.e_2 {
+public final class WidgetItemsLoader extends D3.j implements app.functions.Function2 {
     public final MutableState items;
 
     public WidgetItemsLoader(MutableState items, B3.d_2 continuation) {

@@ -1,0 +1,59 @@
+package com.talrodex.app.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.data.AppContainer
+import app.data.ItemType
+import app.data.newItem
+import app.widget.WidgetRenderer
+import com.talrodex.app.AppDriver
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.talrodex.app.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 28: widgets of each kind bound on the home screen draw the items' counts and dates; Quick add's Bill opens MainActivity on the bill shortcut. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun eachWidgetDrawsTheItemsAndQuickAddOpensTheBillShortcut() {
+        val app = AppDriver()
+        val ctx = app.context
+        AppContainer.INSTANCE.initialize(ctx)
+        val repo = AppContainer.getRepository()
+        repo.saveItem(newItem(ItemType.BILL, "Water bill", dueDate = LocalDate.now().minusDays(2)))
+        repo.saveItem(newItem(ItemType.BILL, "Rent", dueDate = LocalDate.now().plusDays(3)))
+        val mgr = shadowOf(AppWidgetManager.getInstance(ctx))
+        mgr.setAllowedToBindAppWidgets(true)
+        val ids = listOf(TalroDexWidget::class.java, UpcomingWidget::class.java, QuickAddWidget::class.java, SingleItemWidget::class.java)
+            .mapIndexed { i, c -> (i + 1).also { AppWidgetManager.getInstance(ctx).bindAppWidgetIdIfAllowed(it, ComponentName(ctx, c)) } }
+        WidgetRenderer.updateAllWidgets(ctx)
+        assertTrue(texts(mgr.getViewFor(1)).containsAll(listOf("1", "Late", "0", "Water bill · 2 days overdue")))
+        assertTrue(texts(mgr.getViewFor(2)).containsAll(listOf("Next 1", "Rent", "3 days left")))
+        assertTrue(texts(mgr.getViewFor(3)).containsAll(listOf("Buy", "Bill", "Remind", "Scan")))
+        assertTrue(texts(mgr.getViewFor(4)).contains("Choose an item"))
+        generateSequence(find(mgr.getViewFor(3), "Bill")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val open = shadowOf(ctx as android.app.Application).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, open.component?.className)
+        assertEquals("add/bill", open.getStringExtra("com.talrodex.app.ROUTE"))
+    }
+}
