@@ -679,7 +679,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     boolean changed = composerImpl.changed(onChange) | composerImpl.changedInstance(escalation) | composerImpl.changed(selected) | composerImpl.changed(days);
                     Object toggleAction = composerImpl.rememberedValue();
                     if (changed || toggleAction == ComposerEmptyHolder.empty) {
-                        toggleAction = new CategoryToggleAction(escalation, selected, days, onChange);
+                        toggleAction = new CategoryToggleAction(escalation, selected, days, (L3.c_2) onChange);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
                     ActionCallback onClick = (ActionCallback) toggleAction;
@@ -782,7 +782,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 // The screen gets the view model from source and the callback from payload. The
                 // 12-unit spacer keeps a gap before the next lazy item.
-                TellScreenKt.TellScreen((ReminderViewModel) this.source, (ValueCallback) payload, null, composer, 0);
+                TellScreenKt.TellScreen((ReminderViewModel) this.source, (kotlin.jvm.functions.Function1) payload, null, composer, 0);
                 SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.instance, 12));
                 return Unit.instance;
             }
@@ -977,7 +977,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(entry);
             Object selectAction = composerImpl.rememberedValue();
             if (changed || selectAction == ComposerEmptyHolder.empty) {
-                selectAction = new SnoozeSelectionAction(onSelect, entry, 2);
+                selectAction = new SnoozeSelectionAction((L3.c_2) onSelect, entry, 2);
                 composerImpl.updateRememberedValue(selectAction);
             }
             ActionCallback onClick = (ActionCallback) selectAction;
