@@ -8,7 +8,7 @@ import R.T_2;
 import R.Z_2;
 
 import L3.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function2;
 
 import app.data2.FormComponents;

@@ -13,7 +13,7 @@ import R.T_2;
 import R.Z_2;
 import R.j0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import L3.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,20 +2,32 @@ package com.talrodex.app.capture
 
 import android.content.Intent
 import app.data.AppContainer
+import app.data.ItemType
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Text shared from another app opens the prefilled editor; saving stores the bill and shows the completion screen. */
+/** Text shared from another app opens the prefilled editor; saving stores the bill. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     @Test
     fun sharedTextOpensPrefilledEditorAndSaves() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Internet bill 45.00 USD due 2027-01-15")
         val app = AppDriver().start("com.talrodex.app.capture.ShareActivity", share)
-        val t = app.texts()
-        assertTrue(t.toString(), false)
+        assertTrue(app.texts().toString(), app.has("Internet bill") && app.has("45") && app.has("Jan 15, 2027"))
+        app.tap("form_save")
+        repeat(50) { if (AppContainer.getRepository().queryAllItems().isEmpty()) Thread.sleep(100) } // the save runs off the main thread
+        val bill = AppContainer.getRepository().queryAllItems().single()
+        assertEquals(listOf(ItemType.BILL, 45.0, LocalDate.of(2027, 1, 15)), listOf(bill.type, bill.amount, bill.dueDate))
+    }
+
+    @Test
+    fun emptyShareSaysNothingCouldBeRead() {
+        val app = AppDriver().start("com.talrodex.app.capture.ShareActivity", Intent(Intent.ACTION_SEND).setType("text/plain"))
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Nothing could be read from what you shared") })
     }
 }
