@@ -29,7 +29,7 @@ import app.data.CustomCategory;
 import app.rpc.Concurrency;
 import app.rpc.CoroutineBuilders;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.gms.ApiAvailability;
 import app.gms.Checks;

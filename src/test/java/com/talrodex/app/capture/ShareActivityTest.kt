@@ -10,8 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** Text shared from another app opens the prefilled editor; saving stores the bill. */
+/** Text shared from another app opens the prefilled editor; saving stores the bill and closes the share. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     @Test
@@ -20,7 +21,8 @@ class ShareActivityTest {
         val app = AppDriver().start("com.talrodex.app.capture.ShareActivity", share)
         assertTrue(app.texts().toString(), app.has("Internet bill") && app.has("45") && app.has("Jan 15, 2027"))
         app.tap("form_save")
-        repeat(50) { if (AppContainer.getRepository().queryAllItems().isEmpty()) Thread.sleep(100) } // the save runs off the main thread
+        repeat(50) { if (!app.activity!!.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } } // the save runs off the main thread
+        assertTrue(app.activity!!.isFinishing) // the saved item is handed back and the share closes
         val bill = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf(ItemType.BILL, 45.0, LocalDate.of(2027, 1, 15)), listOf(bill.type, bill.amount, bill.dueDate))
     }
