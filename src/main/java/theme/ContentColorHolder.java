@@ -7,8 +7,8 @@ import java.util.Map;
 /**
  * The app's colours beyond the material colour scheme, one set for light and one for dark. The
  * theme provides the set in AppColorSchemes.LocalExtraColors; cards, chips, fields, notices and
- * the type badges read it. Colours are given as ARGB and kept packed
- * as Compose's Color (sRGB: ARGB << 32), as the compiled code hands them to Compose.
+ * the type badges read it. Colours are given as ARGB and kept as Compose packs them (ARGB << 32, sRGB),
+ * as the compiled code reads them.
  */
 public final class ContentColorHolder {
     /** Surface of cards, unselected chips, the selected tab and the ring around timeline dots. */
