@@ -15,10 +15,15 @@ import org.robolectric.shadows.ShadowLooper
 /** Text shared from another app opens the prefilled editor; saving stores the bill and closes the share. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
+    /** Starts the share and waits while it reads what was shared (off the main thread). */
+    private fun share(intent: Intent) = AppDriver().start("com.talrodex.app.capture.ShareActivity", intent).also { app ->
+        repeat(100) { if (app.has("share_reading")) Thread.sleep(50) }
+    }
+
     @Test
     fun sharedTextOpensPrefilledEditorAndSaves() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Internet bill 45.00 USD due 2027-01-15")
-        val app = AppDriver().start("com.talrodex.app.capture.ShareActivity", share)
+        val app = share(share)
         assertTrue(app.texts().toString(), app.has("Internet bill") && app.has("45") && app.has("Jan 15, 2027"))
         app.tap("form_save")
         repeat(50) { if (!app.activity!!.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } } // the save runs off the main thread
@@ -29,7 +34,7 @@ class ShareActivityTest {
 
     @Test
     fun emptyShareSaysNothingCouldBeRead() {
-        val app = AppDriver().start("com.talrodex.app.capture.ShareActivity", Intent(Intent.ACTION_SEND).setType("text/plain"))
+        val app = share(Intent(Intent.ACTION_SEND).setType("text/plain"))
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Nothing could be read from what you shared") })
     }
 }
