@@ -134,7 +134,7 @@ public abstract class DetailScreens {
                 remembered4 = new DefaultStateProvider(4);
                 composer2.updateRememberedValue(remembered4);
             }
-            Section stateInit = (Section) remembered4;
+            L3.a_2 stateInit = (L3.a_2) remembered4;
             composer2.end(false);
             // The saved state is built through the remembered initializer, so the same provider
             // instance is passed on every pass.

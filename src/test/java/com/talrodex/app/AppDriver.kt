@@ -32,11 +32,15 @@ class AppDriver {
         return this
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
-        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        // Compose measures in draw, which Robolectric doesn't run: lay out as the test rule does.
+        val rs = activity?.window?.decorView?.let { roots(it) } ?: emptyList()
+        rs.forEach { it.measureAndLayoutForTest() }; ShadowLooper.idleMainLooper()
+        rs.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
