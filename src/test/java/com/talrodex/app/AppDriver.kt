@@ -32,15 +32,14 @@ class AppDriver {
         return this
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
+        // Robolectric draws no frames, so Compose's layout pass (run on draw) is asked for here, as the Compose test rule does.
+        repeat(2) { ShadowLooper.idleMainLooper(); activity?.window?.decorView?.let { roots(it) }?.forEach { it.measureAndLayoutForTest() } }
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
-        // Compose measures in draw, which Robolectric doesn't run: lay out as the test rule does.
-        val rs = activity?.window?.decorView?.let { roots(it) } ?: emptyList()
-        rs.forEach { it.measureAndLayoutForTest() }; ShadowLooper.idleMainLooper()
-        rs.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
