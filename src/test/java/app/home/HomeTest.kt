@@ -19,8 +19,10 @@ class HomeTest {
             put("uid", "b1"); put("type", ItemType.BILL.key); put("title", "Water bill")
             put("due_date", LocalDate.now().minusDays(2).toEpochDay())
         })
-        val texts = AppDriver().start().texts()
-        assertTrue(texts.containsAll(listOf("Needs attention", "1", "attention_item_1", "Water bill")))
+        val app = AppDriver().start()
+        // The repository loads the rows off the main thread: wait for them as the screen would.
+        val texts = (1..50).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "Water bill" in it } ?: app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "1", "attention_item_1", "Water bill")))
         assertTrue(texts.any { it.startsWith("Bill was due ") })
     }
 }
