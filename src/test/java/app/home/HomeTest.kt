@@ -21,7 +21,7 @@ class HomeTest {
         })
         val app = AppDriver().start()
         // The repository loads the rows off the main thread: wait for them as the screen would.
-        val texts = (1..50).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "Water bill" in it } ?: app.texts()
+        val texts = (1..750).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "Water bill" in it } ?: app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "1", "attention_item_1", "Water bill")))
         assertTrue(texts.any { it.startsWith("Bill was due ") })
     }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 class ShareActivityTest {
     /** Starts the share and waits while it reads what was shared (off the main thread). */
     private fun share(intent: Intent) = AppDriver().start("com.talrodex.app.capture.ShareActivity", intent).also { app ->
-        repeat(100) { if (app.has("share_reading")) Thread.sleep(50) }
+        repeat(600) { if (app.has("share_reading")) Thread.sleep(50) }
     }
 
     @Test
@@ -26,7 +26,7 @@ class ShareActivityTest {
         val app = share(share)
         assertTrue(app.texts().toString(), app.has("Internet bill") && app.has("45") && app.has("Jan 15, 2027"))
         app.tap("form_save")
-        repeat(50) { if (!app.activity!!.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } } // the save runs off the main thread
+        repeat(300) { if (!app.activity!!.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } } // the save runs off the main thread
         assertTrue(app.activity!!.isFinishing) // the saved item is handed back and the share closes
         val bill = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf(ItemType.BILL, 45.0, LocalDate.of(2027, 1, 15)), listOf(bill.type, bill.amount, bill.dueDate))

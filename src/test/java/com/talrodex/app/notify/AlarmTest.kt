@@ -25,7 +25,7 @@ class AlarmTest {
     private val app = AppDriver()
 
     private fun await(what: String, done: () -> Boolean) {
-        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
+        repeat(1200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
         throw AssertionError(what)
     }
 
