@@ -395,7 +395,7 @@ public final class ScreenLambda implements L3.f_2 {
 				L3.a_2 deleteAction = (L3.a_2) deleteClick;
 				impl.p(false);
 				v2_2.f(deleteAction, androidx.compose.ui.platform.a_2.a(baseModifier, "detail_delete"), false, null, null,
-						ServiceActionLambdas.deleteLambda, impl, 196662, 28);
+						ServiceActionLambdas.serviceLambdaFourth, impl, 196662, 28);
 				return unit;
 			}
 			case 4: {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The label picks what the callback gets. Labels 5, 7 and 8 pass item.itemId; every other label
  * passes the whole item. Each callback must accept the type its label sends.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements L3.ActionCallback {
     public final int label;
     public final Function1 callback;
     public final Item item;
