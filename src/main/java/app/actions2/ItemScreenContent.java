@@ -360,7 +360,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) receiver;
+                    z.e0_2 padding = (z.e0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(padding, "padding");
@@ -608,7 +608,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     // first uid match wins. When the preference is off or nothing matches,
                     // category stays null and no category row is added. Unlike the empty-state
                     // card, this lookup never throws.
-                    if ((Boolean) AlarmStateFactory.collect((ReadableFlow) viewModel.preferences.categoriesEnabled, composer).getValue()) {
+                    if ((Boolean) AlarmStateFactory.collect((kotlinx.coroutines.flow.StateFlow) viewModel.preferences.categoriesEnabled, composer).getValue()) {
                         category = null;
                         Iterator iterator = ((List) categoriesState.getValue()).iterator();
                         while (iterator.hasNext()) {
