@@ -26,7 +26,7 @@ import java.util.List;
  * the argument must be and how it is filtered before it is written into the state holder. Every
  * branch returns Unit.
  */
-public final class FieldUpdater implements L3.c_2 {
+public final class FieldUpdater implements Function1 {
     public final int branch;
     public final Z_2 state;
 
