@@ -226,7 +226,7 @@ public final class BackupScreen implements Function2 {
                     remembered = new InputFormatter((R.Z_2) mutableState3, 29);
                     cardComposer.updateRememberedValue(remembered);
                 }
-                Function1 function1 = (Function1) remembered;
+                L3.c_2 function1 = (L3.c_2) remembered;
                 Object rememberedReset = Strings.switchGroup(cardComposer, false, 67460984);
                 if (rememberedReset == empty) {
                     rememberedReset = new ResetStateAction((R.Z_2) this.protectedState, 21);
