@@ -18,7 +18,6 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppDriver {
     var activity: Activity? = null
 
@@ -40,12 +39,7 @@ class AppDriver {
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
-        // Robolectric draws nothing, so a layout Compose only marked for measuring is measured here.
-        val roots = activity?.window?.decorView?.let { roots(it) } ?: emptyList()
-        roots.forEach { it.measureAndLayoutForTest() }
-        ShadowLooper.idleMainLooper() // effects started by that layout (e.g. a pending route) run, then lay out again
-        roots.forEach { it.measureAndLayoutForTest() }
-        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
