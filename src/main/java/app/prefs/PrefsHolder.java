@@ -42,7 +42,7 @@ public final class PrefsHolder {
         MutableStateFlow view = new flow.MutableReadOnlyState(s);
         this.flow = view;
         this.settings = view;
-        this.categoriesEnabled = StateFlowKt.MutableStateFlow(sp.getBoolean("categories_enabled", true));
+        this.categoriesEnabled = new flow.MutableReadOnlyState(new Y3.M(sp.getBoolean("categories_enabled", true)));
     }
 
     /** Reads every setting afresh from the preferences. */
