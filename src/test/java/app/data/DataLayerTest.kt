@@ -16,6 +16,7 @@ import app.prefs.PrefsHolder
 import app.repeat.RepeatParser
 import java.security.MessageDigest
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,36 @@ class DataLayerTest {
             assertEquals("Kitchen", c.getString(c.getColumnIndexOrThrow("name")))
         }
         again.close()
+    }
+
+    /** A process start as the app makes it (AppContainer.initialize), waiting for its startup job. */
+    private fun start() {
+        AppContainer.appContext = null
+        AppContainer.INSTANCE.initialize(context)
+        runBlocking { AppContainer.syncJob.join() }
+    }
+
+    @Test
+    fun itemSavedThroughRepositoryAndSettingsSurviveAppContainerRestart() {
+        start()
+        val reminders = listOf<Trigger>(DaysOffset(7), MinutesOffset(90), OnDate(LocalDate.of(2026, 3, 1)))
+        val claim = WarrantyClaim("c1", LocalDate.of(2026, 1, 5), "Leaks", EventKind.REPAIRED, 120.0, "Sent in", "RMA-7")
+        val service = ServiceEntry("s1", LocalDate.of(2025, 11, 2), 35.0, "Filter changed", null)
+        val item = Item(0L, "item-2", ItemType.MAINTENANCE, "Boiler", "Basement", "Service", 1200.0, null,
+            LocalDate.of(2026, 2, 1), LocalDate.of(2025, 2, 1), 9 * 60, Repeat.YEARLY, true, 24, 7, "Gas", null, null,
+            null, 0L, 0L, reminders, null, null, AlertSettings(AlertType.ALARM, 30, true), "Store", "SN-1", null, null,
+            null, null, null, emptyList<Any?>(), null, 15, Renewal(RepeatUnit.YEARS, 1, 49.5), listOf(service),
+            listOf(claim), Escalation(), "EUR")
+        val saved = AppContainer.getRepository().saveItem(item)
+        assertTrue(saved.id > 0)
+        AppContainer.getSettings().setOnboarded(true)
+        AppContainer.getLock().saveCredential("2468", false)
+
+        start()
+        assertEquals(saved, AppContainer.getRepository().getItemById(saved.id))
+        assertEquals(listOf(saved), AppContainer.getRepository().items.value)
+        assertTrue(AppContainer.getSettings().load().onboardingDone)
+        assertTrue(AppContainer.getLock().currentState().enabled)
     }
 
     @Test
