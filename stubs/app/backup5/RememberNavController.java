@@ -7,7 +7,6 @@ import androidx.compose.runtime.saveable.Saver;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class RememberNavController {
     public static Object remember(Object[] inputs, Saver saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer c, int changed, int mask) {
-        kotlin.jvm.functions.Function0<Object> f = init;
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver != null ? saver : androidx.compose.runtime.saveable.SaverKt.autoSaver(), key, f, R.q_2.real(c), changed, 0);
+        return r4.b(inputs, saver, key, init, c, changed, mask); // saves an app state box as the real state it holds
     }
 }

@@ -45,9 +45,9 @@ fun FormScreen(
     onAction: Function0<*>,
     topBarExtra: Function2<*, *, *>? = null,
     bottomBar: Function2<*, *, *>? = null,
-    content: Function2<*, *, *>,
+    content: Function3<*, *, *, *>,
 ) {
-    val body = material.s2(content)!!
+    val body = material.s3<androidx.compose.foundation.layout.ColumnScope>(content)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -68,7 +68,7 @@ fun FormScreen(
         bottomBar = material.s2(bottomBar) ?: {},
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            body()
+            body(this)
         }
     }
 }

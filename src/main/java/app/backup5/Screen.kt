@@ -14,7 +14,10 @@ import app.ui.screens.ScreenSlotContent
 @Composable
 fun Screen(onDismiss: () -> Unit, onPick: (Any?) -> Any?, onCapture: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        ScreenSlotContent(onCapture, 0, onPick).invoke(this, R.q_2.wrap(currentComposer), 0)
+        // The sheet casts its callbacks to the code's Function0 / Function1 names.
+        val capture = object : functions.ActionCallback { override fun invoke(): Any? = onCapture() }
+        val pick = object : L3.c_2 { override fun invoke(p1: Any?): Any? = onPick(p1) }
+        ScreenSlotContent(capture, 0, pick).invoke(stand.ui.Scope.wrap(this), R.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -679,7 +679,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     boolean changed = composerImpl.changed(onChange) | composerImpl.changedInstance(escalation) | composerImpl.changed(selected) | composerImpl.changed(days);
                     Object toggleAction = composerImpl.rememberedValue();
                     if (changed || toggleAction == ComposerEmptyHolder.empty) {
-                        toggleAction = new CategoryToggleAction(escalation, selected, days, onChange);
+                        toggleAction = new CategoryToggleAction(escalation, selected, days, (L3.c_2) onChange);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
                     ActionCallback onClick = (ActionCallback) toggleAction;
@@ -977,7 +977,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(entry);
             Object selectAction = composerImpl.rememberedValue();
             if (changed || selectAction == ComposerEmptyHolder.empty) {
-                selectAction = new SnoozeSelectionAction(onSelect, entry, 2);
+                selectAction = new SnoozeSelectionAction((L3.c_2) onSelect, entry, 2);
                 composerImpl.updateRememberedValue(selectAction);
             }
             ActionCallback onClick = (ActionCallback) selectAction;

@@ -32,11 +32,12 @@ class AppDriver {
         return this
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
-        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        windows().flatMap { roots(it) }.distinct().onEach { it.measureAndLayoutForTest() }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
@@ -82,6 +83,11 @@ class AppDriver {
             if (c.opt(SemanticsActions.OnClick) != null) "[tap]" else null,
         ).joinToString(" ")
     }
+
+    /** The activity's window, then the windows above it (dialogs, bottom sheets, popups). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = listOfNotNull(activity?.window?.decorView) + Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getMethod("getWindowViews").invoke(g.getMethod("getInstance").invoke(null)) as List<View>) }.filter { it.isAttachedToWindow }
 
     private fun roots(v: View): List<RootForTest> =
         (if (v is RootForTest) listOf(v) else emptyList()) +
