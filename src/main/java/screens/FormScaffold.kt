@@ -45,9 +45,9 @@ fun FormScreen(
     onAction: Function0<*>,
     topBarExtra: Function2<*, *, *>? = null,
     bottomBar: Function2<*, *, *>? = null,
-    content: Function3<*, *, *, *>,
+    content: Function2<*, *, *>,
 ) {
-    val body = material.s3<androidx.compose.foundation.layout.ColumnScope>(content)
+    val body = material.s3<androidx.compose.foundation.layout.ColumnScope>(content) // the app's body runs in the form's column
     Scaffold(
         topBar = {
             TopAppBar(
@@ -68,7 +68,7 @@ fun FormScreen(
         bottomBar = material.s2(bottomBar) ?: {},
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            body(this)
+            body()
         }
     }
 }
