@@ -15,7 +15,7 @@ public final class CollectionUtils {
     public static ArrayList plusAll(Collection c, Iterable e) { return new ArrayList(CollectionsKt.plus(c, e)); }
     public static List take(Iterable it, int n) { return CollectionsKt.take(it, n); }
     public static List takeFirst(Iterable it, int n) { return CollectionsKt.take(it, n); }
-    public static Object first(Iterable it) { return CollectionsKt.first(it); }
+    public static Object first(Iterable it) { return CollectionsKt.firstOrNull(it); } // firstOrNull: Widgets.dateItem tests the result for null
     public static Object firstElement(List l) { return CollectionsKt.first(l); }
     public static Object firstOrNull(List l) { return CollectionsKt.firstOrNull(l); }
     public static Object last(List l) { return CollectionsKt.last(l); }
