@@ -35,11 +35,11 @@ class AppDriver {
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<Pair<Int, SemanticsNode>> {
         // Robolectric draws no frames, so Compose's layout pass (run on draw) is asked for here, as the Compose test rule does.
-        repeat(2) { ShadowLooper.idleMainLooper(); activity?.window?.decorView?.let { roots(it) }?.forEach { it.measureAndLayoutForTest() } }
+        repeat(2) { ShadowLooper.idleMainLooper(); windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() } }
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<Pair<Int, SemanticsNode>>()
         fun walk(n: SemanticsNode, depth: Int) { out += depth to n; n.children.forEach { walk(it, depth + 1) } }
-        activity?.window?.decorView?.let { roots(it) }?.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        windows().flatMap { roots(it) }.distinct().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
@@ -85,6 +85,11 @@ class AppDriver {
             if (c.opt(SemanticsActions.OnClick) != null) "[tap]" else null,
         ).joinToString(" ")
     }
+
+    /** The activity's window, then the windows above it (dialogs, bottom sheets, popups). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = (listOfNotNull(activity?.window?.decorView) + Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getMethod("getWindowViews").invoke(g.getMethod("getInstance").invoke(null)) as List<View>) }.filter { it.isAttachedToWindow }).distinct()
 
     private fun roots(v: View): List<RootForTest> =
         (if (v is RootForTest) listOf(v) else emptyList()) +
