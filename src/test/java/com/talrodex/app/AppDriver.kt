@@ -27,6 +27,9 @@ class AppDriver {
     fun start(cls: String = MAIN, intent: Intent = Intent()): AppDriver {
         @Suppress("UNCHECKED_CAST")
         val c = Class.forName(cls.let { if ('.' in it) it else "com.talrodex.app.$it" }) as Class<Activity>
+        // A new process: the app's services are static and outlive a test in the same sandbox, so they start over here.
+        app.data.AppContainer.appContext = null
+        app.data.AppContainer.INSTANCE.initialize(context)
         activity = Robolectric.buildActivity(c, intent.setClass(context, c)).setup().get()
         ShadowLooper.idleMainLooper()
         return this
