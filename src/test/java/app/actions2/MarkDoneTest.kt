@@ -1,0 +1,40 @@
+package app.actions2
+
+import android.content.Intent
+import app.data.AlertSettings
+import app.data.AppContainer
+import app.data.Escalation
+import app.data.Item
+import app.data.ItemType
+import app.data.Repeat
+import com.talrodex.app.AppDriver
+import com.talrodex.app.MainActivity
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the start, a monthly bill's detail: "Mark as paid" shows the next due a month on; "Undo" restores it. */
+@RunWith(RobolectricTestRunner::class)
+class MarkDoneTest {
+    @Test
+    fun markAsPaidMovesMonthlyBillAMonthOnAndUndoRestores() {
+        val app = AppDriver().start().tap("Get started").tap("Skip")
+        val due = LocalDate.now().plusDays(3)
+        val item = AppContainer.getRepository().saveItem(Item(0, "rent", ItemType.BILL, "Rent", null, null, 900.0,
+            null, due, null, null, Repeat.MONTHLY, false, null, null, null, null, null, null,
+            0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, null, null, null, null, null, emptyList<Any>(), null, null, null,
+            emptyList<Any>(), emptyList<Any>(), Escalation(), null))
+        (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
+        app.tap("Mark as paid")
+        repeat(50) { if (app.texts().none { it.startsWith("Marked as paid") }) Thread.sleep(100) }
+        val fmt = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+        assertTrue(app.texts().toString(), due.plusMonths(1).format(fmt) in app.texts())
+        app.tap("Undo")
+        repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
+        assertTrue(app.texts().toString(), due.format(fmt) in app.texts())
+    }
+}
