@@ -3,8 +3,8 @@ package app.actions;
 import app.data2.FormComponents;
 
 /**
- * The item editor's title field (kind 2): a labelled text field bound to the title state. invoke
- * takes the label, the placeholder (not shown by the field), the composer and the changed flags.
+ * The item editor's title field (kind 2): a plain labelled text field bound to the title state. invoke
+ * takes the label, the placeholder, the composer and the changed flags.
  */
 public final class WelcomeTourContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -29,8 +29,8 @@ public final class WelcomeTourContent implements kotlin.jvm.functions.Function4 
             impl.e0(onChange);
         }
         impl.p(false);
-        FormComponents.LabeledField((String) titleState.getValue(), (L3.c_2) onChange, null, (String) label, false, true, null, null, 0,
-                "field_title", impl, 0, 452);
+        FormComponents.InputField((String) titleState.getValue(), (L3.c_2) onChange, (String) label,
+                androidx.compose.ui.platform.a_2.a(d0.n_2.a, "field_title"), (String) placeholder, 0, false, 0, 2, null, impl, 0, 736);
         return x3.o_2.a;
     }
 
