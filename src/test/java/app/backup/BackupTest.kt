@@ -4,6 +4,7 @@ import android.content.Intent
 import app.data.AppContainer
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 /** The "backups" screen with a PIN set: Back up now asks how to protect the backup and refuses a short backup password. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
+    @Before
+    fun deviceKeystore() = AndroidKeyStoreStandIn.install() // the device's keystore service
+
     @Test
     fun backUpNowAsksHowToProtectItAndRefusesAShortPassword() {
         val app = AppDriver().start()
@@ -23,5 +27,7 @@ class BackupTest {
         app.tap("Use a different backup password")
         app.type("protection_pw", "abc").type("protection_pw_confirm", "abc").tap("protection_go")
         assertTrue(app.texts().toString(), app.has("Use at least 4 characters."))
+        app.type("protection_pw", "abcd1234").type("protection_pw_confirm", "abcd1234").tap("protection_go")
+        println("AFTER SAVE: " + app.texts())
     }
 }
