@@ -27,7 +27,5 @@ class BackupTest {
         app.tap("Use a different backup password")
         app.type("protection_pw", "abc").type("protection_pw_confirm", "abc").tap("protection_go")
         assertTrue(app.texts().toString(), app.has("Use at least 4 characters."))
-        app.type("protection_pw", "abcd1234").type("protection_pw_confirm", "abcd1234").tap("protection_go")
-        println("AFTER SAVE: " + app.texts())
     }
 }
