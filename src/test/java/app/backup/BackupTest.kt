@@ -4,6 +4,7 @@ import android.content.Intent
 import app.data.AppContainer
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 /** The "backups" screen with a PIN set: Back up now asks how to protect the backup and refuses a short backup password. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
+    @Before
+    fun deviceKeystore() = AndroidKeyStoreStandIn.install() // the device's keystore service
+
     @Test
     fun backUpNowAsksHowToProtectItAndRefusesAShortPassword() {
         val app = AppDriver().start()
