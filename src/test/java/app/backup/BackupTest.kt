@@ -27,5 +27,8 @@ class BackupTest {
         app.tap("Use a different backup password")
         app.type("protection_pw", "abc").type("protection_pw_confirm", "abc").tap("protection_go")
         assertTrue(app.texts().toString(), app.has("Use at least 4 characters."))
+        app.type("protection_pw", "abcd").type("protection_pw_confirm", "abcd").tap("protection_go")
+        val saved = (1..600).asSequence().map { Thread.sleep(50); app.texts() }.firstOrNull { t -> t.any { it.startsWith("Saved TalroDex_Backup_") } }
+        assertTrue(app.texts().toString(), saved != null)
     }
 }
