@@ -1,6 +1,5 @@
 package app.actions2;
 
-import android.media.MediaMetadataRetriever;
 import app.data.Item;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -35,19 +34,9 @@ public final class VoiceNoteLoader extends D3.j implements L3.e_2 {
         String path = item.voicePath;
         Long duration = null;
         if (path != null) {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            try {
-                retriever.setDataSource(path);
-                String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                duration = millis == null ? null : Long.valueOf(millis);
-            } catch (RuntimeException unreadable) {
-                duration = null;
-            } finally {
-                try {
-                    retriever.release();
-                } catch (Exception ignored) {
-                }
-            }
+            // The first commit's metadata read (null when there is no length or it can't be read).
+            Object millis = new ReadMetadataCoroutine(path, null).invokeSuspend(x3.o_2.a);
+            duration = millis == null ? null : ((Number) millis).longValue();
         }
         durationState.setValue(duration);
         return x3.o_2.a;
