@@ -3,11 +3,10 @@ package app.actions2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * The voice card's recording clock, keyed on the recording flag: when recording starts it counts
- * the seconds from 0 into elapsedState, one a second, until recording stops.
+ * The voice card's recording clock, keyed on the recording flag: the first commit's TickCounter
+ * counts the seconds from 0 into elapsedState while recording lasts.
  */
 public final class RecordingTimer extends D3.j implements L3.e_2 {
     public final R.d0_2 elapsedState;
@@ -32,28 +31,11 @@ public final class RecordingTimer extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                if (!(Boolean) recordingState.getValue()) {
-                    return x3.o_2.a;
-                }
-                elapsedState.setIntValue(0);
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                elapsedState.setIntValue(elapsedState.getIntValue() + 1);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        while ((Boolean) recordingState.getValue()) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
             label = 1;
-            if (DelayKt.delay(1000L, this) == suspended) {
-                return suspended;
-            }
-            elapsedState.setIntValue(elapsedState.getIntValue() + 1);
+            Object ticks = TickCounterKt.TickCounter(elapsedState, recordingState, this);
+            if (ticks == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return ticks;
         }
         return x3.o_2.a;
     }

@@ -39,7 +39,7 @@ import app.actions2.ItemSaveAction;
 import app.actions2.SectionRecompose;
 import app.actions2.StateToggle;
 import app.actions2.ScreenLambda2;
-import app.actions2.VoiceCardContent;
+import app.actions2.KeepCardContent;
 import app.actions2.VoiceNoteLoader;
 import app.actions.SettingsOptionLambda;
 import app.actions.StartupAction;
@@ -75,7 +75,7 @@ import app.capture.CaptureActions;
 import app.ui.screens.ScreenSlotContent;
 import app.capture2.FormFieldLambda;
 import app.capture2.BooleanInvokeAction;
-import app.actions2.StateSetter;
+import app.capture2.FieldUpdater;
 import app.backup.ui2.S_2;
 import app.backup.ui2.b6;
 import app.backup.ui2.h6;
@@ -287,7 +287,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605622677);
             Object dateSetterSlot = composerImpl.K();
             if (dateSetterSlot == empty) {
-                dateSetterSlot = new StateSetter(dateState, 16);
+                dateSetterSlot = new FieldUpdater(dateState, 16);
                 composerImpl.e0(dateSetterSlot);
             }
             L3.c_2 onDateChange = (L3.c_2) dateSetterSlot;
@@ -298,7 +298,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605624086);
             Object issueSetterSlot = composerImpl.K();
             if (issueSetterSlot == empty) {
-                issueSetterSlot = new StateSetter(issueState, 17);
+                issueSetterSlot = new FieldUpdater(issueState, 17);
                 composerImpl.e0(issueSetterSlot);
             }
             L3.c_2 onIssueChange = (L3.c_2) issueSetterSlot;
@@ -310,7 +310,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605629114);
             Object referenceSetterSlot = composerImpl.K();
             if (referenceSetterSlot == empty) {
-                referenceSetterSlot = new StateSetter(referenceState, 18);
+                referenceSetterSlot = new FieldUpdater(referenceState, 18);
                 composerImpl.e0(referenceSetterSlot);
             }
             L3.c_2 onReferenceChange = (L3.c_2) referenceSetterSlot;
@@ -331,7 +331,7 @@ public abstract class ItemScreensKt {
             L3.c_2 outcomeLabel = (L3.c_2) outcomeLabelSlot;
             Object outcomeSetterSlot = B1.e0_2.d(composerImpl, false, 1605639832);
             if (outcomeSetterSlot == empty) {
-                outcomeSetterSlot = new StateSetter(outcomeState, 19);
+                outcomeSetterSlot = new FieldUpdater(outcomeState, 19);
                 composerImpl.e0(outcomeSetterSlot);
             }
             L3.c_2 onOutcomeChange = (L3.c_2) outcomeSetterSlot;
@@ -348,7 +348,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605641386);
             Object amountSetterSlot = composerImpl.K();
             if (amountSetterSlot == empty) {
-                amountSetterSlot = new StateSetter(amountSavedState, 20);
+                amountSetterSlot = new FieldUpdater(amountSavedState, 20);
                 composerImpl.e0(amountSetterSlot);
             }
             L3.c_2 onAmountChange = (L3.c_2) amountSetterSlot;
@@ -359,7 +359,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(1605652469);
             Object noteSetterSlot = composerImpl.K();
             if (noteSetterSlot == empty) {
-                noteSetterSlot = new StateSetter(noteState, 21);
+                noteSetterSlot = new FieldUpdater(noteState, 21);
                 composerImpl.e0(noteSetterSlot);
             }
             L3.c_2 onNoteChange = (L3.c_2) noteSetterSlot;
@@ -1586,7 +1586,7 @@ public abstract class ItemScreensKt {
             R.Z_2 photoState = (R.Z_2) photoSlot;
             Object photoSetterSlot = B1.e0_2.d(composerImpl, false, -1449942672);
             if (photoSetterSlot == empty) {
-                photoSetterSlot = new StateSetter(photoState, 22);
+                photoSetterSlot = new FieldUpdater(photoState, 22);
                 composerImpl.e0(photoSetterSlot);
             }
             L3.c_2 onPhotoSaved = (L3.c_2) photoSetterSlot;
@@ -1632,7 +1632,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(191605166);
             Object dateSetterSlot = composerImpl.K();
             if (dateSetterSlot == empty) {
-                dateSetterSlot = new StateSetter(dateState, 23);
+                dateSetterSlot = new FieldUpdater(dateState, 23);
                 composerImpl.e0(dateSetterSlot);
             }
             L3.c_2 onDateChange = (L3.c_2) dateSetterSlot;
@@ -1646,7 +1646,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(191606594);
             Object costSetterSlot = composerImpl.K();
             if (costSetterSlot == empty) {
-                costSetterSlot = new StateSetter(costState, 24);
+                costSetterSlot = new FieldUpdater(costState, 24);
                 composerImpl.e0(costSetterSlot);
             }
             L3.c_2 onCostChange = (L3.c_2) costSetterSlot;
@@ -1658,7 +1658,7 @@ public abstract class ItemScreensKt {
             composerImpl.U(191616270);
             Object noteSetterSlot = composerImpl.K();
             if (noteSetterSlot == empty) {
-                noteSetterSlot = new StateSetter(noteState, 25);
+                noteSetterSlot = new FieldUpdater(noteState, 25);
                 composerImpl.e0(noteSetterSlot);
             }
             L3.c_2 onNoteChange = (L3.c_2) noteSetterSlot;
@@ -2002,7 +2002,7 @@ public abstract class ItemScreensKt {
             d.h_2 permissionLauncher = app.backup5.A4.a(permissionContract, onPermissionResult, composerImpl);
             Widgets.contentCard(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F),
                     "voice_card"), null,
-                    Z.f_2.b(-801592865, new VoiceCardContent(item, audioRecorder, onUpdate, players, context, permissionLauncher,
+                    Z.f_2.b(-801592865, new KeepCardContent(item, audioRecorder, onUpdate, players, context, permissionLauncher,
                     recordingState, playingState, elapsedState, durationState, confirmDeleteState), composerImpl), composerImpl,
                     390, 2);
             if ((Boolean) confirmDeleteState.getValue()) {
