@@ -12,12 +12,14 @@ import com.talrodex.app.MainActivity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** From the start, a monthly bill's detail: "Mark as paid" shows the next due a month on; "Undo" restores it. */
+/** From the start, a monthly bill's detail: "Mark as paid" shows the next due a month on; "Undo" restores it; "Call" dials support; delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkDoneTest {
     @Test
@@ -26,7 +28,7 @@ class MarkDoneTest {
         val due = LocalDate.now().plusDays(3)
         val item = AppContainer.getRepository().saveItem(Item(0, "rent", ItemType.BILL, "Rent", null, null, 900.0,
             null, due, null, null, Repeat.MONTHLY, false, null, null, null, null, null, null,
-            0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, null, null, null, null, null, emptyList<Any>(), null, null, null,
+            0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, "555-0100", null, null, null, null, emptyList<Any>(), null, null, null,
             emptyList<Any>(), emptyList<Any>(), Escalation(), null))
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as paid")
@@ -36,5 +38,11 @@ class MarkDoneTest {
         app.tap("Undo")
         repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
         assertTrue(app.texts().toString(), due.format(fmt) in app.texts())
+        app.tap("Call")
+        val dial = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:5550100", dial?.action to dial?.dataString)
+        app.tap("detail_delete").tap("confirm_delete")
+        repeat(50) { if (AppContainer.getRepository().getItemById(item.id) != null) Thread.sleep(100) }
+        assertTrue(AppContainer.getRepository().getItemById(item.id) == null && !app.tap("tab_items").has("Rent"))
     }
 }
