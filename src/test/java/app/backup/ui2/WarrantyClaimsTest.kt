@@ -1,6 +1,8 @@
 package app.backup.ui2
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.data.AlertSettings
 import app.data.AppContainer
 import app.data.Escalation
@@ -10,16 +12,19 @@ import app.data.Repeat
 import com.talrodex.app.AppDriver
 import com.talrodex.app.MainActivity
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the start, a purchase under warranty opens on its detail with the claims card and the "something broke" entry. */
+/** From the start, a purchase under warranty: log a claim with money saved, a service entry with its cost, the "something broke" guide with its cover end, a follow-up in 3 days. */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyClaimsTest {
     @Test
-    fun purchaseUnderWarrantyOffersClaimAndBreakdownGuide() {
+    fun claimServiceLogBreakdownGuideAndFollowUpRunFromADetail() {
         val app = AppDriver().start().tap("Get started").tap("Skip")
         val item = AppContainer.getRepository().saveItem(Item(0, "kettle", ItemType.PURCHASE, "Kettle", null, null, 40.0,
             LocalDate.now().minusMonths(2), LocalDate.now().plusMonths(22), null, null, Repeat.NONE, true, 24, null, null, null, null, null,
@@ -28,5 +33,17 @@ class WarrantyClaimsTest {
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         val seen = app.texts()
         assertTrue(seen.toString(), "Kettle" in seen && "Warranty claims" in seen && "Start a claim" in seen && "something_broke" in seen)
+        app.tap("claim_warranty").type("claim_issue", "Stopped heating").tap("Repaired").type("claim_saved", "40").tap("claim_save")
+        assertTrue(app.texts().toString(), app.has("Claim saved · 40 added to money saved") && app.has("Saved 40"))
+        app.tap("tab_maintenance").tap("add_service").type("service_cost", "25").type("service_note", "Descaled").tap("service_save")
+        repeat(50) { if (!app.has("Descaled")) Thread.sleep(100) }
+        assertTrue(app.texts().toString(), app.has("Descaled") && app.node("service_total")?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text == "25")
+        app.tap("something_broke")
+        val ends = "Cover ends " + LocalDate.now().plusMonths(22).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
+        assertTrue(app.texts().toString(), app.has("Under warranty") && app.texts().any { it.startsWith(ends) })
+        app.tap("claim_remind").tap("followup_3")
+        val followUp = { AppContainer.getRepository().queryAllItems().firstOrNull { it.title == "Follow up · Kettle" } }
+        repeat(50) { if (followUp() == null) Thread.sleep(100) }
+        assertEquals(ItemType.REMINDER to LocalDate.now().plusDays(3), followUp()?.let { it.type to it.dueDate })
     }
 }
