@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class J0_2 implements Function2<Object, Continuation<? super Object>, Object> {
+public final class J0_2 implements L3.e_2 {
     private final Object block;
     private final androidx.compose.runtime.MutableState state;
 
     public J0_2(Object block, androidx.compose.runtime.MutableState state, Continuation continuation) { this.block = block; this.state = state; }
-    @Override public Object invoke(Object scope, Continuation<? super Object> c) {
+    @Override public Object invoke(Object scope, Object completion) {
+        Continuation c = (Continuation) completion;
         Continuation inner = new Continuation<Object>() {
             @Override public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
             @Override public void resumeWith(Object result) {
@@ -20,7 +21,8 @@ public final class J0_2 implements Function2<Object, Continuation<? super Object
                 c.resumeWith(result);
             }
         };
-        Object v = ((Function2) block).invoke(scope, inner);
+        // The app block casts its scope and completion to the alias names: hand them on under those (a4.d_2, Bridge).
+        Object v = ((Function2) block).invoke(a4.d_2.of(scope), new continuations.SuspendLambda.Bridge(inner));
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return v;
         state.setValue(v);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import app.latest.Pair;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -34,6 +34,7 @@ class WarrantyClaimsTest {
         val seen = app.texts()
         assertTrue(seen.toString(), "Kettle" in seen && "Warranty claims" in seen && "Start a claim" in seen && "something_broke" in seen)
         app.tap("claim_warranty").type("claim_issue", "Stopped heating").tap("Repaired").type("claim_saved", "40").tap("claim_save")
+        repeat(50) { if (!app.has("Saved 40")) Thread.sleep(100) }
         assertTrue(app.texts().toString(), app.has("Claim saved · 40 added to money saved") && app.has("Saved 40"))
         app.tap("tab_maintenance").tap("add_service").type("service_cost", "25").type("service_note", "Descaled").tap("service_save")
         repeat(50) { if (!app.has("Descaled")) Thread.sleep(100) }
