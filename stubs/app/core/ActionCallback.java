@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the compiled code uses; extends the real interface so app lambdas reach real code.
-// Also a link just above L3.ActionCallback, so L3.ActionCallback's implementors pass the code's casts to this name too.
+// One link of the Function0 chain (L3.ActionCallback > app.core > app.function > app.callbacks > app.functions.ActionCallback > functions.Function0 > L3.a_2 ...): an implementor of L3.ActionCallback passes every cast.
 package app.core;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, L3.a_2 {
+public interface ActionCallback extends app.function.ActionCallback {
     default Object run() { return invoke(); }
     @Override default Object invoke() { return run(); }
     @Override default Object c() { return run(); }

@@ -8,7 +8,7 @@ import app.backup.ui2.ReminderHelper;
  * Click callback bound to a view model. The variant fixed at construction decides which mode value
  * selectMode gets every time c() runs.
  */
-public final class ClickAction implements L3.a_2 {
+public final class ClickAction implements L3.ActionCallback {
     public final int variant;
     public final ReminderViewModel viewModel;
     public final L3.a_2 onDone;

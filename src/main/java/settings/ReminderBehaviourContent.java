@@ -69,7 +69,7 @@ public final class ReminderBehaviourContent implements L3.f_2 {
     }
 
     /** Opens one settings route through the list's navigate callback. */
-    static final class Navigate implements L3.a_2 {
+    static final class Navigate implements L3.ActionCallback {
         final L3.c_2 onNavigate;
         final String route;
 

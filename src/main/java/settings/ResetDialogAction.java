@@ -10,7 +10,7 @@ import app.backup.ui2.ReminderBehaviourScreenKt;
  * Both variants do the same thing. The selection is updated before the dialog is hidden, and value
  * may be null.
  */
-public final class ResetDialogAction implements L3.a_2 {
+public final class ResetDialogAction implements L3.ActionCallback {
     public final int variant;
     public final ReminderViewModel viewModel;
     public final Integer value;

@@ -40,7 +40,7 @@ import java.util.List;
  * the types its call site passed, so a kind paired with the wrong values fails with
  * ClassCastException.
  */
-public final class ActionRunner implements L3.a_2 {
+public final class ActionRunner implements L3.ActionCallback {
     public final int kind;
     public final Object $this_suspendLambda;
     public final Object $this_withResumed;

@@ -9,7 +9,7 @@ import java.util.Set;
  * out when it is already there, and writes the new set into the selection state. Kind 15 is the
  * only kind.
  */
-public final class ClickActions implements L3.a_2 {
+public final class ClickActions implements L3.ActionCallback {
     public final ReportRow row;
     public final Set selected;
     public final R.Z_2 selectionState;

@@ -48,7 +48,7 @@ import app.backup.ui2.AppLockScreens;
  * A single callback type that dispatches on kind. The meaning and type of first, second and third
  * depend entirely on kind.
  */
-public final class DeferredAction implements L3.a_2 {
+public final class DeferredAction implements L3.ActionCallback {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -12,7 +12,7 @@ import app.backup.DispatchFunction;
  * Maps kind to one navigation action. Many kinds share the same behaviour, so several values are
  * interchangeable for callers.
  */
-public final class NavigationActions implements L3.ActionCallback, app.functions.Section {
+public final class NavigationActions implements L3.ActionCallback {
     public final int kind;
     public final NavController navController;
 

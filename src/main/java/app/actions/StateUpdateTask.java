@@ -11,7 +11,7 @@ import java.util.List;
  * No-argument callback that writes one Boolean state. kind picks the write, and many kinds share
  * behaviour, so the values must match the call sites that create this task.
  */
-public final class StateUpdateTask implements L3.a_2 {
+public final class StateUpdateTask implements L3.ActionCallback {
     public final int kind;
     public final R.Z_2 $showDialog;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback whose kind picks a toggle action. $enabled carries the flag value the action branches
  * on.
  */
-public final class ToggleTask implements L3.a_2 {
+public final class ToggleTask implements L3.ActionCallback {
     public final int kind;
     public final boolean $enabled;
     public final Object $this_suspendLambda;

@@ -6,7 +6,7 @@ import app.photos.PhotoActions;
  * The chooser under the add-page tile: closes it, then takes a photo (kind 0) or picks an image
  * from the gallery (kind 1).
  */
-public final class AddPageChoice implements L3.a_2 {
+public final class AddPageChoice implements L3.ActionCallback {
     public final PhotoActions photoActions;
     public final R.Z_2 choosingState;
     public final int kind;

@@ -4,7 +4,7 @@ package app.actions2;
  * Asks before removing a page: puts the page's path into the removing state, which opens the
  * confirm dialog of ItemScreensKt.ReceiptsSection.
  */
-public final class ConfirmRemoveAction implements L3.a_2 {
+public final class ConfirmRemoveAction implements L3.ActionCallback {
     public final int kind;
     public final R.Z_2 removingState;
     public final String path;

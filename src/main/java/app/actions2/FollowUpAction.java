@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * On confirm, schedules a follow-up reminder for the item. Order: onConfirm runs first, then the
  * save is issued, and pending becomes false only after save returns.
  */
-public final class FollowUpAction implements L3.a_2 {
+public final class FollowUpAction implements L3.ActionCallback {
     public final L3.a_2 onConfirm;
     public final long days;
     public final LocalDate purchaseDate;

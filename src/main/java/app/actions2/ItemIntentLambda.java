@@ -27,7 +27,7 @@ import x3.Unit;
  * Deferred action per kind. Kind 0 contacts support, 1 shares the item's details, and any other
  * kind starts CancelSnoozeJob.
  */
-public final class ItemIntentLambda implements L3.a_2 {
+public final class ItemIntentLambda implements L3.ActionCallback {
     public final Context context;
     public final int kind;
     public final Item item;

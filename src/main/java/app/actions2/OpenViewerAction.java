@@ -4,7 +4,7 @@ package app.actions2;
  * Opens a page (kind 0) or the item photo (kind 1) in the viewer: hands the label and path to
  * onView.
  */
-public final class OpenViewerAction implements L3.a_2 {
+public final class OpenViewerAction implements L3.ActionCallback {
     public final L3.e_2 onView;
     public final String label;
     public final String path;

@@ -16,7 +16,7 @@ import java.util.List;
  * Kinds 2, 4, 6, 9, 10, 24, 25, 26 and any unlisted kind write null. Kinds 1, 11, 17, 19, 20 and
  * 23 write true. Kinds 0, 5, 7, 8, 12, 13, 16, 18, 21 and 22 write false.
  */
-public final class StateSetter implements L3.a_2 {
+public final class StateSetter implements L3.ActionCallback {
    public final int kind;
    public final MutableState state;
 

@@ -5,7 +5,7 @@ package app.actions2;
  * shut, kinds 2 and 4 clear a photo path (the entry photo, the page waiting for removal), kind 5
  * closes the delete-voice dialog.
  */
-public final class StateToggle implements L3.a_2 {
+public final class StateToggle implements L3.ActionCallback {
     public final R.Z_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.actions2;
 import app.data.ItemType;
 
 /** Click of a type tile on the home screen: hands the tile's type to onSelect. Kind 1 is the only kind. */
-public final class TileClick implements L3.a_2 {
+public final class TileClick implements L3.ActionCallback {
     public final L3.c_2 onSelect;
     public final ItemType type;
     public final int kind;

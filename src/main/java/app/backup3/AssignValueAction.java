@@ -4,7 +4,7 @@ import R.Z_2;
 
 import app.backup2.KeepFile;
 
-public final class AssignValueAction implements L3.a_2 {
+public final class AssignValueAction implements L3.ActionCallback {
     public final int variant;
     public final KeepFile file;
     public final Z_2 state;

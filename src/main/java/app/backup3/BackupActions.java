@@ -8,7 +8,7 @@ import app.actions.ReminderViewModel;
 import app.prefs.PrefsHolder;
 import app.data.SettingsState;
 
-public final class BackupActions implements L3.a_2 {
+public final class BackupActions implements L3.ActionCallback {
     public final int variant;
     public final ReminderViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.backup2.KeepFile;
  * Two constructors feed one switch. The three-argument form takes any variant, and the
  * two-argument form always uses 4.
  */
-public final class ClickCallback implements L3.a_2 {
+public final class ClickCallback implements L3.ActionCallback {
     public final int variant;
     public final L3.c_2 onClick;
     public final KeepFile item;

@@ -18,7 +18,7 @@ import app.backup4.WarrantyScreens;
  * Zero-argument callback that writes one fixed change into state, chosen by kind. Kind 20 and any
  * kind not listed fall to the default and clear the state to null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements L3.ActionCallback {
     public final int kind;
     public final Z_2 state;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One Function0 for three entry actions, chosen by id. Ids 0 and 1 restore the entry's file; any
  * other id launches a share intent.
  */
-public final class EntryActionRunner implements Function0 {
+public final class EntryActionRunner implements L3.ActionCallback {
     public final FileEntry $entry;
     public final int id;
     public final Context $context;

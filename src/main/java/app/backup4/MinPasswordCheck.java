@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Opens a view only after a password flag is set, otherwise shows a message. Both ids behave the
  * same.
  */
-public final class MinPasswordCheck implements Function0 {
+public final class MinPasswordCheck implements L3.ActionCallback {
     public final Z_2 $visibleState;
     public final Z_2 $passwordState;
     public final int id;

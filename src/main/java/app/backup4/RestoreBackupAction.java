@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click action for a restore. It clears the result state, then starts the shared backup flow with
  * a runner that restores this entry.
  */
-public final class RestoreBackupAction implements Function0 {
+public final class RestoreBackupAction implements L3.ActionCallback {
 
     public final Z_2 $busyState;
     public final Z_2 $dialogState;

@@ -2,9 +2,10 @@ package app.backup4;
 
 /**
  * Content of one 42 dp card in the category icon picker: the icon (22 dp, centred by 10 dp of
- * padding), in the primary colour when it is the chosen one, else muted.
+ * padding), in the primary colour when it is the chosen one, else muted. The content slot of a
+ * clickable Surface (AppCard.card), so it takes (composer, changed).
  */
-public final class SwatchContent implements L3.f_2 {
+public final class SwatchContent implements L3.e_2 {
     public final int iconRes;
     public final boolean selected;
 
@@ -14,9 +15,9 @@ public final class SwatchContent implements L3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerValue, Object flags) {
+    public final Object invoke(Object composerValue, Object flags) {
         R.q_2 composer = (R.q_2) composerValue;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer.B()) {
+        if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             O.z0 colors = (O.z0) composer.k(O.B0_2.a);

@@ -8,7 +8,7 @@ import com.talrodex.app.capture.ShareActivity;
 /**
  * Finishes the share activity when run.
  */
-public final class ActivityFinisher implements L3.a_2 {
+public final class ActivityFinisher implements L3.ActionCallback {
     public final int index;
 
     public final ShareActivity activity;

@@ -33,7 +33,7 @@ import app.backup.ui2.TaskBridge;
  * One callback type serves many initializers. caseIndex picks which value run produces, and it
  * never changes for an instance.
  */
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements L3.ActionCallback {
     public final int caseIndex;
 
     public DefaultValueProvider(int caseIndex) {

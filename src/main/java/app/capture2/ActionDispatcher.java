@@ -35,7 +35,7 @@ import java.util.List;
  * matching case in c() casts them back from. A mismatch only fails, with ClassCastException, when
  * the action runs.
  */
-public final class ActionDispatcher implements L3.a_2 {
+public final class ActionDispatcher implements L3.ActionCallback {
    public final int kind;
    public final Object state;
    public final Object callback;

@@ -1,7 +1,7 @@
 package app.capture2;
 
 // Mode 1 passes the flag unchanged; every other mode passes its negation.
-public final class BooleanInvokeAction implements L3.a_2 {
+public final class BooleanInvokeAction implements L3.ActionCallback {
     public final int $mode;
     public final L3.c_2 $invoke;
     public final boolean $alarmEnabled;

@@ -10,7 +10,7 @@ import app.backup5.FileIntents;
  * both cases the picker flag is cleared before launching, and launch failures are reported and
  * swallowed.
  */
-public final class LaunchPickerAction implements L3.a_2 {
+public final class LaunchPickerAction implements L3.ActionCallback {
    public final int kind;
    public final Z_2 state;
    public final d.h_2 callback;

@@ -50,7 +50,7 @@ import x3.Unit;
  * One runnable for several actions chosen by action. Each field holds a different type depending
  * on the action, so the constructor used decides how c casts it.
  */
-public final class NoteActionRunner implements a_2 {
+public final class NoteActionRunner implements L3.ActionCallback {
     public final int action;
     public final Object pathState;
     public final Object callbackHolder;

@@ -24,7 +24,7 @@ import app.data.SettingsState;
  * Builds an Item from the form's state holders and passes it to saver.performAction. Values are
  * read when c() runs, so the item reflects the form at that moment.
  */
-public final class SaveEntryAction implements L3.a_2 {
+public final class SaveEntryAction implements L3.ActionCallback {
    public final LocalDate date;
    public final Integer reminderDays;
    public final L3.a_2 onComplete;

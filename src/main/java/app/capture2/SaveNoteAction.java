@@ -12,7 +12,7 @@ import x3.Unit;
  * Action that starts CaptureFormKt.startReading with the current text and every form state it
  * needs.
  */
-public final class SaveNoteAction implements a_2 {
+public final class SaveNoteAction implements L3.ActionCallback {
     public final Z_2 textState;
     public final CoroutineScope scope;
     public final Z_2 titleState;

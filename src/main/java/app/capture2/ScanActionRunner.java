@@ -8,7 +8,7 @@ import android.content.Context;
  * Callback that hands its action, state and context to CaptureFormKt.deleteStoredFile.
  * Both kinds do the same work.
  */
-public final class ScanActionRunner implements L3.a_2 {
+public final class ScanActionRunner implements L3.ActionCallback {
     public final int kind;
     public final L3.a_2 action;
     public final Z_2 stateRef;

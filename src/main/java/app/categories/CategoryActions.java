@@ -8,7 +8,7 @@ import app.data.CustomCategory;
  * Click of a category row: puts the category into the given state. Kind 0 is the row itself (the
  * edit state), kind 1 its delete button (the pending-delete state).
  */
-public final class CategoryActions implements L3.a_2 {
+public final class CategoryActions implements L3.ActionCallback {
     public final CustomCategory category;
     public final Z_2 state;
     public final int kind;

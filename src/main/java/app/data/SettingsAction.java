@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for many settings and widget actions, selected by type. Every branch returns
  * Unit.
  */
-public final class SettingsAction implements ActionCallback {
+public final class SettingsAction implements L3.ActionCallback {
     public final int type;
     public final Context context;
 

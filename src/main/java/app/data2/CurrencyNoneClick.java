@@ -4,7 +4,7 @@ package app.data2;
  * Picks "no currency symbol" in the currency list (the row, kind 0, or its radio button, kind 1):
  * hands "none" to onPick, then closes the list with onDone.
  */
-public final class CurrencyNoneClick implements L3.a_2 {
+public final class CurrencyNoneClick implements L3.ActionCallback {
     public final L3.c_2 onPick;
     public final L3.a_2 onDone;
     public final int kind;

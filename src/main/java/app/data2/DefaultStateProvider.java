@@ -9,7 +9,7 @@ import x3.Unit;
  * Supplies an initial value chosen by kind. Most kinds wrap a starting value in R.d_2.M with
  * R.T_2.i.
  */
-public final class DefaultStateProvider implements L3.a_2 {
+public final class DefaultStateProvider implements L3.ActionCallback {
     public final int kind;
 
     public DefaultStateProvider(int kind) {

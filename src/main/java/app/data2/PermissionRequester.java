@@ -9,7 +9,7 @@ import x3.Unit;
  * permission name, a String array, or null. The launcher given must accept the input that its kind
  * sends.
  */
-public final class PermissionRequester implements L3.a_2 {
+public final class PermissionRequester implements L3.ActionCallback {
     public final int kind;
     public final d.h_2 launcher;
 

@@ -7,7 +7,7 @@ import app.data.AppContainer;
 /**
  * A no-argument action that sends one fixed value to navigate; kind selects which value is sent.
  */
-public final class RouteNavigator implements L3.a_2 {
+public final class RouteNavigator implements L3.ActionCallback {
     public final int kind;
     public final L3.c_2 navigate;
 

@@ -8,7 +8,7 @@ import x3.o_2;
  * All three kinds do the same thing: they pass the entry's item id to the callback. The id is read
  * on each call, not when the action is created.
  */
-public final class SnoozeSelectionAction implements L3.a_2 {
+public final class SnoozeSelectionAction implements L3.ActionCallback {
     public final int kind;
 
     public final L3.c_2 callback;

@@ -6,7 +6,7 @@ import app.lock.PinRepository;
  * Every kind calls h() on the repository and returns unit, so kind only tells instances apart.
  * LaunchAction builds kinds 1 and 2.
  */
-public final class CallbackAction implements L3.a_2 {
+public final class CallbackAction implements L3.ActionCallback {
 
     public final int kind;
     public final PinRepository callback;

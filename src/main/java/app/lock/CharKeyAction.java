@@ -4,7 +4,7 @@ package app.lock;
  * A no-argument action that fixes one key. For example, key '7' calls onKey with the boxed
  * Character '7' each time c() runs.
  */
-public final class CharKeyAction implements L3.a_2 {
+public final class CharKeyAction implements L3.ActionCallback {
     public final L3.c_2 onKey;
     public final char key;
 

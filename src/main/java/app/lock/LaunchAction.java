@@ -10,7 +10,7 @@ import app.lock.PinRepository;
  * LockScreenContent builds kind 0 in password mode and kind 1 in PIN mode. They map to
  * CallbackAction kinds 1 and 2, which both end in the same h() call.
  */
-public final class LaunchAction implements L3.a_2 {
+public final class LaunchAction implements L3.ActionCallback {
 
     public final int kind;
     public final Context context;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.Escalation;
 
-public final class CategoryToggleAction implements L3.a_2 {
+public final class CategoryToggleAction implements L3.ActionCallback {
     public final Escalation category;
     public final boolean add;
     public final int index;

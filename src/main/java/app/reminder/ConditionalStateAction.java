@@ -6,7 +6,7 @@ import app.data.Item;
  * Both kinds behave the same. flagState is raised only when condition holds and there is no item;
  * otherwise fallback runs instead.
  */
-public final class ConditionalStateAction implements L3.a_2 {
+public final class ConditionalStateAction implements L3.ActionCallback {
     public final int kind;
     public final boolean condition;
     public final Item reminder;

@@ -13,7 +13,7 @@ import app.data.Trigger;
  * Mode 0 reuses the fields: keyguardManager holds the trigger list, visibleState the Trigger,
  * launcher the callback and context an Integer. Any other mode runs the credential prompt.
  */
-public final class CredentialPromptAction implements L3.a_2 {
+public final class CredentialPromptAction implements L3.ActionCallback {
     public final int mode;
     public final boolean useKeyguard;
     public final Object keyguardManager;

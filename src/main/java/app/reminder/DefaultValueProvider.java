@@ -9,7 +9,7 @@ import java.time.LocalDate;
 /**
  * Supplies initial form values: kind 0 gives the due date, and any other kind gives the repeat.
  */
-public final class DefaultValueProvider implements L3.a_2 {
+public final class DefaultValueProvider implements L3.ActionCallback {
     public final int kind;
     public final Item reminder;
     public final ItemType category;

@@ -11,7 +11,7 @@ import app.data.RepeatUnit;
 /**
  * Supplies the initial state of one editor field, chosen by kind, from an optional item.
  */
-public final class FieldValueProvider implements L3.a_2 {
+public final class FieldValueProvider implements L3.ActionCallback {
     public final int kind;
     public final Item source;
 

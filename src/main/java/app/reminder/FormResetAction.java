@@ -3,7 +3,7 @@ package app.reminder;
 import L3.a_2;
 import kotlin.Unit;
 
-public final class FormResetAction implements a_2 {
+public final class FormResetAction implements L3.ActionCallback {
     public final int kind;
     public final ReminderFormState form;
 

@@ -9,7 +9,7 @@ import android.os.Build;
  * Two behaviours chosen by kind: 0 (context constructor) opens a settings screen, 1 (key
  * constructor) builds initial state from the key.
  */
-public final class PermissionSettingsAction implements L3.a_2 {
+public final class PermissionSettingsAction implements L3.ActionCallback {
     public final int kind;
     public final Object target;
     public final boolean enabled;

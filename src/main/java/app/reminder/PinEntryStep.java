@@ -10,7 +10,7 @@ import java.util.List;
  * The kind chosen at construction decides the action. Kinds 1 to 7 jump to a fixed step, and kind
  * 0 is a progress query.
  */
-public final class PinEntryStep implements ActionCallback {
+public final class PinEntryStep implements L3.ActionCallback {
     public final int kind;
     public final StepState state;
 

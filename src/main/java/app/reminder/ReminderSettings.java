@@ -630,7 +630,7 @@ public abstract class ReminderSettings {
             Iterable custom = (List) categories.getValue();
             ArrayList customNames = new ArrayList<>(y3.o_2.n(custom, 10));
             for (CustomCategory category : (Iterable<CustomCategory>) custom) {
-                customNames.add(category.name);
+                customNames.add(category.uid);
             }
             ArrayList options = y3.m_2.K(builtIn, customNames);
             composerImpl.U(-858647275);

@@ -24,7 +24,7 @@ import java.util.UUID;
  * the purchase wizard. The same fields hold different values per kind, so read each branch for
  * what a field holds.
  */
-public final class ReminderSubmitAction implements L3.a_2 {
+public final class ReminderSubmitAction implements L3.ActionCallback {
     public final int kind;
     public final Object source;
     public final Item reminder;

@@ -7,7 +7,7 @@ import app.backup.ui2.BackupUi;
  * Zero-argument dismiss action. Every kind hides or clears visibleState before calling onDismiss,
  * so the callback always sees the cleared state.
  */
-public final class ResetAndDismissAction implements L3.a_2 {
+public final class ResetAndDismissAction implements L3.ActionCallback {
     public final int kind;
     public final L3.a_2 onDismiss;
     public final R.Z_2 visibleState;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BorderStroke;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.types.Pair;
+import x3.Pair;
 import kotlin.Unit;
 import app.lambda.ComposableLambdas;
 import app.layout.FlowScope;

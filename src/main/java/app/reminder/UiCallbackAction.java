@@ -21,7 +21,7 @@ import java.util.List;
  * The payload type depends on mode: 0 Escalation, 1 AlertSettings, 2 List, 3 LocalDate, 4
  * ColorSchemeChoice, any other WidgetConfigActivity.
  */
-public final class UiCallbackAction implements app.functions.ActionCallback {
+public final class UiCallbackAction implements L3.ActionCallback {
     public final int mode;
     public final Object payload;
 
@@ -86,7 +86,7 @@ public final class UiCallbackAction implements app.functions.ActionCallback {
                 editor.putString("accent", a.id);
                 editor.apply();
                 SettingsState state = store.snapshot();
-                Y3.M flow = (Y3.M) store.flow;
+                Y3.M flow = (Y3.M) store.state;
                 // getClass() on a null flow throws here, before the snapshot is published.
                 flow.getClass();
                 flow.j(null, state);

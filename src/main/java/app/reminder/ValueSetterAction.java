@@ -6,7 +6,7 @@ import java.util.List;
  * Both modes write value into state. The mode only keeps the row-click instance apart from the
  * selection-control instance.
  */
-public final class ValueSetterAction implements L3.a_2 {
+public final class ValueSetterAction implements L3.ActionCallback {
     public final int mode;
     public final int value;
     public final R.Z_2 state;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import x3.o_2;
 
-public final class ExportAction implements L3.a_2 {
+public final class ExportAction implements L3.ActionCallback {
     public final int kind;
     public final Context context;
     public final d_2 scope;

@@ -10,7 +10,7 @@ import x3.o_2;
  * kind picks one fixed write to state. Kinds 0, 5, 10 and 12 set FALSE, and kinds 1, 7, 11 and
  * every unlisted kind set TRUE.
  */
-public final class SetStateAction implements L3.a_2 {
+public final class SetStateAction implements L3.ActionCallback {
     public final int kind;
     public final Z_2 state;
 

@@ -5,7 +5,7 @@ import R.e0_2;
 /**
  * Supplies the stored long on demand as a fresh e0_2 each time.
  */
-public final class LongValueProvider implements app.functions.ActionCallback {
+public final class LongValueProvider implements L3.ActionCallback {
     public final long value;
 
     public LongValueProvider(long value) {

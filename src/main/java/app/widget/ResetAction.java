@@ -4,7 +4,7 @@ import R.Z_2;
 
 import app.data.Item;
 
-public final class ResetAction implements app.functions.ActionCallback {
+public final class ResetAction implements L3.ActionCallback {
     public final int variant;
     public final Item item;
     public final L3.a_2 fallback;

@@ -2,7 +2,7 @@ package app.widget;
 
 import R.T_2;
 
-public final class SingleLimitProvider implements app.functions.ActionCallback {
+public final class SingleLimitProvider implements L3.ActionCallback {
     public final TileKind mode;
     public final long count;
 

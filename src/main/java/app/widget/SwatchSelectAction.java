@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import app.backup5.w3_2;
 
-public final class SwatchSelectAction implements L3.a_2 {
+public final class SwatchSelectAction implements L3.ActionCallback {
     public final L3.c_2 onColorChange;
     public final int color;
     public final c0_2 hue;

@@ -2,7 +2,7 @@ package app.widget;
 
 import R.T_2;
 
-public final class WidgetStyleLabel implements app.functions.ActionCallback {
+public final class WidgetStyleLabel implements L3.ActionCallback {
     public final int kind;
     public final WidgetStyle style;
 

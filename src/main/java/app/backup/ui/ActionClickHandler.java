@@ -40,7 +40,7 @@ import kotlin.Unit;
  * holds a NavigationController, for kind 2 callback holds a ParsedDraft; backupSource is a
  * ReminderViewModel in kinds 1 and 2 and a text state in kind 0.
  */
-public final class ActionClickHandler implements ActionCallback {
+public final class ActionClickHandler implements L3.ActionCallback {
     // Selects which of the three actions this handler performs; the Object fields change meaning with it.
     public final int kind;
     public final MutableState2 errorState;

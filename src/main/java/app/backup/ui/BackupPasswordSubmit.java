@@ -12,7 +12,7 @@ import app.backup5.PasswordLockout;
 import app.backup5.F3_2;
 
 /** Validates the form for the current mode, then hands the password to the caller. */
-public final class BackupPasswordSubmit implements L3.a_2 {
+public final class BackupPasswordSubmit implements L3.ActionCallback {
     public final boolean hasAppPassword;
     public final Context context;
     public final L3.f_2 onContinue;

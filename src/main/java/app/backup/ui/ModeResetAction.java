@@ -13,7 +13,7 @@ import kotlin.Unit;
  * first state holds different types by kind (a BackupProtectionMode, a Boolean, an Integer or
  * null), so each kind must only be built with a state of the matching type.
  */
-public final class ModeResetAction implements ActionCallback {
+public final class ModeResetAction implements L3.ActionCallback {
     // Selects which state change this callback applies.
     public final int kind;
     public final MutableState2 mode;

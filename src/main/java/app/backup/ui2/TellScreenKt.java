@@ -95,7 +95,7 @@ public abstract class TellScreenKt {
     }
 
     /** One callback under both names its readers cast to (WarrantyCardContent: L3.a_2; ComposeActionCallback: functions.ActionCallback). */
-    static final class Action implements functions.ActionCallback, L3.a_2 {
+    static final class Action implements L3.ActionCallback {
         final kotlin.jvm.functions.Function0 target;
 
         Action(kotlin.jvm.functions.Function0 target) {

@@ -1,7 +1,7 @@
 package app.money.ui;
 
 /** Remembered click of one timeline event (a home dot, kind 0, or a timeline row, kind 1): opens it. */
-public final class EventClick implements L3.a_2 {
+public final class EventClick implements L3.ActionCallback {
     public final L3.c_2 onEventClick;
     public final Object event;
     public final int kind;

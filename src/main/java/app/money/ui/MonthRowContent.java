@@ -51,7 +51,7 @@ public final class MonthRowContent implements L3.g_2 {
     }
 
     /** Shows the tapped month. */
-    public static final class Pick implements L3.a_2 {
+    public static final class Pick implements L3.ActionCallback {
         public final MutableState selection;
         public final YearMonth month;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The constructors differ only in argument order. (String, viewModel, expanded) gives kind 0 and
  * (viewModel, String, expanded) gives kind 1, and both keep the string in storeKey.
  */
-public final class FieldUpdater implements L3.a_2 {
+public final class FieldUpdater implements L3.ActionCallback {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final String storeKey;

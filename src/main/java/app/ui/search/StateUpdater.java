@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler that writes one selection into the view model. Kind 0 sets permissionState to a
  * category uid, and any other kind sets selectedState to a status.
  */
-public final class StateUpdater implements L3.a_2 {
+public final class StateUpdater implements L3.ActionCallback {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final boolean shouldClear;

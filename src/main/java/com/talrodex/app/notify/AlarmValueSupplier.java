@@ -5,7 +5,7 @@ import L3.a_2;
 /**
  * One class for five alarm actions; classId picks which runs with the stored activity and item id.
  */
-public final class AlarmValueSupplier implements a_2 {
+public final class AlarmValueSupplier implements L3.ActionCallback {
     public final int $r8$classId;
     public final AlarmActivity f$0;
     public final long f$1;

@@ -7,7 +7,7 @@ import R.Z_2;
 /**
  * classId 0 and 1 need a SnoozeActivity target; any other value needs a Z_2.
  */
-public final class SnoozeSupplier implements a_2 {
+public final class SnoozeSupplier implements L3.ActionCallback {
     public final int $r8$classId;
     public final Object f$0;
 
