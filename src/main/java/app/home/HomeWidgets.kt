@@ -22,10 +22,10 @@ internal object HomeWidgets {
     fun iconImage(resId: Int, modifier: Modifier = Modifier, color: Color, size: Float, contentDescription: String? = null) =
         Widgets.iconImage(resId, stand.ui.Mod.of(modifier), color.value.toLong(), size, contentDescription, R.q_2.wrap(currentComposer), 0, 0)
 
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda is a Function2 first: Kotlin's arity check on a cast to Function3 refuses it, a plain class cast doesn't.
     @Composable
     fun contentCard(modifier: Modifier, onClick: (() -> Unit)?, content: @Composable Any?.() -> Unit) =
-        Widgets.contentCard(stand.ui.Mod.of(modifier), onClick, (content as Any) as Function3<Any?, Any?, Any?, Any?>, R.q_2.wrap(currentComposer), 0, 0)
+        Widgets.contentCard(stand.ui.Mod.of(modifier), onClick, Function3::class.java.cast(content), R.q_2.wrap(currentComposer), 0, 0)
 
     @Composable
     fun statusLabel(label: String, status: Urgency) = Widgets.statusLabel(label, status, R.q_2.wrap(currentComposer), 0)

@@ -1,6 +1,8 @@
 package app.home
 
 import android.content.ContentValues
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.DbHelper
 import app.data.ItemType
 import com.talrodex.app.AppDriver
@@ -12,17 +14,27 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    /** Home lists an overdue bill under its "Needs attention" header (count 1) with the code's wording. */
+    /** Home groups an overdue bill, a bill due today and a reminder next week with the code's wording; a tap opens the item. */
     @Test
-    fun overdueBillNeedsAttention() {
-        DbHelper(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "talrodex.db", null, 6).writableDatabase.insert("items", null, ContentValues().apply {
-            put("uid", "b1"); put("type", ItemType.BILL.key); put("title", "Water bill")
-            put("due_date", LocalDate.now().minusDays(2).toEpochDay())
-        })
+    fun itemsShowInTheirGroupsAndOpen() {
+        val now = LocalDate.now().toEpochDay()
+        DbHelper(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "talrodex.db", null, 6).writableDatabase.use { db ->
+            listOf(Triple(ItemType.BILL, "Water bill", now - 2), Triple(ItemType.BILL, "Phone bill", now), Triple(ItemType.REMINDER, "Dentist", now + 6))
+                .forEachIndexed { i, (type, title, due) -> db.insert("items", null, ContentValues().apply {
+                    put("uid", "i$i"); put("type", type.key); put("title", title); put("due_date", due)}) }
+        }
         val app = AppDriver().start()
         // The repository loads the rows off the main thread: wait for them as the screen would.
         val texts = (1..750).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "Water bill" in it } ?: app.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "1", "attention_item_1", "Water bill")))
-        assertTrue(texts.any { it.startsWith("Bill was due ") })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "2", "attention_group_Overdue", "attention_group_Today", "Water bill", "Phone bill")))
+        assertTrue(texts.indexOf("attention_group_Overdue") < texts.indexOf("Water bill") && texts.indexOf("Water bill") < texts.indexOf("attention_group_Today"))
+        assertTrue(texts.any { it.startsWith("Bill was due ") } && texts.any { it.startsWith("Bill due ") })
+        repeat(6) { // the upcoming card is below the fold
+            if (!app.has("upcoming_card")) app.nodes().map { it.second }.first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "home_list" }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        }
+        assertTrue(app.texts().toString(), app.has("upcoming_card") && app.has("In 6 days"))
+        app.tap("Dentist")
+        assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Dentist") && app.has("Reminder"))
     }
 }
