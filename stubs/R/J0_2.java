@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class J0_2 implements Function2<Object, Continuation<? super Object>, Object> {
+public final class J0_2 implements L3.e_2 {
     private final Object block;
     private final androidx.compose.runtime.MutableState state;
 
     public J0_2(Object block, androidx.compose.runtime.MutableState state, Continuation continuation) { this.block = block; this.state = state; }
-    @Override public Object invoke(Object scope, Continuation<? super Object> c) {
+    @Override public Object invoke(Object scope, Object cont) {
+        Continuation c = (Continuation) cont;
         Continuation inner = new Continuation<Object>() {
             @Override public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
             @Override public void resumeWith(Object result) {
@@ -20,7 +21,7 @@ public final class J0_2 implements Function2<Object, Continuation<? super Object
                 c.resumeWith(result);
             }
         };
-        Object v = ((Function2) block).invoke(scope, inner);
+        Object v = ((Function2) block).invoke(scope, new continuations.SuspendLambda.Bridge(inner)); // a continuation under every alias the block may cast to
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return v;
         state.setValue(v);
         return kotlin.Unit.INSTANCE;

@@ -1,14 +1,22 @@
 // Plain stand-in for ML Kit's on-device text recognizer (it needs Play services and native code, neither of which
-// runs here). It reads no pixels itself: it returns the text registered (register) for an image with the same
-// pixels as the one it is given, or "" when none is registered.
+// runs here): it reads the bitmap's real pixels through Debian's tesseract OCR program (package tesseract-ocr) and
+// returns the text found; without the program it fails as the recognizer would.
 package app.mlkit;
 
 import android.graphics.Bitmap;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class ServiceFactory {
-    static final List<Object[]> TEXTS = new ArrayList<>();
-    public static synchronized void register(Bitmap image, String text) { TEXTS.add(new Object[] {image, text}); }
-    public String recognize(Bitmap image) { synchronized (ServiceFactory.class) { for (Object[] e : TEXTS) if (((Bitmap) e[0]).sameAs(image)) return (String) e[1]; } return ""; }
+    public String recognize(Bitmap image) throws Exception {
+        File png = File.createTempFile("ocr", ".png");
+        try {
+            try (FileOutputStream out = new FileOutputStream(png)) { image.compress(Bitmap.CompressFormat.PNG, 100, out); }
+            Process p = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (p.waitFor() != 0) throw new java.io.IOException("tesseract exited with " + p.exitValue());
+            return text;
+        } finally { png.delete(); }
+    }
 }
