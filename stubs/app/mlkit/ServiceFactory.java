@@ -13,7 +13,9 @@ public final class ServiceFactory {
         File png = File.createTempFile("ocr", ".png");
         try {
             try (FileOutputStream out = new FileOutputStream(png)) { image.compress(Bitmap.CompressFormat.PNG, 100, out); }
-            Process p = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder b = new ProcessBuilder("tesseract", png.getPath(), "stdout").redirectError(ProcessBuilder.Redirect.DISCARD);
+            b.environment().put("OMP_THREAD_LIMIT", "1"); // its thread pool spins on a busy machine: one thread reads a page in well under a second
+            Process p = b.start();
             String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
             if (p.waitFor() != 0) throw new java.io.IOException("tesseract exited with " + p.exitValue());
             return text;

@@ -1,0 +1,64 @@
+package app.capture2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import app.data.AppContainer
+import com.talrodex.app.AppDriver
+import java.io.File
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Smart Capture: a picked receipt image is read (real pixels, real OCR stand-in) into the form; saving opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the text recognizer reads what was drawn
+class SmartCaptureTest {
+    /** A receipt image made for the try: black text on white, as a file the picker hands back. */
+    private fun image(vararg lines: String): Uri {
+        val bmp = Bitmap.createBitmap(900, 120 + 80 * lines.size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp).apply { drawColor(Color.WHITE) }
+        val paint = Paint().apply { color = Color.BLACK; textSize = 48f; isAntiAlias = true }
+        lines.forEachIndexed { i, s -> canvas.drawText(s, 40f, 100f + 80 * i, paint) }
+        val f = File.createTempFile("receipt", ".png").apply { deleteOnExit() }
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(f)
+    }
+
+    /** Add → Smart Capture → Choose an image; the picker returns the image; waits for the form. */
+    private fun pick(image: Uri): AppDriver {
+        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_capture").tap("capture_image")
+        val shadow = shadowOf(phone.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        (1..300).firstOrNull { Thread.sleep(50); phone.has("capture_header") } // "Reading…" until the text is read off the main thread
+        return phone
+    }
+
+    @Test
+    fun receiptImageFillsTheFormAndSaves() {
+        val phone = pick(image("CORNER SHOP", "Date 2026-11-03", "TOTAL 23.50 EUR"))
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("We filled in what we found", "Corner Shop", "23.5", "€ EUR · Euro", "Nov 3, 2026")))
+        phone.tap("form_save")
+        val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
+        assertTrue(texts.toString(), "detail_title" in texts)
+        val item = AppContainer.getRepository().queryAllItems().single()
+        println("ITEM " + item)
+        assertEquals(listOf("Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.place, item.amount, item.currency, item.purchaseDate))
+        assertTrue(File(item.receiptPath ?: item.photoPath).exists())
+    }
+
+    @Test
+    fun imageWithoutTextGivesTheEmptyFormWithTheImage() {
+        val phone = pick(image())
+        assertTrue(phone.texts().toString(), phone.has("Image attached") && phone.texts().any { it.startsWith("No text was found in this image") })
+    }
+}
