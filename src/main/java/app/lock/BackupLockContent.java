@@ -12,8 +12,8 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Content lambda shared by two screens. Kind 0 renders the app lock content, and any other value
- * renders the lock setup content.
+ * Restart lambda shared by two screens: kind 0 re-runs pinSetupScreen, any other value
+ * appLockScreen (AppLockScreens passes 0 and 1).
  */
 public final class BackupLockContent implements Function2 {
     // selects which of the two screens is rendered
@@ -39,10 +39,10 @@ public final class BackupLockContent implements Function2 {
             case 0:
                 // The flags passed on come from the captured changedBits with the low bit always
                 // set, not from the call's own argument.
-                AppLockScreens.appLockScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                AppLockScreens.pinSetupScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
                 return Unit.instance;
             default:
-                AppLockScreens.pinSetupScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
+                AppLockScreens.appLockScreen(this.state, (L3.a_2) this.onFirstAction, (L3.a_2) this.onSecondAction, (R.m_2) composer, ComposeUpdater.changedFlags(this.changedBits | 1));
                 return Unit.instance;
         }
     }
