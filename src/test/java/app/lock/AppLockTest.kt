@@ -3,6 +3,8 @@ package app.lock
 import app.data.AppContainer
 import com.talrodex.app.AppDriver
 import com.talrodex.app.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,5 +28,32 @@ class AppLockTest {
         assertFalse(app.has("lock_screen"))
         assertTrue(app.has("home_list"))
         assertEquals(0, AppContainer.getLock().prefs.getInt("fails", -1))
+    }
+
+    /** Settings → App lock: a PIN set on the keypad locks the next start; Change PIN → password locks it with the
+     *  password (a wrong one refused); turning the lock off (confirmed) opens the next start straight on home. */
+    @Test
+    fun pinSetChangedToPasswordThenTurnedOff() {
+        val app = AppDriver().start().tap("Get started").tap("Skip")
+        fun appLock() = app.tap("tab_settings").apply {
+            repeat(30) { if (node("settings_app_lock") == null) nodes().first { it.second.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
+                .second.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }.tap("settings_app_lock")
+        fun restart() = AppDriver().also { MainActivity.launched = false; it.start() }
+        appLock().tap("switch_applock")
+        repeat(2) { "2580".forEach { app.tap("pin_$it") } }
+        assertTrue(app.has("On · PIN required"))
+        restart().apply { assertTrue(has("lock_screen")); "2580".forEach { tap("pin_$it") }; assertFalse(has("lock_screen")) }
+
+        appLock().tap("change_pin").tap("pin_setup_mode")
+        repeat(2) { app.type("pin_setup_password", "open sesame").tap("pin_setup_next") }
+        assertTrue(app.has("On · password required"))
+        restart().apply {
+            type("lock_password", "sesame").tap("lock_unlock"); assertTrue(has("Wrong password. Try again."))
+            type("lock_password", "open sesame").tap("lock_unlock"); assertFalse(has("lock_screen"))
+        }
+
+        appLock().tap("switch_applock").tap("Turn off")
+        assertTrue(app.has("App lock is off"))
+        assertFalse(restart().has("lock_screen"))
     }
 }
