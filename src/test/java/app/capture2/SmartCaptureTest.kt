@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import app.data.AppContainer
+import app.data.ItemType
 import com.talrodex.app.AppDriver
 import java.io.File
 import java.time.LocalDate
@@ -51,7 +52,6 @@ class SmartCaptureTest {
         val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
         assertTrue(texts.toString(), "detail_title" in texts)
         val item = AppContainer.getRepository().queryAllItems().single()
-        println("ITEM " + item)
         assertEquals(listOf("Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.place, item.amount, item.currency, item.purchaseDate))
         assertTrue(File(item.receiptPath ?: item.photoPath).exists())
     }
@@ -60,5 +60,13 @@ class SmartCaptureTest {
     fun imageWithoutTextGivesTheEmptyFormWithTheImage() {
         val phone = pick(image())
         assertTrue(phone.texts().toString(), phone.has("Image attached") && phone.texts().any { it.startsWith("No text was found in this image") })
+    }
+
+    @Test
+    fun parserReadsAReceiptAndFlagsAnAmbiguousDate() {
+        val draft = app.capture.DocumentParser.parseDocument("TOOL HUT\nCordless drill 120.00\n03/04/2026\nWarranty: 2 years\nTOTAL 120.00 USD", LocalDate.of(2026, 6, 1), null, 0)
+        assertEquals(listOf(ItemType.PURCHASE, "Cordless drill", "Tool Hut", 120.0, "USD", 24, true),
+            listOf(draft.type, draft.title, draft.place, draft.amount, draft.currency, draft.warrantyMonths, draft.dateAmbiguous))
+        assertTrue(draft.purchaseDate in setOf(LocalDate.of(2026, 3, 4), LocalDate.of(2026, 4, 3))) // day and month order follow the locale
     }
 }
