@@ -39,5 +39,9 @@ class LegacyImportTest {
         assertEquals(2, AppContainer.getSettings().load().legacyImportedCount)
         app.tap("Dismiss")
         assertFalse(app.has("2 saved items are safe in Purchases."))
+        val again = AppDriver().start() // the next start: the notice stays away, the imported purchases are in My Items
+        assertFalse(again.has("2 saved items are safe in Purchases."))
+        again.tap("tab_items")
+        assertTrue(again.texts().toString(), again.has("2 items") && again.has("Drill")) // the list shows the first row on this small screen
     }
 }
