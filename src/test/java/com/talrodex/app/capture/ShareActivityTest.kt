@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 class ShareActivityTest {
     /** Starts the share and waits while it reads what was shared (off the main thread). */
     private fun share(intent: Intent) = AppDriver().start("com.talrodex.app.capture.ShareActivity", intent).also { app ->
-        repeat(600) { if (app.has("share_reading")) Thread.sleep(50) }
+        (1..600).firstOrNull { Thread.sleep(50); !app.has("share_reading") }
     }
 
     @Test
@@ -30,6 +30,8 @@ class ShareActivityTest {
         assertTrue(app.activity!!.isFinishing) // the saved item is handed back and the share closes
         val bill = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf(ItemType.BILL, 45.0, LocalDate.of(2027, 1, 15)), listOf(bill.type, bill.amount, bill.dueDate))
+        val items = AppDriver().start().tap("tab_items") // and it is in My Items
+        assertTrue(items.texts().toString(), items.has("Due Jan 15, 2027 · \$45"))
     }
 
     @Test
