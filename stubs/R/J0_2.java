@@ -12,8 +12,8 @@ public final class J0_2 implements L3.e_2 {
     private final androidx.compose.runtime.MutableState state;
 
     public J0_2(Object block, androidx.compose.runtime.MutableState state, Continuation continuation) { this.block = block; this.state = state; }
-    @Override public Object invoke(Object scope, Object completion) {
-        Continuation c = (Continuation) completion;
+    @Override public Object invoke(Object scope, Object cont) {
+        Continuation c = (Continuation) cont;
         Continuation inner = new Continuation<Object>() {
             @Override public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
             @Override public void resumeWith(Object result) {
@@ -21,8 +21,7 @@ public final class J0_2 implements L3.e_2 {
                 c.resumeWith(result);
             }
         };
-        // The app block casts its scope and completion to the alias names: hand them on under those (a4.d_2, Bridge).
-        Object v = ((Function2) block).invoke(a4.d_2.of(scope), new continuations.SuspendLambda.Bridge(inner));
+        Object v = ((Function2) block).invoke(scope, new continuations.SuspendLambda.Bridge(inner)); // a continuation under every alias the block may cast to
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return v;
         state.setValue(v);
         return kotlin.Unit.INSTANCE;
