@@ -25,8 +25,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** From the start, an item's voice card asks for the microphone, records a note into filesDir/photos, and deletes it. */
+/** From the start, an item's voice card asks for the microphone, records a note into filesDir/photos, plays it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VoiceNoteTest.Microphone::class])
 class VoiceNoteTest {
@@ -37,7 +39,7 @@ class VoiceNoteTest {
     }
 
     @Test
-    fun recordsAfterPermissionThenDeletesTheNote() {
+    fun recordsAfterPermissionPlaysThenDeletesTheNote() {
         val app = AppDriver().start().tap("Get started").tap("Skip")
         val item = AppContainer.getRepository().saveItem(Item(0, "drill", ItemType.HOME, "Drill", null, null, null,
             null, null, null, null, Repeat.NONE, false, null, null, null, null, null, null,
@@ -55,6 +57,10 @@ class VoiceNoteTest {
         val file = File(saved()!!)
         assertTrue(file.path, file.exists() && file.parentFile == File(app.context.filesDir, "photos") && file.name.startsWith("voice_"))
         assertTrue(app.texts().toString(), app.has("Voice note") && app.has("Saved on this phone only"))
+        // The phone's player can read the recorded file (Robolectric's player is told its length).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(2000, 0))
+        app.tap("voice_button")
+        assertTrue(app.texts().toString(), app.has("Playing voice note"))
         app.tap("voice_delete")
         // The dialog's own "Delete" comes last on screen, after the card's and the toolbar's.
         app.nodes().map { it.second }.last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "Delete" } == true }
