@@ -32,12 +32,8 @@ public final class VoiceNoteLoader extends D3.j implements L3.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String path = item.voicePath;
-        Long duration = null;
-        if (path != null) {
-            // The first commit's metadata read (null when there is no length or it can't be read).
-            Object millis = new ReadMetadataCoroutine(path, null).invokeSuspend(x3.o_2.a);
-            duration = millis == null ? null : ((Number) millis).longValue();
-        }
+        // The first commit's metadata read: the length in milliseconds as an Integer, the type the card reads (null when unreadable).
+        Object duration = path == null ? null : new ReadMetadataCoroutine(path, null).invokeSuspend(x3.o_2.a);
         durationState.setValue(duration);
         return x3.o_2.a;
     }

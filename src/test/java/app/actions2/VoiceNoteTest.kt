@@ -2,6 +2,7 @@ package app.actions2
 
 import android.Manifest
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,16 +27,20 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
 /** From the start, an item's voice card asks for the microphone, records a note into filesDir/photos, plays it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VoiceNoteTest.Microphone::class])
 class VoiceNoteTest {
-    /** Robolectric's recorder writes nothing; a real one leaves the recorded sound in the output file when stopped. */
+    /** Robolectric's recorder writes nothing; a real one leaves the recorded sound (here 2 s long) in the output file when stopped. */
     @Implements(MediaRecorder::class)
     class Microphone : ShadowMediaRecorder() {
-        @Implementation override fun stop() { super.stop(); File(outputPath).writeBytes(ByteArray(512)) }
+        @Implementation override fun stop() {
+            super.stop(); File(outputPath).writeBytes(ByteArray(512))
+            ShadowMediaMetadataRetriever.addMetadata(outputPath, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
+        }
     }
 
     @Test
@@ -56,7 +61,7 @@ class VoiceNoteTest {
         repeat(50) { if (saved() == null) Thread.sleep(100) }
         val file = File(saved()!!)
         assertTrue(file.path, file.exists() && file.parentFile == File(app.context.filesDir, "photos") && file.name.startsWith("voice_"))
-        assertTrue(app.texts().toString(), app.has("Voice note") && app.has("Saved on this phone only"))
+        assertTrue(app.texts().toString(), app.has("Voice note") && app.has("0:02 · Saved on this phone only"))
         // The phone's player can read the recorded file (Robolectric's player is told its length).
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(2000, 0))
         app.tap("voice_button")
