@@ -2,15 +2,14 @@ package app.capture2
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import app.data.AppContainer
 import app.data.ItemType
 import com.talrodex.app.AppDriver
+import java.awt.Font
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,21 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
-/** Smart Capture: a picked receipt image is read (real pixels, real OCR stand-in) into the form; saving opens its detail. */
+/** Smart Capture: a picked receipt image is read (the recognizer stand-in reads its pixels) into the form; saving opens its detail. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the text recognizer reads what was drawn
 class SmartCaptureTest {
-    /** A receipt image made for the try: black text on white, as a file the picker hands back. */
+    /** An image made for the try: black text on white, as a PNG file the picker hands back. */
     private fun image(vararg lines: String): Uri {
-        val bmp = Bitmap.createBitmap(900, 120 + 80 * lines.size, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bmp).apply { drawColor(Color.WHITE) }
-        val paint = Paint().apply { color = Color.BLACK; textSize = 48f; isAntiAlias = true }
-        lines.forEachIndexed { i, s -> canvas.drawText(s, 40f, 100f + 80 * i, paint) }
-        val f = File.createTempFile("receipt", ".png").apply { deleteOnExit() }
-        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(f)
+        val img = BufferedImage(900, 120 + 80 * lines.size, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().run {
+            color = java.awt.Color.WHITE; fillRect(0, 0, img.width, img.height)
+            color = java.awt.Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 48)
+            lines.forEachIndexed { i, s -> drawString(s, 40, 100 + 80 * i) }
+        }
+        return Uri.fromFile(File.createTempFile("receipt", ".png").apply { deleteOnExit(); ImageIO.write(img, "png", this) })
     }
 
     /** Add → Smart Capture → Choose an image; the picker returns the image; waits for the form. */
