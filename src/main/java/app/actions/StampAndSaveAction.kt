@@ -6,8 +6,8 @@ import app.data.copy
 class StampAndSaveAction(private val viewModel: ReminderViewModel, private val item: Item) {
     suspend fun run() {
         val time = System.currentTimeMillis()
-        // The copy gets itemId 0 and the current time as createdAt; [item] itself is unchanged.
-        val item1 = item.copy(id = 0L, createdAt = time)
+        // Reopen: the copy keeps its id (a 0 here was the decompiled copy's placeholder) and loses the done mark; the time stamps the update.
+        val item1 = item.copy(doneFor = null, updatedAt = time)
         val memoizer = viewModel.repository
 
         memoizer.saveItemInBackground(item1)

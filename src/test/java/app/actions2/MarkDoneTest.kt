@@ -22,14 +22,16 @@ import org.robolectric.Shadows.shadowOf
 /** From the start, a monthly bill's detail: "Mark as paid" shows the next due a month on; "Undo" restores it; "Call" dials support; delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkDoneTest {
+    private fun bill(title: String, due: LocalDate, repeat: Repeat, phone: String?) = AppContainer.getRepository().saveItem(Item(0, title, ItemType.BILL, title,
+        null, null, 900.0, null, due, null, null, repeat, false, null, null, null, null, null, null,
+        0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, phone, null, null, null, null, emptyList<Any>(), null, null, null,
+        emptyList<Any>(), emptyList<Any>(), Escalation(), null))
+
     @Test
     fun markAsPaidMovesMonthlyBillAMonthOnAndUndoRestores() {
         val app = AppDriver().start().tap("Get started").tap("Skip")
         val due = LocalDate.now().plusDays(3)
-        val item = AppContainer.getRepository().saveItem(Item(0, "rent", ItemType.BILL, "Rent", null, null, 900.0,
-            null, due, null, null, Repeat.MONTHLY, false, null, null, null, null, null, null,
-            0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, "555-0100", null, null, null, null, emptyList<Any>(), null, null, null,
-            emptyList<Any>(), emptyList<Any>(), Escalation(), null))
+        val item = bill("Rent", due, Repeat.MONTHLY, "555-0100")
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as paid")
         repeat(50) { if (app.texts().none { it.startsWith("Marked as paid") }) Thread.sleep(100) }
@@ -44,5 +46,17 @@ class MarkDoneTest {
         app.tap("detail_delete").tap("confirm_delete")
         repeat(50) { if (AppContainer.getRepository().getItemById(item.id) != null) Thread.sleep(100) }
         assertTrue(AppContainer.getRepository().getItemById(item.id) == null && !app.tap("tab_items").has("Rent"))
+    }
+
+    @Test
+    fun reopenTakesThePaidMarkOffAOneOffBill() {
+        val app = AppDriver().start().tap("Get started").tap("Skip")
+        val item = bill("Gas", LocalDate.now().plusDays(5), Repeat.NONE, null)
+        (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
+        app.tap("Mark as paid")
+        repeat(50) { if (!app.has("reopen")) Thread.sleep(100) }
+        app.tap("reopen")
+        repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
+        assertTrue(app.texts().toString(), AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid"))
     }
 }
