@@ -12,6 +12,7 @@ import app.data.Item
 import app.data.ServiceEntry
 import app.data.Trigger
 import app.data.WarrantyClaim
+import x3.Pair
 
 import app.backup5.ExpenseJson
 

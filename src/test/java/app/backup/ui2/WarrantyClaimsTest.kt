@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the start, a purchase under warranty: log a claim with money saved, a service entry with its cost, the "something broke" guide with its cover end, a follow-up in 3 days. */
+/** From the start, a purchase under warranty: log a claim with money saved, a service entry with its cost, the "something broke" guide with its cover end, a follow-up in 3 days; Money & stats counts the claim and the service. */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyClaimsTest {
     @Test
@@ -38,7 +38,7 @@ class WarrantyClaimsTest {
         assertTrue(app.texts().toString(), app.has("Claim saved · 40 added to money saved") && app.has("Saved 40"))
         app.tap("tab_maintenance").tap("add_service").type("service_cost", "25").type("service_note", "Descaled").tap("service_save")
         repeat(50) { if (!app.has("Descaled")) Thread.sleep(100) }
-        assertTrue(app.texts().toString(), app.has("Descaled") && app.node("service_total")?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text == "25")
+        assertTrue(app.texts().toString(), app.has("Descaled") && textOf(app, "service_total") == "25")
         app.tap("something_broke")
         val ends = "Cover ends " + LocalDate.now().plusMonths(22).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
         assertTrue(app.texts().toString(), app.has("Under warranty") && app.texts().any { it.startsWith(ends) })
@@ -46,5 +46,9 @@ class WarrantyClaimsTest {
         val followUp = { AppContainer.getRepository().queryAllItems().firstOrNull { it.title == "Follow up · Kettle" } }
         repeat(50) { if (followUp() == null) Thread.sleep(100) }
         assertEquals(ItemType.REMINDER to LocalDate.now().plusDays(3), followUp()?.let { it.type to it.dueDate })
+        (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ROUTE", "money"))
+        assertEquals(listOf("40", "25"), listOf(textOf(app, "money_saved"), textOf(app, "stat_maintenance_value")))
     }
+
+    private fun textOf(app: AppDriver, tag: String) = app.node(tag)?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text
 }
