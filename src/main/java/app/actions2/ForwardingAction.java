@@ -7,7 +7,7 @@ import functions.Function2;
 /**
  * Both modes make the same call with title and body, so mode changes nothing about the behaviour.
  */
-public final class ForwardingAction implements ActionCallback {
+public final class ForwardingAction implements L3.ActionCallback {
    public final int mode;
    public final Function2 callback;
    public final String title;

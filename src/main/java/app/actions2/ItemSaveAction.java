@@ -24,7 +24,7 @@ import java.util.UUID;
  * description and launches DeleteCoroutine. Fields are shared between modes, so in mode 1 claim
  * holds the scope, callback the view model and fallbackDate the KeepFile.
  */
-public final class ItemSaveAction implements ActionCallback {
+public final class ItemSaveAction implements L3.ActionCallback {
    public final int mode;
    public final Object claim;
    public final MutableState2 descriptionState;

@@ -9,7 +9,7 @@ import tasks.ControllerWrapper;
  * Both modes set the state to false before running a controller action. Mode 0 runs cancelAction,
  * and every other mode runs clearAction.
  */
-public final class ResetAction implements ActionCallback {
+public final class ResetAction implements L3.ActionCallback {
    public final int mode;
    public final ControllerWrapper controller;
    public final MutableState2 state;

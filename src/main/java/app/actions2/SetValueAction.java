@@ -11,7 +11,7 @@ import java.util.List;
  * Both modes set the state to text. The default branch also reads WarrantyScreens.categories,
  * which initialises that class first.
  */
-public final class SetValueAction implements ActionCallback {
+public final class SetValueAction implements L3.ActionCallback {
    public final int mode;
    public final String text;
    public final MutableState2 state;

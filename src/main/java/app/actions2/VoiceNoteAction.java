@@ -30,7 +30,7 @@ import java.util.UUID;
  * Mode 0 builds a WarrantyClaim from the form and passes it to onSave. Mode 1 toggles voice-note
  * recording or playback.
  */
-public final class VoiceNoteAction implements ActionCallback {
+public final class VoiceNoteAction implements L3.ActionCallback {
    public final int mode;
    public final Object claimOrRecorder;
    public final Object pathOrInput;

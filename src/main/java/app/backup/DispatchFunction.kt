@@ -66,7 +66,7 @@ internal class DispatchFunction(@JvmField val kind: Int) : functions.Function1 {
   6 -> ExpenseJson.parseExpense(a as JSONObject)
   7 -> (a as Trigger).toKey()
   8 -> (a as Long) + 1L
-  9 -> (a as Item).extraPhotos
+  9 -> (a as Item).receiptAndExtraPhotos()
   10 -> {
    val item = a as Item
    val main = item.photoPath

@@ -219,7 +219,7 @@ public final class ItemScreenLambda implements Callback2 {
                     impl.endGroup(false);
                     // The third argument is false here, the same parameter that case 2 fills with
                     // its enabled flag.
-                    Button.textButton(action, androidx.compose.ui.platform.a_2.a(modifierCompanion, "rename_go"), false, null, null, null, null, null, null, ComposeLambdas.itemTwelfth, impl, 805306416, 508);
+                    Button.textButton(action, androidx.compose.ui.platform.a_2.a(modifierCompanion, "rename_go"), false, null, null, null, null, null, null, ComposeLambdas.buttonFifth, impl, 805306416, 508);
                     return unit;
                 }
             case 4:

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.Callback1;
 
 // Calls the callback with null, then runs the next action.
-public final class SequenceAction implements ActionCallback {
+public final class SequenceAction implements L3.ActionCallback {
     /**
      * Both kinds run exactly the same steps.
      */

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Callback1;
 
 // Calls the callback with the holder's code, then runs the next action.
-public final class StringSequenceAction implements ActionCallback {
+public final class StringSequenceAction implements L3.ActionCallback {
     /**
      * Both kinds run exactly the same steps.
      */

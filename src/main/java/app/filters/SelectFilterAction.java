@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A type filter chip's click (kind 1): the chip's ItemType, or null for "all", becomes the list's
  * type filter, which the view model holds in defaultDaysState.
  */
-public final class SelectFilterAction implements ActionCallback {
+public final class SelectFilterAction implements L3.ActionCallback {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final Object value;

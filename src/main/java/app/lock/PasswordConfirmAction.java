@@ -13,7 +13,7 @@ import runtime.MutableState2;
  * Button counterpart of PasswordKeyboardActions with the same rules. messageState gets the
  * validation messages, while statusState is handed to the save call.
  */
-public final class PasswordConfirmAction implements ActionCallback {
+public final class PasswordConfirmAction implements L3.ActionCallback {
     public final MutableState2 passwordState;
     public final MutableState2 messageState;
     public final MutableState2 confirmState;

@@ -8,7 +8,7 @@ import functions.ValueCallback;
 /**
  * Click of one type in the add sheet (kind 0): hands that type to onTypeSelected.
  */
-public final class ItemTypeAction implements ActionCallback {
+public final class ItemTypeAction implements L3.ActionCallback {
     public final ValueCallback onTypeSelected;
     public final ItemType itemType;
     public final int kind;

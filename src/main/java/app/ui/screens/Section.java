@@ -5,7 +5,7 @@ import functions.ActionCallback;
 /**
  * Click of the home screen's capture tile (kind 0): runs the capture callback.
  */
-public final class Section implements ActionCallback {
+public final class Section implements L3.ActionCallback {
     public final ActionCallback onCapture;
     public final int kind;
 

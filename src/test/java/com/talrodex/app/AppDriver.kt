@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,12 +25,16 @@ class AppDriver {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /** Starts an activity (a simple name is taken in com.talrodex.app) and idles the main looper. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun start(cls: String = MAIN, intent: Intent = Intent()): AppDriver {
         @Suppress("UNCHECKED_CAST")
         val c = Class.forName(cls.let { if ('.' in it) it else "com.talrodex.app.$it" }) as Class<Activity>
         // A new process: the app's services are static and outlive a test in the same sandbox, so they start over here.
         app.data.AppContainer.appContext = null
         app.data.AppContainer.INSTANCE.initialize(context)
+        // As Compose's test rule does: an endless animation (a popup's position polling, a spinner) waits instead of asking
+        // for frames forever, so idling the looper ends while a menu is open.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoEndlessAnimations, null) }
         activity = Robolectric.buildActivity(c, intent.setClass(context, c)).setup().get()
         ShadowLooper.idleMainLooper()
         return this
@@ -99,6 +104,10 @@ class AppDriver {
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
 
     private fun <T> SemanticsConfiguration.opt(k: SemanticsPropertyKey<T>): T? = getOrElseNullable(k) { null }
+
+    private object NoEndlessAnimations : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+    }
 
     companion object { const val MAIN = "com.talrodex.app.MainActivity" }
 }

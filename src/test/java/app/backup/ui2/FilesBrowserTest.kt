@@ -1,0 +1,44 @@
+package app.backup.ui2
+
+import android.content.Intent
+import app.backup.AndroidKeyStoreStandIn
+import app.backup.BackupManager
+import app.backup.MediaStoreStandIn
+import app.data.AppContainer
+import app.data.ItemType
+import app.data.newItem
+import com.talrodex.app.AppDriver
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 26: "files" lists a backup, a receipt and a photo under their tabs; rename, delete (unlinking the item) and "Open item". */
+@RunWith(RobolectricTestRunner::class)
+class FilesBrowserTest {
+    private fun until(ok: () -> Boolean) = (1..100).any { ok() || run { Thread.sleep(50); false } }
+
+    @Test
+    fun eachFileShowsUnderItsTabAndCanBeRenamedDeletedAndOpened() {
+        AndroidKeyStoreStandIn.install(); MediaStoreStandIn.install()
+        val app = AppDriver().start()
+        val dir = File(app.context.filesDir, "photos").apply { mkdirs() }
+        val photo = File(dir, "img_kettle.jpg").apply { writeBytes(ByteArray(10)) }
+        val receipt = File(dir, "img_receipt.jpg").apply { writeBytes(ByteArray(10)) }
+        val item = AppContainer.getRepository().saveItem(newItem(ItemType.PURCHASE, "Kettle", photoPath = photo.path, receiptPath = receipt.path))
+        val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
+        app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
+        assertTrue(app.texts().toString(), until { app.has(backup) })
+        app.tap("files_tab_receipts")
+        assertTrue(app.texts().toString(), app.has("Kettle · receipt"))
+        app.tap("file_menu").tap("file_rename").type("rename_input", "Kettle receipt").tap("rename_go")
+        assertTrue(app.texts().toString(), app.has("Kettle receipt"))
+        app.tap("files_tab_photos").tap("file_menu").tap("file_delete").tap("file_delete_go")
+        assertTrue(app.texts().toString(), until { !photo.exists() && !app.has("img_kettle.jpg") })
+        assertEquals(null, AppContainer.getRepository().getItemById(item.id)?.photoPath)
+        app.tap("file_menu").tap("file_open_item")
+        assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Kettle"))
+    }
+}
