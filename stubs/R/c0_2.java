@@ -9,6 +9,8 @@ public final class c0_2 implements MutableFloatState, runtime.MutableFloatState,
     public final MutableFloatState real;
 
     public c0_2(float value) { this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
+    private c0_2(MutableFloatState real) { this.real = real; }
+    public static c0_2 of(MutableFloatState real) { return new c0_2(real); }
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setFloatValue(float v) { real.setFloatValue(v); }
     @Override public void setValue(Float v) { setFloatValue(v); }

@@ -9,6 +9,8 @@ public final class e0_2 implements MutableLongState, app.core.ComposableState, a
     public final MutableLongState real;
 
     public e0_2(long value) { this.real = SnapshotLongStateKt.mutableLongStateOf(value); }
+    private e0_2(MutableLongState real) { this.real = real; }
+    public static e0_2 of(MutableLongState real) { return new e0_2(real); }
     @Override public long getLongValue() { return real.getLongValue(); }
     @Override public void setLongValue(long v) { real.setLongValue(v); }
     @Override public void setValue(Long v) { setLongValue(v); }

@@ -74,7 +74,7 @@ import java.util.List;
 public abstract class WidgetComposables {
     public static final void ColorPickerWidget(int initialColor, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1752700249);
+        composerImpl.startRestartGroup(1752700249);
         int dirty;
         if ((changed & 6) == 0) {
             // Caller-supplied bits take priority. Only when bits 6 are clear is initialColor
@@ -144,7 +144,7 @@ public abstract class WidgetComposables {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(155471853);
+        composerImpl.startRestartGroup(155471853);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
@@ -192,7 +192,7 @@ public abstract class WidgetComposables {
     public static final void WidgetPreview(TileKind size, int widgetId, List availableItemTypes, WidgetStyle style,
             long updateTime, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1140582392);
+        composerImpl.startRestartGroup(-1140582392);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(size) ? 4 : 2) | changed;
@@ -331,7 +331,7 @@ public abstract class WidgetComposables {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(2096658063);
+        composerImpl.startRestartGroup(2096658063);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(size) ? 4 : 2) | changed;

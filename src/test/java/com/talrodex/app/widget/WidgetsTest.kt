@@ -1,6 +1,13 @@
 package com.talrodex.app.widget
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Intent
+import android.graphics.ColorFilter
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.widget.ImageView
 import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: widgets of each kind bound on the home screen draw the items' counts and dates; Quick add's Bill opens MainActivity on the bill shortcut. */
+/** Job 28: widgets of each kind bound on the home screen draw the items' counts and dates; Quick add's Bill opens MainActivity on the bill shortcut;
+ *  the configure screen saves a custom colour that the widget's next draw uses. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private fun texts(v: View): List<String> = when (v) {
@@ -55,5 +63,21 @@ class WidgetsTest {
         val open = shadowOf(ctx as android.app.Application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, open.component?.className)
         assertEquals("add/bill", open.getStringExtra("com.talrodex.app.ROUTE"))
+    }
+
+    @Test
+    fun configSavesACustomColourThatTheNextDrawUses() {
+        val app = AppDriver()
+        val ctx = app.context
+        val widget = ComponentName(ctx, TalroDexWidget::class.java)
+        shadowOf(AppWidgetManager.getInstance(ctx)).apply { setAllowedToBindAppWidgets(true); addInstalledProvider(AppWidgetProviderInfo().apply { provider = widget }) }
+        AppWidgetManager.getInstance(ctx).bindAppWidgetIdIfAllowed(1, widget)
+        app.start(WidgetConfigActivity::class.java.name, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1))
+        app.tap("Custom").tap("swatch_2")
+        assertTrue(app.texts().toString(), app.has("#0F766E"))
+        app.tap("widget_save")
+        assertEquals(Activity.RESULT_OK, shadowOf(app.activity).resultCode)
+        fun tints(v: View): List<ColorFilter?> = if (v is ViewGroup) (0 until v.childCount).flatMap { tints(v.getChildAt(it)) } else listOfNotNull((v as? ImageView)?.colorFilter)
+        assertTrue(tints(shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(1)).contains(PorterDuffColorFilter(0xFF0F766E.toInt(), PorterDuff.Mode.SRC_ATOP)))
     }
 }
