@@ -1,6 +1,6 @@
 // Stands in for a coroutine block class of the Compose runtime R8 merged under the name the compiled code uses
 // (R.J0_2): new J0_2(block, state, continuation) is a LaunchedEffect block that runs block and writes its result
-// into state. A Function2 under the alias the code casts it to (L3.e_2).
+// into state.
 package R;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class J0_2 implements L3.e_2 {
                 c.resumeWith(result);
             }
         };
-        Object v = ((Function2) block).invoke(a4.d_2.of(scope), new continuations.SuspendLambda.Bridge(inner)); // scope and continuation under every alias
+        Object v = ((Function2) block).invoke(a4.d_2.of(scope), new continuations.SuspendLambda.Bridge(inner)); // scope and continuation under every alias the block may cast to
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return v;
         state.setValue(v);
         return kotlin.Unit.INSTANCE;
