@@ -45,9 +45,10 @@ public final class PrefsHolder {
         this.categoriesEnabled = new flow.MutableReadOnlyState(new Y3.M(sp.getBoolean("categories_enabled", true)));
     }
 
-    /** Reads every setting afresh from the preferences. */
+    /** Reads every setting afresh from the preferences; the currency setting also becomes the formatter's default. */
     public static SettingsState read(SharedPreferences sp) {
         int days = sp.getInt("default_reminder_days", 30);
+        app.currency.Formatter2.defaultCurrency = sp.getString("currency", null);
         return new SettingsState(
                 ThemeMode.fromKey(sp.getString("theme", null)),
                 sp.getBoolean("notifications_enabled", true),

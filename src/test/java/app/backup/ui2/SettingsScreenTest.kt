@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,10 +16,10 @@ class SettingsScreenTest {
     private val app = AppDriver()
 
     /** Scrolls the lazy list tagged [list] until [key] is on screen. */
-    private fun scrollTo(list: String, key: String) = repeat(30) {
+    private fun scrollTo(list: String, key: String) = (0 until 60).forEach { i ->
         if (app.node(key) != null) return
         app.nodes().map { it.second }.first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == list }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (i < 30) 300f else -300f)
     }
 
     @Test
@@ -32,5 +33,31 @@ class SettingsScreenTest {
         val mail = shadowOf(app.activity).nextStartedActivity
         assertEquals("android.intent.action.SENDTO", mail.action)
         assertEquals("I would like TalroDex in: ", mail.getStringExtra("android.intent.extra.TEXT"))
+    }
+
+    /** A default reminder time (9 PM: the clock dial's numbers can't be aimed at here), a currency and a language are kept over a restart and used by a new bill;
+     *  an empty custom symbol can't be used; Support's "Send feedback" writes an e-mail; About shows the version. */
+    @Test
+    fun reminderTimeCurrencyAndLanguageKeptOverRestart() {
+        app.start().tap("Get started").tap("Skip").tap("tab_settings")
+        scrollTo("settings_list", "settings_reminder_behaviour")
+        app.tap("settings_reminder_behaviour").tap("reminder_default_time").tap("PM").tap("OK")
+        assertTrue(app.has("At 9:00 PM"))
+        app.back(); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency")
+        assertTrue(SemanticsProperties.Disabled in app.node("currency_use")!!.config)
+        app.tap("currency_EUR"); scrollTo("settings_list", "settings_support"); app.tap("settings_support").tap("Send feedback")
+        assertEquals("android.intent.action.SENDTO", shadowOf(app.activity).nextStartedActivity.action)
+        app.back(); scrollTo("settings_list", "settings_about"); app.tap("settings_about")
+        assertTrue(app.has("TalroDex 1.0.0"))
+        app.back(); scrollTo("settings_list", "settings_language"); app.tap("settings_language").tap("language_en") // the activity restarts in English
+
+        app.start().tap("tab_settings")
+        scrollTo("settings_list", "settings_language")
+        assertTrue(app.texts().toString(), app.has("English"))
+        app.tap("fab_add").tap("add_bill").type("field_title", "Power").type("form_amount", "42").tap("field_date").tap("OK")
+        assertTrue(app.texts().toString(), app.has("9:00 PM"))
+        app.tap("form_save")
+        val texts = (1..500).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "detail_title" in it } ?: app.texts()
+        assertTrue(texts.toString(), texts.any { "€" in it && "42" in it })
     }
 }
