@@ -7,7 +7,7 @@ import app.data2.Widgets;
 
 /**
  * The reminders section of the settings list (kind 1, a lazy list item): its header, then a card
- * for the app's notification permission (opens the system page) and cards that open the reminder
+ * for the app's notification permission (opens the system page; its switch turns reminders on or off) and cards that open the reminder
  * and alarm behaviour screens through onNavigate.
  */
 public final class ReminderBehaviourContent implements L3.f_2 {
@@ -42,8 +42,10 @@ public final class ReminderBehaviourContent implements L3.f_2 {
         d0.n_2 companion = d0.n_2.a;
         Widgets.sectionHeader("Reminders", null, null, impl, 6, 6);
         boolean enabled = (Boolean) enabledState.getValue();
+        // The row's switch (CurrencyAndNotificationContent variant 1) turns the app's reminders on or off.
         Widgets.actionCard(2131230846, "Notifications", enabled ? "Allowed" : "Off \u00b7 tap to allow them", onOpenAppNotification,
-                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "settings_notifications"), null, impl, 0, 32);
+                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "settings_notifications"),
+                Z.f_2.b(-987191136, new CurrencyAndNotificationContent(viewModel, onOpenAppNotification, settingsState), impl), impl, 0, 0);
         z.e_2.b(impl, androidx.compose.foundation.layout.c_2.f(companion, 8));
         impl.U(-987191134);
         Object openReminders = impl.K();
