@@ -30,6 +30,20 @@ class AppLockTest {
         assertEquals(0, AppContainer.getLock().prefs.getInt("fails", -1))
     }
 
+    /** Five wrong PINs start a 30-second wait, in which even the right PIN is not taken. */
+    @Test
+    fun fiveWrongPinsLockOut() {
+        AppDriver().start().tap("Skip")
+        AppContainer.getLock().saveCredential("1234", false)
+        MainActivity.launched = false
+        val app = AppDriver().start()
+        repeat(5) { "1111".forEach { app.tap("pin_$it") } }
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Too many") })
+        "1234".forEach { app.tap("pin_$it") }
+        assertTrue(app.has("lock_screen"))
+        assertTrue(AppContainer.getLock().lockoutSecondsRemaining() in 1..30)
+    }
+
     /** Settings → App lock: a PIN set on the keypad locks the next start; Change PIN → password locks it with the
      *  password (a wrong one refused); turning the lock off (confirmed) opens the next start straight on home. */
     @Test
