@@ -56,9 +56,8 @@ public final class CallbackRouteContent implements kotlin.jvm.functions.Function
             }
             title = arguments.getString("title");
         }
-        // ScreenLambdas kind 4 shows "<Type> saved" (new item) or "Changes saved", then openSaved.
-        L3.c_2 onItemSaved = (L3.c_2) RouteContent.remember(c, type, new ScreenLambdas(vm, itemId, type, openSaved, 4));
-        ItemForm.EditItemScreen(vm, type, itemId, title, onBack, onItemSaved, c, 0);
+        // The form's save action itself shows "<Type> saved" or "Changes saved" (ScreenLambdas kind 4), then calls openSaved.
+        ItemForm.EditItemScreen(vm, type, itemId, title, onBack, openSaved, c, 0);
         return x3.o_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.reminder
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.talrodex.app.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,15 +10,37 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddBillTest {
-    /** FAB -> New bill: a name, an amount and a due date, then Save stores the bill and opens its detail. */
+    private fun AppDriver.waitFor(key: String) = (1..500).asSequence().map { Thread.sleep(40); texts() }.firstOrNull { key in it } ?: texts()
+
+    private fun amountOf(title: String) = app.data.AppContainer.getRepository().getWritableDb()
+        .rawQuery("SELECT amount FROM items WHERE title = ?", arrayOf(title)).use { if (it.moveToFirst()) it.getDouble(0) else null }
+
+    /** FAB -> New bill: a name, an amount and a due date, then Save stores the bill and opens its detail; Edit changes the amount. */
     @Test
-    fun billSavedThroughTheForm() {
+    fun billSavedThroughTheFormAndEdited() {
         val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_bill")
         phone.type("field_title", "Power").type("form_amount", "42").tap("field_date").tap("OK").tap("form_save")
         // The repository saves off the main thread: wait for the detail screen as the user would.
-        val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("detail_title", "Power", "Bill", "42")))
-        val db = app.data.AppContainer.getRepository().getWritableDb()
-        db.rawQuery("SELECT amount FROM items WHERE title = ?", arrayOf("Power")).use { assertTrue(it.moveToFirst() && it.getDouble(0) == 42.0) }
+        val texts = phone.waitFor("detail_title")
+        assertTrue(texts.toString(), texts.containsAll(listOf("detail_title", "Power", "Bill", "42", "Every month")))
+        assertTrue(amountOf("Power") == 42.0)
+
+        phone.tap("detail_edit")
+        assertTrue(phone.texts().toString(), phone.has("Edit bill") && phone.has("Power") && phone.has("Save changes"))
+        phone.type("form_amount", "50").tap("form_save")
+        assertTrue(phone.waitFor("50").toString(), phone.has("detail_title") && phone.has("50"))
+        assertTrue(amountOf("Power") == 50.0)
+    }
+
+    /** Without a name the bill can't be saved; leaving a new form with a name typed asks first. */
+    @Test
+    fun nameIsRequiredAndLeavingAsksToDiscard() {
+        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_bill")
+        phone.type("form_amount", "42").tap("field_date").tap("OK")
+        assertTrue(SemanticsProperties.Disabled in phone.node("form_save")!!.config)
+        phone.type("field_title", "Power")
+        assertFalse(SemanticsProperties.Disabled in phone.node("form_save")!!.config)
+        phone.tap("form_back")
+        assertTrue(phone.texts().toString(), phone.has("Discard changes?") && phone.has("Keep editing"))
     }
 }
