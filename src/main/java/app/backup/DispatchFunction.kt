@@ -19,6 +19,7 @@ import java.io.OutputStream
 import java.util.Locale
 
 import org.json.JSONObject
+import x3.Pair
 
 /**
  * Stateless mapping functions; [kind] selects which body runs.

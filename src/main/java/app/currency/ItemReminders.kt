@@ -216,6 +216,7 @@ object ItemReminders {
             .sortedWith(compareBy({ it.second.ordinal }, { it.first.title.lowercase() }))
         // Every ItemGroup gets a key, including groups with a count of 0.
         val counts = ItemGroup.entries.associateWith { status -> tracked.count { it.second == status } }
-        return WarrantySummary(LinkedHashMap(counts), tracked)
+        // The screens read each (item, status) entry as the compiled code's pair, x3.g_2.
+        return WarrantySummary(LinkedHashMap(counts), tracked.map { x3.g_2(it.first, it.second) })
     }
 }
