@@ -1,25 +1,59 @@
 package app.backup.ui2
 
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.data.DbHelper
 import com.talrodex.app.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ClaimReportTest {
-    @Test
-    fun reportOpensFromSettingsAndSaysWhenNothingIsSaved() {
-        val app = AppDriver().start().tap("Get started").tap("Skip").tap("tab_settings")
+    private fun openReport(app: AppDriver) {
+        app.tap("tab_settings")
         repeat(30) {
             if (app.node("settings_report") == null) app.nodes().map { it.second }
                 .first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
                 .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
         }
         app.tap("settings_report")
+    }
+
+    @Test
+    fun reportOpensFromSettingsAndSaysWhenNothingIsSaved() {
+        val app = AppDriver().start().tap("Get started").tap("Skip")
+        openReport(app)
         assertTrue(app.has("Insurance & claim report"))
         assertTrue(app.has("Nothing saved yet"))
+    }
+
+    /** Three items in two currencies: two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent. */
+    @Test
+    fun csvOfTheSelectedItemsIsShared() {
+        val app = AppDriver()
+        DbHelper(app.context, "talrodex.db", null, 6).writableDatabase.use { db ->
+            listOf(Triple("Kettle", 40.0, "GBP"), Triple("Fridge", 500.0, "USD"), Triple("Laptop", 900.0, "GBP")).forEachIndexed { i, (title, amount, cur) ->
+                db.insertOrThrow("items", null, ContentValues().apply { put("uid", "r$i"); put("type", "purchase"); put("title", title); put("amount", amount); put("currency", cur) })
+            }
+        }
+        openReport(app.start())
+        app.tap("report_clear")
+        assertTrue(SemanticsProperties.Disabled in app.node("report_export_csv")!!.config) // nothing selected: no export
+        app.tap("report_pick_1").tap("report_pick_2").tap("report_export_csv")
+        val chooser = (1..250).asSequence().map { Thread.sleep(40); app.nodes(); shadowOf(app.activity).nextStartedActivity }.firstOrNull { it != null }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val csv = File(File(app.context.cacheDir, "shared"), uri.lastPathSegment!!).readText()
+        assertTrue(csv, csv.contains("Kettle") && csv.contains("Fridge") && !csv.contains("Laptop"))
+        assertTrue(csv, csv.lines().count { it.startsWith("Total,") } == 2 && csv.contains("40") && csv.contains("500"))
     }
 }
