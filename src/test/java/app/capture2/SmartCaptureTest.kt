@@ -2,14 +2,14 @@ package app.capture2
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import app.data.AppContainer
+import app.data.ItemType
 import com.talrodex.app.AppDriver
+import java.awt.Font
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,21 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
-/** Smart Capture: a picked receipt image is read (real pixels, real OCR stand-in) into the form; saving opens its detail. */
+/** Smart Capture: a picked receipt image is read (the recognizer stand-in reads its pixels) into the form; saving opens its detail. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the text recognizer reads what was drawn
 class SmartCaptureTest {
-    /** A receipt image made for the try: black text on white, as a file the picker hands back. */
+    /** An image made for the try: black text on white, as a PNG file the picker hands back. */
     private fun image(vararg lines: String): Uri {
-        val bmp = Bitmap.createBitmap(900, 120 + 80 * lines.size, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bmp).apply { drawColor(Color.WHITE) }
-        val paint = Paint().apply { color = Color.BLACK; textSize = 48f; isAntiAlias = true }
-        lines.forEachIndexed { i, s -> canvas.drawText(s, 40f, 100f + 80 * i, paint) }
-        val f = File.createTempFile("receipt", ".png").apply { deleteOnExit() }
-        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(f)
+        val img = BufferedImage(900, 120 + 80 * lines.size, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().run {
+            color = java.awt.Color.WHITE; fillRect(0, 0, img.width, img.height)
+            color = java.awt.Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 48)
+            lines.forEachIndexed { i, s -> drawString(s, 40, 100 + 80 * i) }
+        }
+        return Uri.fromFile(File.createTempFile("receipt", ".png").apply { deleteOnExit(); ImageIO.write(img, "png", this) })
     }
 
     /** Add → Smart Capture → Choose an image; the picker returns the image; waits for the form. */
@@ -51,7 +49,6 @@ class SmartCaptureTest {
         val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
         assertTrue(texts.toString(), "detail_title" in texts)
         val item = AppContainer.getRepository().queryAllItems().single()
-        println("ITEM " + item)
         assertEquals(listOf("Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.place, item.amount, item.currency, item.purchaseDate))
         assertTrue(File(item.receiptPath ?: item.photoPath).exists())
     }
@@ -60,5 +57,13 @@ class SmartCaptureTest {
     fun imageWithoutTextGivesTheEmptyFormWithTheImage() {
         val phone = pick(image())
         assertTrue(phone.texts().toString(), phone.has("Image attached") && phone.texts().any { it.startsWith("No text was found in this image") })
+    }
+
+    @Test
+    fun parserReadsAReceiptAndFlagsAnAmbiguousDate() {
+        val draft = app.capture.DocumentParser.parseDocument("TOOL HUT\nCordless drill 120.00\n03/04/2026\nWarranty: 2 years\nTOTAL 120.00 USD", LocalDate.of(2026, 6, 1), null, 0)
+        assertEquals(listOf(ItemType.PURCHASE, "Cordless drill", "Tool Hut", 120.0, "USD", 24, true),
+            listOf(draft.type, draft.title, draft.place, draft.amount, draft.currency, draft.warrantyMonths, draft.dateAmbiguous))
+        assertTrue(draft.purchaseDate in setOf(LocalDate.of(2026, 3, 4), LocalDate.of(2026, 4, 3))) // day and month order follow the locale
     }
 }
