@@ -12,7 +12,6 @@ import app.data.Item
 import app.data.ServiceEntry
 import app.data.Trigger
 import app.data.WarrantyClaim
-import x3.Pair
 
 import app.backup5.ExpenseJson
 
