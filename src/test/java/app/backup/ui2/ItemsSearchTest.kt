@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job "My Items": search, type chips and smart filters narrow the list; a search with no match shows the empty state; voice fills the input. */
+/** Job "My Items": search, type chips, smart and store filters narrow the list; a search with no match shows the empty state; voice fills the input. */
 @RunWith(RobolectricTestRunner::class)
 class ItemsSearchTest {
     @Test
@@ -38,7 +38,8 @@ class ItemsSearchTest {
         app.tap("filter_bill"); assertTrue(app.has("1 item") && app.has("Water bill"))
         app.tap("filter_all").tap("smart_warranty"); assertTrue(app.has("1 item") && app.has("Kettle"))
         app.tap("smart_overdue"); assertTrue(app.has("1 item") && app.has("Water bill"))
-        app.tap("smart_overdue").type("search_field", "argo")
+        app.tap("smart_overdue").tap("smart_store").tap("store_Argos"); assertTrue(app.has("Store: Argos") && app.has("1 item") && app.has("Kettle"))
+        app.tap("smart_store").type("search_field", "argo") // a second tap clears the store
         assertTrue(app.has("1 item") && app.has("Kettle"))
         app.type("search_field", "zzz")
         assertTrue(app.texts().toString(), app.has("No results"))
