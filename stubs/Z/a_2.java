@@ -15,7 +15,7 @@ public class a_2 implements composables.ComposableBlock, composables.ComposableL
 
     private Block block;
     public a_2(Object block, boolean tracked, int key) { this.block = new Block(block); real = new ComposableLambdaImpl(key, tracked, this.block); }
-    public void update(Object block) { this.block = new Block(block); real.update(this.block); }
+    public void update(Object block) { Block b = new Block(block); b.arity = this.block.arity; this.block = b; real.update(b); } // same call site, same arity
 
     private static Composer c(Object c) { return q_2.real((Composer) c); }
     private static int i(Object i) { return (Integer) i; }

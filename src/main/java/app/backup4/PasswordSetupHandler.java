@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Handles a newly entered password by starting the shared backup flow, with the menu item's click
  * action as the step to run.
  */
-public final class PasswordSetupHandler implements Function1 {
+public final class PasswordSetupHandler implements app.core.Function1 {
     public final MenuItem2 $state;
     public final Z_2 $passwordState;
     public final Z_2 $confirmState;

@@ -14,7 +14,7 @@ import settings.AlarmPreviewStopper;
  * The mode picks the mapping. Each case casts its argument to a different type, so a wrong mode
  * fails with ClassCastException.
  */
-public final class ItemLabelMapper implements app.functions.Function1 {
+public final class ItemLabelMapper implements app.core.Function1 {
     public final int mode;
 
     public ItemLabelMapper(int mode) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.backup.ui2.b6;
 
-public final class WidgetPreviewBuilder implements app.functions.Function1 {
+public final class WidgetPreviewBuilder implements app.core.Function1 {
     public final int height;
     public final List labels;
     public final int size;
