@@ -1,7 +1,16 @@
 package app.backup
 
 import android.content.Intent
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.os.PersistableBundle
+import app.backup5.BackupReader
+import app.backup5.BackupSetup
 import app.data.AppContainer
+import com.talrodex.app.backup.BackupJobService
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.data.ItemType
 import app.data.newItem
 import com.talrodex.app.AppDriver
@@ -29,6 +38,7 @@ class BackupTest {
         AppContainer.getLock().unlock()
         app.tap("Get started").tap("Skip")
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
+        assertTrue(app.texts().toString(), until { app.has("backup_now") }) // the shortcut opens once routing is ready
         app.tap("backup_now")
         assertTrue(app.texts().toString(), app.has("How should this backup be protected?"))
         app.tap("Use a different backup password")
@@ -46,5 +56,39 @@ class BackupTest {
         app.type("unlock_other_input", "abcd").tap("unlock_go")
         assertTrue(app.texts().toString(), until { app.has("Restored · 1 added, 2 updated") })
         assertTrue(repo.queryAllItems().any { it.title == "Water bill" })
+    }
+
+    /** Runs the periodic job as JobScheduler would: BackupJobService works on its own thread until it reports the job finished. */
+    private fun runAutoBackupJob() {
+        val service = Robolectric.buildService(BackupJobService::class.java).create().get()
+        service.onStartJob(JobParameters(null, null, 4201, PersistableBundle(), null, null, 0, false, false, false, null, null, null))
+        assertTrue(until { shadowOf(service).isJobFinished })
+    }
+
+    /** Job 25: with pro off an interval schedules nothing; with pro on (the test's own call) job 4201 is pending, a run without a
+     *  remembered password shows why it skipped, and once the PIN is remembered it writes an _auto backup that opens with it. */
+    @Test
+    fun autoBackupSchedulesOnlyWithProAndTheJobWritesABackupThatOpens() {
+        val app = AppDriver().start()
+        AppContainer.getRepository().saveItem(newItem(ItemType.BILL, "Rent"))
+        AppContainer.getLock().saveCredential("2468", false)
+        AppContainer.getLock().unlock()
+        app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
+        assertTrue(app.texts().toString(), until { app.has("backup_schedule") })
+        val jobs = app.context.getSystemService(JobScheduler::class.java)!!
+        app.tap("backup_schedule").tap("schedule_Weekly")
+        assertTrue(app.texts().toString(), app.has("Weekly · keeps the last 10") && jobs.getPendingJob(4201) == null)
+        AppContainer.getPro().setPro(true)
+        app.tap("backup_schedule").tap("schedule_Weekly")
+        assertEquals(7 * 24 * 3600_000L, jobs.getPendingJob(4201)?.intervalMillis)
+        runAutoBackupJob()
+        assertTrue(app.texts().toString(), until { app.has("Automatic backup skipped: enter your password once to enable it") })
+        app.tap("backup_now").tap("protection_app").type("protection_app_input", "2468").tap("protection_go") // "remember" is ticked
+        assertTrue(app.texts().toString(), until { app.texts().any { it.startsWith("Saved TalroDex_Backup_") } })
+        runAutoBackupJob()
+        assertTrue(app.texts().toString(), until { app.texts().any { it.startsWith("Weekly · last ") } }) // the screen tells when it ran
+        val auto = BackupManager.listBackups(app.context).single { it.isAutoBackup }
+        val info = BackupSetup.backupDirectory(app.context).openStream(auto.file).use { BackupReader.readSummary(it, "2468".toCharArray()) }
+        assertEquals(1, info.itemCount)
     }
 }
