@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Lifecycle effects chosen by kind. 6: while the effect lives, each return to the front (ON_RESUME)
  * moves the "today" state to the current date if the day has changed.
  */
-public final class DisposableCallback implements functions.Function1 {
+public final class DisposableCallback implements app.core.Function1 {
     public final LifecycleOwner owner;
     public final int kind;
     public final R.Z_2 state;

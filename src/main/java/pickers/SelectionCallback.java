@@ -3,7 +3,7 @@ package pickers;
 /**
  * A picker's pick callback (kind 3, the currency picker): hands the picked value on to onSelect.
  */
-public final class SelectionCallback implements functions.Function1 {
+public final class SelectionCallback implements app.core.Function1 {
     public final int kind;
     public final L3.c_2 onSelect;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * (AlarmContentLambda kind 1), then the alarm sounds, one card each. Picking a sound stores it,
  * plays a short preview and marks it chosen in soundState.
  */
-public final class AlarmBehaviourLambda implements functions.Function1 {
+public final class AlarmBehaviourLambda implements app.core.Function1 {
     public final L3.a_2 onBack;
     public final List sounds;
     public final Context context;

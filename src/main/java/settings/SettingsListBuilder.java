@@ -11,7 +11,7 @@ import android.content.Context;
  * section, reminder behaviour, second section, version section, notification block, then the icon
  * label row.
  */
-public final class SettingsListBuilder implements functions.Function1 {
+public final class SettingsListBuilder implements app.core.Function1 {
     public final L3.c_2 onBack;
     public final ReminderViewModel viewModel;
     public final Z_2 settingsState;

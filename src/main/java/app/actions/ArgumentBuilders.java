@@ -7,7 +7,7 @@ import androidx.navigation.NavType;
  * Sets up one route argument, chosen by kind: 3 and 4 the id of detail/{id} and breaks/{id},
  * 5 and 7 the optional id of purchase and form (default -1, a new item), 6 the form's type.
  */
-public final class ArgumentBuilders implements functions.Function1 {
+public final class ArgumentBuilders implements app.core.Function1 {
     public final int kind;
 
     public ArgumentBuilders(int kind) {

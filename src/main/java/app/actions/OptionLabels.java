@@ -7,7 +7,7 @@ import app.data.Repeat;
  * The label of one option of the item editor's chip rows: kind 8 names an item type, kind 9 a
  * repeat choice.
  */
-public final class OptionLabels implements functions.Function1 {
+public final class OptionLabels implements app.core.Function1 {
     public final int kind;
 
     public OptionLabels(int kind) {

@@ -82,7 +82,7 @@ import kotlin.Unit;
  * argument, and invoke must cast each slot the same way for that kind. A mismatch fails with
  * ClassCastException only when the lambda runs.
  */
-public final class ScreenLambdas implements functions.Function1 {
+public final class ScreenLambdas implements app.core.Function1 {
     public final int kind;
     public final Object fourth;
     public final Object second;

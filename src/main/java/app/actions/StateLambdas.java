@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kind 0 handles a type chosen from the chip row. Any other kind opens the form for the item
  * passed in.
  */
-public final class StateLambdas implements functions.Function1 {
+public final class StateLambdas implements app.core.Function1 {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final NavController navController;

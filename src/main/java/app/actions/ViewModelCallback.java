@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback selected by kind: 0 takes the notification-permission result, 1 sets messageState, and
  * any other value sets vibration.
  */
-public final class ViewModelCallback implements functions.Function1 {
+public final class ViewModelCallback implements app.core.Function1 {
     public final int kind;
     public final ReminderViewModel viewModel;
 

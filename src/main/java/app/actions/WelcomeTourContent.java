@@ -35,7 +35,7 @@ public final class WelcomeTourContent implements kotlin.jvm.functions.Function4 
     }
 
     /** Writes the typed title into the title state. */
-    static final class TitleChange implements functions.Function1 {
+    static final class TitleChange implements app.core.Function1 {
         final R.Z_2 state;
 
         TitleChange(R.Z_2 state) {

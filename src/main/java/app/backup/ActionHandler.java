@@ -44,7 +44,7 @@ import app.backup.ui2.Failures;
  * kind, and the return value does too: most branches return obj3, case 2 returns an UpcomingEntry
  * or null, and the default branch returns a label string.
  */
-public final class ActionHandler implements functions.Function1 {
+public final class ActionHandler implements app.core.Function1 {
     public final int kind;
     public final Object payload;
 

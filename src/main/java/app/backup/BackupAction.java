@@ -70,7 +70,7 @@ import app.backup.ui2.ItemScreensKt;
  * One callback type for several unrelated actions, chosen by index. What first, second and third
  * hold depends on the index. Index 0 writes a backup to the given stream.
  */
-public final class BackupAction implements functions.Function1 {
+public final class BackupAction implements app.core.Function1 {
     public final int index;
 
     public final Object second;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * password, 2 fills a LazyColumn. The fields are typed Object because their meaning changes with
  * kind.
  */
-public final class SettingsActions implements functions.Function1 {
+public final class SettingsActions implements app.core.Function1 {
     public final int kind;
     public final Object first;
     public final Context context;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * call sites apart.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TextStateSetter implements functions.Function1 {
+public final class TextStateSetter implements app.core.Function1 {
     public final MutableState state;
     public final int kind;
 

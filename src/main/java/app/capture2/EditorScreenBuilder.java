@@ -27,7 +27,7 @@ import x3.Unit;
 /**
  * Mode 0 handles a type switch on the editor. Mode 1 fills the home list.
  */
-public final class EditorScreenBuilder implements functions.Function1 {
+public final class EditorScreenBuilder implements app.core.Function1 {
     public final int mode;
     public final Z_2 subjectState;
     public final Z_2 bodyState;

@@ -8,7 +8,7 @@ import java.io.File;
 
 /* Camera result callback: the photo lands at the path held in filePathState. A non-empty
  photo starts a scan job; otherwise the file is removed. */
-public final class ReceiptFileReader implements functions.Function1 {
+public final class ReceiptFileReader implements app.core.Function1 {
     public final V3.v_2 scope;
     public final Z_2 filePathState;
     public final Z_2 readingState;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /* Result callback of the image pickers; kind selects which scan job reads the picked Uri. */
-public final class UriPickHandler implements functions.Function1 {
+public final class UriPickHandler implements app.core.Function1 {
     /**
      * 0 launches ImageScanJob. Any other value launches DocumentScanJob.
      */

@@ -13,7 +13,7 @@ import x3.Unit;
  * Handles the Boolean result of a capture. The file named in pathHolder is handed on only when the
  * result is true and the file exists with a length above 0.
  */
-public final class ImageSaveHandler implements functions.Function1 {
+public final class ImageSaveHandler implements app.core.Function1 {
     public final int kind;
     public final Context context;
     public final a4.d_2 scope;

@@ -3,7 +3,7 @@ package app.data2;
 /**
  * Passes typed text on to onValueChange, cut to maxLength characters; 0 or less means no limit.
  */
-public final class MaxLengthFilter implements functions.Function1 {
+public final class MaxLengthFilter implements app.core.Function1 {
     public final int maxLength;
     public final kotlin.jvm.functions.Function1 onValueChange;
 

@@ -11,7 +11,7 @@ import x3.Unit;
 /**
  * Handles a picked Uri. A null Uri does nothing at all, and flag is left unchanged.
  */
-public final class UriPickHandler implements functions.Function1 {
+public final class UriPickHandler implements app.core.Function1 {
     public final int kind;
     public final Context context;
     public final a4.d_2 scope;

@@ -7,7 +7,7 @@ import J0.v_2;
  * Semantics block giving the indicator a spoken count. For example, 2 and 6 give "2 of 6 digits
  * entered".
  */
-public final class DigitCountSemantics implements functions.Function1 {
+public final class DigitCountSemantics implements app.core.Function1 {
     public final int enteredCount;
     public final int totalDigits;
 

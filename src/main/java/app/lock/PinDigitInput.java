@@ -11,7 +11,7 @@ import app.lock.PinRepository;
  * Appends one typed character to the text held in pin. The confirm slot receives the error state
  * from LockScreenContent.
  */
-public final class PinDigitInput implements functions.Function1 {
+public final class PinDigitInput implements app.core.Function1 {
 
     public final int maxLength;
     public final Z_2 pin;

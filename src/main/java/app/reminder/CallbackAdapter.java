@@ -9,7 +9,7 @@ import app.data.AlertType;
 /**
  * Emits AlertSettings built from item, with flag passed through unchanged on every emission.
  */
-public final class CallbackAdapter implements functions.Function1 {
+public final class CallbackAdapter implements app.core.Function1 {
   public final int variant;
     public final AlertSettings item;
     public final L3.c_2 onChange;

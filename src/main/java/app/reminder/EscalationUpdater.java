@@ -6,7 +6,7 @@ import app.data.Escalation;
  * Turns one changed escalation value into a full copy of state and emits that copy. variant picks
  * which value obj supplies.
  */
-public final class EscalationUpdater implements functions.Function1 {
+public final class EscalationUpdater implements app.core.Function1 {
   public final int variant;
     public final Escalation state;
     public final L3.c_2 onChange;

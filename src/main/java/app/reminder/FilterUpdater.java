@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Applies a picked Repeat to the held state; both index branches behave the same.
  */
-public final class FilterUpdater implements functions.Function1 {
+public final class FilterUpdater implements app.core.Function1 {
     public final int index;
     public final ReminderFormState viewModel;
     public final Z_2 state;

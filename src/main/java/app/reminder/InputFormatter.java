@@ -16,7 +16,7 @@ import java.util.List;
  * One callback per form field, chosen by index. Each case casts obj to its own type, so a value of
  * the wrong type throws ClassCastException.
  */
-public final class InputFormatter implements functions.Function1 {
+public final class InputFormatter implements app.core.Function1 {
     public final int index;
     public final Z_2 state;
 

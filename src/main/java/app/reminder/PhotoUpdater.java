@@ -4,7 +4,7 @@ package app.reminder;
  * The item editor's photo callback: writes the picked photo path (or null once removed) into the
  * photo state.
  */
-public final class PhotoUpdater implements functions.Function1 {
+public final class PhotoUpdater implements app.core.Function1 {
     public final R.Z_2 state;
     public final int kind;
 

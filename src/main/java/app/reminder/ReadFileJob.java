@@ -4,7 +4,7 @@ package app.reminder;
  * The field callbacks of the item editor (ItemEditor): each of its thirty kinds, 0 to 29, writes
  * the value it is given into its own state holder, whatever the field's type.
  */
-public final class ReadFileJob implements functions.Function1 {
+public final class ReadFileJob implements app.core.Function1 {
     public final R.Z_2 state;
     public final int kind;
 

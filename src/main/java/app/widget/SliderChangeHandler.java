@@ -2,7 +2,7 @@ package app.widget;
 
 import R.c0_2;
 
-public final class SliderChangeHandler implements functions.Function1 {
+public final class SliderChangeHandler implements app.core.Function1 {
     public final int variant;
     public final c0_2 target;
     public final L3.c_2 onColorChange;

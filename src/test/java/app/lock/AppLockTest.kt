@@ -39,7 +39,7 @@ class AppLockTest {
         val app = AppDriver().start()
         repeat(5) { "1111".forEach { app.tap("pin_$it") } }
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Too many") })
-        "1234".forEach { app.tap("pin_$it") }
+        assertTrue(SemanticsProperties.Disabled in app.node("pin_1")!!.config) // the right PIN can't be typed in the wait
         assertTrue(app.has("lock_screen"))
         assertTrue(AppContainer.getLock().lockoutSecondsRemaining() in 1..30)
     }

@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 /**
  * classId 0 requires an AlarmActivity and any other value a SnoozeActivity, or the cast throws.
  */
-public final class AlarmScheduler implements functions.Function1 {
+public final class AlarmScheduler implements app.core.Function1 {
     public final int $r8$classId;
     public final ComponentActivity f$0;
     public final long f$1;

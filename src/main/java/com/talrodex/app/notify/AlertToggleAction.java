@@ -6,7 +6,7 @@ import R.Z_2;
 
 import x3.o_2;
 
-public final class AlertToggleAction implements functions.Function1 {
+public final class AlertToggleAction implements app.core.Function1 {
     public final int $r8$classId;
     public final c_2 f$0;
     public final Z_2 f$1;
