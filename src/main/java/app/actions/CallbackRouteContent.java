@@ -56,6 +56,11 @@ public final class CallbackRouteContent implements kotlin.jvm.functions.Function
             }
             title = arguments.getString("title");
         }
+        if (kind == 1) {
+            // The purchase wizard; its save action also shows "Purchase saved" / "Changes saved", then calls openSaved.
+            app.reminder.PurchaseScreens.PurchaseScreen(vm, itemId, onBack, openSaved, R.q_2.real(c), 0);
+            return x3.o_2.a;
+        }
         // The form's save action itself shows "<Type> saved" or "Changes saved" (ScreenLambdas kind 4), then calls openSaved.
         ItemForm.EditItemScreen(vm, type, itemId, title, onBack, openSaved, c, 0);
         return x3.o_2.a;

@@ -43,4 +43,21 @@ class AddBillTest {
         phone.tap("form_back")
         assertTrue(phone.texts().toString(), phone.has("Discard changes?") && phone.has("Keep editing"))
     }
+
+    /** FAB -> Purchase: the four wizard steps (what, warranty, receipt, review), then Save stores the purchase and opens its detail. */
+    @Test
+    fun purchaseSavedThroughTheWizard() {
+        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_purchase")
+        assertTrue(phone.texts().toString(), phone.has("Step 1 of 4") && phone.has("What did you buy?"))
+        phone.type("field_name", "Sony TV").type("field_store", "Shop").type("field_price", "300").tap("form_save")
+        phone.tap("warranty_yes").tap("form_save").tap("form_save")
+        assertTrue(phone.texts().toString(), phone.has("Everything look right?") && phone.has("Sony TV"))
+        phone.tap("form_save")
+        val texts = phone.waitFor("detail_title")
+        assertTrue(texts.toString(), texts.containsAll(listOf("detail_title", "Sony TV")))
+        val stored = app.data.AppContainer.getRepository().getWritableDb()
+            .rawQuery("SELECT type, place, amount, has_warranty FROM items WHERE title = ?", arrayOf("Sony TV"))
+            .use { if (it.moveToFirst()) listOf(it.getString(0), it.getString(1), it.getDouble(2), it.getInt(3)) else null }
+        assertTrue(stored.toString(), stored == listOf("purchase", "Shop", 300.0, 1))
+    }
 }
