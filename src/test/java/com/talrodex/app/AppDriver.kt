@@ -8,6 +8,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,9 +32,22 @@ class AppDriver {
         // A new process: the app's services are static and outlive a test in the same sandbox, so they start over here.
         app.data.AppContainer.appContext = null
         app.data.AppContainer.INSTANCE.initialize(context)
+        resumeComposeFrames()
+        // The view-model factory keeps the first Application it saw; a new process starts with none.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         activity = Robolectric.buildActivity(c, intent.setClass(context, c)).setup().get()
         ShadowLooper.idleMainLooper()
         return this
+    }
+
+    /** A frame or hand-off Compose asked for just before the last test ended went with that test's looper, and Compose
+     *  (one dispatcher per sandbox) would wait for it forever, never recomposing again: ask for it once more. */
+    private fun resumeComposeFrames() {
+        val d = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+        fun flag(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.getBoolean(d)
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(d)
+        if (flag("scheduledFrameDispatch")) d.choreographer.postFrameCallback(callback as android.view.Choreographer.FrameCallback)
+        if (flag("scheduledTrampolineDispatch")) android.os.Handler(android.os.Looper.getMainLooper()).post(callback as Runnable)
     }
 
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
