@@ -21,7 +21,7 @@ public final class J0_2 implements L3.e_2 {
                 c.resumeWith(result);
             }
         };
-        Object v = ((Function2) block).invoke(scope, new continuations.SuspendLambda.Bridge(inner)); // a continuation under every alias the block may cast to
+        Object v = ((Function2) block).invoke(a4.d_2.of(scope), new continuations.SuspendLambda.Bridge(inner)); // scope and continuation under every alias the block may cast to
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return v;
         state.setValue(v);
         return kotlin.Unit.INSTANCE;

@@ -19,6 +19,7 @@ import java.io.OutputStream
 import java.util.Locale
 
 import org.json.JSONObject
+import x3.Pair
 
 /**
  * Stateless mapping functions; [kind] selects which body runs.
@@ -66,7 +67,7 @@ internal class DispatchFunction(@JvmField val kind: Int) : functions.Function1 {
   6 -> ExpenseJson.parseExpense(a as JSONObject)
   7 -> (a as Trigger).toKey()
   8 -> (a as Long) + 1L
-  9 -> (a as Item).extraPhotos
+  9 -> (a as Item).receiptAndExtraPhotos()
   10 -> {
    val item = a as Item
    val main = item.photoPath
