@@ -45,11 +45,11 @@ class SmartCaptureTest {
     fun receiptImageFillsTheFormAndSaves() {
         val phone = pick(image("CORNER SHOP", "Date 2026-11-03", "TOTAL 23.50 EUR"))
         assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("We filled in what we found", "Corner Shop", "23.5", "€ EUR · Euro", "Nov 3, 2026")))
-        phone.tap("form_save")
+        phone.type("capture_title", "Kettle").tap("form_save") // the receipt names no item: Save waits for a title
         val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
         assertTrue(texts.toString(), "detail_title" in texts)
         val item = AppContainer.getRepository().queryAllItems().single()
-        assertEquals(listOf("Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.place, item.amount, item.currency, item.purchaseDate))
+        assertEquals(listOf("Kettle", "Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.title, item.place, item.amount, item.currency, item.purchaseDate))
         assertTrue(File(item.receiptPath ?: item.photoPath).exists())
     }
 

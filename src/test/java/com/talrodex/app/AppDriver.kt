@@ -85,7 +85,9 @@ class AppDriver {
     }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } ?: n }
 
     fun tap(key: String): AppDriver {
-        val action = node(key)?.config?.opt(SemanticsActions.OnClick)?.action ?: throw AssertionError("no tappable '$key' in ${texts()}")
+        val n = node(key)
+        if (n != null && SemanticsProperties.Disabled in n.config) throw AssertionError("'$key' is disabled")
+        val action = n?.config?.opt(SemanticsActions.OnClick)?.action ?: throw AssertionError("no tappable '$key' in ${texts()}")
         action.invoke(); ShadowLooper.idleMainLooper(); return this
     }
 
