@@ -14,13 +14,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
-    /** With a PIN set, a new start shows the lock screen; a wrong PIN is refused, the right one opens home. */
-    @Test
-    fun lockedStartRefusesWrongPinAndOpensWithRightOne() {
+    /** Past the welcome, PIN 1234 saved, then a new start. */
+    private fun lockedStart(): AppDriver {
         AppDriver().start().tap("Skip")
         AppContainer.getLock().saveCredential("1234", false)
         MainActivity.launched = false
-        val app = AppDriver().start()
+        return AppDriver().start()
+    }
+
+    /** With a PIN set, a new start shows the lock screen; a wrong PIN is refused, the right one opens home. */
+    @Test
+    fun lockedStartRefusesWrongPinAndOpensWithRightOne() {
+        val app = lockedStart()
         assertTrue(app.has("lock_screen"))
         "1111".forEach { app.tap("pin_$it") }
         assertTrue(app.has("Wrong PIN. Try again."))
@@ -33,10 +38,7 @@ class AppLockTest {
     /** Five wrong PINs start a 30-second wait, in which even the right PIN is not taken. */
     @Test
     fun fiveWrongPinsLockOut() {
-        AppDriver().start().tap("Skip")
-        AppContainer.getLock().saveCredential("1234", false)
-        MainActivity.launched = false
-        val app = AppDriver().start()
+        val app = lockedStart()
         repeat(5) { "1111".forEach { app.tap("pin_$it") } }
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Too many") })
         assertTrue(SemanticsProperties.Disabled in app.node("pin_1")!!.config) // the right PIN can't be typed in the wait
