@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 
 class AppDriver {
     var activity: Activity? = null
+    private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
@@ -40,7 +41,10 @@ class AppDriver {
         // As Compose's test rule does: an endless animation (a popup's position polling, a spinner) waits instead of asking
         // for frames forever, so idling the looper ends while a menu is open.
         androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoEndlessAnimations, null) }
-        activity = Robolectric.buildActivity(c, intent.setClass(context, c)).setup().get()
+        // A finished screen goes away before the next one shows, as on a phone.
+        if (activity?.isFinishing == true) controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(c, intent.setClass(context, c)).setup()
+        activity = controller!!.get()
         ShadowLooper.idleMainLooper()
         return this
     }
@@ -113,8 +117,9 @@ class AppDriver {
 
     /** The activity's window, then the windows above it (dialogs, bottom sheets, popups). */
     @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = (listOfNotNull(activity?.window?.decorView) + Class.forName("android.view.WindowManagerGlobal").let { g ->
-        (g.getMethod("getWindowViews").invoke(g.getMethod("getInstance").invoke(null)) as List<View>) }.filter { it.isAttachedToWindow }).distinct()
+    private fun windows(): List<View> = listOfNotNull(activity?.window?.decorView) + Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getMethod("getWindowViews").invoke(g.getMethod("getInstance").invoke(null)) as List<View>) }.let { all ->
+        all.drop(all.indexOf(activity?.window?.decorView) + 1) }.filter { it.isAttachedToWindow } // screens below it are hidden
 
     private fun roots(v: View): List<RootForTest> =
         (if (v is RootForTest) listOf(v) else emptyList()) +

@@ -36,7 +36,7 @@ class Phone {
             try {
                 when (cmd) {
                     "quit", "exit" -> return
-                    "print" -> {}
+                    "print" -> Thread.sleep(1000) // a moment for work off the main thread (a save, a read) to land
                     "tap" -> app.node(arg)?.config?.getOrElseNullable(SemanticsActions.OnClick) { null }?.action?.invoke()
                         ?: println("no tappable node '$arg'")
                     "type" -> {
@@ -59,10 +59,11 @@ class Phone {
 
     private fun context(): Context = app.context
 
-    /** extras as key=value pairs; numbers become longs, true/false booleans. */
+    /** extras as key=value pairs (a value with spaces in double quotes); numbers become longs, true/false booleans. */
     private fun intent(extras: String) = Intent().apply {
-        extras.split(' ').filter { '=' in it }.forEach {
-            val (k, v) = it.split('=', limit = 2)
+        Regex("""(\S+?)=("[^"]*"|\S*)""").findAll(extras).forEach { m ->
+            val k = m.groupValues[1]
+            val v = m.groupValues[2].removeSurrounding("\"")
             when {
                 v.toLongOrNull() != null -> putExtra(k, v.toLong())
                 v == "true" || v == "false" -> putExtra(k, v.toBoolean())
