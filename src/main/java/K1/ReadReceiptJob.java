@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Row content of the item list (kind 2): the item at the row's index as a date row; a tap hands
- * the item to onOpen.
+ * the item's id to onOpen.
  */
 public final class ReadReceiptJob implements Function4 {
     public final List items;
@@ -33,7 +33,7 @@ public final class ReadReceiptJob implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Item item = (Item) this.items.get(((Number) index).intValue());
-        Function0 onClick = () -> this.onOpen.invoke(item);
+        Function0 onClick = () -> this.onOpen.invoke(item.id); // the list opens an item by its id (the detail route)
         Widgets.dateItem(item, onClick, ModifierCompanion.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

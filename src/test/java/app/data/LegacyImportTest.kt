@@ -43,5 +43,7 @@ class LegacyImportTest {
         assertFalse(again.has("2 saved items are safe in Purchases."))
         again.tap("tab_items")
         assertTrue(again.texts().toString(), again.has("2 items") && again.has("Drill")) // the list shows the first row on this small screen
+        again.tap("Drill") // its 12-month warranty from 2025-06-10 is over: all of it used
+        assertTrue(again.texts().toString(), again.has("Warranty used") && again.has("100%"))
     }
 }

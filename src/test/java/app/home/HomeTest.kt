@@ -3,10 +3,12 @@ package app.home
 import android.content.ContentValues
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.data.AppContainer
 import app.data.DbHelper
 import app.data.ItemType
 import com.talrodex.app.AppDriver
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,15 @@ class HomeTest {
         assertTrue(app.texts().toString(), app.has("upcoming_card") && app.has("In 6 days"))
         app.tap("Dentist")
         assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Dentist") && app.has("Reminder"))
+    }
+
+    /** Told "bought … 2 year warranty": the purchase is saved with its warranty end; nothing is due, and the attention card says so. */
+    @Test
+    fun toldPurchaseKeepsItsWarrantyEnd() {
+        val app = AppDriver().start().tap("Skip").type("tell_input", "Bought a fridge today for 250k, 2 year warranty").tap("tell_read").tap("tell_save")
+        (1..250).firstOrNull { Thread.sleep(40); app.has("Saved “Fridge”") } // the save runs off the main thread
+        val item = AppContainer.getRepository().queryAllItems().single()
+        assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
+        assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
     }
 }

@@ -167,6 +167,8 @@ public abstract class ContextHelper {
         LocalDate purchaseDate = null, dueDate = null;
         if (type == ItemType.PURCHASE) {
             purchaseDate = date != null && !date.isAfter(today) ? date : today;
+            // A purchase's warranty runs from the day it was bought: its end is the item's date.
+            dueDate = warrantyMonths == null ? null : purchaseDate.plusMonths(warrantyMonths);
         } else if (date != null && date.isBefore(today)) {
             purchaseDate = date;
         } else {

@@ -961,7 +961,7 @@ public abstract class ItemScreensKt {
             }
             // The used fraction exists only for items with a warranty. Without one, the card needs
             // the bought text to appear at all.
-            Float usedFraction = item.hasWarranty ? LifespanRules.usedFraction(item, today) : noFraction;
+            Float usedFraction = item.hasWarranty ? app.currency.ItemReminders.elapsedWarrantyFraction(item, today) : noFraction;
             // With neither a valid purchase date nor a warranty fraction there is nothing to show,
             // so no card is drawn. This exit uses restart variant 1.
             if (boughtText == null && usedFraction == null) {
