@@ -89,6 +89,7 @@ public abstract class ItemForm {
                     // Fall back to the cached item only when it has the requested type
                     Item cached = viewModel.cachedItem;
                     next = (cached == null || cached.type != itemType) ? null : cached;
+                    viewModel.cachedItem = null; // a told draft fills the one form opened for it, not every later new one
                 }
                 composerImpl.e0(next);
             }

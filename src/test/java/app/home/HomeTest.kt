@@ -49,4 +49,13 @@ class HomeTest {
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
     }
+
+    /** A told bill opened in the editor and left: the next new bill starts empty. */
+    @Test
+    fun toldDraftFillsOnlyItsOwnForm() {
+        val app = AppDriver().start().tap("Skip").type("tell_input", "Water bill 20 due tomorrow").tap("tell_read").tap("tell_edit")
+        assertTrue(app.has("Edit bill") && app.has("Water bill"))
+        app.back().tap("fab_add").tap("add_bill")
+        assertTrue(app.texts().toString(), app.has("New bill") && !app.has("Water bill"))
+    }
 }
