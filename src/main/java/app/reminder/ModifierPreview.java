@@ -41,8 +41,11 @@ public final class ModifierPreview implements L3.f_2 {
             composer.P();
             return x3.o_2.a;
         }
+        // Each chip in its own group (and the add chip in another): chips called with other defaults
+        // keep other slots, which must not meet when a reminder is added or removed.
         for (Object item : CollectionsKt.sortedWith(this.triggers, this.triggerOrder)) {
             Trigger trigger = (Trigger) item;
+            composer.startMovableGroup(1840, trigger);
             String label = Formatter2.instance.formatReminder(trigger, this.dueRelative);
             L3.a_2 onRemove = () -> {
                 ArrayList rest = new ArrayList(this.triggers);
@@ -57,14 +60,17 @@ public final class ModifierPreview implements L3.f_2 {
             };
             material.FilterChip.filterChip(true, onRemove, text, null, true, null, null, null, this.chipColors, null,
                     null, null, composer, 6, 0, 3816);
+            composer.endMovableGroup();
         }
         L3.a_2 onAdd = () -> {
             this.showDialog.setValue(Boolean.TRUE);
             return x3.o_2.a;
         };
+        composer.U(1841);
         material.FilterChip.filterChip(false, onAdd, ReminderComposables.lengthIcon,
                 androidx.compose.ui.platform.a_2.a(d0.n_2.a, "add_reminder"), true, null, null, null, null, null,
                 null, null, composer, 6, 0, 3808);
+        composer.p(false);
         return x3.o_2.a;
     }
 }
