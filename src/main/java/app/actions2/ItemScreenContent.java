@@ -563,7 +563,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     if (hasAttachments) {
                         MutableState2 expandedState = (MutableState2) this.stateA;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        int attachmentCount = item.extraPhotos.size();
+                        int attachmentCount = item.serviceLog.size();
                         impl.startReplaceGroup(-311209326);
                         boolean expandedChanged = impl.changed(expandedState);
                         Object toggleRemembered = impl.rememberedValue();
