@@ -207,7 +207,7 @@ public final class CaptureActions implements app.functions.Function1 {
             case 9: {
                 Boolean grant = (Boolean) p1;
                 boolean booleanValue = grant;
-                ((ReminderFormState) e).notifyEnabled.setValue(grant);
+                ((ReminderFormState) e).repeatEnabled.setValue(grant);
                 if (booleanValue) {
                     ((ActionCallback) f).run();
                 }
