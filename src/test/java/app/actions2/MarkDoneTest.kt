@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /** From the start, a monthly bill's detail: "Mark as paid" shows the next due a month on; "Undo" restores it; "Call" dials support; delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkDoneTest {
-    private fun bill(title: String, due: LocalDate, repeat: Repeat, phone: String?) = AppContainer.getRepository().saveItem(Item(0, title, ItemType.BILL, title,
-        null, null, 900.0, null, due, null, null, repeat, false, null, null, null, null, null, null,
+    private fun bill(title: String, due: LocalDate, repeat: Repeat, phone: String?, type: ItemType = ItemType.BILL, last: LocalDate? = null) =
+        AppContainer.getRepository().saveItem(Item(0, title, type, title, null, null, 900.0, null, due, last, null, repeat, false, null, null, null, null, null, null,
         0, 0, emptyList<Any>(), null, null, AlertSettings(), null, null, phone, null, null, null, null, emptyList<Any>(), null, null, null,
         emptyList<Any>(), emptyList<Any>(), Escalation(), null))
 
@@ -58,5 +58,31 @@ class MarkDoneTest {
         app.tap("reopen")
         repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
         assertTrue(app.texts().toString(), AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid"))
+    }
+
+    /** A one-off maintenance marked done keeps its spacing (last -> next) from today and logs "Marked as done" in its Maintenance tab. */
+    @Test
+    fun markDoneRollsAOneOffMaintenanceForward() {
+        val app = AppDriver().start().tap("Get started").tap("Skip")
+        val today = LocalDate.now()
+        val item = bill("Boiler", today.plusDays(10), Repeat.NONE, null, ItemType.MAINTENANCE, today.minusDays(80))
+        (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
+        app.tap("Mark as done")
+        repeat(50) { if (!app.has("Maintenance · 1")) Thread.sleep(100) }
+        assertEquals(today.plusDays(90), AppContainer.getRepository().getItemById(item.id)?.dueDate)
+        assertTrue(app.texts().toString(), app.has("Maintenance · 1") && app.tap("tab_maintenance").has("Marked as done"))
+    }
+
+    /** New reminder with the renewal switch on (monthly): Mark as done adds the next one a month on. */
+    @Test
+    fun renewalSwitchMakesMarkDoneAddTheNextOne() {
+        val app = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_reminder")
+        app.type("field_title", "Visa").tap("renewal_switch").tap("Months").tap("form_save")
+        repeat(50) { if (!app.has("mark_done")) Thread.sleep(100) }
+        app.tap("mark_done")
+        repeat(50) { if (app.texts().none { it.startsWith("Marked as done · next one added for") }) Thread.sleep(100) }
+        val dues = AppContainer.getRepository().getWritableDb().rawQuery("SELECT due_date FROM items WHERE title = ? ORDER BY due_date", arrayOf("Visa"))
+            .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
+        assertEquals(listOf(LocalDate.now(), LocalDate.now().plusMonths(1)).map { it.toEpochDay() }, dues)
     }
 }

@@ -32,6 +32,19 @@ class AddBillTest {
         assertTrue(amountOf("Power") == 50.0)
     }
 
+    /** "Add a reminder" in the form: the chosen extra reminder shows as a chip and is stored with the bill. */
+    @Test
+    fun extraReminderAddedInTheForm() {
+        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_bill")
+        phone.type("field_title", "Water").tap("field_date").tap("OK")
+        phone.tap("add_reminder").tap("reminder_opt_14").tap("reminder_add_confirm")
+        assertFalse(phone.texts().toString(), phone.has("reminder_add_confirm"))
+        phone.tap("form_save").waitFor("detail_title")
+        val stored = app.data.AppContainer.getRepository().getWritableDb()
+            .rawQuery("SELECT reminders FROM items WHERE title = ?", arrayOf("Water")).use { if (it.moveToFirst()) it.getString(0) else null }
+        assertTrue(stored.toString(), stored?.split(",")?.contains("d14") == true)
+    }
+
     /** Without a name the bill can't be saved; leaving a new form with a name typed asks first. */
     @Test
     fun nameIsRequiredAndLeavingAsksToDiscard() {
