@@ -32,17 +32,18 @@ class AddBillTest {
         assertTrue(amountOf("Power") == 50.0)
     }
 
-    /** "Add a reminder" in the form: the chosen extra reminder shows as a chip and is stored with the bill. */
+    /** The form's currency picker and "Add a reminder": the chosen currency and extra reminder are stored with the bill. */
     @Test
-    fun extraReminderAddedInTheForm() {
+    fun currencyAndExtraReminderPickedInTheForm() {
         val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_bill")
-        phone.type("field_title", "Water").tap("field_date").tap("OK")
+        phone.type("field_title", "Water").type("form_amount", "42").tap("field_date").tap("OK")
+        phone.tap("currency_pick").tap("currency_EUR")
         phone.tap("add_reminder").tap("reminder_opt_14").tap("reminder_add_confirm")
         assertFalse(phone.texts().toString(), phone.has("reminder_add_confirm"))
         phone.tap("form_save").waitFor("detail_title")
         val stored = app.data.AppContainer.getRepository().getWritableDb()
-            .rawQuery("SELECT reminders FROM items WHERE title = ?", arrayOf("Water")).use { if (it.moveToFirst()) it.getString(0) else null }
-        assertTrue(stored.toString(), stored?.split(",")?.contains("d14") == true)
+            .rawQuery("SELECT currency, reminders FROM items WHERE title = ?", arrayOf("Water")).use { if (it.moveToFirst()) it.getString(0) to it.getString(1) else null }
+        assertTrue(stored.toString(), stored?.first == "EUR" && stored.second?.split(",")?.contains("d14") == true)
     }
 
     /** Without a name the bill can't be saved; leaving a new form with a name typed asks first. */
