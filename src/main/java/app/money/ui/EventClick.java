@@ -14,7 +14,8 @@ public final class EventClick implements L3.ActionCallback {
 
     @Override
     public final Object c() {
-        this.onEventClick.invoke(this.event);
+        // The screens hand on onOpenItem, which takes the item's id.
+        this.onEventClick.invoke(Long.valueOf(((app.currency.TimelineEvent) this.event).item.id));
         return x3.o_2.a;
     }
 }

@@ -53,5 +53,7 @@ class MoneyScreensTest {
         val timeline = open("timeline")
         assertTrue(timeline.texts().toString(), timeline.has("timeline_month_" + today.toString().substring(0, 7)))
         assertTrue(timeline.texts().toString(), timeline.has("Warranty claim · Repaired") && timeline.has("Annual service · £120"))
+        timeline.tap("timeline_event") // a row opens its item
+        assertTrue(timeline.texts().toString(), timeline.has("detail_title"))
     }
 }
