@@ -27,6 +27,7 @@ class SettingsScreenTest {
         app.start().tap("Get started").tap("Skip").tap("tab_settings").tap("theme_dark")
         val prefs = app.context.getSharedPreferences("talrodex_settings", Context.MODE_PRIVATE)
         assertEquals("dark", prefs.getString("theme", null))
+        assertTrue(app.texts().toString(), app.has("Always dark"))
 
         scrollTo("settings_list", "settings_language")
         app.tap("settings_language").tap("language_request")
@@ -43,7 +44,9 @@ class SettingsScreenTest {
         scrollTo("settings_list", "settings_reminder_behaviour")
         app.tap("settings_reminder_behaviour").tap("reminder_default_time").tap("PM").tap("OK")
         assertTrue(app.has("At 9:00 PM"))
-        app.back(); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency")
+        app.back(); scrollTo("settings_list", "settings_currency")
+        app.texts().let { assertEquals("Money", it[it.indexOf("settings_currency") - 1]) } // the section's own header
+        app.tap("settings_currency")
         assertTrue(SemanticsProperties.Disabled in app.node("currency_use")!!.config)
         app.tap("currency_EUR"); scrollTo("settings_list", "settings_support"); app.tap("settings_support").tap("Send feedback")
         assertEquals("android.intent.action.SENDTO", shadowOf(app.activity).nextStartedActivity.action)
