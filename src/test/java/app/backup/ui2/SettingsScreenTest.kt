@@ -23,7 +23,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun darkThemeIsKeptAndLanguageRequestOpensEmail() {
+    fun darkThemeIsKeptLanguageRequestOpensEmailAndWidgetPickerOpens() {
         app.start().tap("Get started").tap("Skip").tap("tab_settings").tap("theme_dark")
         val prefs = app.context.getSharedPreferences("talrodex_settings", Context.MODE_PRIVATE)
         assertEquals("dark", prefs.getString("theme", null))
@@ -34,6 +34,8 @@ class SettingsScreenTest {
         val mail = shadowOf(app.activity).nextStartedActivity
         assertEquals("android.intent.action.SENDTO", mail.action)
         assertEquals("I would like TalroDex in: ", mail.getStringExtra("android.intent.extra.TEXT"))
+        app.back(); scrollTo("settings_list", "settings_widget"); app.tap("settings_widget") // the widget picker lists the four kinds
+        assertTrue(app.texts().toString(), app.has("widget_kind_needs_attention") && app.has("widget_kind_one_item"))
     }
 
     /** A default reminder time (9 PM: the clock dial's numbers can't be aimed at here), a currency and a language are kept over a restart and used by a new bill;
