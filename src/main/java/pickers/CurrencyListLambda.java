@@ -30,7 +30,7 @@ public final class CurrencyListLambda implements L3.e_2 {
         } else {
             // Only the list's content is given; every other LazyColumn argument keeps its default.
             LazyList.column(null, null, null, false, null, null, null, false,
-                    new ScreenLambdas(this.onPick, this.emptyLabel, this.selected, this.onDismiss, 1), composer, 0, 255);
+                    new ScreenLambdas(this.onPick, this.selected, this.emptyLabel, this.onDismiss, 1), composer, 0, 255);
         }
         return x3.o_2.a;
     }

@@ -442,7 +442,7 @@ class KeepCardContent : Function3<Any?, Any?, Any?, Any?> {
                     // formatted with the currency held in detailState.
                     val price = Numbers.parseAmount(valueState.value as String)
                     val priceText = price?.let {
-                        Formatter2.formatMoney(it.toDouble(), detailState.value as String)
+                        Formatter2.formatMoney(it.toDouble(), detailState.value as String?)
                     } ?: "Not added"
                     impl.U(-667144884)
                     val priceChanged = impl.f(editing)

@@ -1,8 +1,8 @@
 package app.data2;
 
 /**
- * Picks "no currency symbol" in the currency list (the row, kind 0, or its radio button, kind 1):
- * hands "none" to onPick, then closes the list with onDone.
+ * Picks the "Not specified" row of the currency list (the row, kind 0, or its radio button, kind 1):
+ * hands null (the row is checked while the value is null) to onPick, then closes the list with onDone.
  */
 public final class CurrencyNoneClick implements L3.ActionCallback {
     public final L3.c_2 onPick;
@@ -17,7 +17,7 @@ public final class CurrencyNoneClick implements L3.ActionCallback {
 
     @Override
     public final Object c() {
-        this.onPick.invoke("none");
+        this.onPick.invoke(null);
         this.onDone.c();
         return x3.o_2.a;
     }

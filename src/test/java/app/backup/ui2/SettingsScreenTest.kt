@@ -1,6 +1,8 @@
 package app.backup.ui2
 
 import android.content.Context
+import android.content.Intent
+import app.data.AppContainer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.talrodex.app.AppDriver
@@ -64,5 +66,19 @@ class SettingsScreenTest {
         app.tap("form_save")
         val texts = (1..500).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "detail_title" in it } ?: app.texts()
         assertTrue(texts.toString(), texts.any { "€" in it && "42" in it })
+    }
+
+    /** A purchase saved with "Not specified" (picked back from EUR in the wizard) keeps no currency: it shows the one set later. */
+    @Test
+    fun purchaseWithoutCurrencyFollowsTheSetting() {
+        app.start().tap("Get started").tap("Skip").tap("fab_add").tap("add_purchase").type("field_name", "Kettle").type("field_price", "40")
+        app.tap("currency_pick").tap("currency_EUR").tap("currency_pick")
+        assertTrue(app.texts().toString(), app.has("Not specified")) // the list's first row
+        app.tap("currency_none_pick").tap("form_save").tap("warranty_no").tap("form_save").tap("form_save").tap("form_save")
+        (1..500).firstOrNull { Thread.sleep(40); app.has("detail_title") }
+        val kettle = AppContainer.getRepository().queryAllItems().single()
+        app.back().tap("tab_settings"); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency").tap("currency_GBP")
+        app.start(intent = Intent().putExtra("com.talrodex.app.ITEM_ID", kettle.id))
+        assertTrue(app.texts().toString(), app.has("£40"))
     }
 }
