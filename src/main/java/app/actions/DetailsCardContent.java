@@ -4,26 +4,27 @@ import app.backup2.KeepFile;
 
 /**
  * Body of a backup file's card in the files browser (BackupScreens.backupDetailsCard): the file's
- * name and date, then the restore, save-a-copy, rename and delete buttons, all disabled while a
- * job runs (busy).
+ * name and date, then the restore, rename, delete and share buttons, all disabled while a job runs
+ * (busy). The card's only caller (BackupScreenContent2) hands in restore, rename, delete and share,
+ * in that order, under the card's parameter names onRestore, onExport, onRename and onDelete.
  */
 public final class DetailsCardContent implements L3.f_2 {
     public final KeepFile file;
     public final boolean busy;
     public final L3.a_2 onRestore;
     public final String date;
-    public final L3.a_2 onExport;
-    public final L3.a_2 onDelete;
     public final L3.a_2 onRename;
+    public final L3.a_2 onShare;
+    public final L3.a_2 onDelete;
 
-    public DetailsCardContent(KeepFile file, boolean busy, L3.a_2 onRestore, String date, L3.a_2 onExport, L3.a_2 onDelete, L3.a_2 onRename) {
+    public DetailsCardContent(KeepFile file, boolean busy, L3.a_2 onRestore, String date, L3.a_2 onRename, L3.a_2 onShare, L3.a_2 onDelete) {
         this.file = file;
         this.busy = busy;
         this.onRestore = onRestore;
         this.date = date;
-        this.onExport = onExport;
-        this.onDelete = onDelete;
         this.onRename = onRename;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -39,9 +40,9 @@ public final class DetailsCardContent implements L3.f_2 {
                 null, typography.titleSmall, impl, 0, 0, 65532);
         O.r5.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, impl, 0, 0, 65534);
         button(onRestore, "Restore", "backup_restore", impl);
-        button(onExport, "Save a copy", "backup_export", impl);
         button(onRename, "Rename", "backup_rename", impl);
         button(onDelete, "Delete", "backup_delete", impl);
+        button(onShare, "Share", "backup_share", impl);
         return x3.o_2.a;
     }
 

@@ -34,8 +34,8 @@ public final class SettingsTexts implements L3.e_2, L3.f_2 {
             "Items from the backup are added, and ones you already have are updated. Nothing is deleted and nothing is duplicated.",
             "Delete this backup?",
             "Only this backup file is removed. Your items aren't affected.",
-            "Edit",
-            "Remove",
+            "Share",
+            "Save a copy",
     };
     private static final String[] MORE_TEXTS = {"Your items in this category aren't affected.", "Start over"};
 
@@ -56,8 +56,8 @@ public final class SettingsTexts implements L3.e_2, L3.f_2 {
             // ic_more, with a description for the screen reader.
             Widgets.iconImage(2131230897, null, 0L, 0.0F, "Backup options", composer, 24576, 14);
         } else {
-            // ic_edit or ic_close, size 20, no description.
-            Widgets.iconImage(this.id == 9 ? 2131230876 : 2131230870, null, 0L, 20, null, composer, 3072, 22);
+            // ic_share or ic_copy (the backup menu's share and save-a-copy entries), size 20, no description.
+            Widgets.iconImage(this.id == 9 ? 2131230918 : 2131230875, null, 0L, 20, null, composer, 3072, 22);
         }
         return x3.o_2.a;
     }
