@@ -35,16 +35,18 @@ class ClaimReportTest {
         assertTrue(app.has("Nothing saved yet"))
     }
 
-    /** Three items in two currencies: two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent. */
+    /** Three items in two currencies and two rooms: a room picked and then "Anywhere" lists all three again; two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent. */
     @Test
     fun csvOfTheSelectedItemsIsShared() {
         val app = AppDriver()
         DbHelper(app.context, "talrodex.db", null, 6).writableDatabase.use { db ->
             listOf(Triple("Kettle", 40.0, "GBP"), Triple("Fridge", 500.0, "USD"), Triple("Laptop", 900.0, "GBP")).forEachIndexed { i, (title, amount, cur) ->
-                db.insertOrThrow("items", null, ContentValues().apply { put("uid", "r$i"); put("type", "purchase"); put("title", title); put("amount", amount); put("currency", cur) })
+                db.insertOrThrow("items", null, ContentValues().apply { put("uid", "r$i"); put("type", "purchase"); put("title", title); put("amount", amount); put("currency", cur); put("location", if (i == 2) "Office" else "Kitchen") })
             }
         }
         openReport(app.start())
+        app.tap("report_room_office").tap("report_room_anywhere") // "Anywhere" lifts the room filter
+        assertTrue(app.texts().toString(), app.has("All 3 shown") && app.has("report_pick_1"))
         app.tap("report_clear")
         assertTrue(SemanticsProperties.Disabled in app.node("report_export_csv")!!.config) // nothing selected: no export
         app.tap("report_pick_1").tap("report_pick_2").tap("report_export_csv")
