@@ -49,6 +49,8 @@ class BackupTest {
         kotlinx.coroutines.runBlocking { repo.deleteItem(gone) }
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
         assertTrue(app.texts().toString(), until { app.has("backup_menu") }) // the saved backup is listed
+        app.tap("backup_menu").tap("Save a copy") // job 27: the picker opens to save the backup under its own name
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(app.activity).nextStartedActivity?.action)
         app.tap("backup_menu").tap("menu_restore").tap("unlock_other")
         assertTrue(app.texts().toString(), app.has("the usual")) // the hint saved with the backup
         app.type("unlock_other_input", "zzzz").tap("unlock_go")

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: "files" lists a backup, a receipt and a photo under their tabs; rename, delete (unlinking the item) and "Open item". */
+/** Job 28: "files" lists a backup, a receipt and a photo under their tabs; rename (a backup from its details), delete (unlinking the item) and "Open item". */
 @RunWith(RobolectricTestRunner::class)
 class FilesBrowserTest {
     private fun until(ok: () -> Boolean) = (1..100).any { ok() || run { Thread.sleep(50); false } }
@@ -31,6 +31,8 @@ class FilesBrowserTest {
         val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
         assertTrue(app.texts().toString(), until { app.has(backup) })
+        app.tap(backup).tap("backup_rename").type("rename_input", "Before the move").tap("rename_go").tap("editor_nav") // backup details
+        assertTrue(app.texts().toString(), app.has("Before the move") && BackupManager.listBackups(app.context).size == 1)
         app.tap("files_tab_receipts")
         assertTrue(app.texts().toString(), app.has("Kettle · receipt"))
         app.tap("file_menu").tap("file_rename").type("rename_input", "Kettle receipt").tap("rename_go")
