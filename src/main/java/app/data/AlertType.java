@@ -4,11 +4,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * How a reminder alerts: a normal notification or a full-screen alarm. key is stored in the
- * alert column ("key;repeat;flag").
+ * How a reminder alerts: a normal notification, a persistent one that reminds again, or a full-screen
+ * alarm (the order the reminder form's texts follow). key is stored in the alert column ("key;repeat;flag").
  */
 public enum AlertType {
     NORMAL("normal", "Notification"),
+    PERSISTENT("persistent", "Persistent"),
     ALARM("alarm", "Alarm");
 
     public final String key;

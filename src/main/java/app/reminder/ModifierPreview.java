@@ -41,6 +41,7 @@ public final class ModifierPreview implements L3.f_2 {
             composer.P();
             return x3.o_2.a;
         }
+        composer.U(-1042213514); // the reminder chips in a group of their own, so the add chip keeps its slots when one is added
         for (Object item : CollectionsKt.sortedWith(this.triggers, this.triggerOrder)) {
             Trigger trigger = (Trigger) item;
             String label = Formatter2.instance.formatReminder(trigger, this.dueRelative);
@@ -58,6 +59,7 @@ public final class ModifierPreview implements L3.f_2 {
             material.FilterChip.filterChip(true, onRemove, text, null, true, null, null, null, this.chipColors, null,
                     null, null, composer, 6, 0, 3816);
         }
+        composer.p(false);
         L3.a_2 onAdd = () -> {
             this.showDialog.setValue(Boolean.TRUE);
             return x3.o_2.a;

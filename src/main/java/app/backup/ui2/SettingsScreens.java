@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
                 }
                 Section onDismissRequest$iv = (Section) remembered4;
                 q.end(false);
-                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.screenSubtitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
+                Button.show(onDismissRequest$iv, ComposableLambdas.composableLambda(-1801893987, new FormFieldLambda((R.Z_2) showWidgets, 26), q), null, null, null, SectionComposables.screenSubtitle, ComposableLambdas.composableLambda(-837237982, new ScreenLambda(list$iv, context, reminders, (R.Z_2) showWidgets, 6), q), null, 0L, 0L, 0L, 0L, 0.0F, null, q, 1769526, 0, 16284);
             }
         }
         RecomposeScope scope = q.endRestartGroup();

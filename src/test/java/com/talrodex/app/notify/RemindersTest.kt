@@ -8,6 +8,8 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.AppContainer
+import app.data.AlertType
+import app.data.DaysOffset
 import app.data.ItemType
 import app.data.newItem
 import com.talrodex.app.AppDriver
@@ -64,5 +66,22 @@ class RemindersTest {
         n.actions[0].actionIntent.send()
         await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
         assertTrue(notes.allNotifications.isEmpty())
+    }
+
+    /** The reminder form: a second reminder chip joins the first, each alert mode reads its own text, and the chosen mode and reminders are saved. */
+    @Test
+    fun reminderFormAddsRemindersAndSavesTheAlarmMode() {
+        app.tap("fab_add").tap("add_reminder").type("field_title", "Pay tax")
+        for (opt in listOf("reminder_opt_-11", "reminder_opt_-12")) app.tap("add_reminder").tap(opt).tap("reminder_add_confirm")
+        assertTrue(app.has("3 days before") && app.has("1 week before"))
+        app.tap("Persistent")
+        assertTrue(app.has("Reminds you again until you mark it done or snooze it. Quiet from 10 PM to 7 AM."))
+        app.tap("Alarm")
+        assertTrue(app.has("Rings with a full-screen reminder you can snooze or mark done."))
+        app.tap("form_save")
+        await("saved") { AppContainer.getRepository().queryAllItems().any { it.title == "Pay tax" } }
+        val item = AppContainer.getRepository().queryAllItems().single { it.title == "Pay tax" }
+        assertEquals(AlertType.ALARM, item.alert.mode)
+        assertEquals(listOf(3, 7), item.extraReminders.map { (it as DaysOffset).days })
     }
 }

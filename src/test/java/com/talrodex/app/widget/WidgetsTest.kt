@@ -80,4 +80,13 @@ class WidgetsTest {
         fun tints(v: View): List<ColorFilter?> = if (v is ViewGroup) (0 until v.childCount).flatMap { tints(v.getChildAt(it)) } else listOfNotNull((v as? ImageView)?.colorFilter)
         assertTrue(tints(shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(1)).contains(PorterDuffColorFilter(0xFF0F766E.toInt(), PorterDuff.Mode.SRC_ATOP)))
     }
+
+    /** Settings' "Add a widget" lists the four widgets; picking one where the launcher can't pin it shows how to add it by hand. */
+    @Test
+    fun settingsAddAWidgetOffersTheFourAndExplainsTheLongPress() {
+        val app = AppDriver().start().tap("Get started").tap("Skip").tap("tab_settings").tap("settings_widget")
+        assertTrue(listOf("Needs attention", "Upcoming", "Quick add", "One item").all { app.has(it) })
+        app.tap("widget_kind_needs_attention")
+        assertTrue(app.has("Long-press your home screen, tap Widgets and choose TalroDex."))
+    }
 }
