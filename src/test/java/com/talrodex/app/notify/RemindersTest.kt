@@ -78,6 +78,8 @@ class RemindersTest {
         assertTrue(app.has("Reminds you again until you mark it done or snooze it. Quiet from 10 PM to 7 AM."))
         app.tap("Alarm")
         assertTrue(app.has("Rings with a full-screen reminder you can snooze or mark done."))
+        app.tap("escalation_switch").tap("esc_early_14")
+        assertTrue(app.has("14 days before, 3 days before, 1 day before, alarm on the day, then every 1 hour until done"))
         app.tap("form_save")
         await("saved") { AppContainer.getRepository().queryAllItems().any { it.title == "Pay tax" } }
         val item = AppContainer.getRepository().queryAllItems().single { it.title == "Pay tax" }
