@@ -14,17 +14,17 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum ItemType {
     PURCHASE("purchase", "Purchase", "Purchases", "Purchase", "Something you bought, with its receipt and warranty",
-            "Receipt, warranty and return window", "Add purchase", "No purchases yet. Keep a receipt and its warranty here."),
+            "Receipt, warranty and return window", "purchase", "Keep a receipt and its warranty here."),
     BILL("bill", "Bill", "Bills", "Bill", "A bill or subscription that falls due",
-            "Due date, amount and repeats", "Add bill", "No bills yet. Add one to be reminded before it is due."),
+            "Due date, amount and repeats", "bill", "Add one to be reminded before it is due."),
     HOME("home", "Home item", "Home items", "Home", "An appliance or thing at home",
-            "Location, value and warranty", "Add home item", "No home items yet. Keep appliances and their warranties here."),
+            "Location, value and warranty", "home item", "Keep appliances and their warranties here."),
     MAINTENANCE("maintenance", "Maintenance", "Maintenance", "Service", "Something that needs servicing now and then",
-            "Last and next service", "Add maintenance", "No maintenance yet. Track servicing for your car, boiler and more."),
+            "Last and next service", "maintenance", "Track servicing for your car, boiler and more."),
     DOCUMENT("document", "Document", "Documents", "Document", "An ID, passport, licence or policy that expires",
-            "Expiry date and renewal", "Add document", "No documents yet. Add one to be told before it expires."),
+            "Expiry date and renewal", "document", "Add one to be told before it expires."),
     REMINDER("reminder", "Reminder", "Reminders", "Reminder", "Anything else to be reminded of",
-            "Date, time and notes", "Add reminder", "No reminders yet.");
+            "Date, time and notes", "reminder", "Add one for anything else to be reminded of.");
 
     public final String key;
     public final String label;
@@ -32,7 +32,9 @@ public enum ItemType {
     public final String shortLabel;
     public final String description;
     public final String hint;
+    /** The noun the empty list's button adds ("Add " + it). */
     public final String addLabel;
+    /** The line under the empty list's "No … yet" title. */
     public final String emptyHint;
 
     ItemType(String key, String label, String title, String shortLabel, String description, String hint,

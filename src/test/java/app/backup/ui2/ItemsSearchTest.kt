@@ -36,6 +36,7 @@ class ItemsSearchTest {
         assertTrue(app.texts().toString(), app.has("3 items"))
         // The screen has room for one row: the count says how many the filter leaves.
         app.tap("filter_bill"); assertTrue(app.has("1 item") && app.has("Water bill"))
+        app.tap("filter_document"); assertTrue(app.texts().toString(), app.has("No document yet") && app.has("Add document"))
         app.tap("filter_all").tap("smart_warranty"); assertTrue(app.has("1 item") && app.has("Kettle"))
         app.tap("smart_overdue"); assertTrue(app.has("1 item") && app.has("Water bill"))
         app.tap("smart_overdue").tap("smart_store").tap("store_Argos"); assertTrue(app.has("Store: Argos") && app.has("1 item") && app.has("Kettle"))
