@@ -244,8 +244,9 @@ public abstract class ReminderParser {
     }
 
     // A specific date like "20/12/2026" or "2026-12-20". If the first
-    // number is above 12 it is taken as the day, otherwise as the month.
-    Matcher europeanMatcher = Pattern.compile("(\\d{1,2})[/\\-.](\\d{1,2})[/\\-.](\\d{2,4})").matcher(text);
+    // number is above 12 it is taken as the day, otherwise as the month. The day or month starts
+    // a number, so "2026-12-20" is left to the year-first form below.
+    Matcher europeanMatcher = Pattern.compile("(?<!\\d)(\\d{1,2})[/\\-.](\\d{1,2})[/\\-.](\\d{2,4})").matcher(text);
     U3.g_2 europeanMatch = G3_2.a(europeanMatcher, 0, text);
     if (europeanMatch != null) {
       String firstStr = (String) ((U3.e_2) europeanMatch.a()).get(1);

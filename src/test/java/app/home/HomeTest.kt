@@ -49,4 +49,12 @@ class HomeTest {
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
     }
+
+    /** The Tell card's dates: year first ("2027-02-20") and day first ("20/02/2027") name the same day. */
+    @Test
+    fun toldDatesReadYearFirstAndDayFirst() {
+        val today = LocalDate.of(2026, 12, 16)
+        assertEquals(listOf(LocalDate.of(2027, 2, 20), LocalDate.of(2027, 2, 20)),
+            listOf("2027-02-20", "20/02/2027").map { app.capture.ReminderParser.parseDate(it, today)?.d })
+    }
 }

@@ -49,7 +49,8 @@ class Phone {
                     "broadcast" -> { val p = arg.split(' ', limit = 2)
                         context().sendBroadcast(intent(p.getOrElse(1) { "" }).setAction(p[0]).setPackage(context().packageName)) }
                     "clock" -> advance(Duration.ofMinutes(arg.toLong()))
-                    "alarms" -> alarms().forEach { println("alarm at +${(it.triggerAtMs - System.currentTimeMillis()) / 60000} min: ${it.operation?.intent}") }
+                    "allow" -> shadowOf(app.context as android.app.Application).grantPermissions(arg) // as the user would, asked
+                    "alarms" -> alarms().forEach { println("alarm at +${(it.triggerAtMs - now()) / 60000} min: ${it.operation?.intent}") }
                     else -> { println(HELP); continue }
                 }
             } catch (e: Exception) { println("failed: $e") }
@@ -76,11 +77,16 @@ class Phone {
 
     private fun alarms() = shadowOf(context().getSystemService(AlarmManager::class.java)!!).scheduledAlarms
 
+    /** How far `clock` has moved on: the alarms are set in wall-clock time, which the app reads from the JVM. */
+    private var ahead = Duration.ZERO
+    private fun now() = java.time.Instant.now().toEpochMilli() + ahead.toMillis()
+
     /** Moves the clock on and fires the alarms that fall due, as the phone would. */
     private fun advance(d: Duration) {
         ShadowSystemClock.advanceBy(d)
+        ahead += d
         val am = context().getSystemService(AlarmManager::class.java)!!
-        alarms().filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { a ->
+        alarms().filter { it.triggerAtMs <= now() }.forEach { a ->
             a.operation?.let { am.cancel(it); it.send() }
         }
         ShadowLooper.idleMainLooper()
@@ -94,7 +100,7 @@ class Phone {
     companion object {
         const val MAIN = AppDriver.MAIN
         const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | back | start ACTIVITY [k=v ...] | " +
-            "broadcast ACTION [k=v ...] | clock MINUTES | alarms | quit"
+            "broadcast ACTION [k=v ...] | clock MINUTES | alarms | allow PERMISSION | quit"
 
         @JvmStatic fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(Phone::class.java)
