@@ -28,7 +28,7 @@ class AddBillTest {
         phone.tap("detail_edit")
         assertTrue(phone.texts().toString(), phone.has("Edit bill") && phone.has("Power") && phone.has("Save changes"))
         phone.type("form_amount", "50").tap("form_save")
-        assertTrue(phone.waitFor("50").toString(), phone.has("detail_title") && phone.has("50"))
+        assertTrue(phone.waitFor("detail_title").toString(), phone.has("detail_title") && phone.has("50"))
         assertTrue(amountOf("Power") == 50.0)
     }
 
