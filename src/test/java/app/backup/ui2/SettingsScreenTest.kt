@@ -1,6 +1,8 @@
 package app.backup.ui2
 
 import android.content.Context
+import android.content.Intent
+import app.data.AppContainer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.talrodex.app.AppDriver
@@ -23,16 +25,19 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun darkThemeIsKeptAndLanguageRequestOpensEmail() {
+    fun darkThemeIsKeptLanguageRequestOpensEmailAndWidgetPickerOpens() {
         app.start().tap("Get started").tap("Skip").tap("tab_settings").tap("theme_dark")
         val prefs = app.context.getSharedPreferences("talrodex_settings", Context.MODE_PRIVATE)
         assertEquals("dark", prefs.getString("theme", null))
+        assertTrue(app.texts().toString(), app.has("Always dark"))
 
         scrollTo("settings_list", "settings_language")
         app.tap("settings_language").tap("language_request")
         val mail = shadowOf(app.activity).nextStartedActivity
         assertEquals("android.intent.action.SENDTO", mail.action)
         assertEquals("I would like TalroDex in: ", mail.getStringExtra("android.intent.extra.TEXT"))
+        app.back(); scrollTo("settings_list", "settings_widget"); app.tap("settings_widget") // the widget picker lists the four kinds
+        assertTrue(app.texts().toString(), app.has("widget_kind_needs_attention") && app.has("widget_kind_one_item"))
     }
 
     /** A default reminder time (9 PM: the clock dial's numbers can't be aimed at here), a currency and a language are kept over a restart and used by a new bill;
@@ -43,7 +48,9 @@ class SettingsScreenTest {
         scrollTo("settings_list", "settings_reminder_behaviour")
         app.tap("settings_reminder_behaviour").tap("reminder_default_time").tap("PM").tap("OK")
         assertTrue(app.has("At 9:00 PM"))
-        app.back(); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency")
+        app.back(); scrollTo("settings_list", "settings_currency")
+        app.texts().let { assertEquals("Money", it[it.indexOf("settings_currency") - 1]) } // the section's own header
+        app.tap("settings_currency")
         assertTrue(SemanticsProperties.Disabled in app.node("currency_use")!!.config)
         app.tap("currency_EUR"); scrollTo("settings_list", "settings_support"); app.tap("settings_support").tap("Send feedback")
         assertEquals("android.intent.action.SENDTO", shadowOf(app.activity).nextStartedActivity.action)
@@ -59,5 +66,19 @@ class SettingsScreenTest {
         app.tap("form_save")
         val texts = (1..500).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "detail_title" in it } ?: app.texts()
         assertTrue(texts.toString(), texts.any { "€" in it && "42" in it })
+    }
+
+    /** A purchase saved with "Not specified" (picked back from EUR in the wizard) keeps no currency: it shows the one set later. */
+    @Test
+    fun purchaseWithoutCurrencyFollowsTheSetting() {
+        app.start().tap("Get started").tap("Skip").tap("fab_add").tap("add_purchase").type("field_name", "Kettle").type("field_price", "40")
+        app.tap("currency_pick").tap("currency_EUR").tap("currency_pick")
+        assertTrue(app.texts().toString(), app.has("Not specified")) // the list's first row
+        app.tap("currency_none_pick").tap("form_save").tap("warranty_no").tap("form_save").tap("form_save").tap("form_save")
+        (1..500).firstOrNull { Thread.sleep(40); app.has("detail_title") }
+        val kettle = AppContainer.getRepository().queryAllItems().single()
+        app.back().tap("tab_settings"); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency").tap("currency_GBP")
+        app.start(intent = Intent().putExtra("com.talrodex.app.ITEM_ID", kettle.id))
+        assertTrue(app.texts().toString(), app.has("£40"))
     }
 }
