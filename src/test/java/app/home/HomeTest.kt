@@ -58,4 +58,12 @@ class HomeTest {
         app.back().tap("fab_add").tap("add_bill")
         assertTrue(app.texts().toString(), app.has("New bill") && !app.has("Water bill"))
     }
+
+    /** The Tell card's dates: year first ("2027-02-20") and day first ("20/02/2027") name the same day. */
+    @Test
+    fun toldDatesReadYearFirstAndDayFirst() {
+        val today = LocalDate.of(2026, 12, 16)
+        assertEquals(listOf(LocalDate.of(2027, 2, 20), LocalDate.of(2027, 2, 20)),
+            listOf("2027-02-20", "20/02/2027").map { app.capture.ReminderParser.parseDate(it, today)?.d })
+    }
 }
