@@ -24,16 +24,16 @@ import org.robolectric.shadows.ShadowToast
 class AlarmTest {
     private val app = AppDriver()
 
-    private fun await(what: String, done: () -> Boolean) {
+    private fun await(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
         repeat(1200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
-        throw AssertionError(what)
+        throw AssertionError("$what: ${state()}")
     }
 
     /** The snooze lands [minutes] on (whole minutes) in the alert state and as the item's one alarm. */
     private fun snoozedAround(id: Long, minutes: Long, from: LocalDateTime) {
         val alarms = shadowOf(app.context.getSystemService(AlarmManager::class.java))
         val until = { AppContainer.alerts.get(id).snoozeUntil?.takeIf { !it.isBefore(from.plusMinutes(minutes - 1)) } }
-        await("snoozed $minutes min on the AlarmManager") {
+        await("snoozed $minutes min on the AlarmManager", { "${AppContainer.alerts.get(id).snoozeUntil} from $from, alarms ${alarms.scheduledAlarms.map { it.triggerAtMs }}" }) {
             until()?.let { u -> alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(u.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()) } == true
         }
         assertTrue(until()!!.isBefore(LocalDateTime.now().plusMinutes(minutes).plusSeconds(1)))
@@ -47,6 +47,8 @@ class AlarmTest {
         val alarmIntent = shadowOf(Notifications.alarmIntent(app.context, bill.id, due)).savedIntent
         app.start("com.talrodex.app.notify.AlarmActivity", Intent(alarmIntent))
         await("item shown") { app.has("Water bill") }
+        // The process start's rescheduling (on IO) ends before the user's tap, as on a phone.
+        await("startup done") { AppContainer.syncJob?.isCompleted != false }
         assertTrue(listOf("10 min", "30 min", "1 hour", "2 hours", "Tonight", "Tomorrow", "Custom").all { app.has(it) })
         var from = LocalDateTime.now()
         app.tap("30 min")
