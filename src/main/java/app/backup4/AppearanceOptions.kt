@@ -25,15 +25,8 @@ fun AppearanceOptions(accent: Boolean, settings: SettingsState, dark: Boolean) {
         if (accent) ColorSchemeChoice.entries.forEach { a ->
             FilterChip(settings.accent == a, { UiCallbackAction(4, a).c() }, { Text(a.label) }, Modifier.testTag("accent_" + a.id))
         } else ThemeVariant.entries.forEach { v ->
-            FilterChip(settings.style == v, { saveStyle(v) }, { Text(v.label) }, Modifier.testTag("style_" + v.key),
+            FilterChip(settings.style == v, { AppContainer.getSettings().setStyle(v) }, { Text(v.label) }, Modifier.testTag("style_" + v.key),
                 leadingIcon = { WarrantyScreens.ThemeSwatch(v, dark, R.q_2.wrap(currentComposer), 0) })
         }
     }
-}
-
-/** Keeps the theme variant ("style") and publishes the new settings, as UiCallbackAction does for the accent. */
-private fun saveStyle(v: ThemeVariant) {
-    val store = AppContainer.getSettings()
-    store.prefs.edit().putString("style", v.key).apply()
-    (store.state as Y3.M).j(null, store.snapshot())
 }

@@ -99,4 +99,10 @@ public final class PrefsHolder {
         prefs.edit().putBoolean("onboarding_done", done).apply();
         state.setValue(load());
     }
+
+    /** The theme variant of "Themes & colors" (the first commit writes the accent in UiCallbackAction kind 4). */
+    public void setStyle(app.data.ThemeVariant style) {
+        prefs.edit().putString("style", style.key).apply();
+        state.setValue(load());
+    }
 }

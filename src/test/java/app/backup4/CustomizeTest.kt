@@ -21,13 +21,15 @@ class CustomizeTest {
     }
 
     /** Themes & colors: a new category is offered in the bill form and kept on the bill; renamed, then deleted,
-     *  the bill stays, uncategorised. The chosen accent is saved. */
+     *  the bill stays, uncategorised. The chosen accent and style are saved. */
     @Test
     fun categoryCreatedAssignedRenamedDeletedAndAccentSaved() {
         app.start().tap("Get started").tap("Skip").tap("tab_settings").tap("Colours and style")
         app.tap("accent_blue")
         assertEquals("blue", app.context.getSharedPreferences("talrodex_settings", Context.MODE_PRIVATE).getString("accent", null))
         assertTrue(app.node("accent_blue")!!.config[SemanticsProperties.Selected])
+        app.tap("style_paper")
+        assertTrue(app.node("style_paper")!!.config[SemanticsProperties.Selected])
         app.tap("add_category").type("category_name", "Car").tap("category_save")
         await("category listed") { app.has("Car") }
 
