@@ -1076,7 +1076,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // this composes. The text follows a change only when the card
                             // recomposes.
                             String message = "No backups yet. Tap Back up now \u2014 the file is saved in " + displayPath
-                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().hasCredential() ? "password" : "PIN") + ".";
+                                    + ", encrypted with your TalroDex " + (AppContainer.getLock().usesPassword() ? "password" : "PIN") + ".";
                             TextStyle bodyStyle = ((AppTypography) impl.consume(LocalAppTypography.KEY)).bodyMedium;
                             long secondaryColor = ((AppColors) impl.consume(LocalColors.KEY)).secondaryText;
                             AppText.text(message, androidx.compose.foundation.layout.a_2.i(modifier, 16), secondaryColor, 0L, null, null, null, 0L,
