@@ -14,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import app.data.ItemType
 import app.data.newItem
 import com.talrodex.app.AppDriver
+import com.talrodex.app.AndroidKeyStoreStandIn
+import com.talrodex.app.MediaStoreStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -2,7 +2,6 @@ package app.lock
 
 import app.data.AppContainer
 import com.talrodex.app.AppDriver
-import com.talrodex.app.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
@@ -11,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
@@ -18,7 +19,6 @@ class AppLockTest {
     private fun lockedStart(): AppDriver {
         AppDriver().start().tap("Skip")
         AppContainer.getLock().saveCredential("1234", false)
-        MainActivity.launched = false
         return AppDriver().start()
     }
 
@@ -33,6 +33,17 @@ class AppLockTest {
         assertFalse(app.has("lock_screen"))
         assertTrue(app.has("home_list"))
         assertEquals(0, AppContainer.getLock().prefs.getInt("fails", -1))
+    }
+
+    /** Unlocked, the app locks again only after a minute or more in the background. */
+    @Test
+    fun locksAgainAfterAMinuteAway() {
+        val app = lockedStart()
+        "1234".forEach { app.tap("pin_$it") }
+        app.background(); ShadowSystemClock.advanceBy(Duration.ofSeconds(30)); app.foreground()
+        assertFalse(app.has("lock_screen"))
+        app.background(); ShadowSystemClock.advanceBy(Duration.ofMinutes(1)); app.foreground()
+        assertTrue(app.has("lock_screen"))
     }
 
     /** Five wrong PINs start a 30-second wait, in which even the right PIN is not taken. */
@@ -54,7 +65,7 @@ class AppLockTest {
         fun appLock() = app.tap("tab_settings").apply {
             repeat(30) { if (node("settings_app_lock") == null) nodes().first { it.second.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
                 .second.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }.tap("settings_app_lock")
-        fun restart() = AppDriver().also { MainActivity.launched = false; it.start() }
+        fun restart() = AppDriver().start()
         appLock().tap("switch_applock")
         repeat(2) { "2580".forEach { app.tap("pin_$it") } }
         assertTrue(app.has("On · PIN required"))

@@ -1,9 +1,9 @@
 package app.backup.ui2
 
 import android.content.Intent
-import app.backup.AndroidKeyStoreStandIn
+import com.talrodex.app.AndroidKeyStoreStandIn
 import app.backup.BackupManager
-import app.backup.MediaStoreStandIn
+import com.talrodex.app.MediaStoreStandIn
 import app.data.AppContainer
 import app.data.ItemType
 import app.data.newItem

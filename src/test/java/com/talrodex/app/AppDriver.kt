@@ -35,6 +35,7 @@ class AppDriver {
         // A new process: the app's services are static and outlive a test in the same sandbox, so they start over here.
         app.data.AppContainer.appContext = null
         app.data.AppContainer.INSTANCE.initialize(context)
+        MainActivity.launched = false
         resumeComposeFrames()
         // The view-model factory keeps the first Application it saw; a new process starts with none.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
@@ -81,12 +82,24 @@ class AppDriver {
     fun has(key: String) = key in texts()
 
     /** The node with this tag, text or description (its nearest tappable/editable ancestor). */
-    fun node(key: String) = nodes().map { it.second }.firstOrNull { n ->
+    fun node(key: String) = node(key) { SemanticsActions.OnClick in it || SemanticsActions.SetText in it }
+
+    private fun node(key: String, wanted: (SemanticsConfiguration) -> Boolean) = nodes().map { it.second }.firstOrNull { n ->
         val c = n.config
         c.opt(SemanticsProperties.TestTag) == key ||
             c.opt(SemanticsProperties.Text)?.any { it.text == key } == true ||
             c.opt(SemanticsProperties.ContentDescription)?.contains(key) == true
-    }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } ?: n }
+    }?.let { n -> generateSequence(n) { it.parent }.firstOrNull { wanted(it.config) } ?: n }
+
+    /** Scrolls the list with this tag, or the list that holds this text, by (dx, dy) pixels, as a swipe does. */
+    fun scroll(key: String, dx: Float, dy: Float): AppDriver {
+        val action = node(key) { SemanticsActions.ScrollBy in it }?.config?.opt(SemanticsActions.ScrollBy)?.action ?: throw AssertionError("nothing scrolls at '$key'")
+        action.invoke(dx, dy); ShadowLooper.idleMainLooper(); return this
+    }
+
+    /** The home button: the app goes to the background (onPause, onStop); foreground() brings it back (onRestart, onStart, onResume). */
+    fun background(): AppDriver { controller?.pause()?.stop(); ShadowLooper.idleMainLooper(); return this }
+    fun foreground(): AppDriver { controller?.restart()?.resume(); ShadowLooper.idleMainLooper(); return this }
 
     fun tap(key: String): AppDriver {
         val n = node(key)
@@ -112,6 +125,10 @@ class AppDriver {
             c.opt(SemanticsProperties.ContentDescription)?.joinToString(" ") { "($it)" },
             c.opt(SemanticsProperties.TestTag)?.let { "#$it" },
             if (c.opt(SemanticsActions.OnClick) != null) "[tap]" else null,
+            if (c.opt(SemanticsActions.ScrollBy) != null) "[scroll]" else null,
+            if (SemanticsProperties.Disabled in c) "[disabled]" else null,
+            if (c.opt(SemanticsProperties.Selected) == true) "[selected]" else null,
+            c.opt(SemanticsProperties.ToggleableState)?.let { "[${it.name.lowercase()}]" },
         ).joinToString(" ")
     }
 

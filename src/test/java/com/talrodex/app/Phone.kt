@@ -5,10 +5,16 @@ package com.talrodex.app
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.data.AppContainer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -16,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +33,7 @@ class Phone {
 
     @Test
     fun session() {
+        AndroidKeyStoreStandIn.install(); MediaStoreStandIn.install() // the device's keystore and MediaStore, as the tests have them
         start(MAIN, Intent())
         println(HELP)
         show()
@@ -37,35 +46,90 @@ class Phone {
                 when (cmd) {
                     "quit", "exit" -> return
                     "print" -> Thread.sleep(1000) // a moment for work off the main thread (a save, a read) to land
-                    "tap" -> app.node(arg)?.config?.getOrElseNullable(SemanticsActions.OnClick) { null }?.action?.invoke()
-                        ?: println("no tappable node '$arg'")
-                    "type" -> {
-                        val (target, text) = arg.split('=', limit = 2).map { it.trim() }
-                        app.node(target)?.config?.getOrElseNullable(SemanticsActions.SetText) { null }?.action?.invoke(AnnotatedString(text))
-                            ?: println("no text field '$target'")
-                    }
+                    "tap" -> app.tap(arg)
+                    "type" -> arg.split('=', limit = 2).map { it.trim() }.let { (target, text) -> app.type(target, text) }
+                    "scroll" -> arg.split(' ').let { p -> val d = p.getOrElse(1) { "down" }
+                        app.scroll(p[0], mapOf("left" to -PAGE, "right" to PAGE)[d] ?: 0f, mapOf("up" to -PAGE, "down" to PAGE)[d] ?: 0f) }
                     "back" -> app.back()
+                    "background" -> app.background()
+                    "foreground" -> app.foreground()
                     "start" -> { val p = arg.split(' ', limit = 2); start(p[0], intent(p.getOrElse(1) { "" })) }
                     "broadcast" -> { val p = arg.split(' ', limit = 2)
                         context().sendBroadcast(intent(p.getOrElse(1) { "" }).setAction(p[0]).setPackage(context().packageName)) }
+                    "pick" -> pick(File(arg))
+                    "put" -> arg.split(' ').let { p -> File(p[0]).copyTo(File(File(context().dataDir, p.getOrElse(1) { "files" }), File(p[0]).name), true) }
+                    "get" -> arg.split(' ').let { p -> context().contentResolver.openInputStream(Uri.parse(p[0]))!!.use { i -> File(p[1]).outputStream().use { i.copyTo(it) } } }
+                    "widget" -> placeWidget(arg)
+                    "widgets" -> widgets.forEach { (id, name) -> println("widget $id ($name): ${texts(AppWidgetManager.getInstance(context()).let { shadowOf(it).getViewFor(id) })}") }
                     "clock" -> advance(Duration.ofMinutes(arg.toLong()))
                     "allow" -> shadowOf(app.context as android.app.Application).grantPermissions(arg) // as the user would, asked
-                    "alarms" -> alarms().forEach { println("alarm at +${(it.triggerAtMs - now()) / 60000} min: ${it.operation?.intent}") }
+                    "alarms" -> alarms().forEach { a -> val sent = a.operation?.let { shadowOf(it).savedIntent }
+                        val item = sent?.getLongExtra("item_id", -1L)?.let { AppContainer.getRepository().getItemById(it) }
+                        println("alarm at +${(a.triggerAtMs - now()) / 60000} min: ${sent?.let { describe(it) }}${item?.let { " (\"${it.title}\")" } ?: ""}") }
                     else -> { println(HELP); continue }
                 }
-            } catch (e: Exception) { println("failed: $e") }
+            } catch (e: AssertionError) { println(e.message?.substringBefore(" in [")) } catch (e: Exception) { println("failed: $e") }
+            opened()
             show()
         }
     }
 
+    /** Answers the last picker the app opened with this file, as the user's choice: a document or image to open, the
+     *  camera's photo (written where the app asked) or a new document to save (the file is made). */
+    @Suppress("DEPRECATION")
+    private fun pick(file: File) {
+        val asked = shadowOf(activity).nextStartedActivityForResult?.intent ?: return println("nothing asks for a file")
+        if (!file.isFile && asked.action != Intent.ACTION_CREATE_DOCUMENT) return println("no file $file")
+        asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.let { out -> context().contentResolver.openOutputStream(out)!!.use { file.inputStream().copyTo(it) } }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** The home screen: places a widget of this provider (a simple name is taken in com.talrodex.app.widget), as the launcher
+     *  does, and sends it the update broadcast. */
+    private val widgets = mutableListOf<Pair<Int, String>>()
+    private fun placeWidget(name: String) {
+        val provider = ComponentName(context(), name.let { if ('.' in it) it else "com.talrodex.app.widget.$it" })
+        val manager = AppWidgetManager.getInstance(context())
+        shadowOf(manager).setAllowedToBindAppWidgets(true)
+        val id = widgets.size + 1
+        manager.bindAppWidgetIdIfAllowed(id, provider)
+        widgets += id to name
+        context().sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        ShadowLooper.idleMainLooper()
+        println("widget $id ($name): ${texts(shadowOf(manager).getViewFor(id))}")
+    }
+
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** What the app handed the phone since the last command: the activities it started (the share sheet, a dialer, a
+     *  picker, which `pick` answers) and its toasts. */
+    private var toasts = 0
+    private fun opened() {
+        val shadow = shadowOf(app.context as android.app.Application)
+        generateSequence { shadow.nextStartedActivity }.toList().asReversed().forEach { println("opened: ${describe(it)}") }
+        shadow.shownToasts.drop(toasts).forEach { _ -> println("toast: \"${ShadowToast.getTextOfLatestToast()}\"") }
+        toasts = shadow.shownToasts.size
+    }
+
+    @Suppress("DEPRECATION")
+    private fun describe(i: Intent): String = (listOfNotNull(i.action, i.component?.className, i.data?.let { "data=$it" }, i.type?.let { "type=$it" }) +
+        (i.extras?.keySet() ?: emptySet()).map { k -> i.extras!!.get(k).let { v -> "$k=" + if (v is Intent) "[${describe(v)}]" else v } }).joinToString(" ")
+
     private fun context(): Context = app.context
 
-    /** extras as key=value pairs (a value with spaces in double quotes); numbers become longs, true/false booleans. */
+    /** extras as key=value pairs (a value with spaces in double quotes); numbers become longs, int:N an int, int[]:N,M an
+     *  int array, true/false booleans. */
     private fun intent(extras: String) = Intent().apply {
         Regex("""(\S+?)=("[^"]*"|\S*)""").findAll(extras).forEach { m ->
             val k = m.groupValues[1]
             val v = m.groupValues[2].removeSurrounding("\"")
             when {
+                v.startsWith("int:") -> putExtra(k, v.removePrefix("int:").toInt())
+                v.startsWith("int[]:") -> putExtra(k, v.removePrefix("int[]:").split(',').map { it.trim().toInt() }.toIntArray())
                 v.toLongOrNull() != null -> putExtra(k, v.toLong())
                 v == "true" || v == "false" -> putExtra(k, v.toBoolean())
                 else -> putExtra(k, v)
@@ -99,8 +163,10 @@ class Phone {
 
     companion object {
         const val MAIN = AppDriver.MAIN
-        const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | back | start ACTIVITY [k=v ...] | " +
-            "broadcast ACTION [k=v ...] | clock MINUTES | alarms | allow PERMISSION | quit"
+        const val PAGE = 300f // pixels a `scroll` moves
+        const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | scroll TEXT-OR-TAG [down|up|left|right] | back | " +
+            "background | foreground | start ACTIVITY [k=v ...] | broadcast ACTION [k=v ...] | pick FILE | put FILE [FOLDER] | get URI FILE | " +
+            "widget PROVIDER | widgets | clock MINUTES | alarms | allow PERMISSION | quit"
 
         @JvmStatic fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(Phone::class.java)

@@ -1,7 +1,7 @@
 // Stands in for the device's MediaStore files collection (authority "media") on the host, which
 // Robolectric leaves unregistered: rows in an in-memory SQLite table, each file's bytes in the cache
 // folder. As on a device, pending rows stay hidden and publishing a row records its size and time.
-package app.backup
+package com.talrodex.app
 
 import android.content.ContentProvider
 import android.content.ContentUris

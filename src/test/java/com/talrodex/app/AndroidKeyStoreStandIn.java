@@ -1,7 +1,7 @@
 // Stands in for the device's Android keystore (the "AndroidKeyStore" security provider) on the host: its
 // KeyStore hands on to one in-memory JDK PKCS12 KeyStore, its AES KeyGenerator to the JDK's, storing the key
 // under the KeyGenParameterSpec's alias. Tests call install(); the app code is unchanged.
-package app.backup;
+package com.talrodex.app;
 
 import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
