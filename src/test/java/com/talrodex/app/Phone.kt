@@ -110,7 +110,8 @@ class Phone {
     private var toasts = 0
     private fun opened() {
         val shadow = shadowOf(app.context as android.app.Application)
-        generateSequence { shadow.nextStartedActivity }.toList().asReversed().forEach { println("opened: ${describe(it)}") }
+        val asked = shadowOf(activity).peekNextStartedActivityForResult()?.intent
+        generateSequence { shadow.nextStartedActivity }.toList().asReversed().forEach { println("opened: ${describe(it)}${if (it === asked) " (answer: pick FILE)" else ""}") }
         shadow.shownToasts.drop(toasts).forEach { _ -> println("toast: \"${ShadowToast.getTextOfLatestToast()}\"") }
         toasts = shadow.shownToasts.size
     }
