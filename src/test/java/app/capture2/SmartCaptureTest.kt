@@ -11,6 +11,12 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import java.time.LocalDate
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +38,26 @@ class SmartCaptureTest {
         return Uri.fromFile(File.createTempFile("receipt", ".png").apply { deleteOnExit(); ImageIO.write(img, "png", this) })
     }
 
-    /** Add → Smart Capture → Choose an image; the picker returns the image; waits for the form. */
-    private fun pick(image: Uri): AppDriver {
-        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_capture").tap("capture_image")
+    /** A one-page PDF made for the try: the same lines in large type. */
+    private fun pdf(vararg lines: String): Uri = Uri.fromFile(File.createTempFile("bill", ".pdf").apply {
+        deleteOnExit()
+        PDDocument().use { doc ->
+            val page = PDPage(PDRectangle.A4).also { doc.addPage(it) }
+            PDPageContentStream(doc, page).use { out ->
+                out.beginText(); out.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 28f); out.newLineAtOffset(40f, 760f)
+                lines.forEach { out.showText(it); out.newLineAtOffset(0f, -44f) }
+                out.endText()
+            }
+            doc.save(this)
+        }
+    })
+
+    /** Add → Smart Capture → Choose an image (or the source `from`); the picker returns the file; waits for the form (or `until`). */
+    private fun pick(image: Uri, from: String = "capture_image", until: String = "capture_header"): AppDriver {
+        val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_capture").tap(from)
         val shadow = shadowOf(phone.activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        (1..300).firstOrNull { Thread.sleep(50); phone.has("capture_header") } // "Reading…" until the text is read off the main thread
+        (1..300).firstOrNull { Thread.sleep(50); phone.has(until) } // "Reading…" until the text is read off the main thread
         return phone
     }
 
@@ -57,6 +77,19 @@ class SmartCaptureTest {
     fun imageWithoutTextGivesTheEmptyFormWithTheImage() {
         val phone = pick(image())
         assertTrue(phone.texts().toString(), phone.has("Image attached") && phone.texts().any { it.startsWith("No text was found in this image") })
+    }
+
+    @Test
+    fun pdfBillFillsTheFormAsAnImageDoes() {
+        val phone = pick(pdf("CORNER SHOP", "Date 2026-11-03", "TOTAL 23.50 EUR"), "capture_pdf")
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("We filled in what we found", "Corner Shop", "23.5", "€ EUR · Euro", "Nov 3, 2026")))
+    }
+
+    @Test
+    fun fileThatIsNotAPdfGivesTheAppsMessage() {
+        val notPdf = Uri.fromFile(File.createTempFile("bill", ".pdf").apply { deleteOnExit(); writeText("not a PDF") })
+        val phone = pick(notPdf, "capture_pdf", "capture_import_failed")
+        assertTrue(phone.texts().toString(), phone.has("That file couldn't be opened. Try another one."))
     }
 
     @Test

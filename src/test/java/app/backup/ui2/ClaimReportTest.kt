@@ -7,13 +7,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.DbHelper
 import com.talrodex.app.AppDriver
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ClaimReportTest {
@@ -35,13 +39,14 @@ class ClaimReportTest {
         assertTrue(app.has("Nothing saved yet"))
     }
 
-    /** Three items in two currencies and two rooms: a room picked and then "Anywhere" lists all three again; two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent. */
+    /** Three items in two currencies and two rooms: a room picked and then "Anywhere" lists all three again; two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent, and a PDF with the same and the one photo. */
     @Test
     fun csvOfTheSelectedItemsIsShared() {
         val app = AppDriver()
+        val photo = File(app.context.filesDir, "photos/kettle.png").apply { parentFile!!.mkdirs(); ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
         DbHelper(app.context, "talrodex.db", null, 6).writableDatabase.use { db ->
             listOf(Triple("Kettle", 40.0, "GBP"), Triple("Fridge", 500.0, "USD"), Triple("Laptop", 900.0, "GBP")).forEachIndexed { i, (title, amount, cur) ->
-                db.insertOrThrow("items", null, ContentValues().apply { put("uid", "r$i"); put("type", "purchase"); put("title", title); put("amount", amount); put("currency", cur); put("location", if (i == 2) "Office" else "Kitchen") })
+                db.insertOrThrow("items", null, ContentValues().apply { put("uid", "r$i"); put("type", "purchase"); put("title", title); put("amount", amount); put("currency", cur); put("location", if (i == 2) "Office" else "Kitchen"); if (i == 0) put("photo_path", photo.path) })
             }
         }
         openReport(app.start())
@@ -49,13 +54,25 @@ class ClaimReportTest {
         assertTrue(app.texts().toString(), app.has("All 3 shown") && app.has("report_pick_1"))
         app.tap("report_clear")
         assertTrue(SemanticsProperties.Disabled in app.node("report_export_csv")!!.config) // nothing selected: no export
-        app.tap("report_pick_1").tap("report_pick_2").tap("report_export_csv")
-        val chooser = (1..250).asSequence().map { Thread.sleep(40); app.nodes(); shadowOf(app.activity).nextStartedActivity }.firstOrNull { it != null }
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/csv", send.type)
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val csv = File(File(app.context.cacheDir, "shared"), uri.lastPathSegment!!).readText()
+        /** Taps the export button; the share sheet's type and file. */
+        fun share(tag: String): Pair<String?, File> {
+            app.tap(tag)
+            val chooser = (1..250).asSequence().map { Thread.sleep(40); app.nodes(); shadowOf(app.activity).nextStartedActivity }.firstOrNull { it != null }
+            val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            return send.type to File(File(app.context.cacheDir, "shared"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        }
+        app.tap("report_pick_1").tap("report_pick_2")
+        val (csvType, csvFile) = share("report_export_csv")
+        val csv = csvFile.readText()
+        assertEquals("text/csv", csvType)
         assertTrue(csv, csv.contains("Kettle") && csv.contains("Fridge") && !csv.contains("Laptop"))
         assertTrue(csv, csv.lines().count { it.startsWith("Total,") } == 2 && csv.contains("40") && csv.contains("500"))
+        val (pdfType, pdfFile) = share("report_export_pdf") // "Include photos and receipts" starts on
+        assertEquals("application/pdf", pdfType)
+        Loader.loadPDF(pdfFile).use { pdf ->
+            val text = PDFTextStripper().getText(pdf)
+            assertTrue(text, text.contains("Kettle") && text.contains("Fridge") && !text.contains("Laptop"))
+            assertTrue(pdf.pages.toString(), pdf.pages.any { page -> page.resources.xObjectNames.any { page.resources.isImageXObject(it) } })
+        }
     }
 }
