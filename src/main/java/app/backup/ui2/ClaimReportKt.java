@@ -314,7 +314,7 @@ public abstract class ClaimReportKt {
                     long id = item.id;
                     Double price = item.amount;
                     String currency = item.currency;
-                    rows.add(new ReportRow(id, name, categoryName, locationName, subtitleText, purchaseDate, price, currency, warrantyText, warrantyEnd, detailsText, photoCount, receiptCount, documentCount, notesText, attachments));
+                    rows.add(new ReportRow(id, name, categoryName, locationName, subtitleText, purchaseDate, price, currency, warrantyText, warrantyEnd, detailsText, receiptCount, photoCount, documentCount, notesText, attachments));
                 }
                 impl.e0(reportRows);
             }

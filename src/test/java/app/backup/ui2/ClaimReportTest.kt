@@ -41,7 +41,7 @@ class ClaimReportTest {
 
     /** Three items in two currencies and two rooms: a room picked and then "Anywhere" lists all three again; two picked give a CSV in the share folder with their rows and per-currency totals, shared by intent, and a PDF with the same and the one photo. */
     @Test
-    fun csvOfTheSelectedItemsIsShared() {
+    fun csvAndPdfOfTheSelectedItemsAreShared() {
         val app = AppDriver()
         val photo = File(app.context.filesDir, "photos/kettle.png").apply { parentFile!!.mkdirs(); ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
         DbHelper(app.context, "talrodex.db", null, 6).writableDatabase.use { db ->
@@ -72,6 +72,7 @@ class ClaimReportTest {
         Loader.loadPDF(pdfFile).use { pdf ->
             val text = PDFTextStripper().getText(pdf)
             assertTrue(text, text.contains("Kettle") && text.contains("Fridge") && !text.contains("Laptop"))
+            assertTrue(text, listOf("Value: £40 GBP", "Value: \$500 USD", "USD · \$500 (1 item)", "GBP · £40 (1 item)", "Proof of purchase: 1 photo").all { it in text })
             assertTrue(pdf.pages.toString(), pdf.pages.any { page -> page.resources.xObjectNames.any { page.resources.isImageXObject(it) } })
         }
     }

@@ -58,7 +58,8 @@ class Phone {
                         context().sendBroadcast(intent(p.getOrElse(1) { "" }).setAction(p[0]).setPackage(context().packageName)) }
                     "pick" -> pick(File(arg))
                     "put" -> arg.split(' ').let { p -> File(p[0]).copyTo(File(File(context().dataDir, p.getOrElse(1) { "files" }), File(p[0]).name), true) }
-                    "get" -> arg.split(' ').let { p -> context().contentResolver.openInputStream(Uri.parse(p[0]))!!.use { i -> File(p[1]).outputStream().use { i.copyTo(it) } } }
+                    "get" -> arg.split(' ').let { p -> (if (p.size > 1) Uri.parse(p[0]) else shared ?: return@let println("nothing was shared"))
+                        .let { context().contentResolver.openInputStream(it)!! }.use { i -> File(p.last()).outputStream().use { i.copyTo(it) } } }
                     "widget" -> placeWidget(arg)
                     "widgets" -> widgets.forEach { (id, name) -> println("widget $id ($name): ${texts(AppWidgetManager.getInstance(context()).let { shadowOf(it).getViewFor(id) })}") }
                     "clock" -> advance(Duration.ofMinutes(arg.toLong()))
@@ -108,10 +109,14 @@ class Phone {
     /** What the app handed the phone since the last command: the activities it started (the share sheet, a dialer, a
      *  picker, which `pick` answers) and its toasts. */
     private var toasts = 0
+    private var shared: Uri? = null // the file the app last handed the share sheet, which `get FILE` copies
+    @Suppress("DEPRECATION")
     private fun opened() {
         val shadow = shadowOf(app.context as android.app.Application)
         val asked = shadowOf(activity).peekNextStartedActivityForResult()?.intent
-        generateSequence { shadow.nextStartedActivity }.toList().asReversed().forEach { println("opened: ${describe(it)}${if (it === asked) " (answer: pick FILE)" else ""}") }
+        generateSequence { shadow.nextStartedActivity }.toList().asReversed().onEach { i ->
+            (i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: i).getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { shared = it }
+        }.forEach { println("opened: ${describe(it)}${if (it === asked && it.action != Intent.ACTION_CHOOSER) " (answer: pick FILE)" else ""}") }
         shadow.shownToasts.drop(toasts).forEach { _ -> println("toast: \"${ShadowToast.getTextOfLatestToast()}\"") }
         toasts = shadow.shownToasts.size
     }
@@ -166,7 +171,7 @@ class Phone {
         const val MAIN = AppDriver.MAIN
         const val PAGE = 300f // pixels a `scroll` moves
         const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | scroll TEXT-OR-TAG [down|up|left|right] | back | " +
-            "background | foreground | start ACTIVITY [k=v ...] | broadcast ACTION [k=v ...] | pick FILE | put FILE [FOLDER] | get URI FILE | " +
+            "background | foreground | start ACTIVITY [k=v ...] | broadcast ACTION [k=v ...] | pick FILE | put FILE [FOLDER] | get [URI] FILE | " +
             "widget PROVIDER | widgets | clock MINUTES | alarms | allow PERMISSION | quit"
 
         @JvmStatic fun main(args: Array<String>) {
