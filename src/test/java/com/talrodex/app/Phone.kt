@@ -6,6 +6,7 @@ package com.talrodex.app
 import android.app.Activity
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -92,11 +93,15 @@ class Phone {
         val provider = ComponentName(context(), name.let { if ('.' in it) it else "com.talrodex.app.widget.$it" })
         val manager = AppWidgetManager.getInstance(context())
         shadowOf(manager).setAllowedToBindAppWidgets(true)
+        if (manager.installedProviders.none { it.provider == provider }) shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         val id = widgets.size + 1
         manager.bindAppWidgetIdIfAllowed(id, provider)
         widgets += id to name
-        context().sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        ShadowLooper.idleMainLooper()
+        // The update goes to this provider alone, as on a phone: Robolectric also hands a broadcast addressed to one receiver to
+        // every receiver whose filter takes its action, and a data uri, which no provider's filter takes, leaves them out.
+        context().sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:$id")).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        repeat(50) { ShadowLooper.idleMainLooper(); if (shadowOf(manager).getViewFor(id) == null) Thread.sleep(100) } // drawn off the main thread
         println("widget $id ($name): ${texts(shadowOf(manager).getViewFor(id))}")
     }
 
@@ -123,7 +128,7 @@ class Phone {
 
     @Suppress("DEPRECATION")
     private fun describe(i: Intent): String = (listOfNotNull(i.action, i.component?.className, i.data?.let { "data=$it" }, i.type?.let { "type=$it" }) +
-        (i.extras?.keySet() ?: emptySet()).map { k -> i.extras!!.get(k).let { v -> "$k=" + if (v is Intent) "[${describe(v)}]" else v } }).joinToString(" ")
+        (i.extras?.keySet() ?: emptySet()).map { k -> i.extras!!.get(k).let { v -> "$k=" + when (v) { is Intent -> "[${describe(v)}]"; is Array<*> -> v.contentToString(); is IntArray -> v.contentToString(); else -> v } } }).joinToString(" ")
 
     private fun context(): Context = app.context
 
