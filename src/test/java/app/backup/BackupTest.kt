@@ -41,6 +41,7 @@ class BackupTest {
         app.tap("Get started").tap("Skip")
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
         assertTrue(app.texts().toString(), until { app.has("backup_now") }) // the shortcut opens once routing is ready
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("No backups yet") && it.endsWith("encrypted with your TalroDex PIN.") })
         app.tap("backup_now")
         assertTrue(app.texts().toString(), app.has("How should this backup be protected?"))
         app.tap("Use a different backup password")

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -122,7 +123,7 @@ class Phone {
         generateSequence { shadow.nextStartedActivity }.toList().asReversed().onEach { i ->
             (i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: i).getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { shared = it }
         }.forEach { println("opened: ${describe(it)}${if (it === asked && it.action != Intent.ACTION_CHOOSER) " (answer: pick FILE)" else ""}") }
-        shadow.shownToasts.drop(toasts).forEach { _ -> println("toast: \"${ShadowToast.getTextOfLatestToast()}\"") }
+        shadow.shownToasts.drop(toasts).forEach { println("toast: \"${ReflectionHelpers.getField<String>(Shadow.extract(it), "text")}\"") }
         toasts = shadow.shownToasts.size
     }
 
