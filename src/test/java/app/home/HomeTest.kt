@@ -1,8 +1,6 @@
 package app.home
 
 import android.content.ContentValues
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.AppContainer
 import app.data.DbHelper
 import app.data.ItemType
@@ -32,8 +30,7 @@ class HomeTest {
         assertTrue(texts.indexOf("attention_group_Overdue") < texts.indexOf("Water bill") && texts.indexOf("Water bill") < texts.indexOf("attention_group_Today"))
         assertTrue(texts.any { it.startsWith("Bill was due ") } && texts.any { it.startsWith("Bill due ") })
         repeat(6) { // the upcoming card is below the fold
-            if (!app.has("upcoming_card")) app.nodes().map { it.second }.first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "home_list" }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            if (!app.has("upcoming_card")) app.scroll("home_list", 0f, 300f)
         }
         assertTrue(app.texts().toString(), app.has("upcoming_card") && app.has("In 6 days"))
         app.tap("Dentist")

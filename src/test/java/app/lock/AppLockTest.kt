@@ -2,7 +2,6 @@ package app.lock
 
 import app.data.AppContainer
 import com.talrodex.app.AppDriver
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,8 +62,7 @@ class AppLockTest {
     fun pinSetChangedToPasswordThenTurnedOff() {
         val app = AppDriver().start().tap("Get started").tap("Skip")
         fun appLock() = app.tap("tab_settings").apply {
-            repeat(30) { if (node("settings_app_lock") == null) nodes().first { it.second.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
-                .second.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) } }.tap("settings_app_lock")
+            repeat(30) { if (node("settings_app_lock") == null) scroll("settings_list", 0f, 300f) } }.tap("settings_app_lock")
         fun restart() = AppDriver().start()
         appLock().tap("switch_applock")
         repeat(2) { "2580".forEach { app.tap("pin_$it") } }

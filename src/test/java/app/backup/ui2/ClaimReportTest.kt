@@ -3,7 +3,6 @@ package app.backup.ui2
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.DbHelper
 import com.talrodex.app.AppDriver
@@ -23,11 +22,7 @@ import javax.imageio.ImageIO
 class ClaimReportTest {
     private fun openReport(app: AppDriver) {
         app.tap("tab_settings")
-        repeat(30) {
-            if (app.node("settings_report") == null) app.nodes().map { it.second }
-                .first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-        }
+        repeat(30) { if (app.node("settings_report") == null) app.scroll("settings_list", 0f, 300f) }
         app.tap("settings_report")
     }
 

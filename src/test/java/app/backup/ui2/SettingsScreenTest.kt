@@ -3,7 +3,6 @@ package app.backup.ui2
 import android.content.Context
 import android.content.Intent
 import app.data.AppContainer
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertEquals
@@ -20,8 +19,7 @@ class SettingsScreenTest {
     /** Scrolls the lazy list tagged [list] until [key] is on screen. */
     private fun scrollTo(list: String, key: String) = (0 until 60).forEach { i ->
         if (app.node(key) != null) return
-        app.nodes().map { it.second }.first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == list }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (i < 30) 300f else -300f)
+        app.scroll(list, 0f, if (i < 30) 300f else -300f)
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.money.ui
 
 import android.content.ContentValues
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.DbHelper
 import com.talrodex.app.AppDriver
 import org.junit.Assert.assertTrue
@@ -40,8 +38,7 @@ class MoneyScreensTest {
     fun moneyTimelineAndWarrantiesShowTheItemsFigures() {
         // Warranties first: a started activity's window stays attached, so later screens' texts would add to it.
         val home = AppDriver().start()
-        repeat(8) { if (home.node("home_warranties") == null) home.nodes().map { it.second }
-            .first { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "home_list" }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+        repeat(8) { if (home.node("home_warranties") == null) home.scroll("home_list", 0f, 300f) }
         home.tap("home_warranties")
         assertTrue(home.texts().toString(), home.texts().containsAll(listOf("Warranties", "Active", "1", "Expiring soon", "Ended", "Kettle", "Laptop", "Old TV")))
         home.tap("Expiring soon")

@@ -5,8 +5,6 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.data.AppContainer
 import app.data.AlertType
 import app.data.DaysOffset
@@ -51,8 +49,7 @@ class RemindersTest {
         await("alarm back after boot") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
 
         app.tap("tab_settings")
-        repeat(30) { if (app.node("switch_notifications") == null) app.nodes().first { it.second.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == "settings_list" }
-            .second.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+        repeat(30) { if (app.node("switch_notifications") == null) app.scroll("settings_list", 0f, 300f) }
         app.tap("switch_notifications")
         await("alarm cancelled with notifications off") { alarms.scheduledAlarms.isEmpty() }
         app.tap("switch_notifications")
