@@ -5,6 +5,8 @@ package com.talrodex.app
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -62,6 +64,9 @@ class Phone {
                     "put" -> arg.split(' ').let { p -> File(p[0]).copyTo(File(File(context().dataDir, p.getOrElse(1) { "files" }), File(p[0]).name), true) }
                     "get" -> arg.split(' ').let { p -> (if (p.size > 1) Uri.parse(p[0]) else shared ?: return@let println("nothing was shared"))
                         .let { context().contentResolver.openInputStream(it)!! }.use { i -> File(p.last()).outputStream().use { i.copyTo(it) } } }
+                    "press" -> notifications().firstNotNullOfOrNull { n -> n.actions?.firstOrNull { it.title.toString() == arg }?.actionIntent
+                        ?: n.contentIntent.takeIf { n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == arg } }?.send()
+                        ?: println("no notification or action '$arg'")
                     "widget" -> placeWidget(arg)
                     "widgets" -> widgets.forEach { (id, name) -> println("widget $id ($name): ${texts(AppWidgetManager.getInstance(context()).let { shadowOf(it).getViewFor(id) })}") }
                     "clock" -> advance(Duration.ofMinutes(arg.toLong()))
@@ -113,8 +118,10 @@ class Phone {
     }
 
     /** What the app handed the phone since the last command: the activities it started (the share sheet, a dialer, a
-     *  picker, which `pick` answers) and its toasts. */
+     *  picker, which `pick` answers), the notifications it posted (`press` taps one or its action) and its toasts. */
     private var toasts = 0
+    private val notified = mutableSetOf<Notification>()
+    private fun notifications() = shadowOf(context().getSystemService(NotificationManager::class.java)!!).allNotifications
     private var shared: Uri? = null // the file the app last handed the share sheet, which `get FILE` copies
     @Suppress("DEPRECATION")
     private fun opened() {
@@ -123,6 +130,9 @@ class Phone {
         generateSequence { shadow.nextStartedActivity }.toList().asReversed().onEach { i ->
             (i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: i).getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { shared = it }
         }.forEach { println("opened: ${describe(it)}${if (it === asked && it.action != Intent.ACTION_CHOOSER) " (answer: pick FILE)" else ""}") }
+        notifications().filter { it !in notified }.forEach { n -> notified += n
+            println("notification: ${listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { "\"${n.extras.getCharSequence(it)}\"" }.joinToString(" ")}" +
+                (n.actions?.joinToString("") { " [${it.title}]" } ?: "")) }
         shadow.shownToasts.drop(toasts).forEach { println("toast: \"${ReflectionHelpers.getField<String>(Shadow.extract(it), "text")}\"") }
         toasts = shadow.shownToasts.size
     }
@@ -178,7 +188,7 @@ class Phone {
         const val PAGE = 300f // pixels a `scroll` moves
         const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | scroll TEXT-OR-TAG [down|up|left|right] | back | " +
             "background | foreground | start ACTIVITY [k=v ...] | broadcast ACTION [k=v ...] | pick FILE | put FILE [FOLDER] | get [URI] FILE | " +
-            "widget PROVIDER | widgets | clock MINUTES | alarms | allow PERMISSION | quit"
+            "press NOTIFICATION-OR-ACTION | widget PROVIDER | widgets | clock MINUTES | alarms | allow PERMISSION | quit"
 
         @JvmStatic fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(Phone::class.java)
