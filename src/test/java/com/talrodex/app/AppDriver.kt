@@ -81,6 +81,13 @@ class AppDriver {
 
     fun has(key: String) = key in texts()
 
+    /** The texts a view tree shows (a home-screen widget, drawn from its RemoteViews). */
+    fun texts(v: View?): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The node with this tag, text or description (its nearest tappable/editable ancestor). */
     fun node(key: String) = node(key) { SemanticsActions.OnClick in it || SemanticsActions.SetText in it }
 

@@ -14,9 +14,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.data.AppContainer
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -68,7 +65,7 @@ class Phone {
                         ?: n.contentIntent.takeIf { n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == arg } }?.send()
                         ?: println("no notification or action '$arg'")
                     "widget" -> placeWidget(arg)
-                    "widgets" -> widgets.forEach { (id, name) -> println("widget $id ($name): ${texts(AppWidgetManager.getInstance(context()).let { shadowOf(it).getViewFor(id) })}") }
+                    "widgets" -> widgets.forEach { (id, name) -> println("widget $id ($name): ${app.texts(AppWidgetManager.getInstance(context()).let { shadowOf(it).getViewFor(id) })}") }
                     "clock" -> advance(Duration.ofMinutes(arg.toLong()))
                     "allow" -> shadowOf(app.context as android.app.Application).grantPermissions(arg) // as the user would, asked
                     "alarms" -> alarms().forEach { a -> val sent = a.operation?.let { shadowOf(it).savedIntent }
@@ -108,13 +105,7 @@ class Phone {
         context().sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:$id")).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         repeat(50) { ShadowLooper.idleMainLooper(); if (shadowOf(manager).getViewFor(id) == null) Thread.sleep(100) } // drawn off the main thread
-        println("widget $id ($name): ${texts(shadowOf(manager).getViewFor(id))}")
-    }
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+        println("widget $id ($name): ${app.texts(shadowOf(manager).getViewFor(id))}")
     }
 
     /** What the app handed the phone since the last command: the activities it started (the share sheet, a dialer, a

@@ -30,12 +30,6 @@ import org.robolectric.Shadows.shadowOf
  *  the configure screen saves a custom colour that the widget's next draw uses. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun find(v: View, text: String): View? = when {
         v is TextView && v.text.toString() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
@@ -55,10 +49,10 @@ class WidgetsTest {
         val ids = listOf(TalroDexWidget::class.java, UpcomingWidget::class.java, QuickAddWidget::class.java, SingleItemWidget::class.java)
             .mapIndexed { i, c -> (i + 1).also { AppWidgetManager.getInstance(ctx).bindAppWidgetIdIfAllowed(it, ComponentName(ctx, c)) } }
         WidgetRenderer.updateAllWidgets(ctx)
-        assertTrue(texts(mgr.getViewFor(1)).containsAll(listOf("1", "Late", "0", "Water bill · 2 days overdue")))
-        assertTrue(texts(mgr.getViewFor(2)).containsAll(listOf("Next 1", "Rent", "3 days left")))
-        assertTrue(texts(mgr.getViewFor(3)).containsAll(listOf("Buy", "Bill", "Remind", "Scan")))
-        assertTrue(texts(mgr.getViewFor(4)).contains("Choose an item"))
+        assertTrue(app.texts(mgr.getViewFor(1)).containsAll(listOf("1", "Late", "0", "Water bill · 2 days overdue")))
+        assertTrue(app.texts(mgr.getViewFor(2)).containsAll(listOf("Next 1", "Rent", "3 days left")))
+        assertTrue(app.texts(mgr.getViewFor(3)).containsAll(listOf("Buy", "Bill", "Remind", "Scan")))
+        assertTrue(app.texts(mgr.getViewFor(4)).contains("Choose an item"))
         generateSequence(find(mgr.getViewFor(3), "Bill")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val open = shadowOf(ctx as android.app.Application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, open.component?.className)
