@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 28: "files" lists a backup, a receipt and a photo under their tabs; rename (a backup from its details), delete (unlinking the item) and "Open item". */
 @RunWith(RobolectricTestRunner::class)
 class FilesBrowserTest {
-    private fun until(ok: () -> Boolean) = (1..100).any { ok() || run { Thread.sleep(50); false } }
+    private fun until(ok: () -> Boolean) = (1..300).any { ok() || run { Thread.sleep(50); false } } // 15 s, as BackupTest waits: a loaded machine was seen to take longer than 5 s
 
     @Test
     fun eachFileShowsUnderItsTabAndCanBeRenamedDeletedAndOpened() {
