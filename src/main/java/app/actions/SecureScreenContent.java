@@ -94,14 +94,14 @@ public final class SecureScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).skipping()) {
-                    // When disabled, this case emits nothing, not even an empty row.
+                    // When disabled, this case emits nothing, not even an empty column.
                     if (this.enabled) {
-                        MeasurePolicy rowPolicy = PolicyFactory.rowMeasurePolicy(Arrangements.START, AlignmentHolder.centerVertically, composer, 0);
+                        MeasurePolicy columnPolicy = PolicyFactory.columnMeasurePolicy(Arrangements.top, app.latest.AlignmentCenter.start, composer, 0);
                         ComposerImpl composerImpl0 = (ComposerImpl) composer;
                         int keyHash = composerImpl0.compoundKeyHash;
                         ComposerValues localScope = composerImpl0.getCurrentCompositionLocalScope();
                         Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                        // Emit the row layout node
+                        // Emit the column layout node: the divider above, the bar below
                         ComposeNodeHelper.INSTANCE.getClass();
                         // Node emission order matters. Start the reusable node, create it or reuse
                         // it, then set the policy, locals, key hash and modifier. The
@@ -113,7 +113,7 @@ public final class SecureScreenContent implements Function2 {
                         } else {
                             composerImpl0.useNode();
                         }
-                        ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
                         ComposeUpdater.set(ComposeNodeFactory.setLocals, composer, localScope);
                         NodeUpdateBlock setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored slot differs,
