@@ -105,7 +105,7 @@ fun cap(i: Int) = when (i) { 0 -> androidx.compose.ui.graphics.StrokeCap.Butt; 1
     trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(), strokeCap: Int = 0, gapSize: Float = 4f,
     drawStopIndicator: (DrawScope.() -> Unit)? = null) =
     if (drawStopIndicator == null) LinearProgressIndicator(progress, modifier, c(color), c(trackColor), cap(strokeCap), Dp(gapSize))
-    else LinearProgressIndicator(progress, modifier, c(color), c(trackColor), cap(strokeCap), Dp(gapSize), drawStopIndicator)
+    else LinearProgressIndicator(progress, modifier, c(color), c(trackColor), cap(strokeCap), Dp(gapSize)) { drawStopIndicator(stand.ui.Draw(this)) }
 
 @Composable fun linearProgressIndeterminate(modifier: Modifier = Modifier, color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
     trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(), strokeCap: Int = 0, gapSize: Float = 4f) =

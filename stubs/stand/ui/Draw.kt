@@ -3,8 +3,11 @@
 package stand.ui
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class Draw(real: ContentDrawScope) : ContentDrawScope by real, C0.H_2, m0.d_2, graphics.ProgressIndicatorScope {
+class Draw(private val real: DrawScope) : DrawScope by real, C0.H_2, m0.d_2, graphics.ProgressIndicatorScope {
+    override fun drawContent() = (real as ContentDrawScope).drawContent()
+
     companion object {
         /** A draw lambda (scope -> Unit) whose scope arrives wrapped. */
         @JvmStatic fun content(f: kotlin.jvm.functions.Function1<Any?, Any?>): ContentDrawScope.() -> Unit = { f.invoke(Draw(this)) }

@@ -36,10 +36,11 @@ class ItemsSearchTest {
         assertTrue(app.texts().toString(), app.has("3 items"))
         // The screen has room for one row: the count says how many the filter leaves.
         app.tap("filter_bill"); assertTrue(app.has("1 item") && app.has("Water bill"))
-        app.tap("filter_document"); assertTrue(app.texts().toString(), app.has("No document yet") && app.has("Add document"))
-        app.tap("filter_all").tap("smart_warranty"); assertTrue(app.has("1 item") && app.has("Kettle"))
+        // The chip rows run past the screen's right edge: a swipe brings the last chips in.
+        app.scroll("filter_row", 2000f, 0f).tap("filter_document"); assertTrue(app.texts().toString(), app.has("No document yet") && app.has("Add document"))
+        app.scroll("filter_row", -2000f, 0f).tap("filter_all").tap("smart_warranty"); assertTrue(app.has("1 item") && app.has("Kettle"))
         app.tap("smart_overdue"); assertTrue(app.has("1 item") && app.has("Water bill"))
-        app.tap("smart_overdue").tap("smart_store").tap("store_Argos"); assertTrue(app.has("Store: Argos") && app.has("1 item") && app.has("Kettle"))
+        app.tap("smart_overdue").scroll("smart_filter_row", 2000f, 0f).tap("smart_store").tap("store_Argos"); assertTrue(app.has("Store: Argos") && app.has("1 item") && app.has("Kettle"))
         app.tap("smart_store").type("search_field", "argo") // a second tap clears the store
         assertTrue(app.has("1 item") && app.has("Kettle"))
         app.type("search_field", "zzz")

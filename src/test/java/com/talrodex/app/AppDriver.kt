@@ -5,6 +5,9 @@ package com.talrodex.app
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -22,7 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 class AppDriver {
-    var activity: Activity? = null
+    /** The activity on screen: the controller's, which is a new one after Activity.recreate(). */
+    val activity: Activity? get() = controller?.get()
     private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -45,8 +49,7 @@ class AppDriver {
         // A finished screen goes away before the next one shows, as on a phone.
         if (activity?.isFinishing == true) controller?.pause()?.stop()?.destroy()
         controller = Robolectric.buildActivity(c, intent.setClass(context, c)).setup()
-        activity = controller!!.get()
-        ShadowLooper.idleMainLooper()
+        frame()
         return this
     }
 
@@ -82,9 +85,10 @@ class AppDriver {
     fun has(key: String) = key in texts()
 
     /** The texts a view tree shows (a home-screen widget, drawn from its RemoteViews). */
-    fun texts(v: View?): List<String> = when (v) {
-        is android.widget.TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    fun texts(v: View?): List<String> = when {
+        v == null || v.visibility != View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -101,27 +105,44 @@ class AppDriver {
     /** Scrolls the list with this tag, or the list that holds this text, by (dx, dy) pixels, as a swipe does. */
     fun scroll(key: String, dx: Float, dy: Float): AppDriver {
         val action = node(key) { SemanticsActions.ScrollBy in it }?.config?.opt(SemanticsActions.ScrollBy)?.action ?: throw AssertionError("nothing scrolls at '$key'")
-        action.invoke(dx, dy); ShadowLooper.idleMainLooper(); return this
+        action.invoke(dx, dy); frame(); return this
     }
 
     /** The home button: the app goes to the background (onPause, onStop); foreground() brings it back (onRestart, onStart, onResume). */
     fun background(): AppDriver { controller?.pause()?.stop(); ShadowLooper.idleMainLooper(); return this }
-    fun foreground(): AppDriver { controller?.restart()?.resume(); ShadowLooper.idleMainLooper(); return this }
+    fun foreground(): AppDriver { controller?.restart()?.resume(); frame(); return this }
 
     fun tap(key: String): AppDriver {
         val n = node(key)
         if (n != null && SemanticsProperties.Disabled in n.config) throw AssertionError("'$key' is disabled")
         val action = n?.config?.opt(SemanticsActions.OnClick)?.action ?: throw AssertionError("no tappable '$key' in ${texts()}")
-        action.invoke(); ShadowLooper.idleMainLooper(); return this
+        action.invoke(); frame(); return this
     }
 
     fun type(key: String, text: String): AppDriver {
         val action = node(key)?.config?.opt(SemanticsActions.SetText)?.action ?: throw AssertionError("no text field '$key' in ${texts()}")
-        action.invoke(AnnotatedString(text)); ShadowLooper.idleMainLooper(); return this
+        action.invoke(AnnotatedString(text)); frame(); return this
     }
 
+    /** The back key, pressed and let go on the top window: an open dialog, menu or sheet closes first, then the screen. */
     fun back(): AppDriver {
-        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); ShadowLooper.idleMainLooper(); return this
+        val top = windows().lastOrNull() ?: return this
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        frame(); return this
+    }
+
+    /** Draws every window on screen into one picture of the screen, as the phone draws a frame: the activity's window,
+     *  then each window above it at its place. Code that runs only when drawn runs here, and its faults fail. */
+    fun frame(): Bitmap {
+        ShadowLooper.idleMainLooper()
+        val screen = activity?.window?.decorView ?: return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        val shot = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(shot)
+        windows().forEach { v ->
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        return shot
     }
 
     fun label(n: SemanticsNode): String {

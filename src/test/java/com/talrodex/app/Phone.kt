@@ -49,9 +49,10 @@ class Phone {
                     "print" -> Thread.sleep(1000) // a moment for work off the main thread (a save, a read) to land
                     "tap" -> app.tap(arg)
                     "type" -> arg.split('=', limit = 2).map { it.trim() }.let { (target, text) -> app.type(target, text) }
-                    "scroll" -> arg.split(' ').let { p -> val d = p.getOrElse(1) { "down" }
-                        app.scroll(p[0], mapOf("left" to -PAGE, "right" to PAGE)[d] ?: 0f, mapOf("up" to -PAGE, "down" to PAGE)[d] ?: 0f) }
+                    "scroll" -> arg.split(' ').let { p -> val d = p.getOrElse(1) { "down" }; val px = PAGE * context().resources.displayMetrics.density
+                        app.scroll(p[0], mapOf("left" to -px, "right" to px)[d] ?: 0f, mapOf("up" to -px, "down" to px)[d] ?: 0f) }
                     "back" -> app.back()
+                    "shot" -> File(arg).outputStream().use { app.frame().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
                     "background" -> app.background()
                     "foreground" -> app.foreground()
                     "start" -> { val p = arg.split(' ', limit = 2); start(p[0], intent(p.getOrElse(1) { "" })) }
@@ -83,7 +84,8 @@ class Phone {
      *  camera's photo (written where the app asked) or a new document to save (the file is made). */
     @Suppress("DEPRECATION")
     private fun pick(file: File) {
-        val asked = shadowOf(activity).nextStartedActivityForResult?.intent ?: return println("nothing asks for a file")
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.firstOrNull { it.action != PERMISSIONS }
+            ?: return println("nothing asks for a file")
         if (!file.isFile && asked.action != Intent.ACTION_CREATE_DOCUMENT) return println("no file $file")
         asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.let { out -> context().contentResolver.openOutputStream(out)!!.use { file.inputStream().copyTo(it) } }
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -120,7 +122,7 @@ class Phone {
         val asked = shadowOf(activity).peekNextStartedActivityForResult()?.intent
         generateSequence { shadow.nextStartedActivity }.toList().asReversed().onEach { i ->
             (i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: i).getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { shared = it }
-        }.forEach { println("opened: ${describe(it)}${if (it === asked && it.action != Intent.ACTION_CHOOSER) " (answer: pick FILE)" else ""}") }
+        }.forEach { println("opened: ${describe(it)}${if (it === asked && it.action != Intent.ACTION_CHOOSER && it.action != PERMISSIONS) " (answer: pick FILE)" else ""}") }
         notifications().filter { it !in notified }.forEach { n -> notified += n
             println("notification: ${listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { "\"${n.extras.getCharSequence(it)}\"" }.joinToString(" ")}" +
                 (n.actions?.joinToString("") { " [${it.title}]" } ?: "")) }
@@ -176,8 +178,9 @@ class Phone {
 
     companion object {
         const val MAIN = AppDriver.MAIN
-        const val PAGE = 300f // pixels a `scroll` moves
-        const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | scroll TEXT-OR-TAG [down|up|left|right] | back | " +
+        const val PAGE = 300f // dp a `scroll` moves
+        const val PERMISSIONS = android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS // a permission request, which `allow` answers, not `pick`
+        const val HELP = "commands: print | tap TEXT-OR-TAG | type TEXT-OR-TAG = VALUE | scroll TEXT-OR-TAG [down|up|left|right] | back | shot FILE | " +
             "background | foreground | start ACTIVITY [k=v ...] | broadcast ACTION [k=v ...] | pick FILE | put FILE [FOLDER] | get [URI] FILE | " +
             "press NOTIFICATION-OR-ACTION | widget PROVIDER | widgets | clock MINUTES | alarms | allow PERMISSION | quit"
 

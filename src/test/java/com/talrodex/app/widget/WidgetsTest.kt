@@ -48,6 +48,9 @@ class WidgetsTest {
         mgr.setAllowedToBindAppWidgets(true)
         val ids = listOf(TalroDexWidget::class.java, UpcomingWidget::class.java, QuickAddWidget::class.java, SingleItemWidget::class.java)
             .mapIndexed { i, c -> (i + 1).also { AppWidgetManager.getInstance(ctx).bindAppWidgetIdIfAllowed(it, ComponentName(ctx, c)) } }
+        // The launcher gives the attention widget room for its first pending line and Quick add room for its labels (at the
+        // 110 dp minimum height they show the counts and the icons alone).
+        listOf(1, 3).forEach { AppWidgetManager.getInstance(ctx).updateAppWidgetOptions(it, android.os.Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 180) }) }
         WidgetRenderer.updateAllWidgets(ctx)
         assertTrue(app.texts(mgr.getViewFor(1)).containsAll(listOf("1", "Late", "0", "Water bill · 2 days overdue")))
         assertTrue(app.texts(mgr.getViewFor(2)).containsAll(listOf("Next 1", "Rent", "3 days left")))
