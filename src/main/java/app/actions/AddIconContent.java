@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
 /**
- * Composable body that draws the "Add" icon tinted with the theme's primary color.
+ * Composable body that draws the "Add" icon tinted with the theme's on-primary color (the Add button is primary).
  */
 public final class AddIconContent implements Function2 {
     public static final AddIconContent INSTANCE = new AddIconContent();
@@ -28,7 +28,7 @@ public final class AddIconContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocalKey key = LocalColors.key;
-            Widgets.iconImage(2131230837, null, ((AppColors) ((ComposerImpl) composer).consume(key)).primary, 0.0F, "Add", composer, 24576, 10);
+            Widgets.iconImage(2131230837, null, ((AppColors) ((ComposerImpl) composer).consume(key)).onPrimary, 0.0F, "Add", composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }
