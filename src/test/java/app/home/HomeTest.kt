@@ -45,6 +45,7 @@ class HomeTest {
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
+        assertTrue("the Tell card's title is drawn", app.nodes().first { "\"Tell TalroDex\"" in app.label(it.second) }.second.boundsInWindow.let { b -> app.frame().let { f -> (b.left.toInt() until b.right.toInt()).any { x -> (f.getPixel(x, b.center.y.toInt()) and 0xFF) < 0x80 } } })
     }
 
     /** A told bill opened in the editor and left: the next new bill starts empty. */

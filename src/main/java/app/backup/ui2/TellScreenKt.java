@@ -151,7 +151,7 @@ public abstract class TellScreenKt {
             d0.n_2 companion = d0.n_2.a;
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 16);
             r5.b("Tell TalroDex", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((X5) comp.k(Y5.a)).h, comp, 0, 0, 65530);
+                    ((X5) comp.k(Y5.a)).h, comp, 0, 0, 65532);
             d0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     16, 0.0F, 16, 0.0F, 10), "tell_input");
             O.n5.a((String) text.getValue(), new BackupAction(text, parsed, note, 5), fieldModifier, false, false, null, null,
