@@ -192,12 +192,12 @@ public final class SecureScreenContent implements Function2 {
                     // of both captions below.
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.m(modifierFill, 0.0f, spacing, 0.0f, 0.0f, 13);
                     HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
-                    MeasurePolicy measurePolicyRowMeasurePolicy = PolicyFactory.rowMeasurePolicy(new SpacingArrangement(14), AlignmentHolder.centerVertically, composer3, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = PolicyFactory.columnMeasurePolicy(new SpacingArrangement(14), app.latest.AlignmentCenter.start, composer3, 6);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int currentCompoundKeyHash = composerImpl2.compoundKeyHash;
                     ComposerValues currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalScope();
                     Modifier modifierMaterializeModifier = ComposedModifiers.materialize(composer3, modifierPadding2);
-                    // Emit the row layout node
+                    // Emit the column layout node
                     ComposeNodeHelper.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeFactory.constructor;
                     composerImpl2.startReusableNode();
