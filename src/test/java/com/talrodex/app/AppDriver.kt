@@ -7,7 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.Gravity
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -132,15 +134,20 @@ class AppDriver {
     }
 
     /** Draws every window on screen into one picture of the screen, as the phone draws a frame: the activity's window,
-     *  then each window above it at its place. Code that runs only when drawn runs here, and its faults fail. */
+     *  then each window above it where the window manager puts it (by its gravity and offsets; a dialog dims what is
+     *  behind it). Code that runs only when drawn runs here, and its faults fail. */
     fun frame(): Bitmap {
         ShadowLooper.idleMainLooper()
         val screen = activity?.window?.decorView ?: return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         val shot = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(shot)
         windows().forEach { v ->
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+            val lp = v.layoutParams as? WindowManager.LayoutParams
+            if (v !== screen && lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(android.graphics.Color.argb(lp.dimAmount, 0f, 0f, 0f))
+            val at = android.graphics.Rect()
+            Gravity.apply(lp?.gravity?.takeIf { it != 0 } ?: (Gravity.TOP or Gravity.START), v.width, v.height,
+                android.graphics.Rect(0, 0, shot.width, shot.height), lp?.x ?: 0, lp?.y ?: 0, at, v.layoutDirection)
+            canvas.save(); canvas.translate(at.left.toFloat(), at.top.toFloat()); v.draw(canvas); canvas.restore()
         }
         return shot
     }
