@@ -552,7 +552,7 @@ public final class ComposeContent implements Function2 {
                         return unit;
                     }
                 }
-                BoxMeasurePolicy boxMeasurePolicyE2 = BoxKt.boxMeasurePolicy(AlignmentCenter.topStart, false);
+                BoxMeasurePolicy boxMeasurePolicyE2 = BoxKt.boxMeasurePolicy(AlignmentCenter.center, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer12;
                 int i6 = composerImpl6.compoundKeyHash;
                 ComposerValues composerValuesM4 = composerImpl6.currentCompositionLocalMap();
