@@ -241,12 +241,12 @@ public abstract class Widgets {
     if ((dirty & 0x2493) == 9362 && composerImplR.isSkipping()) {
       composerImplR.skipToGroupEnd();
     } else {
-      Modifier modifierVerticalScroll = ScrollHelper.verticalScroll(modifier, ScrollHelper.rememberScrollState(composerImplR));
+      Modifier modifierHorizontalScroll = ScrollHelper.horizontalScroll(modifier, ScrollHelper.rememberScrollState(composerImplR));
       ArrangementKind spacing = AlignmentTools.spacing;
       MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(new SpacingArrangement(8), AlignmentCenter.top, composerImplR, 6);
       int keyHash = composerImplR.compoundKeyHash;
       ComposerValues localMap = composerImplR.currentCompositionLocalMap();
-      Modifier modifierCompose = AlignmentHolder.materialize(composerImplR, modifierVerticalScroll);
+      Modifier modifierCompose = AlignmentHolder.materialize(composerImplR, modifierHorizontalScroll);
       ComposeNodeFactory.instance.getClass();
       NodeFactory factory = ComposeNodeHelper.constructor;
       composerImplR.startNode();
@@ -280,8 +280,8 @@ public abstract class Widgets {
         ComposableLambda leadingIcon = selected ? ComposeStyles.iconLambda : null;
         float borderWidth = FilterChipDefaults.borderWidth;
         CompositionLocalKey colorsKey = LocalColors.key;
-        long selectedContainer = ((AppColors) composerImplR.consume(colorsKey)).background;
-        long selectedContent = ((AppColors) composerImplR.consume(colorsKey)).surface;
+        long selectedContainer = ((AppColors) composerImplR.consume(colorsKey)).primaryContainer;
+        long selectedContent = ((AppColors) composerImplR.consume(colorsKey)).onPrimaryContainer;
         composerImplR.startReplaceableGroup(-1931803685);
         ContentColorHolder scheme = (ContentColorHolder) composerImplR.consume(AppColorSchemes.LocalExtraColors);
         composerImplR.endReplaceableGroup(false);

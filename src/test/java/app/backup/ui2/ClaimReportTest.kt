@@ -47,6 +47,7 @@ class ClaimReportTest {
         openReport(app.start())
         app.tap("report_room_office").tap("report_room_anywhere") // "Anywhere" lifts the room filter
         assertTrue(app.texts().toString(), app.has("All 3 shown") && app.has("report_pick_1"))
+        app.node("report_room_anywhere")!!.boundsInWindow.let { b -> val f = app.frame(); assertTrue(f.getPixel(b.right.toInt() - 6, b.center.y.toInt()) != f.getPixel(b.left.toInt() - 6, b.center.y.toInt())) } // the chosen chip shows on the page
         app.tap("report_clear")
         assertTrue(SemanticsProperties.Disabled in app.node("report_export_csv")!!.config) // nothing selected: no export
         /** Taps the export button; the share sheet's type and file. */
