@@ -105,11 +105,11 @@ public final class PaddedContentLambda implements L3.f_2 {
                         return unit;
                     }
                 }
-                // This is the same base chain as kind 0, followed by z.e_2.i, a_2.k with 16, and
-                // a_2.m with 24 and 7.
-                d0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.k(z.e_2.i(InsetsHelper.padWithInsets(
+                // This is the same base chain as kind 0, followed by z.e_2.i, a vertical scroll, a_2.k
+                // with 16, and a_2.m with 24 and 7.
+                d0.q_2 horizontalPadded = androidx.compose.foundation.layout.a_2.k(app.backup.ui2.ScrollSupport.scroll(z.e_2.i(InsetsHelper.padWithInsets(
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
-                                paddingValues2), InsetsHelper.windowInsets(composer2))), 16, 0.0f, 2);
+                                paddingValues2), InsetsHelper.windowInsets(composer2))), app.backup.ui2.ScrollSupport.rememberState(composer2)), 16, 0.0f, 2);
                 d0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.m(horizontalPadded, 0.0f, 0.0f, 0.0f, 24, 7);
                 z.u_2 measurePolicy2 = z.t_2.a(z.m_2.c, d0.b_2.p, composer2, 0);
                 R.q_2 composerImpl2 = (R.q_2) composer2;
