@@ -322,7 +322,7 @@ public abstract class Widgets {
       Modifier clipped = ClipShapes.clip(ModifierCompanion.empty, ShapeFactory.rectangle());
       CompositionLocalKey colorsKey = LocalColors.key;
       Modifier modifierJ = PaddingKt.padding(FoundationModifiersKt.background(clipped,
-          ((AppColors) composerImplR.consume(colorsKey)).background, ColorMath.rectangle), 8, 2);
+          ((AppColors) composerImplR.consume(colorsKey)).primaryContainer, ColorMath.rectangle), 8, 2);
       BoxMeasurePolicy boxMeasurePolicyBox = BoxFactory.box(AlignmentCenter.centerStart, false);
       int keyHash = composerImplR.compoundKeyHash;
       ComposerValues localMap = composerImplR.currentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class Widgets {
       // minus sign.
       String text = String.valueOf(count);
       androidx.compose.ui.text.TextStyle style = ((AppTypography) composerImplR.consume(LocalAppTypography.key)).headline;
-      AppText.text(text, null, ((AppColors) composerImplR.consume(colorsKey)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      AppText.text(text, null, ((AppColors) composerImplR.consume(colorsKey)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composerImplR, 0, 0, 65530);
       composerImplR.endReplaceableGroup(true);
     }
@@ -466,7 +466,7 @@ public abstract class Widgets {
       Modifier clipModifier = ClipShapes.clip(SizeKt.size(corner, 52), ShapeFactory.rounded(16));
       CompositionLocalKey colorsKey = LocalColors.key;
       Modifier modifierBackground = FoundationModifiersKt.background(clipModifier,
-          ((AppColors) composerImplR.consume(colorsKey)).background, ColorMath.rectangle);
+          ((AppColors) composerImplR.consume(colorsKey)).primaryContainer, ColorMath.rectangle);
       BoxMeasurePolicy boxPolicy = BoxFactory.box(AlignmentCenter.center, false);
       int boxKeyHash = composerImplR.compoundKeyHash;
       ComposerValues boxValues = composerImplR.currentCompositionLocalMap();
@@ -484,7 +484,7 @@ public abstract class Widgets {
       }
       ComposeUpdater.set(setModifier, composerImplR, modifierCompose);
       // i3 & 14 passes the icon slot through. The value 3072 marks the size argument as static.
-      iconImage(icon, null, ((AppColors) composerImplR.consume(colorsKey)).surface, 26, null, composerImplR, i3 & 14 | 3072, 18);
+      iconImage(icon, null, ((AppColors) composerImplR.consume(colorsKey)).onPrimaryContainer, 26, null, composerImplR, i3 & 14 | 3072, 18);
       composerImplR.endReplaceableGroup(true);
 
       SpacerComponent.spacer(composerImplR, SizeKt.height(corner, 12));
@@ -1359,7 +1359,7 @@ public abstract class Widgets {
       composerImplR.skipToGroupEnd();
     } else {
       // Ordinals 0 to 3 map to color pairs: 0 uses the error container colors, 1 uses the scheme's
-      // warning colors, 2 uses background on surface, and 3 uses the surface container with the
+      // warning colors, 2 uses the primary container colors, and 3 uses the surface container with the
       // variant content color.
       int ordinal = status.ordinal();
       ColorPair colorPair;
@@ -1384,9 +1384,9 @@ public abstract class Widgets {
           } else {
             composerImplR.startReplaceableGroup(-898010719);
             CompositionLocalKey colorsKey = LocalColors.key;
-            long container = ((AppColors) composerImplR.consume(colorsKey)).background;
+            long container = ((AppColors) composerImplR.consume(colorsKey)).primaryContainer;
             ColorConstants firstPair = new ColorConstants(container);
-            long content = ((AppColors) composerImplR.consume(colorsKey)).surface;
+            long content = ((AppColors) composerImplR.consume(colorsKey)).onPrimaryContainer;
             ColorConstants secondPair = new ColorConstants(content);
             colorPair = new ColorPair(firstPair, secondPair);
             composerImplR.endReplaceableGroup(false);

@@ -29,10 +29,12 @@ class HomeTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "2", "attention_group_Overdue", "attention_group_Today", "Water bill", "Phone bill")))
         assertTrue(texts.indexOf("attention_group_Overdue") < texts.indexOf("Water bill") && texts.indexOf("Water bill") < texts.indexOf("attention_group_Today"))
         assertTrue(texts.any { it.startsWith("Bill was due ") } && texts.any { it.startsWith("Bill due ") })
+        assertTrue("the attention header's count shows", app.inked(app.bounds("2")))
         repeat(6) { // the upcoming card is below the fold
             if (!app.has("upcoming_card")) app.scroll("home_list", 0f, 300f)
         }
         assertTrue(app.texts().toString(), app.has("upcoming_card") && app.has("In 6 days"))
+        assertTrue("the week's pill shows its text", app.inked(app.bounds("In 6 days")))
         app.tap("Dentist")
         assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Dentist") && app.has("Reminder"))
     }
@@ -45,7 +47,7 @@ class HomeTest {
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
-        assertTrue("the Tell card's title is drawn", app.nodes().first { "\"Tell TalroDex\"" in app.label(it.second) }.second.boundsInWindow.let { b -> app.frame().let { f -> (b.left.toInt() until b.right.toInt()).any { x -> (f.getPixel(x, b.center.y.toInt()) and 0xFF) < 0x80 } } })
+        assertTrue("the Tell card's title is drawn", app.inked(app.bounds("Tell TalroDex")))
     }
 
     /** A told bill opened in the editor and left: the next new bill starts empty. */

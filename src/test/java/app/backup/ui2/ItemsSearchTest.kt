@@ -38,6 +38,7 @@ class ItemsSearchTest {
         app.tap("filter_bill"); assertTrue(app.has("1 item") && app.has("Water bill"))
         // The chip rows run past the screen's right edge: a swipe brings the last chips in.
         app.scroll("filter_row", 2000f, 0f).tap("filter_document"); assertTrue(app.texts().toString(), app.has("No document yet") && app.has("Add document"))
+        assertTrue("the empty list's icon box shows", app.bounds("No document yet").let { t -> app.inked(t.copy(left = t.center.x - 70, right = t.center.x + 70, top = t.top - 200, bottom = t.top)) })
         app.scroll("filter_row", -2000f, 0f).tap("filter_all").tap("smart_warranty"); assertTrue(app.has("1 item") && app.has("Kettle"))
         app.tap("smart_overdue"); assertTrue(app.has("1 item") && app.has("Water bill"))
         app.tap("smart_overdue").scroll("smart_filter_row", 2000f, 0f).tap("smart_store").tap("store_Argos"); assertTrue(app.has("Store: Argos") && app.has("1 item") && app.has("Kettle"))

@@ -86,6 +86,19 @@ class AppDriver {
 
     fun has(key: String) = key in texts()
 
+    /** Where this text stands on screen (the text's own node, not the control around it). */
+    fun bounds(text: String) = nodes().map { it.second }.first { n -> n.config.opt(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
+
+    /** Whether something shows on the ground of this part of the screen, drawn: more than 3% of its pixels stand clearly
+     *  apart from its most common colour (a text, an icon or a box in a colour of its own). */
+    fun inked(r: androidx.compose.ui.geometry.Rect): Boolean {
+        val f = frame()
+        val px = (r.left.toInt().coerceAtLeast(0) until r.right.toInt().coerceAtMost(f.width)).flatMap { x ->
+            (r.top.toInt().coerceAtLeast(0) until r.bottom.toInt().coerceAtMost(f.height)).map { y -> f.getPixel(x, y) } }
+        val ground = px.groupingBy { it }.eachCount().maxByOrNull { it.value }?.key ?: return false
+        return px.count { p -> (0..2).any { s -> kotlin.math.abs((p shr 8 * s and 0xFF) - (ground shr 8 * s and 0xFF)) > 40 } } > px.size * 0.03
+    }
+
     /** The texts a view tree shows (a home-screen widget, drawn from its RemoteViews). */
     fun texts(v: View?): List<String> = when {
         v == null || v.visibility != View.VISIBLE -> emptyList()
