@@ -36,9 +36,9 @@ public final class DetailsCardContent implements L3.f_2 {
         }
         d0.n_2 companion = d0.n_2.a;
         O.X5 typography = (O.X5) impl.k(O.Y5.a);
-        O.r5.b(file.display, androidx.compose.ui.platform.a_2.a(companion, "backup_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        O.r5.b(file.display, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(companion, 12F, 12F, 12F, 0F), "backup_name"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.titleSmall, impl, 0, 0, 65532);
-        O.r5.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, impl, 0, 0, 65534);
+        O.r5.b(date, androidx.compose.foundation.layout.a_2.j(companion, 12F, 0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, impl, 0, 0, 65532);
         button(onRestore, "Restore", "backup_restore", impl);
         button(onRename, "Rename", "backup_rename", impl);
         button(onDelete, "Delete", "backup_delete", impl);

@@ -31,7 +31,8 @@ class FilesBrowserTest {
         val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
         assertTrue(app.texts().toString(), until { app.has(backup) })
-        app.tap(backup).tap("backup_rename").type("rename_input", "Before the move").tap("rename_go").tap("editor_nav") // backup details
+        app.tap(backup); assertTrue(app.node("backup_name")!!.boundsInWindow.left > app.node("backup_restore")!!.boundsInWindow.left) // the details card's name stands inside the card, not on its rounded edge
+        app.tap("backup_rename").type("rename_input", "Before the move").tap("rename_go").tap("editor_nav") // backup details
         assertTrue(app.texts().toString(), app.has("Before the move") && BackupManager.listBackups(app.context).size == 1)
         app.tap("files_tab_receipts")
         assertTrue(app.texts().toString(), app.has("Kettle · receipt"))
