@@ -30,8 +30,8 @@ public abstract class SettingsComposables {
     public static final Z.a_2 cancelContent = new Z.a_2(DialogButtonContent.CANCEL_BUTTON_4, false, 203_118_657);
     public static final Z.a_2 dialogText = new Z.a_2(SettingsTexts.categoryDeleteText, false, -1_712_349_998);
     public static final Z.a_2 startOverContent = new Z.a_2(SettingsTexts.startOver, false, 1_449_732_015);
-    public static final Z.a_2 restoreLabel = ComposeLambdas.restoreLabel;
-    public static final Z.a_2 restoreIcon = ComposeLambdas.restoreIcon;
-    public static final Z.a_2 deleteLabel = ComposeLambdas.deleteLabel;
-    public static final Z.a_2 deleteIcon = ComposeLambdas.deleteIcon;
+    public static final Z.a_2 restoreLabel = ComposeLambdas.restoreIcon; // ComposeLambdas names its text "Icon" (see there)
+    public static final Z.a_2 restoreIcon = ComposeLambdas.restoreLabel;
+    public static final Z.a_2 deleteLabel = ComposeLambdas.deleteIcon;
+    public static final Z.a_2 deleteIcon = ComposeLambdas.deleteLabel;
 }
