@@ -41,6 +41,7 @@ class WidgetsTest {
         val app = AppDriver()
         val ctx = app.context
         AppContainer.INSTANCE.initialize(ctx)
+        kotlinx.coroutines.runBlocking { AppContainer.syncJob.join() } // the start's own widget refresh, off the main thread, would draw over the one below
         val repo = AppContainer.getRepository()
         repo.saveItem(newItem(ItemType.BILL, "Water bill", dueDate = LocalDate.now().minusDays(2)))
         repo.saveItem(newItem(ItemType.BILL, "Rent", dueDate = LocalDate.now().plusDays(3)))
