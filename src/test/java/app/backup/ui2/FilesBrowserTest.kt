@@ -39,6 +39,7 @@ class FilesBrowserTest {
         app.tap("file_menu"); assertTrue("the menu's icon stands before its label", app.bounds("Rename").left > 30 * app.context.resources.displayMetrics.density)
         app.tap("file_rename").type("rename_input", "Kettle receipt").tap("rename_go")
         assertTrue(app.texts().toString(), app.has("Kettle receipt"))
+        app.tap("Kettle receipt"); assertTrue("the viewer's Close shows on its black ground", app.inked(app.node("Close")!!.boundsInWindow)); app.back()
         app.tap("files_tab_photos").tap("file_menu").tap("file_delete").tap("file_delete_go")
         assertTrue(app.texts().toString(), until { !photo.exists() && !app.has("img_kettle.jpg") })
         assertEquals(null, AppContainer.getRepository().getItemById(item.id)?.photoPath)
