@@ -65,7 +65,7 @@ class AppLockTest {
             repeat(30) { if (node("settings_app_lock") == null) scroll("settings_list", 0f, 300f) } }.tap("settings_app_lock")
         fun restart() = AppDriver().start()
         appLock().tap("switch_applock")
-        app.nodes().map { it.second }.first { n -> SemanticsProperties.Text in n.config && n.config[SemanticsProperties.Text].any { it.text == "5" } }.let { t -> assertEquals(app.node("pin_5")!!.boundsInWindow.center.x, t.boundsInWindow.center.x, 3f) } // each digit in the middle of its key
+        assertEquals(app.node("pin_5")!!.boundsInWindow.center.x, app.bounds("5").center.x, 3f) // each digit in the middle of its key
         repeat(2) { "2580".forEach { app.tap("pin_$it") } }
         assertTrue(app.has("On · PIN required"))
         restart().apply { assertTrue(has("lock_screen")); "2580".forEach { tap("pin_$it") }; assertFalse(has("lock_screen")) }
