@@ -55,7 +55,7 @@ class SmartCaptureTest {
     /** Add → Smart Capture → Choose an image (or the source `from`); the picker returns the file; waits for the form (or `until`). */
     private fun pick(image: Uri, from: String = "capture_image", until: String = "capture_header"): AppDriver {
         val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_capture").tap(from)
-        assertTrue("the capture sources lie on screen", phone.node(from)!!.boundsInWindow.let { it.width > 0 && it.height > 0 && it.right <= phone.activity!!.window.decorView.width })
+        assertTrue("the capture sources lie on screen", phone.onScreen(from))
         val shadow = shadowOf(phone.activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
         (1..300).firstOrNull { Thread.sleep(50); phone.has(until) } // "Reading…" until the text is read off the main thread

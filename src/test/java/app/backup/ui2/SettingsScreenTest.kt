@@ -50,7 +50,7 @@ class SettingsScreenTest {
         app.texts().let { assertEquals("Money", it[it.indexOf("settings_currency") - 1]) } // the section's own header
         app.tap("settings_currency")
         assertTrue(SemanticsProperties.Disabled in app.node("currency_use")!!.config)
-        app.scroll("currency_list", 0f, 5000f); assertTrue(app.node("currency_use")!!.boundsInWindow.bottom <= app.activity!!.window.decorView.height) // the screen scrolls to "Other"
+        app.scroll("currency_list", 0f, 5000f); assertTrue(app.onScreen("currency_use")) // the screen scrolls to "Other"
         app.tap("currency_EUR"); scrollTo("settings_list", "settings_support"); app.tap("settings_support").tap("Send feedback")
         assertEquals("android.intent.action.SENDTO", shadowOf(app.activity).nextStartedActivity.action)
         app.back(); scrollTo("settings_list", "settings_about"); app.tap("settings_about")

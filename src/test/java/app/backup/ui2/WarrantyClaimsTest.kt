@@ -33,7 +33,7 @@ class WarrantyClaimsTest {
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         val seen = app.texts()
         assertTrue(seen.toString(), "Kettle" in seen && "Warranty claims" in seen && "Start a claim" in seen && "something_broke" in seen)
-        assertTrue("the detail scrolls to its last card", app.scroll("detail_title", 0f, 3000f).node("voice_button")!!.boundsInRoot.bottom <= app.activity!!.window.decorView.height)
+        assertTrue("the detail scrolls to its last card", app.scroll("detail_title", 0f, 3000f).onScreen("voice_button"))
         app.tap("claim_warranty").type("claim_issue", "Stopped heating").tap("Repaired").type("claim_saved", "40").tap("claim_save")
         repeat(50) { if (!app.has("Saved 40")) Thread.sleep(100) }
         assertTrue(app.texts().toString(), app.has("Claim saved · 40 added to money saved") && app.has("Saved 40"))

@@ -86,6 +86,13 @@ class AppDriver {
 
     fun has(key: String) = key in texts()
 
+    /** Whether the node with this tag, text or description lies on the screen: with a size, wholly inside the window. */
+    fun onScreen(key: String): Boolean {
+        val b = node(key)?.boundsInWindow ?: return false
+        val w = activity!!.window.decorView
+        return b.width > 0 && b.height > 0 && b.left >= 0 && b.top >= 0 && b.right <= w.width && b.bottom <= w.height
+    }
+
     /** Where this text stands on screen (the text's own node, not the control around it). */
     fun bounds(text: String) = nodes().map { it.second }.first { n -> n.config.opt(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
 

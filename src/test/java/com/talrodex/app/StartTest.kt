@@ -19,9 +19,7 @@ class StartTest {
         app.tap("tour_next")
         assertTrue(app.has("home_list") && app.has("tab_items"))
         // The bottom bar lies on the screen: each tab and the Add button inside the window, with a size.
-        val screen = app.activity!!.window.decorView.let { androidx.compose.ui.geometry.Rect(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
-        listOf("tab_home", "tab_items", "tab_settings", "fab_add").forEach { tag -> val b = app.node(tag)!!.boundsInWindow
-            assertTrue("$tag at $b", b.width > 0 && b.height > 0 && screen.intersect(b) == b) }
+        listOf("tab_home", "tab_items", "tab_settings", "fab_add").forEach { tag -> assertTrue("$tag at ${app.node(tag)?.boundsInWindow}", app.onScreen(tag)) }
         assertFalse(AppDriver().start().has("welcome_screen"))
     }
 }
