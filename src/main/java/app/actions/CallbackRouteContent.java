@@ -56,8 +56,8 @@ public final class CallbackRouteContent implements kotlin.jvm.functions.Function
             }
             title = arguments.getString("title");
         }
-        if (kind == 1) {
-            // The purchase wizard; its save action also shows "Purchase saved" / "Changes saved", then calls openSaved.
+        if (kind == 1 || type == ItemType.PURCHASE) {
+            // The purchase wizard (a purchase's form route opens it too); its save action also shows "Purchase saved" / "Changes saved", then calls openSaved.
             app.reminder.PurchaseScreens.PurchaseScreen(vm, itemId, onBack, openSaved, R.q_2.real(c), 0);
             return x3.o_2.a;
         }

@@ -48,15 +48,28 @@ class HomeTest {
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
         assertTrue("the Tell card's title is drawn", app.inked(app.bounds("Tell TalroDex")))
+        // A bill told with a past date is due that day: overdue, not bought.
+        val yesterday = LocalDate.now().minusDays(1)
+        app.type("tell_input", "Gas bill 40 USD due $yesterday").tap("tell_read").tap("tell_save")
+        (1..250).firstOrNull { Thread.sleep(40); app.has("Saved “Gas bill”") }
+        assertEquals(yesterday, AppContainer.getRepository().queryAllItems().single { it.title == "Gas bill" }.dueDate)
     }
 
-    /** A told bill opened in the editor and left: the next new bill starts empty. */
+    /** A told bill opened in the editor and left: the next new bill starts empty. A told purchase is edited in the
+     *  purchase wizard, filled with what was told, and saved from there. */
     @Test
     fun toldDraftFillsOnlyItsOwnForm() {
         val app = AppDriver().start().tap("Skip").type("tell_input", "Water bill 20 due tomorrow").tap("tell_read").tap("tell_edit")
         assertTrue(app.has("Edit bill") && app.has("Water bill"))
         app.back().tap("fab_add").tap("add_bill")
         assertTrue(app.texts().toString(), app.has("New bill") && !app.has("Water bill"))
+
+        app.back().type("tell_input", "Bought headphones yesterday for 80 USD at Best Shop, 1 year warranty").tap("tell_read").tap("tell_edit")
+        assertTrue(app.texts().toString(), app.has("Edit purchase") && app.has("Headphones") && app.has("80"))
+        app.tap("form_save").tap("form_save").tap("form_save").tap("Save changes")
+        (1..250).firstOrNull { Thread.sleep(40); app.has("detail_title") } // the save runs off the main thread
+        val item = AppContainer.getRepository().queryAllItems().single { it.title == "Headphones" }
+        assertEquals(listOf(80.0, "Best Shop", LocalDate.now().minusDays(1).plusYears(1)), listOf(item.amount, item.place, item.dueDate))
     }
 
     /** The Tell card's dates: year first ("2027-02-20") and day first ("20/02/2027") name the same day. */

@@ -136,8 +136,9 @@ public abstract class ContextHelper {
 
         // Date: ReminderParser.parseDate on the shortest ending of the sentence that reads as a
         // date, lengthened while a longer one reads differently ("december 2025" -> "20 december
-        // 2025"). The time, amount and place are cut out first (parseDate stops at a comma). A past
-        // date, or any date of a purchase, is the purchase date; otherwise it is the due date.
+        // 2025"). The time, amount and place are cut out first (parseDate stops at a comma). Any
+        // date of a purchase, or a past date of a home item, is the day it was bought; otherwise it
+        // is the due date (a bill told with a past date is overdue).
         StringBuilder source = new StringBuilder(lower);
         for (int[] cut : new int[][]{{timeStart, timeEnd}, {amountStart, amountEnd}, {placeStart, placeEnd}}) {
             for (int i = cut[0]; i >= 0 && i < cut[1]; i++) source.setCharAt(i, i == cut[0] ? ',' : ' ');
@@ -169,7 +170,7 @@ public abstract class ContextHelper {
             purchaseDate = date != null && !date.isAfter(today) ? date : today;
             // A purchase's warranty runs from the day it was bought: its end is the item's date.
             dueDate = warrantyMonths == null ? null : purchaseDate.plusMonths(warrantyMonths);
-        } else if (date != null && date.isBefore(today)) {
+        } else if (type == ItemType.HOME && date != null && date.isBefore(today)) {
             purchaseDate = date;
         } else {
             dueDate = date;
