@@ -2,6 +2,7 @@
 package app.backup5;
 
 public class ButtonHelper {
+    // The compiled call leaves enabled at its default (true) and passes false in its place: the defaults mask 1 says so.
     public static void Button(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer c, int ch) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, R.q_2.real(c), ch, 0); }
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, R.q_2.real(c), ch, 1); }
 }

@@ -76,8 +76,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 // Language list: header, the languages and the request card (ScreenLambdas kind 12).
                 Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String current = ((SettingsState) app.backup5.D_2.a((Y3.w_2) AppContainer.getSettings().flow, c).getValue()).language;
-                M2.a_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F), null, null, false, null, null, null, false,
-                        new ScreenLambdas(onBack, current, vm, context), c, 6, 254);
+                // Filled and padded as its sibling lists with their header inside (Reminder and Alarm behaviour).
+                M2.a_2.a(z.e_2.j(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F)), null, new z.e0_2(16, 18, 16, 28), false, null, null, null, false,
+                        new ScreenLambdas(onBack, current, vm, context), c, 0, 250);
                 break;
             }
             case 1:

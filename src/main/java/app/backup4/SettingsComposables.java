@@ -29,7 +29,7 @@ public abstract class SettingsComposables {
     public static final Z.a_2 save = new Z.a_2(DialogButtonContent.SAVE_BUTTON, false, -1_190_447_266);
     public static final Z.a_2 cancelContent = new Z.a_2(DialogButtonContent.CANCEL_BUTTON_4, false, 203_118_657);
     public static final Z.a_2 dialogText = new Z.a_2(SettingsTexts.categoryDeleteText, false, -1_712_349_998);
-    public static final Z.a_2 startOverContent = new Z.a_2(SettingsTexts.startOver, false, 1_449_732_015);
+    public static final Z.a_2 startOverContent = new Z.a_2(DialogButtonContent.CANCEL_BUTTON_5, false, 1_449_732_015); // the category dialog's dismiss, "Cancel"
     public static final Z.a_2 restoreLabel = ComposeLambdas.restoreIcon; // ComposeLambdas names its text "Icon" (see there)
     public static final Z.a_2 restoreIcon = ComposeLambdas.restoreLabel;
     public static final Z.a_2 deleteLabel = ComposeLambdas.deleteIcon;

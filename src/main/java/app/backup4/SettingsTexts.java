@@ -9,7 +9,7 @@ import app.data2.Widgets;
 
 /**
  * Fixed texts and icons of the backup screen's dialogs and menus (wrapped once in
- * SettingsComposables): ids 0 to 7, 11 and 12 are texts, 8 to 10 icons. Used as a button label
+ * SettingsComposables): ids 0 to 7 and 11 are texts, 8 to 10 icons. Used as a button label
  * (with the row scope first) it draws the same.
  */
 public final class SettingsTexts implements L3.e_2, L3.f_2 {
@@ -25,7 +25,6 @@ public final class SettingsTexts implements L3.e_2, L3.f_2 {
     public static final SettingsTexts editIcon = new SettingsTexts(9);
     public static final SettingsTexts removeIcon = new SettingsTexts(10);
     public static final SettingsTexts categoryDeleteText = new SettingsTexts(11);
-    public static final SettingsTexts startOver = new SettingsTexts(12);
 
     private static final String[] TEXTS = {
             "Automatic backups",
@@ -37,7 +36,7 @@ public final class SettingsTexts implements L3.e_2, L3.f_2 {
             "Share",
             "Save a copy",
     };
-    private static final String[] MORE_TEXTS = {"Your items in this category aren't affected.", "Start over"};
+    private static final String[] MORE_TEXTS = {"Your items in this category aren't affected."};
 
     public final int id;
 

@@ -30,6 +30,9 @@ class CustomizeTest {
         assertTrue(app.node("accent_blue")!!.config[SemanticsProperties.Selected])
         app.tap("style_paper")
         assertTrue(app.node("style_paper")!!.config[SemanticsProperties.Selected])
+        app.tap("add_category")
+        assertTrue(app.texts().toString(), app.has("Cancel") && !app.has("Start over"))
+        assertTrue("Cancel closes the dialog", !app.tap("Cancel").has("category_save"))
         app.tap("add_category").type("category_name", "Car").tap("category_save")
         await("category listed") { app.has("Car") }
 

@@ -46,7 +46,7 @@ class AddBillTest {
         assertTrue(stored.toString(), stored?.first == "EUR" && stored.second?.split(",")?.contains("d14") == true)
     }
 
-    /** Without a name the bill can't be saved; leaving a new form with a name typed asks first. */
+    /** Without a name the bill can't be saved; leaving a new form with a name typed, by the back key or the form's Back, asks first. */
     @Test
     fun nameIsRequiredAndLeavingAsksToDiscard() {
         val phone = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_bill")
@@ -54,7 +54,8 @@ class AddBillTest {
         assertTrue(SemanticsProperties.Disabled in phone.node("form_save")!!.config)
         phone.type("field_title", "Power")
         assertFalse(SemanticsProperties.Disabled in phone.node("form_save")!!.config)
-        phone.tap("form_back")
+        assertTrue(phone.back().texts().toString(), phone.has("Discard changes?") && phone.has("New bill"))
+        phone.tap("Keep editing").tap("form_back")
         assertTrue(phone.texts().toString(), phone.has("Discard changes?") && phone.has("Keep editing"))
     }
 
