@@ -34,17 +34,15 @@ class MarkDoneTest {
         val item = bill("Rent", due, Repeat.MONTHLY, "555-0100")
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as paid")
-        repeat(50) { if (app.texts().none { it.startsWith("Marked as paid") }) Thread.sleep(100) }
         val fmt = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
-        assertTrue(app.texts().toString(), due.plusMonths(1).format(fmt) in app.texts())
+        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("Marked as paid") } && due.plusMonths(1).format(fmt) in app.texts() })
         app.tap("Undo")
-        repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
-        assertTrue(app.texts().toString(), due.format(fmt) in app.texts())
+        assertTrue(app.texts().toString(), app.until { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && due.format(fmt) in app.texts() })
         app.tap("Call")
         val dial = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:5550100", dial?.action to dial?.dataString)
         app.tap("detail_delete").tap("confirm_delete")
-        repeat(50) { if (AppContainer.getRepository().getItemById(item.id) != null) Thread.sleep(100) }
+        app.until { AppContainer.getRepository().getItemById(item.id) == null }
         assertTrue(AppContainer.getRepository().getItemById(item.id) == null && !app.tap("tab_items").has("Rent"))
     }
 
@@ -54,10 +52,9 @@ class MarkDoneTest {
         val item = bill("Gas", LocalDate.now().plusDays(5), Repeat.NONE, null)
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as paid")
-        repeat(50) { if (!app.has("reopen")) Thread.sleep(100) }
+        app.until { app.has("reopen") }
         app.tap("reopen")
-        repeat(50) { if (AppContainer.getRepository().getItemById(item.id)?.doneFor != null) Thread.sleep(100) }
-        assertTrue(app.texts().toString(), AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid"))
+        assertTrue(app.texts().toString(), app.until { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid") })
     }
 
     /** A one-off maintenance marked done keeps its spacing (last -> next) from today and logs "Marked as done" in its Maintenance tab. */
@@ -68,7 +65,7 @@ class MarkDoneTest {
         val item = bill("Boiler", today.plusDays(10), Repeat.NONE, null, ItemType.MAINTENANCE, today.minusDays(80))
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as done")
-        repeat(50) { if (!app.has("Maintenance · 1")) Thread.sleep(100) }
+        app.until { app.has("Maintenance · 1") }
         assertEquals(today.plusDays(90), AppContainer.getRepository().getItemById(item.id)?.dueDate)
         assertTrue(app.texts().toString(), app.has("Maintenance · 1") && app.tap("tab_maintenance").has("Marked as done"))
     }
@@ -78,9 +75,8 @@ class MarkDoneTest {
     fun renewalSwitchMakesMarkDoneAddTheNextOne() {
         val app = AppDriver().start().tap("Get started").tap("Skip").tap("fab_add").tap("add_reminder")
         app.type("field_title", "Visa").tap("renewal_switch").tap("Months").tap("form_save")
-        repeat(50) { if (!app.has("mark_done")) Thread.sleep(100) }
         app.tap("mark_done")
-        repeat(50) { if (app.texts().none { it.startsWith("Marked as done · next one added for") }) Thread.sleep(100) }
+        app.until { app.texts().any { it.startsWith("Marked as done · next one added for") } }
         val dues = AppContainer.getRepository().getWritableDb().rawQuery("SELECT due_date FROM items WHERE title = ? ORDER BY due_date", arrayOf("Visa"))
             .use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
         assertEquals(listOf(LocalDate.now(), LocalDate.now().plusMonths(1)).map { it.toEpochDay() }, dues)

@@ -58,7 +58,7 @@ class VoiceNoteTest {
         assertTrue(app.texts().toString(), app.has("Recording… tap to stop"))
         app.tap("voice_button")
         val saved = { AppContainer.getRepository().getItemById(item.id)?.voicePath }
-        repeat(50) { if (saved() == null) Thread.sleep(100) }
+        app.until { saved() != null && app.has("Voice note") }
         val file = File(saved()!!)
         assertTrue(file.path, file.exists() && file.parentFile == File(app.context.filesDir, "photos") && file.name.startsWith("voice_"))
         assertTrue(app.texts().toString(), app.has("Voice note") && app.has("0:02 · Saved on this phone only"))
@@ -70,7 +70,7 @@ class VoiceNoteTest {
         // The dialog's own "Delete" comes last on screen, after the card's and the toolbar's.
         app.nodes().map { it.second }.last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "Delete" } == true }
             .parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(50) { if (saved() != null) Thread.sleep(100) }
+        app.until { saved() == null && app.has("Add a voice note") }
         assertFalse(file.exists() || saved() != null)
         assertTrue(app.texts().toString(), app.has("Add a voice note"))
     }

@@ -12,9 +12,10 @@ import org.robolectric.annotation.Config
 class BackupNamesTest {
     @Test
     fun clashingNamesGetANumberAfterTheAutoMark() {
-        val first = BackupNames.uniqueBackupName(emptySet<String>(), true)
+        // Names have minute resolution: a pair made across a minute's turn does not clash, so the pair is made again.
+        val (first, second) = generateSequence { BackupNames.uniqueBackupName(emptySet<String>(), true).let { it to BackupNames.uniqueBackupName(setOf(it), true) } }
+            .first { (first, second) -> second.startsWith(first.removeSuffix(".json.enc")) }
         assertTrue(first, first.matches(Regex("TalroDex_Backup_.*_auto\\.json\\.enc")))
-        val second = BackupNames.uniqueBackupName(setOf(first), true)
         assertEquals(first.removeSuffix(".json.enc") + "_2.json.enc", second)
         assertEquals("application/octet-stream", BackupNames.mimeType(second))
     }

@@ -15,10 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class CustomizeTest {
     private val app = AppDriver()
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) { if (done()) return; Thread.sleep(40) }
-        throw AssertionError("$what: ${app.texts()}")
-    }
+    private fun await(what: String, done: () -> Boolean) { if (!app.until(done)) throw AssertionError("$what: ${app.texts()}") }
 
     /** Themes & colors: a new category is offered in the bill form and kept on the bill; renamed, then deleted,
      *  the bill stays, uncategorised. The chosen accent and style are saved. */

@@ -58,7 +58,7 @@ class SmartCaptureTest {
         assertTrue("the capture sources lie on screen", phone.onScreen(from))
         val shadow = shadowOf(phone.activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        (1..300).firstOrNull { Thread.sleep(50); phone.has(until) } // "Reading…" until the text is read off the main thread
+        phone.until { phone.has(until) } // "Reading…" until the text is read off the main thread
         return phone
     }
 
@@ -67,8 +67,7 @@ class SmartCaptureTest {
         val phone = pick(image("CORNER SHOP", "Date 2026-11-03", "TOTAL 23.50 EUR"))
         assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("We filled in what we found", "Corner Shop", "23.5", "€ EUR · Euro", "Nov 3, 2026")))
         phone.type("capture_title", "Kettle").tap("form_save") // the receipt names no item: Save waits for a title
-        val texts = (1..500).asSequence().map { Thread.sleep(40); phone.texts() }.firstOrNull { "detail_title" in it } ?: phone.texts()
-        assertTrue(texts.toString(), "detail_title" in texts)
+        assertTrue(phone.texts().toString(), phone.until { phone.has("detail_title") })
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Kettle", "Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.title, item.place, item.amount, item.currency, item.purchaseDate))
         assertTrue(File(item.receiptPath ?: item.photoPath).exists())

@@ -25,7 +25,8 @@ class HomeTest {
         }
         val app = AppDriver().start()
         // The repository loads the rows off the main thread: wait for them as the screen would.
-        val texts = (1..750).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "Water bill" in it } ?: app.texts()
+        app.until { app.has("Water bill") }
+        val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Needs attention", "2", "attention_group_Overdue", "attention_group_Today", "Water bill", "Phone bill")))
         assertTrue(texts.indexOf("attention_group_Overdue") < texts.indexOf("Water bill") && texts.indexOf("Water bill") < texts.indexOf("attention_group_Today"))
         assertTrue(texts.any { it.startsWith("Bill was due ") } && texts.any { it.startsWith("Bill due ") })
@@ -43,15 +44,14 @@ class HomeTest {
     @Test
     fun toldPurchaseKeepsItsWarrantyEnd() {
         val app = AppDriver().start().tap("Skip").type("tell_input", "Bought a fridge today for 250k, 2 year warranty").tap("tell_read").tap("tell_save")
-        (1..250).firstOrNull { Thread.sleep(40); app.has("Saved “Fridge”") } // the save runs off the main thread
+        assertTrue(app.texts().toString(), app.until { app.has("Saved “Fridge”") && app.has("Nothing overdue or due today") }) // the save runs off the main thread
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
-        assertTrue(app.texts().toString(), app.has("Nothing overdue or due today"))
         assertTrue("the Tell card's title is drawn", app.inked(app.bounds("Tell TalroDex")))
         // A bill told with a past date is due that day: overdue, not bought.
         val yesterday = LocalDate.now().minusDays(1)
         app.type("tell_input", "Gas bill 40 USD due $yesterday").tap("tell_read").tap("tell_save")
-        (1..250).firstOrNull { Thread.sleep(40); app.has("Saved “Gas bill”") }
+        app.until { app.has("Saved “Gas bill”") }
         assertEquals(yesterday, AppContainer.getRepository().queryAllItems().single { it.title == "Gas bill" }.dueDate)
     }
 
@@ -67,7 +67,7 @@ class HomeTest {
         app.back().type("tell_input", "Bought headphones yesterday for 80 USD at Best Shop, 1 year warranty").tap("tell_read").tap("tell_edit")
         assertTrue(app.texts().toString(), app.has("Edit purchase") && app.has("Headphones") && app.has("80"))
         app.tap("form_save").tap("form_save").tap("form_save").tap("Save changes")
-        (1..250).firstOrNull { Thread.sleep(40); app.has("detail_title") } // the save runs off the main thread
+        app.until { app.has("detail_title") } // the save runs off the main thread
         val item = AppContainer.getRepository().queryAllItems().single { it.title == "Headphones" }
         assertEquals(listOf(80.0, "Best Shop", LocalDate.now().minusDays(1).plusYears(1)), listOf(item.amount, item.place, item.dueDate))
     }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddBillTest {
-    private fun AppDriver.waitFor(key: String) = (1..500).asSequence().map { Thread.sleep(40); texts() }.firstOrNull { key in it } ?: texts()
+    private fun AppDriver.waitFor(key: String) = also { until { has(key) } }.texts()
 
     private fun amountOf(title: String) = app.data.AppContainer.getRepository().getWritableDb()
         .rawQuery("SELECT amount FROM items WHERE title = ?", arrayOf(title)).use { if (it.moveToFirst()) it.getDouble(0) else null }

@@ -53,7 +53,8 @@ class ClaimReportTest {
         /** Taps the export button; the share sheet's type and file. */
         fun share(tag: String): Pair<String?, File> {
             app.tap(tag)
-            val chooser = (1..250).asSequence().map { Thread.sleep(40); app.nodes(); shadowOf(app.activity).nextStartedActivity }.firstOrNull { it != null }
+            var chooser: Intent? = null
+            app.until { shadowOf(app.activity).nextStartedActivity?.also { chooser = it } != null }
             val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             return send.type to File(File(app.context.cacheDir, "shared"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
         }

@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** Job 28: "files" lists a backup, a receipt and a photo under their tabs; rename (a backup from its details), delete (unlinking the item) and "Open item". */
 @RunWith(RobolectricTestRunner::class)
 class FilesBrowserTest {
-    private fun until(ok: () -> Boolean) = (1..300).any { ok() || run { Thread.sleep(50); false } } // 15 s, as BackupTest waits: a loaded machine was seen to take longer than 5 s
-
     @Test
     fun eachFileShowsUnderItsTabAndCanBeRenamedDeletedAndOpened() {
         AndroidKeyStoreStandIn.install(); MediaStoreStandIn.install()
@@ -30,18 +28,18 @@ class FilesBrowserTest {
         val item = AppContainer.getRepository().saveItem(newItem(ItemType.PURCHASE, "Kettle", photoPath = photo.path, receiptPath = receipt.path))
         val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
-        assertTrue(app.texts().toString(), until { app.has(backup) })
+        assertTrue(app.texts().toString(), app.until { app.has(backup) })
         app.tap(backup); assertTrue(app.node("backup_name")!!.boundsInWindow.left > app.node("backup_restore")!!.boundsInWindow.left) // the details card's name stands inside the card, not on its rounded edge
         app.tap("backup_rename").type("rename_input", "Before the move").tap("rename_go").tap("editor_nav") // backup details
-        assertTrue(app.texts().toString(), app.has("Before the move") && BackupManager.listBackups(app.context).size == 1)
+        assertTrue(app.texts().toString(), app.until { app.has("Before the move") } && BackupManager.listBackups(app.context).size == 1)
         app.tap("files_tab_receipts")
         assertTrue(app.texts().toString(), app.has("Kettle · receipt"))
         app.tap("file_menu"); assertTrue("the menu's icon stands before its label", app.bounds("Rename").left > 30 * app.context.resources.displayMetrics.density)
         app.tap("file_rename").type("rename_input", "Kettle receipt").tap("rename_go")
-        assertTrue(app.texts().toString(), app.has("Kettle receipt"))
+        assertTrue(app.texts().toString(), app.until { app.has("Kettle receipt") })
         app.tap("Kettle receipt"); assertTrue("the viewer's Close shows on its black ground", app.inked(app.node("Close")!!.boundsInWindow)); app.back()
         app.tap("files_tab_photos").tap("file_menu").tap("file_delete").tap("file_delete_go")
-        assertTrue(app.texts().toString(), until { !photo.exists() && !app.has("img_kettle.jpg") })
+        assertTrue(app.texts().toString(), app.until { !photo.exists() && !app.has("img_kettle.jpg") })
         assertEquals(null, AppContainer.getRepository().getItemById(item.id)?.photoPath)
         app.tap("file_menu").tap("file_open_item")
         assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Kettle"))

@@ -63,8 +63,7 @@ class SettingsScreenTest {
         app.tap("fab_add").tap("add_bill").type("field_title", "Power").type("form_amount", "42").tap("field_date").tap("OK")
         assertTrue(app.texts().toString(), app.has("9:00 PM"))
         app.tap("form_save")
-        val texts = (1..500).asSequence().map { Thread.sleep(40); app.texts() }.firstOrNull { "detail_title" in it } ?: app.texts()
-        assertTrue(texts.toString(), texts.any { "€" in it && "42" in it })
+        assertTrue(app.texts().toString(), app.until { app.texts().any { "€" in it && "42" in it } })
     }
 
     /** A purchase saved with "Not specified" (picked back from EUR in the wizard) keeps no currency: it shows the one set later. */
@@ -74,7 +73,7 @@ class SettingsScreenTest {
         app.tap("currency_pick").tap("currency_EUR").tap("currency_pick")
         assertTrue(app.texts().toString(), app.has("Not specified")) // the list's first row
         app.tap("currency_none_pick").tap("form_save").tap("warranty_no").tap("form_save").tap("form_save").tap("form_save")
-        (1..500).firstOrNull { Thread.sleep(40); app.has("detail_title") }
+        app.until { app.has("detail_title") }
         val kettle = AppContainer.getRepository().queryAllItems().single()
         app.back().tap("tab_settings"); scrollTo("settings_list", "settings_currency"); app.tap("settings_currency").tap("currency_GBP")
         app.start(intent = Intent().putExtra("com.talrodex.app.ITEM_ID", kettle.id))

@@ -35,17 +35,15 @@ class WarrantyClaimsTest {
         assertTrue(seen.toString(), "Kettle" in seen && "Warranty claims" in seen && "Start a claim" in seen && "something_broke" in seen)
         assertTrue("the detail scrolls to its last card", app.scroll("detail_title", 0f, 3000f).onScreen("voice_button"))
         app.tap("claim_warranty").type("claim_issue", "Stopped heating").tap("Repaired").type("claim_saved", "40").tap("claim_save")
-        repeat(50) { if (!app.has("Saved 40")) Thread.sleep(100) }
-        assertTrue(app.texts().toString(), app.has("Claim saved · 40 added to money saved") && app.has("Saved 40"))
+        assertTrue(app.texts().toString(), app.until { app.has("Claim saved · 40 added to money saved") && app.has("Saved 40") })
         app.tap("tab_maintenance").tap("add_service").type("service_cost", "25").type("service_note", "Descaled").tap("service_save")
-        repeat(50) { if (!app.has("Descaled")) Thread.sleep(100) }
-        assertTrue(app.texts().toString(), app.has("Descaled") && textOf(app, "service_total") == "25")
+        assertTrue(app.texts().toString(), app.until { app.has("Descaled") && textOf(app, "service_total") == "25" })
         app.tap("something_broke")
         val ends = "Cover ends " + LocalDate.now().plusMonths(22).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
         assertTrue(app.texts().toString(), app.has("Under warranty") && app.texts().any { it.startsWith(ends) })
         app.tap("claim_remind").tap("followup_3")
         val followUp = { AppContainer.getRepository().queryAllItems().firstOrNull { it.title == "Follow up · Kettle" } }
-        repeat(50) { if (followUp() == null) Thread.sleep(100) }
+        app.until { followUp() != null }
         assertEquals(ItemType.REMINDER to LocalDate.now().plusDays(3), followUp()?.let { it.type to it.dueDate })
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ROUTE", "money"))
         assertEquals(listOf("40", "25"), listOf(textOf(app, "money_saved"), textOf(app, "stat_maintenance_value")))

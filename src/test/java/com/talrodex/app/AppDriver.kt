@@ -51,9 +51,14 @@ class AppDriver {
         // A finished screen goes away before the next one shows, as on a phone.
         if (activity?.isFinishing == true) controller?.pause()?.stop()?.destroy()
         controller = Robolectric.buildActivity(c, intent.setClass(context, c)).setup()
+        until { app.data.AppContainer.syncJob?.isCompleted != false } // the process start's own loading, off the main thread
         frame()
         return this
     }
+
+    /** Waits for what the app does off the main thread, as a user waits for the screen: true once [ok] holds, false after
+     *  30 s (a loaded machine's pace). The main looper runs between tries. */
+    fun until(ok: () -> Boolean): Boolean = (1..600).any { ok() || run { Thread.sleep(50); ShadowLooper.idleMainLooper(); false } }
 
     /** A frame or hand-off Compose asked for just before the last test ended went with that test's looper, and Compose
      *  (one dispatcher per sandbox) would wait for it forever, never recomposing again: ask for it once more. */
@@ -117,6 +122,10 @@ class AppDriver {
     /** The node with this tag, text or description (its nearest tappable/editable ancestor). */
     fun node(key: String) = node(key) { SemanticsActions.OnClick in it || SemanticsActions.SetText in it }
 
+    /** The control a tap, a text or a swipe goes to: a user waits a few seconds for one that work off the main thread brings. */
+    private fun control(key: String, wanted: (SemanticsConfiguration) -> Boolean) =
+        (1..300).firstNotNullOfOrNull { node(key, wanted)?.takeIf { n -> wanted(n.config) } ?: run { Thread.sleep(50); null } }
+
     private fun node(key: String, wanted: (SemanticsConfiguration) -> Boolean) = nodes().map { it.second }.firstOrNull { n ->
         val c = n.config
         c.opt(SemanticsProperties.TestTag) == key ||
@@ -126,7 +135,7 @@ class AppDriver {
 
     /** Scrolls the list with this tag, or the list that holds this text, by (dx, dy) pixels, as a swipe does. */
     fun scroll(key: String, dx: Float, dy: Float): AppDriver {
-        val action = node(key) { SemanticsActions.ScrollBy in it }?.config?.opt(SemanticsActions.ScrollBy)?.action ?: throw AssertionError("nothing scrolls at '$key'")
+        val action = control(key) { SemanticsActions.ScrollBy in it }?.config?.opt(SemanticsActions.ScrollBy)?.action ?: throw AssertionError("nothing scrolls at '$key'")
         action.invoke(dx, dy); frame(); return this
     }
 
@@ -135,14 +144,14 @@ class AppDriver {
     fun foreground(): AppDriver { controller?.restart()?.resume(); frame(); return this }
 
     fun tap(key: String): AppDriver {
-        val n = node(key)
+        val n = control(key) { SemanticsActions.OnClick in it }
         if (n != null && SemanticsProperties.Disabled in n.config) throw AssertionError("'$key' is disabled")
         val action = n?.config?.opt(SemanticsActions.OnClick)?.action ?: throw AssertionError("no tappable '$key' in ${texts()}")
         action.invoke(); frame(); return this
     }
 
     fun type(key: String, text: String): AppDriver {
-        val action = node(key)?.config?.opt(SemanticsActions.SetText)?.action ?: throw AssertionError("no text field '$key' in ${texts()}")
+        val action = control(key) { SemanticsActions.SetText in it }?.config?.opt(SemanticsActions.SetText)?.action ?: throw AssertionError("no text field '$key' in ${texts()}")
         action.invoke(AnnotatedString(text)); frame(); return this
     }
 

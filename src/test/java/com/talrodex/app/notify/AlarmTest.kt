@@ -24,10 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class AlarmTest {
     private val app = AppDriver()
 
-    private fun await(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
-        repeat(1200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
-        throw AssertionError("$what: ${state()}")
-    }
+    private fun await(what: String, state: () -> Any? = { null }, done: () -> Boolean) { if (!app.until(done)) throw AssertionError("$what: ${state()}") }
 
     /** The snooze lands [minutes] on (whole minutes) in the alert state and as the item's one alarm. */
     private fun snoozedAround(id: Long, minutes: Long, from: LocalDateTime) {
@@ -45,11 +42,12 @@ class AlarmTest {
         val due = LocalDate.now()
         val bill = AppContainer.getRepository().saveItem(newItem(ItemType.BILL, "Water bill", dueDate = due, reminderDays = 1))
         val alarmIntent = shadowOf(Notifications.alarmIntent(app.context, bill.id, due)).savedIntent
+        val before = LocalDateTime.now()
         app.start("com.talrodex.app.notify.AlarmActivity", Intent(alarmIntent))
         await("item shown") { app.has("Water bill") }
-        // The process start's rescheduling (on IO) ends before the user's tap, as on a phone.
-        await("startup done") { AppContainer.syncJob?.isCompleted != false }
-        assertTrue(listOf("10 min", "30 min", "1 hour", "2 hours", "Tonight", "Tomorrow", "Custom").all { app.has(it) })
+        // The chips the code offers at this hour ("Tonight" only while half an hour is left to 8 PM), read before or after the screen drew.
+        val shown = SnoozeChoice.entries.map { it.label }.filter { app.has(it) }
+        assertTrue(shown.toString(), listOf(before, LocalDateTime.now()).any { t -> shown == SnoozeChoice.available(t, 0).map { it.label } })
         var from = LocalDateTime.now()
         app.tap("30 min")
         snoozedAround(bill.id, 30, from)

@@ -30,10 +30,7 @@ class RemindersTest {
     private val alarms = shadowOf(am)
     private val notes = shadowOf(ctx.getSystemService(NotificationManager::class.java))
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
-        throw AssertionError(what)
-    }
+    private fun await(what: String, done: () -> Boolean) = assertTrue(what, app.until(done))
 
     @Test
     fun billReminderIsScheduledSurvivesRebootFollowsSwitchAndFiresMarkPaid() {
