@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Text shared from another app opens the prefilled editor; saving stores the bill and closes the share. */
 @RunWith(RobolectricTestRunner::class)

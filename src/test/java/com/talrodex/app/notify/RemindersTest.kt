@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 19: a bill's reminder is put on the AlarmManager, survives a reboot, goes with the Settings switch, fires a notification whose "Mark paid" marks it paid. */
 @RunWith(RobolectricTestRunner::class)
