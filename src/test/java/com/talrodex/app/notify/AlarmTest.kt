@@ -9,6 +9,7 @@ import com.talrodex.app.AppDriver
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,10 +26,11 @@ class AlarmTest {
 
     private fun await(what: String, state: () -> Any? = { null }, done: () -> Boolean) { if (!app.until(done)) throw AssertionError("$what: ${state()}") }
 
-    /** The snooze lands [minutes] on (whole minutes) in the alert state and as the item's one alarm. */
+    /** The snooze lands [minutes] on (whole minutes) in the alert state and as the item's one alarm. The screen counts from
+     *  the minute it first drew, so [from] is taken before it started. */
     private fun snoozedAround(id: Long, minutes: Long, from: LocalDateTime) {
         val alarms = shadowOf(app.context.getSystemService(AlarmManager::class.java))
-        val until = { AppContainer.alerts.get(id).snoozeUntil?.takeIf { !it.isBefore(from.plusMinutes(minutes - 1)) } }
+        val until = { AppContainer.alerts.get(id).snoozeUntil?.takeIf { !it.isBefore(from.truncatedTo(ChronoUnit.MINUTES).plusMinutes(minutes)) } }
         await("snoozed $minutes min on the AlarmManager", { "${AppContainer.alerts.get(id).snoozeUntil} from $from, alarms ${alarms.scheduledAlarms.map { it.triggerAtMs }}" }) {
             until()?.let { u -> alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(u.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()) } == true
         }
@@ -47,14 +49,13 @@ class AlarmTest {
         // The chips the code offers at this hour ("Tonight" only while half an hour is left to 8 PM), read before or after the screen drew.
         val shown = SnoozeChoice.entries.map { it.label }.filter { app.has(it) }
         assertTrue(shown.toString(), listOf(before, LocalDateTime.now()).any { t -> shown == SnoozeChoice.available(t, 0).map { it.label } })
-        var from = LocalDateTime.now()
         app.tap("30 min")
-        snoozedAround(bill.id, 30, from)
+        snoozedAround(bill.id, 30, before)
         await("alarm closed") { app.activity!!.isFinishing }
 
+        val from = LocalDateTime.now()
         app.start("com.talrodex.app.notify.SnoozeActivity", shadowOf(Notifications.snoozeIntent(app.context, bill.id, due)).savedIntent)
         assertTrue(app.has("Water bill") && app.has("Tomorrow") && app.has("Custom"))
-        from = LocalDateTime.now()
         app.tap("1 hour")
         snoozedAround(bill.id, 60, from)
 
