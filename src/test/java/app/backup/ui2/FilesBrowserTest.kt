@@ -24,7 +24,7 @@ class FilesBrowserTest {
         val app = AppDriver().start()
         val dir = File(app.context.filesDir, "photos").apply { mkdirs() }
         val photo = File(dir, "img_kettle.jpg").apply { writeBytes(ByteArray(10)) }
-        val receipt = File(dir, "img_receipt.jpg").apply { writeBytes(ByteArray(10)) }
+        val receipt = File(dir, "img_receipt.jpg").apply { writeBytes(ByteArray(10)); setLastModified(photo.lastModified() - 60_000) } // older: Photos lists newest first, the photo on top
         val item = AppContainer.getRepository().saveItem(newItem(ItemType.PURCHASE, "Kettle", photoPath = photo.path, receiptPath = receipt.path))
         val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
