@@ -35,9 +35,9 @@ class MarkDoneTest {
         (app.activity as MainActivity).handleIntent(Intent().putExtra("com.talrodex.app.ITEM_ID", item.id))
         app.tap("Mark as paid")
         val fmt = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
-        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("Marked as paid") } && due.plusMonths(1).format(fmt) in app.texts() })
+        app.await { app.texts().any { it.startsWith("Marked as paid") } && due.plusMonths(1).format(fmt) in app.texts() }
         app.tap("Undo")
-        assertTrue(app.texts().toString(), app.until { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && due.format(fmt) in app.texts() })
+        app.await { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && due.format(fmt) in app.texts() }
         app.tap("Call")
         val dial = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:5550100", dial?.action to dial?.dataString)
@@ -54,7 +54,7 @@ class MarkDoneTest {
         app.tap("Mark as paid")
         app.until { app.has("reopen") }
         app.tap("reopen")
-        assertTrue(app.texts().toString(), app.until { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid") })
+        app.await { AppContainer.getRepository().getItemById(item.id)?.doneFor == null && app.has("Mark as paid") }
     }
 
     /** A one-off maintenance marked done keeps its spacing (last -> next) from today and logs "Marked as done" in its Maintenance tab. */

@@ -38,26 +38,26 @@ class BackupTest {
         AppContainer.getLock().unlock()
         app.tap("Get started").tap("Skip")
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
-        assertTrue(app.texts().toString(), app.until { app.has("backup_now") }) // the shortcut opens once routing is ready
-        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("No backups yet") && it.endsWith("encrypted with your TalroDex PIN.") } })
+        app.await { app.has("backup_now") } // the shortcut opens once routing is ready
+        app.await { app.texts().any { it.startsWith("No backups yet") && it.endsWith("encrypted with your TalroDex PIN.") } }
         app.tap("backup_now")
         assertTrue(app.texts().toString(), app.has("How should this backup be protected?"))
         app.tap("Use a different backup password")
         app.type("protection_pw", "abc").type("protection_pw_confirm", "abc").tap("protection_go")
         assertTrue(app.texts().toString(), app.has("Use at least 4 characters."))
         app.type("protection_pw", "abcd").type("protection_pw_confirm", "abcd").type("protection_hint", "the usual").tap("protection_go")
-        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("Saved TalroDex_Backup_") } })
+        app.await { app.texts().any { it.startsWith("Saved TalroDex_Backup_") } }
         kotlinx.coroutines.runBlocking { repo.deleteItem(gone) }
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
-        assertTrue(app.texts().toString(), app.until { app.has("backup_menu") }) // the saved backup is listed
+        app.await { app.has("backup_menu") } // the saved backup is listed
         app.tap("backup_menu").tap("Save a copy") // job 27: the picker opens to save the backup under its own name
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(app.activity).nextStartedActivity?.action)
         app.tap("backup_menu").tap("menu_restore").tap("unlock_other")
         assertTrue(app.texts().toString(), app.has("the usual")) // the hint saved with the backup
         app.type("unlock_other_input", "zzzz").tap("unlock_go")
-        assertTrue(app.texts().toString(), app.until { app.has("That password isn't the one this backup was made with. Check the hint, or try the other option.") })
+        app.await { app.has("That password isn't the one this backup was made with. Check the hint, or try the other option.") }
         app.type("unlock_other_input", "abcd").tap("unlock_go")
-        assertTrue(app.texts().toString(), app.until { app.has("Restored · 1 added, 2 updated") })
+        app.await { app.has("Restored · 1 added, 2 updated") }
         assertTrue(repo.queryAllItems().any { it.title == "Water bill" })
     }
 
@@ -77,7 +77,7 @@ class BackupTest {
         AppContainer.getLock().saveCredential("2468", false)
         AppContainer.getLock().unlock()
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "backups"))
-        assertTrue(app.texts().toString(), app.until { app.has("backup_schedule") })
+        app.await { app.has("backup_schedule") }
         val jobs = app.context.getSystemService(JobScheduler::class.java)!!
         app.tap("backup_schedule").tap("schedule_Weekly")
         assertTrue(app.texts().toString(), app.has("Weekly · keeps the last 10") && jobs.getPendingJob(4201) == null)
@@ -85,11 +85,11 @@ class BackupTest {
         app.tap("backup_schedule").tap("schedule_Weekly")
         assertEquals(7 * 24 * 3600_000L, jobs.getPendingJob(4201)?.intervalMillis)
         runAutoBackupJob(app)
-        assertTrue(app.texts().toString(), app.until { app.has("Automatic backup skipped: enter your password once to enable it") })
+        app.await { app.has("Automatic backup skipped: enter your password once to enable it") }
         app.tap("backup_now").tap("protection_app").type("protection_app_input", "2468").tap("protection_go") // "remember" is ticked
-        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("Saved TalroDex_Backup_") } })
+        app.await { app.texts().any { it.startsWith("Saved TalroDex_Backup_") } }
         runAutoBackupJob(app)
-        assertTrue(app.texts().toString(), app.until { app.texts().any { it.startsWith("Weekly · last ") } }) // the screen tells when it ran
+        app.await { app.texts().any { it.startsWith("Weekly · last ") } } // the screen tells when it ran
         val auto = BackupManager.listBackups(app.context).single { it.isAutoBackup }
         val info = BackupSetup.backupDirectory(app.context).openStream(auto.file).use { BackupReader.readSummary(it, "2468".toCharArray()) }
         assertEquals(1, info.itemCount)

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner
 class CustomizeTest {
     private val app = AppDriver()
 
-    private fun await(what: String, done: () -> Boolean) { if (!app.until(done)) throw AssertionError("$what: ${app.texts()}") }
-
     /** Themes & colors: a new category is offered in the bill form and kept on the bill; renamed, then deleted,
      *  the bill stays, uncategorised. The chosen accent and style are saved. */
     @Test
@@ -31,19 +29,19 @@ class CustomizeTest {
         assertTrue(app.texts().toString(), app.has("Cancel") && !app.has("Start over"))
         assertTrue("Cancel closes the dialog", !app.tap("Cancel").has("category_save"))
         app.tap("add_category").type("category_name", "Car").tap("category_save")
-        await("category listed") { app.has("Car") }
+        app.await("category listed") { app.has("Car") }
 
         app.back().tap("fab_add").tap("add_bill").type("field_title", "Power").type("form_amount", "42").tap("field_date").tap("OK")
         app.tap("Car").tap("form_save")
-        await("bill saved with its category") { app.has("detail_title") && app.has("Car") }
+        app.await("bill saved with its category") { app.has("detail_title") && app.has("Car") }
         val bill = { AppContainer.getRepository().queryAllItems().single { it.title == "Power" } }
         val car = AppContainer.getRepository().categories.value.single()
         assertEquals(car.uid, bill().categoryId)
 
         app.back().tap("tab_settings").tap("Colours and style").tap("Car").type("category_name", "Auto").tap("category_save")
-        await("renamed") { app.has("Auto") }
+        app.await("renamed") { app.has("Auto") }
         app.tap("Delete Auto").tap("Delete")
-        await("deleted") { AppContainer.getRepository().categories.value.isEmpty() && !app.has("Auto") }
+        app.await("deleted") { AppContainer.getRepository().categories.value.isEmpty() && !app.has("Auto") }
         assertNull(bill().categoryId)
     }
 }

@@ -67,7 +67,7 @@ class SmartCaptureTest {
         val phone = pick(image("CORNER SHOP", "Date 2026-11-03", "TOTAL 23.50 EUR"))
         assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("We filled in what we found", "Corner Shop", "23.5", "€ EUR · Euro", "Nov 3, 2026")))
         phone.type("capture_title", "Kettle").tap("form_save") // the receipt names no item: Save waits for a title
-        assertTrue(phone.texts().toString(), phone.until { phone.has("detail_title") })
+        phone.await { phone.has("detail_title") }
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Kettle", "Corner Shop", 23.5, "EUR", LocalDate.of(2026, 11, 3)), listOf(item.title, item.place, item.amount, item.currency, item.purchaseDate))
         assertTrue(File(item.receiptPath ?: item.photoPath).exists())

@@ -44,7 +44,7 @@ class HomeTest {
     @Test
     fun toldPurchaseKeepsItsWarrantyEnd() {
         val app = AppDriver().start().tap("Skip").type("tell_input", "Bought a fridge today for 250k, 2 year warranty").tap("tell_read").tap("tell_save")
-        assertTrue(app.texts().toString(), app.until { app.has("Saved “Fridge”") && app.has("Nothing overdue or due today") }) // the save runs off the main thread
+        app.await { app.has("Saved “Fridge”") && app.has("Nothing overdue or due today") } // the save runs off the main thread
         val item = AppContainer.getRepository().queryAllItems().single()
         assertEquals(listOf("Fridge", 250000.0, true, LocalDate.now().plusYears(2)), listOf(item.title, item.amount, item.hasWarranty, item.dueDate))
         assertTrue("the Tell card's title is drawn", app.inked(app.bounds("Tell TalroDex")))

@@ -28,7 +28,7 @@ class FilesBrowserTest {
         val item = AppContainer.getRepository().saveItem(newItem(ItemType.PURCHASE, "Kettle", photoPath = photo.path, receiptPath = receipt.path))
         val backup = BackupManager.INSTANCE.createBackup(app.context, false, "abcd".toCharArray(), null).file.name
         app.start(intent = Intent().putExtra("com.talrodex.app.ROUTE", "files"))
-        assertTrue(app.texts().toString(), app.until { app.has(backup) })
+        app.await { app.has(backup) }
         app.tap(backup); assertTrue(app.node("backup_name")!!.boundsInWindow.left > app.node("backup_restore")!!.boundsInWindow.left) // the details card's name stands inside the card, not on its rounded edge
         app.tap("backup_rename").type("rename_input", "Before the move").tap("rename_go").tap("editor_nav") // backup details
         assertTrue(app.texts().toString(), app.until { app.has("Before the move") } && BackupManager.listBackups(app.context).size == 1)
@@ -36,10 +36,10 @@ class FilesBrowserTest {
         assertTrue(app.texts().toString(), app.has("Kettle · receipt"))
         app.tap("file_menu"); assertTrue("the menu's icon stands before its label", app.bounds("Rename").left > 30 * app.context.resources.displayMetrics.density)
         app.tap("file_rename").type("rename_input", "Kettle receipt").tap("rename_go")
-        assertTrue(app.texts().toString(), app.until { app.has("Kettle receipt") })
+        app.await { app.has("Kettle receipt") }
         app.tap("Kettle receipt"); assertTrue("the viewer's Close shows on its black ground", app.inked(app.node("Close")!!.boundsInWindow)); app.back()
         app.tap("files_tab_photos").tap("file_menu").tap("file_delete").tap("file_delete_go")
-        assertTrue(app.texts().toString(), app.until { !photo.exists() && !app.has("img_kettle.jpg") })
+        app.await { !photo.exists() && !app.has("img_kettle.jpg") }
         assertEquals(null, AppContainer.getRepository().getItemById(item.id)?.photoPath)
         app.tap("file_menu").tap("file_open_item")
         assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Kettle"))

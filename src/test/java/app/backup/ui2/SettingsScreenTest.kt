@@ -63,7 +63,7 @@ class SettingsScreenTest {
         app.tap("fab_add").tap("add_bill").type("field_title", "Power").type("form_amount", "42").tap("field_date").tap("OK")
         assertTrue(app.texts().toString(), app.has("9:00 PM"))
         app.tap("form_save")
-        assertTrue(app.texts().toString(), app.until { app.texts().any { "€" in it && "42" in it } })
+        app.await { app.texts().any { "€" in it && "42" in it } }
     }
 
     /** A purchase saved with "Not specified" (picked back from EUR in the wizard) keeps no currency: it shows the one set later. */

@@ -35,9 +35,9 @@ class WarrantyClaimsTest {
         assertTrue(seen.toString(), "Kettle" in seen && "Warranty claims" in seen && "Start a claim" in seen && "something_broke" in seen)
         assertTrue("the detail scrolls to its last card", app.scroll("detail_title", 0f, 3000f).onScreen("voice_button"))
         app.tap("claim_warranty").type("claim_issue", "Stopped heating").tap("Repaired").type("claim_saved", "40").tap("claim_save")
-        assertTrue(app.texts().toString(), app.until { app.has("Claim saved · 40 added to money saved") && app.has("Saved 40") })
+        app.await { app.has("Claim saved · 40 added to money saved") && app.has("Saved 40") }
         app.tap("tab_maintenance").tap("add_service").type("service_cost", "25").type("service_note", "Descaled").tap("service_save")
-        assertTrue(app.texts().toString(), app.until { app.has("Descaled") && textOf(app, "service_total") == "25" })
+        app.await { app.has("Descaled") && textOf(app, "service_total") == "25" }
         app.tap("something_broke")
         val ends = "Cover ends " + LocalDate.now().plusMonths(22).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
         assertTrue(app.texts().toString(), app.has("Under warranty") && app.texts().any { it.startsWith(ends) })

@@ -60,6 +60,12 @@ class AppDriver {
      *  30 s (a loaded machine's pace). The main looper runs between tries. */
     fun until(ok: () -> Boolean): Boolean = (1..600).any { ok() || run { Thread.sleep(50); ShadowLooper.idleMainLooper(); false } }
 
+    /** [until], failing with [what] and [state] (the screen) as they are after the wait: an assertion's message would be
+     *  read before it. */
+    fun await(what: String = "not seen in 30 s", state: () -> Any? = { texts() }, done: () -> Boolean) {
+        if (!until(done)) throw AssertionError("$what: ${state()}")
+    }
+
     /** A frame or hand-off Compose asked for just before the last test ended went with that test's looper, and Compose
      *  (one dispatcher per sandbox) would wait for it forever, never recomposing again: ask for it once more. */
     private fun resumeComposeFrames() {

@@ -24,14 +24,12 @@ import org.robolectric.shadows.ShadowToast
 class AlarmTest {
     private val app = AppDriver()
 
-    private fun await(what: String, state: () -> Any? = { null }, done: () -> Boolean) { if (!app.until(done)) throw AssertionError("$what: ${state()}") }
-
     /** The snooze lands [minutes] on (whole minutes) in the alert state and as the item's one alarm. The screen counts from
      *  the minute it first drew, so [from] is taken before it started. */
     private fun snoozedAround(id: Long, minutes: Long, from: LocalDateTime) {
         val alarms = shadowOf(app.context.getSystemService(AlarmManager::class.java))
         val until = { AppContainer.alerts.get(id).snoozeUntil?.takeIf { !it.isBefore(from.truncatedTo(ChronoUnit.MINUTES).plusMinutes(minutes)) } }
-        await("snoozed $minutes min on the AlarmManager", { "${AppContainer.alerts.get(id).snoozeUntil} from $from, alarms ${alarms.scheduledAlarms.map { it.triggerAtMs }}" }) {
+        app.await("snoozed $minutes min on the AlarmManager", { "${AppContainer.alerts.get(id).snoozeUntil} from $from, alarms ${alarms.scheduledAlarms.map { it.triggerAtMs }}" }) {
             until()?.let { u -> alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(u.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()) } == true
         }
         assertTrue(until()!!.isBefore(LocalDateTime.now().plusMinutes(minutes).plusSeconds(1)))
@@ -45,13 +43,13 @@ class AlarmTest {
         val alarmIntent = shadowOf(Notifications.alarmIntent(app.context, bill.id, due)).savedIntent
         val before = LocalDateTime.now()
         app.start("com.talrodex.app.notify.AlarmActivity", Intent(alarmIntent))
-        await("item shown") { app.has("Water bill") }
+        app.await("item shown") { app.has("Water bill") }
         // The chips the code offers at this hour ("Tonight" only while half an hour is left to 8 PM), read before or after the screen drew.
         val shown = SnoozeChoice.entries.map { it.label }.filter { app.has(it) }
         assertTrue(shown.toString(), listOf(before, LocalDateTime.now()).any { t -> shown == SnoozeChoice.available(t, 0).map { it.label } })
         app.tap("30 min")
         snoozedAround(bill.id, 30, before)
-        await("alarm closed") { app.activity!!.isFinishing }
+        app.await("alarm closed") { app.activity!!.isFinishing }
 
         val from = LocalDateTime.now()
         app.start("com.talrodex.app.notify.SnoozeActivity", shadowOf(Notifications.snoozeIntent(app.context, bill.id, due)).savedIntent)
@@ -60,9 +58,9 @@ class AlarmTest {
         snoozedAround(bill.id, 60, from)
 
         app.start("com.talrodex.app.notify.AlarmActivity", Intent(alarmIntent))
-        await("item shown again") { app.has("Mark as paid") }
+        app.await("item shown again") { app.has("Mark as paid") }
         app.tap("Mark as paid")
-        await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
+        app.await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
         assertEquals("Marked as paid", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -29,8 +29,6 @@ class RemindersTest {
     private val alarms = shadowOf(am)
     private val notes = shadowOf(ctx.getSystemService(NotificationManager::class.java))
 
-    private fun await(what: String, done: () -> Boolean) = assertTrue(what, app.until(done))
-
     @Test
     fun billReminderIsScheduledSurvivesRebootFollowsSwitchAndFiresMarkPaid() {
         shadowOf(ctx).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -38,26 +36,26 @@ class RemindersTest {
         val bill = AppContainer.getRepository().saveItem(newItem(ItemType.BILL, "Water bill", dueDate = due, reminderDays = 1))
         val minutes = AppContainer.getSettings().current().reminderTimeMinutes.toLong()
         val at = due.minusDays(1).atStartOfDay().plusMinutes(minutes).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        await("alarm set") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
+        app.await("alarm set") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
 
         alarms.scheduledAlarms.forEach { am.cancel(it.operation!!) } // the phone restarts with no alarms
         ctx.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(ctx.packageName))
-        await("alarm back after boot") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
+        app.await("alarm back after boot") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
 
         app.tap("tab_settings")
         repeat(30) { if (app.node("switch_notifications") == null) app.scroll("settings_list", 0f, 300f) }
         app.tap("switch_notifications")
-        await("alarm cancelled with notifications off") { alarms.scheduledAlarms.isEmpty() }
+        app.await("alarm cancelled with notifications off") { alarms.scheduledAlarms.isEmpty() }
         app.tap("switch_notifications")
-        await("alarm back with notifications on") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
+        app.await("alarm back with notifications on") { alarms.scheduledAlarms.map { it.triggerAtMs } == listOf(at) }
 
         alarms.scheduledAlarms.single().operation!!.send()
-        await("notification posted") { notes.allNotifications.isNotEmpty() }
+        app.await("notification posted") { notes.allNotifications.isNotEmpty() }
         val n = notes.allNotifications.single()
         assertEquals(Notifications.CHANNEL_ID, n.channelId)
         assertEquals(listOf("Mark paid", "Snooze"), n.actions.map { it.title.toString() })
         n.actions[0].actionIntent.send()
-        await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
+        app.await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
         assertTrue(notes.allNotifications.isEmpty())
     }
 
@@ -74,7 +72,7 @@ class RemindersTest {
         app.tap("escalation_switch").tap("esc_early_14")
         assertTrue(app.has("14 days before, 3 days before, 1 day before, alarm on the day, then every 1 hour until done"))
         app.tap("form_save")
-        await("saved") { AppContainer.getRepository().queryAllItems().any { it.title == "Pay tax" } }
+        app.await("saved") { AppContainer.getRepository().queryAllItems().any { it.title == "Pay tax" } }
         val item = AppContainer.getRepository().queryAllItems().single { it.title == "Pay tax" }
         assertEquals(AlertType.ALARM, item.alert.mode)
         assertEquals(listOf(3, 7), item.extraReminders.map { (it as DaysOffset).days })
