@@ -44,15 +44,18 @@ public final class ReadMetadataCoroutine extends SuspendLambda implements Functi
         String str2 = this.$path;
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(str2);
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
-            // A missing value gives null rather than an error.
-            if (extractMetadata != null) {
-                parseDuration = U3.t_2.h(extractMetadata);
-            } else {
-                parseDuration = null;
+            try {
+                mediaMetadataRetriever.setDataSource(str2);
+                String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+                // A missing value gives null rather than an error.
+                if (extractMetadata != null) {
+                    parseDuration = U3.t_2.h(extractMetadata);
+                } else {
+                    parseDuration = null;
+                }
+            } finally {
+                mediaMetadataRetriever.release();
             }
-            mediaMetadataRetriever.release();
         } catch (Throwable th) {
             // Any Throwable from opening, reading or parsing ends here as a null result. Callers
             // cannot tell a failure from a missing value.
