@@ -173,7 +173,7 @@ public final class VoiceNoteAction implements L3.ActionCallback {
                   } else {
                      // Any throw from setDataSource, prepare or start leaves a Failure in result
                      // and shows a toast instead of propagating.
-                     Object result;
+                     Object result = null;
                      try {
                         MediaPlayer player = new MediaPlayer();
                         result = player;
@@ -186,6 +186,9 @@ public final class VoiceNoteAction implements L3.ActionCallback {
                         players[0] = player;
                         playing.setValue(Boolean.TRUE);
                      } catch (Throwable exception) {
+                        if (result instanceof MediaPlayer && players[0] != result) {
+                           ((MediaPlayer) result).release();
+                        }
                         result = Failures.create(exception);
                      }
 
