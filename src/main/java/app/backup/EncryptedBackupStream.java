@@ -93,10 +93,13 @@ public final class EncryptedBackupStream extends FilterOutputStream {
         // Set before the final flush, so a repeated close returns at once even if that flush
         // threw.
         closed = true;
-        flushChunk(true);
-        // Wipes the caller's array, since the field holds the passed-in reference.
-        Arrays.fill(key, (byte) 0);
-        target.close();
+        try {
+            flushChunk(true);
+        } finally {
+            // Wipes the caller's array, since the field holds the passed-in reference.
+            Arrays.fill(key, (byte) 0);
+            target.close();
+        }
     }
 
     /**
