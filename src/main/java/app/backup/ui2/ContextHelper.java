@@ -29,6 +29,7 @@ public abstract class ContextHelper {
         }
         LocalDate today = LocalDate.now();
         String lower = text.toLowerCase(Locale.ROOT);
+        if (lower.length() != text.length()) lower = lowerPerChar(text);
 
         // Type: the keyword list with the most hits; ties go in this order. No hit: a sentence
         // with an amount or "bought" is a purchase, anything else a reminder.
@@ -228,6 +229,12 @@ public abstract class ContextHelper {
         } catch (NumberFormatException bad) {
             return null;
         }
+    }
+
+    private static String lowerPerChar(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) sb.append(Character.toLowerCase(s.charAt(i)));
+        return sb.toString();
     }
 
     private static String capitalize(String s) {
