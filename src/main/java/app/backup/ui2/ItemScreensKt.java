@@ -2034,6 +2034,7 @@ public abstract class ItemScreensKt {
      */
     public static final void startRecording(AudioRecorder audioRecorder, Context context, R.Z_2 recordingState) {
         Context appContext = audioRecorder.context;
+        MediaRecorder recorder = null;
         try {
             File filesDir = appContext.getFilesDir();
             File folder = new File(filesDir, "photos");
@@ -2042,7 +2043,6 @@ public abstract class ItemScreensKt {
             folder.mkdirs();
             String fileName = "voice_" + UUID.randomUUID() + ".m4a";
             File outputFile = new File(folder, fileName);
-            MediaRecorder recorder;
             // On API 31 and newer the recorder is built from the app context. Older releases use
             // the no-argument constructor, which those releases require.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -2071,6 +2071,9 @@ public abstract class ItemScreensKt {
             audioRecorder.recorder = recorder;
             audioRecorder.outputFile = outputFile;
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             audioRecorder.reset();
             Toast.makeText(context, "Couldn't start recording", 0).show();
             return;
