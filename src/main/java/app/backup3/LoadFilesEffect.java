@@ -40,6 +40,8 @@ public final class LoadFilesEffect extends D3.j implements L3.e_2 {
             if (prepared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return prepared;
             }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
         BackupScreens.launchBackupJob(this.scope, this.context, this.filesByScope);
         return x3.o_2.a;
