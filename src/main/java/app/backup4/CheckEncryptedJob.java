@@ -57,10 +57,14 @@ public final class CheckEncryptedJob extends SuspendLambda implements Function2 
             try {
                 // An encrypted backup starts with the backup magic bytes.
                 byte[] header = new byte[16];
-                // A single read of at most 16 bytes. Only the count this call returns is checked,
+                // Reads until 16 bytes are filled or the stream ends. Only the count filled is checked,
                 // because copyOf trims the buffer so unfilled zero bytes are never compared.
-                int read = inputStream.read(header);
-                // An empty stream makes read return -1 and is treated as not encrypted.
+                int read = 0;
+                int n;
+                while (read < header.length && (n = inputStream.read(header, read, header.length - read)) > 0) {
+                    read += n;
+                }
+                // An empty stream leaves read at 0 and is treated as not encrypted.
                 if (read > 0) {
                     byte[] magic = BackupCrypto.magicBytes;
                     byte[] prefix = Arrays.copyOf(header, read);
