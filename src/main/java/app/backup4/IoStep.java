@@ -31,6 +31,8 @@ public abstract class IoStep extends D3.j implements L3.e_2 {
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
         then(result);
         return x3.o_2.a;
