@@ -422,6 +422,9 @@ public abstract class BackupReader {
             if (!Objects.equals(rootObj.optString("format"), "talrodex-backup")) {
                 throw new AppException("This file isn't a TalroDex backup.");
             }
+            if (rootObj.optInt("version") > 3) {
+                throw new AppException("This backup was made by a newer TalroDex. Please update the app.");
+            }
             // getJSONArray and getJSONObject throw when "items" is missing or holds a non-object.
             // openBackup reports that as damage.
             JSONArray itemArray = rootObj.getJSONArray("items");

@@ -7,8 +7,13 @@ import android.os.PersistableBundle
 import app.backup5.BackupReader
 import app.backup5.BackupSetup
 import app.data.AppContainer
+import app.data.AppException
 import com.talrodex.app.backup.BackupJobService
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import app.data.ItemType
@@ -93,5 +98,18 @@ class BackupTest {
         val auto = BackupManager.listBackups(app.context).single { it.isAutoBackup }
         val info = BackupSetup.backupDirectory(app.context).openStream(auto.file).use { BackupReader.readSummary(it, "2468".toCharArray()) }
         assertEquals(1, info.itemCount)
+    }
+
+    /** A zip backup of a newer format is refused, as a JSON one is. */
+    @Test
+    fun zipBackupOfANewerFormatIsRefused() {
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use {
+                it.putNextEntry(ZipEntry("talrodex-backup.json"))
+                it.write("""{"format":"talrodex-backup","version":4,"items":[]}""".toByteArray())
+            }
+        }
+        val refused = assertThrows(AppException::class.java) { BackupReader.readZipBackup(null, zip.toByteArray().inputStream()) }
+        assertEquals("This backup was made by a newer TalroDex. Please update the app.", refused.message)
     }
 }
