@@ -98,9 +98,8 @@ public final class CaptureDraft {
 
     @Override
     public final int hashCode() {
-        // type is hashed directly, so hashCode needs a non-null type even though the constructor
-        // accepts null.
-        int result = type.hashCode();
+        // type may be null because the constructor accepts null, and then it hashes to 0.
+        int result = type != null ? type.hashCode() : 0;
         result = (31 * result) + (title != null ? title.hashCode() : 0);
         result = (31 * result) + (place != null ? place.hashCode() : 0);
         result = (31 * result) + (kind != null ? kind.hashCode() : 0);

@@ -32,8 +32,8 @@ public final class DateHit {
 
     @Override
     public final int hashCode() {
-        // date is hashed directly, so hashCode needs a non-null date while equals accepts null.
-        int result = date.hashCode() * 31;
+        // A null date hashes to 0, as equals accepts a null date.
+        int result = (date == null ? 0 : date.hashCode()) * 31;
         result = HashCodes.combine(line, result, 31);
         return Boolean.hashCode(ambiguous) + result;
     }

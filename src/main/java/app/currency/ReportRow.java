@@ -56,8 +56,7 @@ public final class ReportRow {
         this.photos = photos;
         this.documents = documents;
         this.notes = notes;
-        // imagePaths is not null-checked, but hashCode dereferences it. Pass a list, empty when
-        // there are no images, or the row cannot go into a hash-based collection.
+        // imagePaths is not null-checked; a null list hashes to 0, as equals accepts it.
         this.imagePaths = imagePaths;
     }
 
@@ -102,7 +101,7 @@ public final class ReportRow {
         int hashCode10 = HashUtils.combine(this.photos, hashCode9, 31);
         int hashCode11 = HashUtils.combine(this.documents, hashCode10, 31);
         int hashCode12 = (hashCode11 + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
-        return this.imagePaths.hashCode() + hashCode12;
+        return (this.imagePaths == null ? 0 : this.imagePaths.hashCode()) + hashCode12;
     }
 
     @Override
