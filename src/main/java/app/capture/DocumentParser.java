@@ -84,7 +84,7 @@ public final class DocumentParser {
         // The look-behind and look-ahead stop a match from starting or ending inside a longer
         // number.
         amountPattern = new Regex("(?<![\\d.,])(\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?|\\d{1,3}(?:\\.\\d{3})+,\\d{2}|\\d+[.,]\\d{2}|\\d{1,7})(?![\\d])");
-        currencySymbolPattern = new Regex("(₦|ngn|\\$|usd|€|eur|£|gbp|gh₵|ghs|ksh|kes|zar|₹|inr|cfa)", RegexOption.IGNORE_CASE);
+        currencySymbolPattern = new Regex("(₦|\\$|€|£|gh₵|₹|(?<![A-Za-z])(?:ngn|usd|eur|gbp|ghs|ksh|kes|zar|inr|cfa)(?![A-Za-z]))", RegexOption.IGNORE_CASE);
         // Every entry is tested on its own against each line, not just the first hit. So "ksh" and
         // "kes" both add to KES, and "gh₵" is kept apart from the bare "$".
         Pair[] pairArray2 = new Pair[]{new Pair((Object)"gh\u20b5", (Object)"GHS"), new Pair((Object)"\u20a6", (Object)"NGN"), new Pair((Object)"\u20b9", (Object)"INR"), new Pair((Object)"\u20ac", (Object)"EUR"), new Pair((Object)"\u00a3", (Object)"GBP"), new Pair((Object)"$", (Object)"USD"), new Pair((Object)"ngn", (Object)"NGN"), new Pair((Object)"usd", (Object)"USD"), new Pair((Object)"eur", (Object)"EUR"), new Pair((Object)"gbp", (Object)"GBP"), new Pair((Object)"ghs", (Object)"GHS"), new Pair((Object)"kes", (Object)"KES"), new Pair((Object)"ksh", (Object)"KES"), new Pair((Object)"zar", (Object)"ZAR"), new Pair((Object)"inr", (Object)"INR"), new Pair((Object)"xof", (Object)"XOF"), new Pair((Object)"cfa", (Object)"XOF"), new Pair((Object)"egp", (Object)"EGP"), new Pair((Object)"cad", (Object)"CAD"), new Pair((Object)"aud", (Object)"AUD"), new Pair((Object)"jpy", (Object)"JPY"), new Pair((Object)"cny", (Object)"CNY"), new Pair((Object)"brl", (Object)"BRL"), new Pair((Object)"aed", (Object)"AED")};
@@ -621,7 +621,7 @@ public final class DocumentParser {
             for (Pair<String, String> currencyCode : currencyCodes) {
                 String symbol = currencyCode.getFirst();
                 String code = currencyCode.getSecond();
-                if (StringsKt.indexOf(line, symbol, 0, true) >= 0) {
+                if (containsCurrencySymbol(line, symbol)) {
                     Integer score = currencyScores.get(code);
                     // Example: "₦" on the amount line (10) and "NGN" alone in the header (1) give
                     // NGN 11.
@@ -887,7 +887,21 @@ public final class DocumentParser {
                     }
                 }
                 dueDate = (LocalDate) CollectionsKt.minOrNull((Iterable<Comparable>) (Iterable) upcomingDays);
-                MatchResult timeMatch = timePattern.find(text, 0);
+                MatchResult timeMatch = null;
+                Iterator<MatchResult> timeMatches = timePattern.findAll(text, 0).iterator();
+                while (timeMatches.hasNext()) {
+                    MatchResult candidate = timeMatches.next();
+                    List<String> candidateGroups = candidate.getGroupValues();
+                    // A colon or an am/pm marker marks a clock time. A bare dotted pair may be a
+                    // date or a price, so it is used only when nothing better follows.
+                    if (candidate.getValue().indexOf(':') >= 0 || candidateGroups.get(1).length() == 0 || candidateGroups.get(3).length() > 0) {
+                        timeMatch = candidate;
+                        break;
+                    }
+                    if (timeMatch == null) {
+                        timeMatch = candidate;
+                    }
+                }
                 if (timeMatch != null) {
                     List<String> groups = timeMatch.getGroupValues();
                     if (groups.get(1).length() > 0) {
@@ -1104,6 +1118,20 @@ public final class DocumentParser {
             return CollectionsKt.joinToString(StringsKt.split(lower, new String[]{" "}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchFunction(1));
         }
         return cleaned;
+    }
+
+    /**
+     * Letter codes such as "eur" count only when not part of a longer word. Other symbols are
+     * matched anywhere on the line, ignoring case.
+     */
+    private static boolean containsCurrencySymbol(String line, String symbol) {
+        for (int n = 0; n < symbol.length(); n++) {
+            char ch = symbol.charAt(n);
+            if (!((ch >= 'a' && ch <= 'z') || (ch >= 'A' && ch <= 'Z'))) {
+                return StringsKt.indexOf(line, symbol, 0, true) >= 0;
+            }
+        }
+        return Pattern.compile("(?<![A-Za-z])" + Pattern.quote(symbol) + "(?![A-Za-z])", Pattern.CASE_INSENSITIVE).matcher(line).find();
     }
 
     /**

@@ -98,5 +98,8 @@ class SmartCaptureTest {
         assertEquals(listOf(ItemType.PURCHASE, "Cordless drill", "Tool Hut", 120.0, "USD", 24, true),
             listOf(draft.type, draft.title, draft.place, draft.amount, draft.currency, draft.warrantyMonths, draft.dateAmbiguous))
         assertTrue(draft.purchaseDate in setOf(LocalDate.of(2026, 3, 4), LocalDate.of(2026, 4, 3))) // day and month order follow the locale
+        // A currency code inside a word ("cupcakes") is no currency; a dotted date is no time of day.
+        assertEquals("USD", app.capture.DocumentParser.parseDocument("BAKERY\nCupcakes 12.00\nTOTAL 12.00 USD", LocalDate.of(2026, 6, 1), null, 0).currency)
+        assertEquals(19 * 60 + 30, app.capture.DocumentParser.parseDocument("Concert\n20.12.2026 at 19:30", LocalDate.of(2026, 6, 1), ItemType.REMINDER, 0).timeMinutes)
     }
 }
