@@ -25,9 +25,9 @@ public final class FailedResult extends ImportOutcome {
 
     @Override
     public final int hashCode() {
-        // reason is hashed directly, so hashCode needs a non-null reason while equals accepts
+        // a null reason hashes to 0, consistent with equals, which accepts
         // null.
-        return reason.hashCode();
+        return reason == null ? 0 : reason.hashCode();
     }
 
     @Override
