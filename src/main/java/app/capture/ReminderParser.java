@@ -138,9 +138,8 @@ public abstract class ReminderParser {
   // "next month" just means we picked a day a month ahead, not
   // necessarily the day something is due).
   public static x3.g_2 parseDate(String input, LocalDate today) {
-    // Everything from the first period or comma onward is dropped, so only the leading phrase is
-    // parsed.
-    String text = U3.m_2.K(input).toString().replaceAll("[.,].*$", "");
+    // Trailing periods and commas are dropped; the rest of the text is parsed.
+    String text = U3.m_2.K(input).toString().replaceAll("[.,]+$", "");
     text = U3.m_2.K(text).toString();
 
     // These fixed phrases are checked first. "today", "tomorrow" and "yesterday" are exact; the
@@ -157,9 +156,8 @@ public abstract class ReminderParser {
     // separate things, numbers like "18" are numeric and words like
     // "five" are looked up in numberWords above.
     if (U3.t_2.g(text, "in ") || U3.t_2.g(text, "after ")) {
-      // Only these number words are accepted here. "in seven days" fails to match even though
-      // numberWords has "seven".
-      Pattern pattern = Pattern.compile("^(?:in|after)\\s+(\\d{1,3}|one|two|three|four|five|six|ten|twelve)\\s*(day|week|month|year)s?");
+      // Only these number words are accepted here.
+      Pattern pattern = Pattern.compile("^(?:in|after)\\s+(\\d{1,3}|one|two|three|four|five|six|seven|eight|nine|ten|eleven|twelve|eighteen)\\s*(day|week|month|year)s?");
       Matcher match = pattern.matcher(text);
       U3.g_2 matchResult = G3_2.a(match, 0, text);
       // Once the text enters this branch, a failed match returns null at once; the weekday,

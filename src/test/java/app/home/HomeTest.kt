@@ -40,7 +40,8 @@ class HomeTest {
         assertTrue(app.texts().toString(), app.has("detail_title") && app.has("Dentist") && app.has("Reminder"))
     }
 
-    /** Told "bought … 2 year warranty": the purchase is saved with its warranty end; nothing is due, and the attention card says so. */
+    /** Told "bought … 2 year warranty": the purchase is saved with its warranty end; nothing is due, and the attention card says so.
+     *  A bill told with a past date is due that day; a year after a comma is the date's. */
     @Test
     fun toldPurchaseKeepsItsWarrantyEnd() {
         val app = AppDriver().start().tap("Skip").type("tell_input", "Bought a fridge today for 250k, 2 year warranty").tap("tell_read").tap("tell_save")
@@ -53,6 +54,10 @@ class HomeTest {
         app.type("tell_input", "Gas bill 40 USD due $yesterday").tap("tell_read").tap("tell_save")
         app.until { app.has("Saved “Gas bill”") }
         assertEquals(yesterday, AppContainer.getRepository().queryAllItems().single { it.title == "Gas bill" }.dueDate)
+        // A year after a comma belongs to the date.
+        app.type("tell_input", "Dentist february 20, 2028 at 10am").tap("tell_read").tap("tell_save")
+        app.until { app.has("Saved “Dentist”") }
+        assertEquals(LocalDate.of(2028, 2, 20), AppContainer.getRepository().queryAllItems().single { it.title == "Dentist" }.dueDate)
     }
 
     /** A told bill opened in the editor and left: the next new bill starts empty. A told purchase is edited in the
@@ -72,11 +77,13 @@ class HomeTest {
         assertEquals(listOf(80.0, "Best Shop", LocalDate.now().minusDays(1).plusYears(1)), listOf(item.amount, item.place, item.dueDate))
     }
 
-    /** The Tell card's dates: year first ("2027-02-20") and day first ("20/02/2027") name the same day. */
+    /** The Tell card's dates: year first and day first (slashes or dots) name the same day; a year after a comma counts; so does "in eight days". */
     @Test
     fun toldDatesReadYearFirstAndDayFirst() {
         val today = LocalDate.of(2026, 12, 16)
-        assertEquals(listOf(LocalDate.of(2027, 2, 20), LocalDate.of(2027, 2, 20)),
-            listOf("2027-02-20", "20/02/2027").map { app.capture.ReminderParser.parseDate(it, today)?.d })
+        assertEquals(List(3) { LocalDate.of(2027, 2, 20) },
+            listOf("2027-02-20", "20/02/2027", "20.02.2027").map { app.capture.ReminderParser.parseDate(it, today)?.d })
+        assertEquals(LocalDate.of(2028, 2, 20), app.capture.ReminderParser.parseDate("february 20, 2028", today)?.d)
+        assertEquals(today.plusDays(8), app.capture.ReminderParser.parseDate("in eight days", today)?.d)
     }
 }

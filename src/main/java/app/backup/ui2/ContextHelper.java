@@ -49,7 +49,7 @@ public abstract class ContextHelper {
         }
 
         // Amount: the first number with a currency or a multiplier, else the first bare number
-        // that is not a count of days, weeks, months or years or a time.
+        // that is not a count of days, weeks, months or years, a time or part of a date.
         Double amount = null;
         String currency = null;
         int amountStart = -1, amountEnd = -1;
@@ -61,7 +61,9 @@ public abstract class ContextHelper {
             String[] before = lower.substring(0, am.start()).trim().split("\\s+");
             boolean unit = after.matches("^(day|week|month|year|yr|mo|am|pm|st|nd|rd|th|o'clock)s?\\b.*")
                     || ((Map) ReminderParser.monthNumbers).containsKey(after.split("[\\s,.]+")[0])
-                    || ((Map) ReminderParser.monthNumbers).containsKey(before[before.length - 1]);
+                    || ((Map) ReminderParser.monthNumbers).containsKey(before[before.length - 1])
+                    || (before.length > 1 && before[before.length - 1].matches("\\d{1,2}(st|nd|rd|th)?,?")
+                        && ((Map) ReminderParser.monthNumbers).containsKey(before[before.length - 2]));
             if (symbol == null && codeCurrency == null && mult == null && (unit || amount != null)) {
                 continue;
             }
@@ -137,12 +139,12 @@ public abstract class ContextHelper {
 
         // Date: ReminderParser.parseDate on the shortest ending of the sentence that reads as a
         // date, lengthened while a longer one reads differently ("december 2025" -> "20 december
-        // 2025"). The time, amount and place are cut out first (parseDate stops at a comma). Any
+        // 2025"). The time, amount and place are cut out first; an ending stops at a cut. Any
         // date of a purchase, or a past date of a home item, is the day it was bought; otherwise it
         // is the due date (a bill told with a past date is overdue).
         StringBuilder source = new StringBuilder(lower);
         for (int[] cut : new int[][]{{timeStart, timeEnd}, {amountStart, amountEnd}, {placeStart, placeEnd}}) {
-            for (int i = cut[0]; i >= 0 && i < cut[1]; i++) source.setCharAt(i, i == cut[0] ? ',' : ' ');
+            for (int i = cut[0]; i >= 0 && i < cut[1]; i++) source.setCharAt(i, i == cut[0] ? '\0' : ' ');
         }
         String dateSource = source.toString();
         LocalDate date = null;
@@ -153,8 +155,8 @@ public abstract class ContextHelper {
         while (wm.find()) starts.add(wm.start());
         x3.g_2 kept = null;
         for (int i = starts.size() - 1; i >= 0; i--) {
-            String rest = dateSource.substring(starts.get(i)).replaceFirst("^(on|by|due|before|from|last|expires?|ends?)\\s+", "");
-            x3.g_2 hit = rest.startsWith(",") ? null : ReminderParser.parseDate(rest, today);
+            String rest = dateSource.substring(starts.get(i)).split("\0", 2)[0].replaceFirst("^(on|by|due|before|from|last|expires?|ends?)\\s+", "");
+            x3.g_2 hit = rest.isEmpty() ? null : ReminderParser.parseDate(rest, today);
             if (kept == null ? hit == null : hit == null || (hit.d.equals(kept.d) && hit.e.equals(kept.e))) {
                 if (kept != null) break;
                 continue;
@@ -179,7 +181,7 @@ public abstract class ContextHelper {
 
         // Lead days: "3 days before".
         Integer daysBefore = null;
-        Matcher lm = java.util.regex.Pattern.compile("(\\d{1,3}|one|two|three|four|five|six|seven|ten)\\s*days?\\s+(before|early|ahead)").matcher(lower);
+        Matcher lm = java.util.regex.Pattern.compile("(\\d{1,3}|one|two|three|four|five|six|seven|eight|nine|ten|eleven|twelve)\\s*days?\\s+(before|early|ahead)").matcher(lower);
         if (lm.find()) {
             daysBefore = numberOf(lm.group(1));
         }
