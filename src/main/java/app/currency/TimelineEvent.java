@@ -13,8 +13,8 @@ public final class TimelineEvent {
     public final String label;
 
     public TimelineEvent(Item item, LocalDate date, EventKind kind, String label) {
-        // item is not null-checked, and equals accepts a null item. hashCode dereferences item,
-        // though, so an event without one cannot be hashed.
+        // item is not null-checked, and equals accepts a null item. hashCode treats a null item
+        // as 0, so an event without one can still be hashed.
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -38,7 +38,7 @@ public final class TimelineEvent {
 
     @Override
     public final int hashCode() {
-        int hashCode = item.hashCode() * 31;
+        int hashCode = (item == null ? 0 : item.hashCode()) * 31;
         return this.label.hashCode() + (this.kind.hashCode() + (this.date.hashCode() + hashCode) * 31) * 31;
     }
 
