@@ -19,8 +19,8 @@ public final class UpcomingEntry {
     public final Urgency urgency;
 
     /**
-     * item, description and pill are required. date and urgency are not checked, yet hashCode
-     * dereferences both, so null in either breaks hashing.
+     * item, description and pill are required. date and urgency are not checked; hashCode
+     * tolerates a null date but dereferences urgency, so null there breaks hashing.
      */
     public UpcomingEntry(Item item, LocalDate date, long days, String description, String pill, Urgency urgency) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -52,7 +52,7 @@ public final class UpcomingEntry {
     @Override
     public final int hashCode() {
         int hashCode = item.hashCode() * 31;
-        int hashCode2 = date.hashCode();
+        int hashCode2 = date == null ? 0 : date.hashCode();
         int h = ComposerHelper.hashWith((hashCode2 + hashCode) * 31, 31, days);
         int hashCode3 = Strings.hashWith(Strings.hashWith(h, 31, this.description), 31, this.pill);
         return this.urgency.hashCode() + hashCode3;
