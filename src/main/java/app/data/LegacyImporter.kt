@@ -104,7 +104,7 @@ object LegacyImporter {
                     // A table counts only if its name or a column hints at warranties, so
                     // unrelated tables with a name column are ignored.
                     val looksLikeWarrantyTable = WARRANTY_TABLE_PATTERN.matcher(table.lowercase()).find() ||
-                        columns.any { col -> "warrant" in col || "expir" in col || "receipt" in col }
+                        columns.map { it.lowercase() }.any { col -> "warrant" in col || "expir" in col || "receipt" in col }
                     if (!looksLikeWarrantyTable) continue
                     // If importRows throws partway, rows it already inserted stay in destination
                     // but are not added to total.
