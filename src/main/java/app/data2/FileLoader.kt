@@ -21,10 +21,13 @@ class FileLoader(
     override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun load() {
-        val text = withContext(Dispatchers.IO) { DeleteFileCoroutine(appContext, fileName, cacheDir, null).invokeSuspend(Unit) as String? }
-        // The flag is cleared even when the text is null, so an empty result still ends loading;
-        // onLoaded runs only for non-null text.
-        loadingState.value = false
+        val text = try {
+            withContext(Dispatchers.IO) { DeleteFileCoroutine(appContext, fileName, cacheDir, null).invokeSuspend(Unit) as String? }
+        } finally {
+            // The flag is cleared even when the text is null, so an empty result still ends loading;
+            // onLoaded runs only for non-null text.
+            loadingState.value = false
+        }
         text?.let { onLoaded(it) }
     }
 }
