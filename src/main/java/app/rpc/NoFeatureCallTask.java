@@ -11,14 +11,16 @@ import tasks.TaskCompleter;
 
 /**
  * Remote task with no required features and no auto-resolve. It only removes whatever is stored
- * under the null key and completes with false.
+ * under the given key and completes with whether a listener was removed.
  */
 public final class NoFeatureCallTask extends RemoteTask {
    public final TaskCompleter completer;
+   private final ThemeMode key;
 
    public NoFeatureCallTask(ThemeMode key, TaskCompleter completer) {
       super(4);
       this.completer = completer;
+      this.key = key;
    }
 
    @Override
@@ -73,9 +75,9 @@ public final class NoFeatureCallTask extends RemoteTask {
    }
 
    public final void clearAndFinish(ApiRequest request) {
-      RegisteredListener listener = (RegisteredListener) request.sources.remove(null);
+      RegisteredListener listener = (RegisteredListener) request.sources.remove(this.key);
       TaskCompleter completer = this.completer;
-      // Completes with FALSE whether or not anything was stored under the null key.
-      completer.task.trySetResult(Boolean.FALSE);
+      // Completes with TRUE only if a listener was stored under the key.
+      completer.task.trySetResult(Boolean.valueOf(listener != null));
    }
 }
