@@ -141,11 +141,16 @@ public final class AlarmRing {
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(uri, "uri");
             final MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                    .setUsage(4).setContentType(4).build());
-            mediaPlayer.setDataSource(context, uri);
-            mediaPlayer.setLooping(true);
-            mediaPlayer.prepare();
+            try {
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                        .setUsage(4).setContentType(4).build());
+                mediaPlayer.setDataSource(context, uri);
+                mediaPlayer.setLooping(true);
+                mediaPlayer.prepare();
+            } catch (IOException | RuntimeException e) {
+                mediaPlayer.release();
+                throw e;
+            }
             this.mediaPlayer = mediaPlayer;
         }
 
