@@ -77,12 +77,15 @@ object AlarmSound {
             val manager = RingtoneManager(ctx)
             manager.setType(RingtoneManager.TYPE_ALARM)
             val c = manager.cursor
+            val actualDefault = runCatching {
+                RingtoneManager.getActualDefaultRingtoneUri(ctx, RingtoneManager.TYPE_ALARM)
+            }.getOrNull()
             while (c.moveToNext()) {
                 val uri = manager.getRingtoneUri(c.position) ?: continue
                 val title = c.getString(RingtoneManager.TITLE_COLUMN_INDEX)?.trim().orEmpty()
                 // The tone that is the current system default is left out because the default row
                 // already stands for it.
-                if (title.isBlank() || uri == systemDefault()) continue
+                if (title.isBlank() || uri == systemDefault() || uri == actualDefault) continue
                 // Deduplicated by URI, so a sound found again among ringtones keeps its alarm-tone
                 // title.
                 if (out.none { it.uri == uri }) out += Option(uri, title)
