@@ -192,7 +192,7 @@ object Notifications {
         // anyway, so no delete is ever retried.
         if (!prefs.getBoolean(PREF_RETIRED, false)) {
             (RETIRED_CHANNELS + LEGACY_CHANNELS).forEach { id ->
-                if (!isOurs(id)) return@forEach
+                if (!isOurs(id) && id !in LEGACY_CHANNELS) return@forEach
                 if (manager.getNotificationChannel(id) != null) {
                     runCatching { manager.deleteNotificationChannel(id) }
                 }
