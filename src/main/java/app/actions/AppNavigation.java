@@ -143,7 +143,7 @@ public abstract class AppNavigation {
             }
             // isTab drives the tab-specific UI and is recomputed on every route change.
             boolean isTab = y3.m_2.t(routes, currentRoute);
-            R.Z_2 ready = app.backup5.D_2.a(vm.busyState, $composer);
+            R.Z_2 ready = app.backup5.D_2.a(vm.loadedState, $composer);
             B1.L permissionContract = new B1.L(6);
             $composer.U(-639428325);
             boolean invalid$iv = $composer.h(vm);

@@ -40,7 +40,7 @@ import runtime.SnapshotMutableState;
 public final class ReminderViewModel extends AndroidViewModel {
     public final ProManager proGate;
     public final ReadOnlyState settingsState;
-    public final ReadOnlyState busyState;
+    public final ReadOnlyState loadedState;
     public final EventChannel eventChannel;
     public final EventSender eventSender;
     public final SnapshotMutableState permissionState;
@@ -66,7 +66,7 @@ public final class ReminderViewModel extends AndroidViewModel {
         this.repository = repository;
         this.preferences = AppContainer.getSettings();
         this.itemsState = new ReadOnlyState(repository.getItemsState());
-        this.busyState = new ReadOnlyState(repository.getBusyState());
+        this.loadedState = new ReadOnlyState(repository.getLoadedState());
         this.settingsState = (ReadOnlyState) preferences.settings;
         this.proGate = AppContainer.getPro();
         EmptyComposeSlot policy = EmptyComposeSlot.INSTANCE;

@@ -28,7 +28,7 @@ public final class SessionCheckAction extends D3.j implements L3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         ReminderViewModel reminderViewModel = this.$viewModel;
-        if (!((Boolean) ((Y3.M) reminderViewModel.repository.getBusyState()).getValue()).booleanValue()) {
+        if (!((Boolean) ((Y3.M) reminderViewModel.repository.getLoadedState()).getValue()).booleanValue()) {
             reminderViewModel.repository.refreshState();
         }
         return x3.o_2.a;

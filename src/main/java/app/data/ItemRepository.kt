@@ -33,8 +33,8 @@ class ItemRepository(
     val itemsState: MutableStateFlow<List<Item>> = Y3.M(emptyList<Item>()) as MutableStateFlow<List<Item>>
     val items: StateFlow<List<Item>> = itemsState.asStateFlow()
 
-    val busyState: MutableStateFlow<Boolean> = Y3.M(false) as MutableStateFlow<Boolean>
-    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    val loadedState: MutableStateFlow<Boolean> = Y3.M(false) as MutableStateFlow<Boolean>
+    val loaded: StateFlow<Boolean> = loadedState.asStateFlow()
 
     val categoriesState: MutableStateFlow<List<CustomCategory>> = Y3.M(emptyList<CustomCategory>()) as MutableStateFlow<List<CustomCategory>>
     val categories: StateFlow<List<CustomCategory>> = categoriesState.asStateFlow()
@@ -94,7 +94,7 @@ class ItemRepository(
     fun refreshState() {
         itemsState.value = queryAllItems()
         categoriesState.value = queryCategories()
-        busyState.value = true
+        loadedState.value = true
         runCatching { listener?.run() }
     }
 

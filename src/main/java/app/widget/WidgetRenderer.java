@@ -181,7 +181,7 @@ public final class WidgetRenderer {
     if (kind == TileKind.QUICK_ADD) return Collections.emptyList();
     ItemRepository repository = AppContainer.getRepository();
     // Once the repository reports loaded, its in-memory list is reused instead of querying again.
-    if (repository.getBusy().getValue()) {
+    if (repository.getLoaded().getValue()) {
       return repository.getItems().getValue();
     }
     return repository.queryAllItems();
