@@ -48,10 +48,10 @@ public abstract class AppNavigation {
 
     /**
      * Each of the three parameters takes a group of bits in i and $dirty: mask 6 for vm, 48 for
-     * pendingItemId and 384 for pinLocked. A group whose bits are zero is compared against the
+     * pendingItemId and 384 for pendingRoute. A group whose bits are zero is compared against the
      * composer here.
      */
-    public static final void AppContent(final ReminderViewModel vm, final g0_2 pendingItemId, final R.Z_2 pinLocked, R.m_2 composer, final int i) {
+    public static final void AppContent(final ReminderViewModel vm, final g0_2 pendingItemId, final R.Z_2 pendingRoute, R.m_2 composer, final int i) {
         int $dirty;
         R.q_2 $composer = (R.q_2) composer;
         $composer.W(1888499934);
@@ -65,7 +65,7 @@ public abstract class AppNavigation {
         }
         int $dirty2 = $dirty;
         if ((i & 384) == 0) {
-            $dirty2 |= $composer.f(pinLocked) ? 256 : 128;
+            $dirty2 |= $composer.f(pendingRoute) ? 256 : 128;
         }
         // Skips the whole body only when no argument is marked changed and the composer allows
         // skipping.
@@ -222,29 +222,29 @@ public abstract class AppNavigation {
             L3.e_2 pendingAction = (L3.e_2) pendingValue;
             $composer.p(false);
             R.d_2.f(pendingId, isReady, pendingAction, $composer);
-            String lockedValue = (String) pinLocked.getValue();
+            String pendingRouteValue = (String) pendingRoute.getValue();
             Boolean readyValue = (Boolean) readyState.getValue();
             $composer.U(-639341684);
-            // These bits decide the same thing for pinLocked: 256 means changed, and a zero group
+            // These bits decide the same thing for pendingRoute: 256 means changed, and a zero group
             // falls back to comparing through the composer.
-            int lockBits = $dirty2 & 0x380 ^ 0x180;
-            boolean lockChanged;
-            if (lockBits > 256 && $composer.f(pinLocked) || ($dirty2 & 0x180) == 256) {
-                lockChanged = true;
+            int routeBits = $dirty2 & 0x380 ^ 0x180;
+            boolean routeChanged;
+            if (routeBits > 256 && $composer.f(pendingRoute) || ($dirty2 & 0x180) == 256) {
+                routeChanged = true;
             } else {
-                lockChanged = false;
+                routeChanged = false;
             }
-            boolean lockOrReadyChanged = lockChanged | $composer.f(readyState);
-            boolean deepLinkChanged = (lockBits > 256 && $composer.f(pinLocked) || ($dirty2 & 0x180) == 256) | lockOrReadyChanged | $composer.h(nav);
+            boolean routeOrReadyChanged = routeChanged | $composer.f(readyState);
+            boolean deepLinkChanged = (routeBits > 256 && $composer.f(pendingRoute) || ($dirty2 & 0x180) == 256) | routeOrReadyChanged | $composer.h(nav);
             Object deepLinkValue = $composer.K();
             if (deepLinkChanged || deepLinkValue == empty) {
-                RouteNavigationCollector deepLinkCategoryAction = new RouteNavigationCollector(pinLocked, nav, pinLocked, readyState, null);
-                $composer.e0(deepLinkCategoryAction);
-                deepLinkValue = deepLinkCategoryAction;
+                RouteNavigationCollector routeCollector = new RouteNavigationCollector(pendingRoute, nav, pendingRoute, readyState, null);
+                $composer.e0(routeCollector);
+                deepLinkValue = routeCollector;
             }
             L3.e_2 deepLink = (L3.e_2) deepLinkValue;
             $composer.p(false);
-            R.d_2.f(lockedValue, readyValue, deepLink, $composer);
+            R.d_2.f(pendingRouteValue, readyValue, deepLink, $composer);
             // Start destination is picked once: the welcome screen only on a first run with no saved items
             $composer.U(-639300713);
             Object obj$iv5 = $composer.K();
@@ -316,7 +316,7 @@ public abstract class AppNavigation {
         // Lets the runtime re-run this function with the same arguments when it recomposes this
         // scope.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper(vm, pendingItemId, pinLocked, i, 0);
+            endRestartGroup.d = new ComposeWrapper(vm, pendingItemId, pendingRoute, i, 0);
         }
     }
 
