@@ -100,12 +100,12 @@ public final class ScreenLambdas implements app.core.Function1 {
         this.third = context;
     }
 
-    public ScreenLambdas(Function1 onSelect, Function0 onBack, String title, String current) {
+    public ScreenLambdas(Function1 onSelect, Function0 onBack, String selected, String noneLabel) {
         this.kind = 1;
         this.first = onSelect;
         this.fourth = onBack;
-        this.second = title;
-        this.third = current;
+        this.second = selected;
+        this.third = noneLabel;
     }
 
     /**
@@ -264,18 +264,18 @@ public final class ScreenLambdas implements app.core.Function1 {
                 {
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    String current = (String) third;
+                    String noneLabel = (String) third;
                     Function1 onSelect = (Function1) first;
                     Function0 onBack = (Function0) fourth;
-                    String title = (String) second;
+                    String selected = (String) second;
                     // The header is one item. It is followed by one row per Options.ALL entry with
                     // no key, so rows are identified by position.
-                    HomeContent header = new HomeContent(onSelect, onBack, title, current, 0);
+                    HomeContent header = new HomeContent(onSelect, onBack, selected, noneLabel, 0);
                     LazyListScope.d(scope, new Z.a_2(header, true, -288105717));
                     List options = CurrencyCatalog.currencies;
                     int size = options.size();
                     ListIndexLambda contentTypes = new ListIndexLambda(options, 0);
-                    ChipRowLambda optionContent = new ChipRowLambda(options, (functions.Function1) onSelect, (functions.ActionCallback) onBack, title);
+                    ChipRowLambda optionContent = new ChipRowLambda(options, (functions.Function1) onSelect, (functions.ActionCallback) onBack, selected);
                     scope.e(size, null, contentTypes, new Z.a_2(optionContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
