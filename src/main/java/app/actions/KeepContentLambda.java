@@ -92,7 +92,7 @@ public final class KeepContentLambda implements L3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind selects which composable body this lambda renders
         switch (kind) {
-            // Form body: payload is the host, extra a String, list the EditItemModel, stateHolder
+            // Form body: payload is the host, extra a String, list the ReminderViewModel, stateHolder
             // an R.Z_2 and callback an L3.a_2.
             case 0:
                 d0_2 padding = (d0_2) obj;

@@ -3,7 +3,7 @@ package app.actions
 import app.data.Item
 
 /**
- * Saves [state] with the current time as its lastDate. When [label] is given, posts a snackbar
+ * Saves [state] with the current time as its updatedAt. When [label] is given, posts a snackbar
  * with that text; it offers an "Undo" action restoring [previous] only when [previous] has no
  * attachments that [state] lacks.
  */
@@ -13,7 +13,7 @@ internal suspend fun undoDeleteEffect(
   label: String?,
   previous: Item,
 ) {
-  // The saved copy gets a fresh lastDate, so it differs from state.
+  // The saved copy gets a fresh updatedAt, so it differs from state.
   val reset = Item.copy(state, 0L, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x100000.inv(), -1)
   host.repository.saveItemInBackground(reset)
   // Without a label, the item is saved and no snackbar is posted.

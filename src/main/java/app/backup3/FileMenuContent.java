@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for backupItemCard. It replays the captured file, the enabled flag and the four
+ * Restart lambda for backupDetailsCard. It replays the captured file, the enabled flag and the four
  * callbacks in the order they were stored.
  */
 public final class FileMenuContent implements Function2 {

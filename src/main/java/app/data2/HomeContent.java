@@ -558,8 +558,8 @@ public final class HomeContent implements L3.f_2 {
                     Iterator iterator = events.iterator();
                     coming = 0;
                     while (iterator.hasNext()) {
-                        // Counts every returned event dated today or later. Events dated today are
-                        // included, and the count is not limited to the current month.
+                        // Counts every returned event dated today or later, today included. With no
+                        // months either way, upcomingEvents returns this month's events alone.
                         if (!((TimelineEvent) iterator.next()).date.isBefore(today) && ++coming < 0) {
                             y3.n_2.l();
                             throw null;

@@ -37,7 +37,7 @@ public final class WidgetLoadTask extends SuspendLambda implements Function2<Obj
         // If the incoming result carries a failure, it is rethrown here before any loading starts.
         Failures.throwOnFailure(result);
         AppContainer appContainer = AppContainer.INSTANCE;
-        // The repository's load result is returned directly as the coroutine's result. The
+        // refreshState loads into the repository's state; the coroutine's result is Unit. The
         // suspended marker above is never returned.
         AppContainer.getRepository().refreshState(); return Unit.INSTANCE;
     }
