@@ -20,7 +20,7 @@ import app.actions2.ContactRow;
 import app.reminder.ReminderSettings;
 import app.money.ui.MoneyScreensKt;
 import app.backup5.BackupPasswordStore;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public final class ActionRunner implements L3.ActionCallback {
                             context.startActivity(BackupManager.createShareIntent(context, fileEntry));
                         }
                     } catch (Throwable th2) {
-                        Failures.createFailure(th2);
+                        ResultKt.createFailure(th2);
                     }
                     return unit;
                 case 11: {
@@ -147,7 +147,7 @@ public final class ActionRunner implements L3.ActionCallback {
                     try {
                         launcher.a(intent);
                     } catch (Throwable th3) {
-                        Failures.createFailure(th3);
+                        ResultKt.createFailure(th3);
                     }
                     return unit;
                 case 13:
@@ -221,7 +221,7 @@ public final class ActionRunner implements L3.ActionCallback {
                     try {
                         context4.startActivity(intentPutExtra);
                     } catch (Throwable th4) {
-                        Failures.createFailure(th4);
+                        ResultKt.createFailure(th4);
                     }
                     return unit;
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Function2;
 import app.backup.DispatchFunction;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class DetailNavigationCollector extends D3.j implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         R.z_2 navState = AppNavigation.theme;
         Long l = (Long) this.$openDetailId$delegate.getValue();
         Unit unit = Unit.INSTANCE;

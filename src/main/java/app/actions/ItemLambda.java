@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.Item;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ItemLambda extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure handed in on resume before work starts.
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.viewModel.repository.planReminders(this.item);
     }
 }

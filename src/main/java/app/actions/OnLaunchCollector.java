@@ -6,7 +6,7 @@ import L3.Function2;
 import O.L4;
 import O.O4;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class OnLaunchCollector extends D3.j implements L3.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows first if resumed with a failure result, so no dismissal happens after a
         // failure.
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Dismisses the currently shown entry, if any.
         L4 value = (L4) this.$stateHolder.b.getValue();
         if (value != null) {

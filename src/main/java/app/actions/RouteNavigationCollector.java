@@ -6,7 +6,7 @@ import L3.Function2;
 import app.backup.DispatchFunction;
 import V3.CoroutineScope;
 import app.data.ItemType;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         R.z_2 navState = AppNavigation.theme;
         String strM = (String) this.$pendingRoute$delegate.getValue();
         Unit unit = Unit.INSTANCE;

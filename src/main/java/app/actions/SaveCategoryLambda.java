@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.CustomCategory;
 import app.data.ItemRepository;
 
@@ -44,7 +44,7 @@ public final class SaveCategoryLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ItemRepository itemRepository = this.viewModel.repository;
         // getClass() throws NullPointerException here if the repository is null, before the
         // database is touched.

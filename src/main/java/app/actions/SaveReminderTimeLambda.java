@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.SettingsState;
 
 import android.content.SharedPreferences;
@@ -45,7 +45,7 @@ public final class SaveReminderTimeLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PrefsHolder prefsHolder = this.viewModel.preferences;
         SharedPreferences.Editor edit = ((SharedPreferences) prefsHolder.sharedPreferences).edit();
         Intrinsics.checkNotNullParameter(edit, "$this$update");

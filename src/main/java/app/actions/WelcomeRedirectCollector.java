@@ -6,7 +6,7 @@ import L3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.DispatchFunction;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class WelcomeRedirectCollector extends D3.j implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         J1.E_2 navigator = this.$navigator;
         boolean z = this.$isOnboarded;
         String route = this.$route;

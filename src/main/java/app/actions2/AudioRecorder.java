@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 public final class AudioRecorder {
     public MediaRecorder recorder;
@@ -27,7 +27,7 @@ public final class AudioRecorder {
                 mediaRecorder.stop();
             }
         } catch (Throwable th) {
-            Failures.createFailure(th);
+            ResultKt.createFailure(th);
         }
         MediaRecorder mediaRecorder2 = this.recorder;
         if (mediaRecorder2 != null) {

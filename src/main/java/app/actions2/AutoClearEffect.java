@@ -1,7 +1,7 @@
 package app.actions2;
 
 import androidx.compose.runtime.MutableState;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.Item;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class AutoClearEffect extends SuspendLambda implements Function2<Ob
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Failures.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The callback fires only when there is no item and the state reads false. When an item is
       // present the state is not read at all; when the item is null, the state must hold a
       // non-null Boolean.

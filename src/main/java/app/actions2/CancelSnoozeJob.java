@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talrodex.app.notify.AlertActions;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.Item;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class CancelSnoozeJob extends SuspendLambda implements Function2<Ob
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Failures.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AlertActions actions = AlertActions.INSTANCE;
       // The application context is passed on instead of the captured one, so cancelSnooze never
       // receives the given context itself. The item must be non-null, since its itemId selects the

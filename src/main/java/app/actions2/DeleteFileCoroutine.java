@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.ImageFiles;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String cacheImage = ImageFiles.cacheImage(this.$context, this.$targetDir);
         File file = this.$file;
         // A null file skips deletion. A failed delete is ignored and does not change the result.

@@ -6,7 +6,7 @@ import D3.SuspendLambda;
 import L3.Function0;
 import L3.Function2;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.Item;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class NullCheckCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$item == null) {
             this.$onDone.invoke();
         }

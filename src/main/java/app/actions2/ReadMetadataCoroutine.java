@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D3.SuspendLambda;
 import L3.Function2;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ReadMetadataCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object parseDuration;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String str2 = this.$path;
         try {
@@ -59,7 +59,7 @@ public final class ReadMetadataCoroutine extends SuspendLambda implements Functi
         } catch (Throwable th) {
             // Any Throwable from opening, reading or parsing ends here as a null result. Callers
             // cannot tell a failure from a missing value.
-            parseDuration = Failures.createFailure(th);
+            parseDuration = ResultKt.createFailure(th);
         }
         return !(parseDuration instanceof Failure) ? parseDuration : null;
     }

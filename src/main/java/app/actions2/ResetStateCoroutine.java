@@ -7,7 +7,7 @@ import L3.Function0;
 import L3.Function2;
 import R.MutableState;
 import V3.CoroutineScope;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When not visible, nothing changes. Otherwise the error is cleared and loading is set to
         // true before onDone runs, so onDone already sees the reset state.
         if (this.$visible) {

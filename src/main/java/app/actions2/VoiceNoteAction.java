@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 import android.widget.Toast;
 
 import app.backup.ui2.AmountParser;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup.ui2.ItemScreensKt;
 import app.data.Item;
 import app.data.EventKind;
@@ -122,7 +122,7 @@ public final class VoiceNoteAction implements L3.ActionCallback {
                      mediaRecorder.stop();
                      result = unit;
                   } catch (Throwable exception) {
-                     result = Failures.create(exception);
+                     result = ResultKt.createFailure(exception);
                   }
 
                   boolean failed = result instanceof Failure;
@@ -189,7 +189,7 @@ public final class VoiceNoteAction implements L3.ActionCallback {
                         if (result instanceof MediaPlayer && players[0] != result) {
                            ((MediaPlayer) result).release();
                         }
-                        result = Failures.create(exception);
+                        result = ResultKt.createFailure(exception);
                      }
 
                      if (ResultUtils.exceptionOrNull(result) != null) {

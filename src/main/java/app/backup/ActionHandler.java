@@ -37,7 +37,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind. What obj and payload must be depends on
@@ -261,10 +261,10 @@ public final class ActionHandler implements app.core.Function1 {
                 KeepFile keepFile = (KeepFile) obj4;
                 try {
                     // decodeFile returns null for an unreadable file, which clears the image.
-                    // Anything thrown is passed to Failures.a instead of propagating.
+                    // Anything thrown is passed to ResultKt.createFailure instead of propagating.
                     imageView.setImageBitmap(BitmapFactory.decodeFile(keepFile.path));
                 } catch (Throwable th) {
-                    Failures.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return obj3;
             case 6:
@@ -273,13 +273,13 @@ public final class ActionHandler implements app.core.Function1 {
                 try {
                     FileEntry fileEntry = keepFile2.backup;
                     // Files without a backup entry are silently ignored. Errors from building or
-                    // starting the share intent go to Failures.a.
+                    // starting the share intent go to ResultKt.createFailure.
                     if (fileEntry != null) {
                         BackupManager backupManager = BackupManager.INSTANCE;
                         ((Context) obj4).startActivity(BackupManager.createShareIntent((Context) obj4, fileEntry));
                     }
                 } catch (Throwable th2) {
-                    Failures.a(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return obj3;
             case 7:

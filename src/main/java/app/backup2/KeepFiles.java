@@ -23,7 +23,7 @@ import app.backup5.BackupReader;
 import app.backup5.BackupSetup;
 import app.backup5.Closer;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 import app.data.AppContainer;
 import app.data.BackupInfo;
@@ -106,7 +106,7 @@ public abstract class KeepFiles {
                 try {
                     size = Long.valueOf(f.length());
                 } catch (Throwable th) {
-                    size = Failures.createFailure(th);
+                    size = ResultKt.createFailure(th);
                 }
                 if (size instanceof Failure) {
                     size = Long.valueOf(0L);
@@ -118,7 +118,7 @@ public abstract class KeepFiles {
                     try {
                         exists = Boolean.valueOf(f.exists());
                     } catch (Throwable th) {
-                        exists = Failures.createFailure(th);
+                        exists = ResultKt.createFailure(th);
                     }
                     if (exists instanceof Failure) {
                         exists = Boolean.FALSE;
@@ -151,7 +151,7 @@ public abstract class KeepFiles {
                 try {
                     lastModified = Long.valueOf(f.lastModified());
                 } catch (Throwable th) {
-                    lastModified = Failures.createFailure(th);
+                    lastModified = ResultKt.createFailure(th);
                 }
                 if (lastModified instanceof Failure) {
                     lastModified = item.updatedAt;
@@ -182,7 +182,7 @@ public abstract class KeepFiles {
         try {
             root = AppContainer.getRepository().queryAllItems();
         } catch (Throwable th) {
-            root = Failures.createFailure(th);
+            root = ResultKt.createFailure(th);
         }
         Iterable empty = EmptyList.INSTANCE;
         List items = (List) (root instanceof Failure ? empty : root);
@@ -271,7 +271,7 @@ public abstract class KeepFiles {
                     abs2 = owned;
                     owned.mkdirs();
                 } catch (Throwable e2) {
-                    abs2 = Failures.createFailure(e2);
+                    abs2 = ResultKt.createFailure(e2);
                 }
                 File root7 = (File) (abs2 instanceof Failure ? null : abs2);
                 Iterable sortedOrphans;
@@ -362,7 +362,7 @@ public abstract class KeepFiles {
             try {
                 found = AppContainer.getRepository().getItemById(itemId);
             } catch (Throwable e) {
-                found = Failures.createFailure(e);
+                found = ResultKt.createFailure(e);
             }
             Item item2 = (Item) (found instanceof Failure ? null : found);
             if (item2 != null) {
@@ -395,7 +395,7 @@ public abstract class KeepFiles {
                 try {
                     AppContainer.getRepository().saveItem(updated);
                 } catch (Throwable th4) {
-                    Failures.createFailure(th4);
+                    ResultKt.createFailure(th4);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.backup3;
 
 import android.content.Context;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup2.KeepFiles;
 
 /**
@@ -32,12 +32,12 @@ public final class CheckStorageCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.check(result);
+        ResultKt.throwOnFailure(result);
         Object allFiles;
         try {
             allFiles = KeepFiles.groupBySection(this.appContext);
         } catch (Throwable error) {
-            allFiles = Failures.failureOf(error);
+            allFiles = ResultKt.createFailure(error);
         }
         // Fall back to an empty result when loading fails
         java.util.Map emptyMap = y3.v_2.d;

@@ -2,7 +2,7 @@ package app.backup3;
 
 import android.content.Context;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup2.KeepFile;
 import app.backup2.KeepFiles;
 
@@ -34,12 +34,12 @@ public final class ProbeBackupCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.check(result);
+        ResultKt.throwOnFailure(result);
         Object deleted;
         try {
             deleted = KeepFiles.delete(this.appContext, this.item);
         } catch (Throwable error) {
-            deleted = Failures.failureOf(error);
+            deleted = ResultKt.createFailure(error);
         }
         // A failed delete reports false
         Boolean fallback = Boolean.FALSE;

@@ -3,7 +3,7 @@ package app.backup3;
 import android.content.Context;
 
 import app.backup5.BackupSetup;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 /**
  * Runs BackupSetup.prepare with the captured context. Any Throwable is caught and returned inside
@@ -33,13 +33,13 @@ public final class StartupCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.check(result);
+        ResultKt.throwOnFailure(result);
         Object outcome;
         try {
             BackupSetup.writeBackupReadme(this.appContext);
             outcome = x3.o_2.a;
         } catch (Throwable error) {
-            outcome = Failures.failureOf(error);
+            outcome = ResultKt.createFailure(error);
         }
         return x3.Result.box(outcome);
     }

@@ -2,7 +2,7 @@ package app.backup3;
 
 import android.content.Context;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup2.KeepFile;
 import app.backup2.KeepFiles;
 
@@ -37,12 +37,12 @@ public final class UnlockCoroutine extends D3.j implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.check(result);
+        ResultKt.throwOnFailure(result);
         Object decrypted;
         try {
             decrypted = KeepFiles.decryptBackup(this.appContext, this.item, this.password);
         } catch (Throwable error) {
-            decrypted = Failures.failureOf(error);
+            decrypted = ResultKt.createFailure(error);
         }
         // Success or failure is returned inside x3.j. The delete and load coroutines instead
         // substitute a fallback value.

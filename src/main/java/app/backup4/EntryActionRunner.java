@@ -4,7 +4,7 @@ import functions.Function0;
 import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.FileEntry;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.BackupSetup;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class EntryActionRunner implements L3.ActionCallback {
                     BackupManager backupmanager3 = BackupManager.INSTANCE;
                     context.startActivity(BackupManager.createShareIntent(context, $entry));
                 } catch (Throwable th) {
-                    Failures.failureOf(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import V3.CoroutineScope;
 import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.FileEntry;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.BackupSetup;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class EntryPendingCheck extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work is done.
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BackupManager backupmanager = BackupManager.INSTANCE;
         // Nothing here suspends, so the boolean is returned directly. The directory is resolved
         // from the context on each run.

@@ -7,7 +7,7 @@ import L3.Function2;
 import R.Z_2;
 import V3.CoroutineScope;
 import android.content.Context;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.data.AppContainer;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class FeatureFlagLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppContainer appcontainer = AppContainer.INSTANCE;
         Z_2 mutablestate2 = $enabledState;
         // The flag is read once per run. Later lock changes show up only when this body runs

@@ -8,7 +8,7 @@ import V3.CoroutineScope;
 import android.content.Context;
 import app.backup.BackupManager;
 import app.backup.FileEntry;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.BackupSetup;
 import java.util.List;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class PendingEntryCounter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BackupManager backupmanager = BackupManager.INSTANCE;
         // The listing goes through y3.m_2.v with 5 before counting. An empty result returns 0
         // without touching the backup directory.

@@ -7,7 +7,7 @@ import L3.Function2;
 import V3.CoroutineScope;
 import android.content.Context;
 import app.backup.BackupManager;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import x3.Result;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class SafeAppLaunch extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutinescope = (CoroutineScope) this.receiver;
         Context context = $context;
         Object a;
@@ -50,7 +50,7 @@ public final class SafeAppLaunch extends SuspendLambda implements Function2 {
             BackupManager.INSTANCE.importPendingFiles(context);
             a = Unit.INSTANCE;
         } catch (Throwable e) {
-            a = Failures.failureOf(e);
+            a = ResultKt.createFailure(e);
         }
         return Result.box(a);
     }

@@ -10,7 +10,7 @@ import java.io.File;
 import app.actions.ComposerHelper;
 import app.backup.BackupStorage;
 import app.backup.DispatchFunction;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.files.LocalProvider;
 import app.scoped.ScopedStorage;
 
@@ -32,7 +32,7 @@ public abstract class BackupSetup {
             // Set even when the file already existed. Skipped when createFile throws.
             prefs.edit().putBoolean(key, true).apply();
         } catch (Throwable th) {
-            Failures.report(th);
+            ResultKt.createFailure(th);
         }
     }
 

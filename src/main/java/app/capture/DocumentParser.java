@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.backup.DispatchFunction;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.CharComparer;
 import app.data.ItemType;
 import app.util.IllegalStateFailure;
@@ -160,7 +160,7 @@ public final class DocumentParser {
                 result = LocalDate.of(year.intValue(), month, day);
             }
             catch (Throwable failure) {
-                result = Failures.failure(failure);
+                result = ResultKt.createFailure(failure);
             }
             // an invalid day/month combination yields no date
             localDate = (LocalDate) (result instanceof Result.Failure ? null : result);

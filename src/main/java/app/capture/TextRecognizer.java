@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.Executor;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup.ui2.LazyFactory;
 import app.callbacks.ExceptionAdapter;
 import app.gms.ApiDefaults;
@@ -48,7 +48,7 @@ public final class TextRecognizer {
             int statusCode = PlayServicesAvailability.INSTANCE.getStatus(context, PlayServicesVersion.MINIMUM);
             result = (statusCode == 0) ? Boolean.TRUE : Boolean.FALSE;
         } catch (Throwable th) {
-            result = Failures.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
 
         return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
@@ -78,7 +78,7 @@ public final class TextRecognizer {
             session.addOnSuccessListener(TaskExecutors.MAIN_THREAD, executorCallback);
         } catch (Throwable th) {
             // Failures here are ignored.
-            Failures.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 

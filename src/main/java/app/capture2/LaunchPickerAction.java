@@ -2,7 +2,7 @@ package app.capture2;
 
 import R.Z_2;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.FileIntents;
 
 /**
@@ -34,7 +34,7 @@ public final class LaunchPickerAction implements L3.ActionCallback {
                launcher.a(FileIntents.create());
                return unit;
             } catch (Throwable e) {
-               Failures.report(e);
+               ResultKt.createFailure(e);
                return unit;
             }
          default:
@@ -44,7 +44,7 @@ public final class LaunchPickerAction implements L3.ActionCallback {
                launcher.a(new String[]{"application/pdf"});
                return unit;
             } catch (Throwable e) {
-               Failures.report(e);
+               ResultKt.createFailure(e);
                return unit;
             }
       }

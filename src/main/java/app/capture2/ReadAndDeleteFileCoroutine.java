@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.backup5.ImageFiles;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 /* Hands the file's path to ImageFiles.cacheImage, then deletes the file. */
 public final class ReadAndDeleteFileCoroutine extends D3.j implements L3.e_2 {
@@ -35,7 +35,7 @@ public final class ReadAndDeleteFileCoroutine extends D3.j implements L3.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result handed in on resumption is rethrown before the file is touched.
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.$file;
         String absolutePath = file.getAbsolutePath();
         M3.k_2.e(absolutePath, "getAbsolutePath(...)");

@@ -1,6 +1,6 @@
 package app.currency;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import collections.ArrayUtils;
 import kotlin.Result.Failure;
 import text.Strings;
@@ -73,7 +73,7 @@ public final class CurrencyCatalog {
          // can also return null for a region without a currency.
          result = Currency.getInstance(new Locale("", region));
       } catch (Throwable error) {
-         result = Failures.create(error);
+         result = ResultKt.createFailure(error);
       }
 
       if(result instanceof Failure) {
@@ -97,7 +97,7 @@ public final class CurrencyCatalog {
          try {
             symbolResult = currency.getSymbol(new Locale("", region));
          } catch (Throwable error) {
-            symbolResult = Failures.create(error);
+            symbolResult = ResultKt.createFailure(error);
          }
 
          String fallback = currency.getCurrencyCode();

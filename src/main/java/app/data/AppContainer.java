@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import app.app.billing.ProManager;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.ScopeFactory;
 import app.coroutines.Concurrency;
 import app.coroutines.CoroutineBuilders;
@@ -115,7 +115,7 @@ public final class AppContainer {
                     countryResult = null;
                 }
             } catch (Throwable th) {
-                countryResult = Failures.wrap(th);
+                countryResult = ResultKt.createFailure(th);
             }
             // Any failure while reading the country leaves deviceCurrency null instead of aborting
             // setup.

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class SaveItemJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // There is no suspension point, so save runs within this call and its return value becomes
         // the coroutine's result unchanged.
         return this.this$0.saveItem(this.$item);

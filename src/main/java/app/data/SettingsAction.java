@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.backup.BackupManager;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup.ui2.ReminderKt;
 import app.callbacks.ActionCallback;
 import app.layout.LayoutScope;
@@ -79,7 +79,7 @@ public final class SettingsAction implements L3.ActionCallback {
                     // The failure is wrapped rather than thrown, so the callback still returns.
                     this.context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + this.context.getPackageName())));
                 } catch (Throwable th2) {
-                    Failures.wrap(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return unit;
             case 4:
@@ -90,7 +90,7 @@ public final class SettingsAction implements L3.ActionCallback {
                 try {
                     this.context.startActivity(intent);
                 } catch (Throwable th3) {
-                    Failures.wrap(th3);
+                    ResultKt.createFailure(th3);
                 }
                 return unit;
             case 5:
@@ -100,7 +100,7 @@ public final class SettingsAction implements L3.ActionCallback {
                 try {
                     this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + this.context.getPackageName())));
                 } catch (Throwable th4) {
-                    Failures.wrap(th4);
+                    ResultKt.createFailure(th4);
                 }
                 return unit;
             case 7:
@@ -110,14 +110,14 @@ public final class SettingsAction implements L3.ActionCallback {
                 try {
                     this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + this.context.getPackageName())));
                 } catch (Throwable th5) {
-                    Failures.wrap(th5);
+                    ResultKt.createFailure(th5);
                 }
                 return unit;
             case 9:
                 try {
                     this.context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + this.context.getPackageName())));
                 } catch (Throwable th6) {
-                    Failures.wrap(th6);
+                    ResultKt.createFailure(th6);
                 }
                 return unit;
             case 10:

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.backup.BackupManager;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.coroutines.CoroutineScope;
 import app.prefs.PrefsHolder;
 import app.result.ResultUtils;
@@ -57,7 +57,7 @@ public final class StartupInitializer extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         Unit unit = Unit.INSTANCE;
         Context context2 = this.context;
-        Failures.check($result);
+        ResultKt.throwOnFailure($result);
         // A failed legacy import is only logged, so the remaining startup steps still run.
         try {
             int imported = LegacyImporter.importLegacyDatabases(context2, AppContainer.getRepository().getWritableDb());
@@ -91,7 +91,7 @@ public final class StartupInitializer extends SuspendLambda implements Function2
             outcome = unit;
         } catch (Throwable th) {
             // Backup import failures are kept as a value and logged, never rethrown.
-            outcome = Failures.wrap(th);
+            outcome = ResultKt.createFailure(th);
         }
         Throwable setupFailure = ResultUtils.exceptionOrNull(outcome);
         if (setupFailure != null) {

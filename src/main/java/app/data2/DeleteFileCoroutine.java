@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.ImageFiles;
 
 import continuations.SuspendLambda;
@@ -49,7 +49,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String name = this.name;
         // The delete runs only after storePhoto returns. If storePhoto throws, file is left in
         // place.

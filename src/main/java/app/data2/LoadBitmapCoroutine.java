@@ -3,7 +3,7 @@ package app.data2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup5.ImageFiles;
 
 import continuations.SuspendLambda;
@@ -54,7 +54,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing here suspends, so the body runs once. A failed incoming result is rethrown
         // before any loading.
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = ImageFiles.decodeSampled(size, context, key);
         String cacheKey = this.cacheKey;
         // A null load is not cached, so a later call tries the load again.

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.backup5.FileIntents;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import x3.Unit;
 
 /**
@@ -39,12 +39,12 @@ public final class PermissionRequester implements L3.ActionCallback {
             case 2:
                 d.h_2 targetLauncher = this.launcher;
                 // Unlike kinds 0 and 1, this catches every Throwable and passes it to
-                // Failures.log.
+                // ResultKt.createFailure.
                 try {
                     targetLauncher.a(FileIntents.create());
                     return Unit.a;
                 } catch (Throwable th) {
-                    Failures.log(th);
+                    ResultKt.createFailure(th);
                     return Unit.a;
                 }
             case 3:

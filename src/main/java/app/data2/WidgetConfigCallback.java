@@ -8,7 +8,7 @@ import com.talrodex.app.widget.WidgetConfigActivity;
 import java.util.ArrayList;
 
 import app.actions.ComposerHelper;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 import app.backup.ui2.ItemScreensKt;
 import app.backup.ui2.ItemSections;
 import app.backup.ui2.WidgetComposables;
@@ -138,7 +138,7 @@ public final class WidgetConfigCallback implements app.functions.Function2 {
                     Intrinsics.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
                     widgetRenderer.updateWidgets(widgetConfigActivity, appWidgetManager, new int[]{r5}, widgetType2.widgetClass);
                 } catch (Throwable th) {
-                    Failures.report(th);
+                    ResultKt.createFailure(th);
                 }
                 // -1 is Activity.RESULT_OK. Returning it together with the appWidgetId extra tells
                 // the widget host that configuration of this id completed.

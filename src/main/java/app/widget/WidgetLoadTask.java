@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 import app.data.AppContainer;
 
@@ -35,7 +35,7 @@ public final class WidgetLoadTask extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result carries a failure, it is rethrown here before any loading starts.
-        Failures.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppContainer appContainer = AppContainer.INSTANCE;
         // refreshState loads into the repository's state; the coroutine's result is Unit. The
         // suspended marker above is never returned.

@@ -53,7 +53,7 @@ import app.backup5.TextUnits;
 
 import app.backup.ui2.ShapeModifiers;
 import app.backup.ui2.ReminderKt;
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 import app.data2.Widgets;
 import app.data2.SaverHolder;
@@ -1137,7 +1137,7 @@ public abstract class WidgetComposablesKt {
             // launcher. The user may still decline, and that outcome is not observed here.
             pinResult = appWidgetManager.isRequestPinAppWidgetSupported() ? appWidgetManager.requestPinAppWidget(componentName, null, null) : false;
         } catch (Throwable error) {
-            pinResult = Failures.create(error);
+            pinResult = ResultKt.createFailure(error);
         }
         // When pinning is unsupported or refused, open the system widget picker; failing that, show a hint.
         if (!(Boolean) (pinResult instanceof Failure ? Boolean.FALSE : pinResult)) {
@@ -1149,7 +1149,7 @@ public abstract class WidgetComposablesKt {
                 context.startActivity(new Intent("android.appwidget.action.APPWIDGET_PICK").addFlags(268435456).putExtra("appWidgetId", 1));
                 pickResult = Boolean.TRUE;
             } catch (Throwable error) {
-                pickResult = Failures.create(error);
+                pickResult = ResultKt.createFailure(error);
             }
             // The toast is the last fallback. It appears only when both the pin request and the
             // picker launch failed.

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import stand.compose.AndroidCompositionLocals_androidKt;
@@ -734,7 +735,7 @@ public abstract class BackupScreens {
                             Closeables.closeWith(stream, null);
                         }
                     } catch (Throwable error) {
-                        nameResult = Failures.failure(error);
+                        nameResult = ResultKt.createFailure(error);
                     }
                     // A result of type x3.i_2 becomes null. Any other result must be a String or
                     // null, or the cast throws.

@@ -16,7 +16,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.backup.ui2.Failures;
+import kotlin.ResultKt;
 
 /**
  * Process-wide alarm player. start and stop are synchronized on the singleton, and player is
@@ -94,7 +94,7 @@ public final class AlarmRing {
             player.start();
             return resolve;
         } catch (Throwable t) {
-            Failures.record(t);
+            ResultKt.createFailure(t);
             return resolve;
         }
     }
@@ -105,7 +105,7 @@ public final class AlarmRing {
             try {
                 player.stop();
             } catch (Throwable t) {
-                Failures.record(t);
+                ResultKt.createFailure(t);
             }
         }
         AlarmRing.player = null;
@@ -171,12 +171,12 @@ public final class AlarmRing {
                     this.mediaPlayer.stop();
                 }
             } catch (Throwable t) {
-                Failures.record(t);
+                ResultKt.createFailure(t);
             }
             try {
                 this.mediaPlayer.release();
             } catch (Throwable t) {
-                Failures.record(t);
+                ResultKt.createFailure(t);
             }
         }
 
@@ -215,7 +215,7 @@ public final class AlarmRing {
                     ringtone.stop();
                 }
             } catch (Throwable t) {
-                Failures.record(t);
+                ResultKt.createFailure(t);
             }
         }
 
