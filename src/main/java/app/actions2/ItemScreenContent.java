@@ -121,7 +121,7 @@ import app.backup5.AlarmStateFactory;
 import app.backup5.BackupSetup;
 
 import strings.StringMatching;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 

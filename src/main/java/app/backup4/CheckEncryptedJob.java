@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import components.CloseableKt;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
 import app.actions.ActionRunner;
 import app.backup.BackupCrypto;

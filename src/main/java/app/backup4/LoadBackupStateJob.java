@@ -2,7 +2,7 @@ package app.backup4;
 
 import android.content.Context;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
 import app.backup.BackupManager;
 

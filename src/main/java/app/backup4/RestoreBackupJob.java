@@ -8,7 +8,7 @@ import java.io.InputStream;
 import app.backup5.BackupReader;
 import components.CloseableKt;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function0;
 

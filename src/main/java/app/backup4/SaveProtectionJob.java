@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.backup5.BackupPasswordStore;
 
-import shared.ResultKt;
+import kotlin.ResultKt;
 
 import app.backup.BackupManager;
 import app.backup.BackupProtectionMode;

@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import material.LocalColors;
 import material.ProgressBar;
