@@ -235,7 +235,7 @@ public final class DeferredAction implements L3.ActionCallback {
                     KeepStatus schedule = (KeepStatus) second;
                     // The new schedule key is stored before rescheduling. Cancelling first means
                     // only the schedule built from the new key stays active.
-                    context.getSharedPreferences("talrodex_backup", 0).edit().putString("schedule", schedule.key).apply();
+                    context.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE).edit().putString("schedule", schedule.key).apply();
                     BackupScheduler.cancelScheduled(context);
                     BackupScheduler.schedule(context);
                     ((R.Z_2) third).setValue(Boolean.FALSE);

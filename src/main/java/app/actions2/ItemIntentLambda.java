@@ -187,13 +187,13 @@ public final class ItemIntentLambda implements L3.ActionCallback {
                     shareIntent.putExtra("android.intent.extra.SUBJECT", title);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URIs. The text-only branch has no URIs and sets no flag.
-                    shareIntent.addFlags(1);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else if (uris.size() == 1) {
                     shareIntent = new Intent("android.intent.action.SEND").setType("image/*");
                     shareIntent.putExtra("android.intent.extra.STREAM", (Parcelable) y3.m_2.x(uris));
                     shareIntent.putExtra("android.intent.extra.TEXT", text);
                     shareIntent.putExtra("android.intent.extra.SUBJECT", title);
-                    shareIntent.addFlags(1);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     shareIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.TEXT", text);

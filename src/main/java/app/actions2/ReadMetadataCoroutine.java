@@ -46,7 +46,7 @@ public final class ReadMetadataCoroutine extends SuspendLambda implements Functi
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(str2);
-                String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+                String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 // A missing value gives null rather than an error.
                 if (extractMetadata != null) {
                     parseDuration = U3.t_2.h(extractMetadata);

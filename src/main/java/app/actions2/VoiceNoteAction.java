@@ -193,7 +193,7 @@ public final class VoiceNoteAction implements L3.ActionCallback {
                      }
 
                      if (ResultUtils.exceptionOrNull(result) != null) {
-                        Toast.makeText(context, "Couldn't play the voice note", 0).show();
+                        Toast.makeText(context, "Couldn't play the voice note", Toast.LENGTH_SHORT).show();
                      }
                   }
                } else if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {

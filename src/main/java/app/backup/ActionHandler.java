@@ -253,7 +253,7 @@ public final class ActionHandler implements app.core.Function1 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Serial number", (String) obj4));
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Serial number copied", 0).show();
+                Toast.makeText(context, "Serial number copied", Toast.LENGTH_SHORT).show();
                 return obj3;
             case 5:
                 ImageView imageView = (ImageView) obj;

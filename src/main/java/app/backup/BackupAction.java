@@ -263,7 +263,7 @@ public final class BackupAction implements app.core.Function1 {
                     if (granted) {
                         ItemScreensKt.startRecording((AudioRecorder) this.second, context, (Z_2) this.third);
                     } else {
-                        Toast.makeText(context, "Microphone access is needed to record a note", 0).show();
+                        Toast.makeText(context, "Microphone access is needed to record a note", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -75,7 +75,7 @@ public abstract class KeepFiles {
      * delete removes the same key.
      */
     public static String getDisplayName(Context ctx, String key, String fallback) {
-        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("talrodex_files", 0);
+        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE);
         String pick = prefs.getString("n_".concat(key), null);
         if (pick == null) {
             return fallback;
@@ -412,7 +412,7 @@ public abstract class KeepFiles {
             }
         }
         // The saved custom name is dropped even when the file itself stays on disk.
-        ctx.getApplicationContext().getSharedPreferences("talrodex_files", 0).edit().remove("n_".concat(str)).apply();
+        ctx.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE).edit().remove("n_".concat(str)).apply();
         return true;
     }
 }

@@ -89,10 +89,10 @@ public final class SettingsActions implements app.core.Function1 {
                 // apply(), which writes to disk in the background. The first branch removes the
                 // "n_" key instead of storing a value.
                 if (U3.m_2.u(trimmed)) {
-                    context.getApplicationContext().getSharedPreferences("talrodex_files", 0).edit().remove("n_".concat(key))
+                    context.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE).edit().remove("n_".concat(key))
                             .apply();
                 } else {
-                    context.getApplicationContext().getSharedPreferences("talrodex_files", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE).edit()
                             .putString("n_".concat(key), trimmed).apply();
                 }
                 // Every rename clears the state, then shows a message, then launches the backup

@@ -78,7 +78,7 @@ public final class SaveProtectionJob extends SuspendLambda implements Function2 
             // The mode is stored only after createBackup returns, keyed by file name, so a file
             // named a.bak gets the key protection_a.bak. If this write throws, the result becomes
             // a failure even though the backup file already exists.
-            appContext.getSharedPreferences("talrodex_backup", 0).edit().putString("protection_".concat(fileName), backupProtectionMode.prefValue).apply();
+            appContext.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE).edit().putString("protection_".concat(fileName), backupProtectionMode.prefValue).apply();
         } catch (Throwable launchFailure) {
             result2 = ResultKt.createFailure(launchFailure);
         }

@@ -20,7 +20,7 @@ public abstract class BackupSetup {
      */
     public static void writeBackupReadme(Context ctx) {
         M3.k_2.f(ctx, "ctx");
-        SharedPreferences prefs = ctx.getSharedPreferences("talrodex_backup", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE);
         BackupStorage dir = backupDirectory(ctx);
         // The flag is keyed by root path, so each distinct folder is tracked on its own.
         String key = ComposerHelper.prefixedKey("folder_ready_", dir.getRootPath());

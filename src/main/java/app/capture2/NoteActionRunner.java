@@ -223,7 +223,7 @@ public final class NoteActionRunner implements L3.ActionCallback {
                     Context context = (Context) this.contextHolder;
                     BackupKeyStore backupKeyStore = BackupProtectionMode.keyStore;
                     // With no stored key, or a key matching no mode, the lookup falls back to APP.
-                    String string = context.getSharedPreferences("talrodex_backup", 0).getString("protection_".concat(name), null);
+                    String string = context.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE).getString("protection_".concat(name), null);
                     backupKeyStore.getClass();
                     Iterator iterator = BackupProtectionMode.all.iterator();
                     Object match;

@@ -68,7 +68,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
         // A null file means creating the report failed. The user gets a short toast and nothing is
         // shared.
         if (file == null) {
-            Toast.makeText(context, "The report couldn't be created.", 0).show();
+            Toast.makeText(context, "The report couldn't be created.", Toast.LENGTH_SHORT).show();
         } else {
             File file2 = this.$reportFile;
             try {
@@ -78,7 +78,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context used to start
                     // the activity is not itself an activity.
-                    Intent intentAddFlags = ReportFiles.shareIntent(this.$context, file2, str).addFlags(268435456);
+                    Intent intentAddFlags = ReportFiles.shareIntent(this.$context, file2, str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context2 = this.$context;
                     context2.startActivity(intentAddFlags);
                     objExceptionOrNull = o_2.a;
@@ -91,7 +91,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
                 objExceptionOrNull = b6.a(th2);
             }
             if (x3.j.a(objExceptionOrNull) != null) {
-                Toast.makeText(context, "No app on this phone can open that file.", 0).show();
+                Toast.makeText(context, "No app on this phone can open that file.", Toast.LENGTH_SHORT).show();
             }
         }
         return o_2.a;

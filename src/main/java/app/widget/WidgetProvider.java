@@ -28,7 +28,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             // These keys must match those read in WidgetStyleResolver.loadStyle. apply() writes
             // asynchronously.
-            context.getSharedPreferences("talrodex_widgets", 0).edit().remove("bg_" + appWidgetId).remove("color_" + appWidgetId).remove("glass_" + appWidgetId).apply();
+            context.getSharedPreferences("talrodex_widgets", Context.MODE_PRIVATE).edit().remove("bg_" + appWidgetId).remove("color_" + appWidgetId).remove("glass_" + appWidgetId).apply();
             WidgetRenderer renderer = WidgetRenderer.INSTANCE;
             WidgetRenderer.clearSingleDate(context, appWidgetId);
         }

@@ -17,7 +17,7 @@ public final class WidgetStyleResolver {
      */
     public static WidgetStyle loadStyle(Context ctx, int id) {
         M3.k_2.f(ctx, "ctx");
-        SharedPreferences prefs = ctx.getSharedPreferences("talrodex_widgets", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("talrodex_widgets", Context.MODE_PRIVATE);
         Object palette = WidgetStyle.palette;
         WidgetStyleResolver companion = ThemeMode.Companion;
         String key = "bg_" + id;

@@ -1146,7 +1146,7 @@ public abstract class WidgetComposablesKt {
                 // Launching the picker counts as success as soon as startActivity returns. If
                 // startActivity throws, for example because no activity can handle the action, the
                 // toast is shown instead.
-                context.startActivity(new Intent("android.appwidget.action.APPWIDGET_PICK").addFlags(268435456).putExtra("appWidgetId", 1));
+                context.startActivity(new Intent("android.appwidget.action.APPWIDGET_PICK").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("appWidgetId", 1));
                 pickResult = Boolean.TRUE;
             } catch (Throwable error) {
                 pickResult = ResultKt.createFailure(error);
@@ -1154,7 +1154,7 @@ public abstract class WidgetComposablesKt {
             // The toast is the last fallback. It appears only when both the pin request and the
             // picker launch failed.
             if (!(Boolean) (pickResult instanceof Failure ? Boolean.FALSE : pickResult)) {
-                Toast.makeText(context, "Add it from your home screen's widget list.", 1).show();
+                Toast.makeText(context, "Add it from your home screen's widget list.", Toast.LENGTH_LONG).show();
             }
         }
     }

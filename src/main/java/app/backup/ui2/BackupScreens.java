@@ -745,7 +745,7 @@ public abstract class BackupScreens {
                     // The protection mode is stored per file name, under "protection_" plus the
                     // name, in the "talrodex_backup" preferences. The lookup therefore depends on
                     // the file's current name.
-                    String string = context.getSharedPreferences("talrodex_backup", 0)
+                    String string = context.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE)
                             .getString("protection_".concat(name), null);
                     backupKeyStore.getClass();
                     Iterator iterator = BackupProtectionMode.ALL_MODES.iterator();

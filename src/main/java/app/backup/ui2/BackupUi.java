@@ -457,7 +457,7 @@ public abstract class BackupUi {
                 String key = uri.toString();
                 M3.k_2.e(key, "toString(...)");
                 M3.k_2.f(ctx, "ctx");
-                prefs$iv = Boolean.valueOf(ctx.getApplicationContext().getSharedPreferences("talrodex_files", 0).contains("n_".concat(key)));
+                prefs$iv = Boolean.valueOf(ctx.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE).contains("n_".concat(key)));
                 $composer2.e0(prefs$iv);
             }
             $composer2.p(false);

@@ -755,13 +755,13 @@ public abstract class ItemScreensKt {
     public static final void openIntent(Context context, Intent intent) {
         Object result;
         try {
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = x3.o_2.a;
         } catch (Throwable e) {
             result = b6.a(e);
         }
         if (result instanceof kotlin.Result.Failure) {
-            Toast.makeText(context, "No app on this phone can open that", 0).show();
+            Toast.makeText(context, "No app on this phone can open that", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2052,12 +2052,11 @@ public abstract class ItemScreensKt {
             }
             // The order is required by MediaRecorder: source, then output format, then encoder and
             // its settings, then the file, then prepare before start. A different order throws
-            // IllegalStateException, which lands in the catch. 1, 2 and 3 are the platform
-            // constants for the microphone, the MPEG-4 container and the AAC encoder, which fit
-            // the .m4a name.
-            recorder.setAudioSource(1);
-            recorder.setOutputFormat(2);
-            recorder.setAudioEncoder(3);
+            // IllegalStateException, which lands in the catch. The MPEG-4 container and the AAC
+            // encoder fit the .m4a name.
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             // 64000 bits per second at 44100 Hz. The 300000 ms limit is 5 minutes, and reaching it
             // stops the recording.
             recorder.setAudioEncodingBitRate(64000);
@@ -2075,7 +2074,7 @@ public abstract class ItemScreensKt {
                 recorder.release();
             }
             audioRecorder.reset();
-            Toast.makeText(context, "Couldn't start recording", 0).show();
+            Toast.makeText(context, "Couldn't start recording", Toast.LENGTH_SHORT).show();
             return;
         }
         recordingState.setValue(Boolean.TRUE);

@@ -269,7 +269,7 @@ public abstract class ItemSections {
 
       if (location == null) {
          // A length of 1 is Toast.LENGTH_LONG.
-         Toast.makeText(context, "Couldn't get your location. Turn on location and try again.", 1).show();
+         Toast.makeText(context, "Couldn't get your location. Turn on location and try again.", Toast.LENGTH_LONG).show();
       } else {
          // Locale.US keeps a dot as the decimal separator in every locale. For example, 51.5074
          // and -0.1278 become "51.50740,-0.12780".

@@ -143,7 +143,7 @@ public final class AlarmRing {
             final MediaPlayer mediaPlayer = new MediaPlayer();
             try {
                 mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                        .setUsage(4).setContentType(4).build());
+                        .setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 mediaPlayer.setDataSource(context, uri);
                 mediaPlayer.setLooping(true);
                 mediaPlayer.prepare();
@@ -191,7 +191,7 @@ public final class AlarmRing {
             Ringtone ringtone = RingtoneManager.getRingtone(context, uri);
             if (ringtone != null) {
                 ringtone.setAudioAttributes(new AudioAttributes.Builder()
-                        .setUsage(4).setContentType(4).build());
+                        .setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             } else {
                 ringtone = null;
             }

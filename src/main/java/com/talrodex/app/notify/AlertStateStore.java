@@ -34,7 +34,7 @@ public final class AlertStateStore {
 
     public AlertStateStore(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getApplicationContext().getSharedPreferences("talrodex_alert_state", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("talrodex_alert_state", Context.MODE_PRIVATE);
         this._states = StateFlowKt.MutableStateFlow(this.load());
         this.states = new ReadOnlyStateFlow(this._states);
     }

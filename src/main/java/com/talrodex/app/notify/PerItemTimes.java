@@ -33,7 +33,7 @@ public final class PerItemTimes {
     // Gives every notifying item without its own time the default time; runs only once
     public final void migrateOnce(Context ctx) {
         k_2.f(ctx, "ctx");
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("talrodex_notify", 0);
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("talrodex_notify", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean(KEY, false)) {
             return;
         }
