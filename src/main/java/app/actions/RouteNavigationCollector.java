@@ -43,10 +43,9 @@ public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        R.z_2 navState = AppNavigation.theme;
-        String strM = (String) this.$pendingRoute$delegate.getValue();
+        String route = (String) this.$pendingRoute$delegate.getValue();
         Unit unit = Unit.INSTANCE;
-        if (strM == null) {
+        if (route == null) {
             return unit;
         }
         // While not ready, nothing is written, so the pending value is left for a later run.
@@ -57,47 +56,47 @@ public final class RouteNavigationCollector extends D3.j implements L3.e_2 {
         this.$routingState$delegate.setValue(null);
         FormRoutes navRoutes = FormRoutes.instance;
         // Maps a requested shortcut route to the destination to open.
-        String details;
-        // strM is non-null here. A switch on a null String would throw.
-        switch (strM) {
+        String destination;
+        // route is non-null here. A switch on a null String would throw.
+        switch (route) {
             case "timeline":
-                details = "timeline";
+                destination = "timeline";
                 break;
             case "add/reminder":
                 // The trailing 6 is the default-argument mask for the second and third parameters,
                 // so both nulls fall back to their defaults.
-                details = FormRoutes.formRoute(navRoutes, ItemType.REMINDER, null, null, 6);
+                destination = FormRoutes.formRoute(navRoutes, ItemType.REMINDER, null, null, 6);
                 break;
             case "add/bill":
-                details = FormRoutes.formRoute(navRoutes, ItemType.BILL, null, null, 6);
+                destination = FormRoutes.formRoute(navRoutes, ItemType.BILL, null, null, 6);
                 break;
             case "backups":
-                details = "backups";
+                destination = "backups";
                 break;
             case "files":
-                details = "files";
+                destination = "files";
                 break;
             case "money":
-                details = "money";
+                destination = "money";
                 break;
             case "add/purchase":
                 // Adding a purchase goes to the purchase route with id -1 rather than through
                 // formRoute.
-                details = "purchase?id=-1";
+                destination = "purchase?id=-1";
                 break;
             case "capture":
-                details = "capture";
+                destination = "capture";
                 break;
             // Unrecognised routes map to null and are dropped without navigating.
             default:
-                details = null;
+                destination = null;
                 break;
         }
-        if (details == null) {
+        if (destination == null) {
             return unit;
         }
         DispatchFunction options = new DispatchFunction(27);
-        this.$navigator.l(details, options);
+        this.$navigator.l(destination, options);
         return unit;
     }
 }
