@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 public final class FileMenuContent implements Function2 {
     public final KeepFile file;
     public final boolean enabled;
-    public final Function0 onRestoreFile;
-    public final Function0 onRenameFile;
-    public final Function0 onShareFile;
-    public final Function0 onDeleteFile;
+    public final Function0 onRestore;
+    public final Function0 onExport;
+    public final Function0 onRename;
+    public final Function0 onDelete;
     public final int flagsFile;
 
-    public FileMenuContent(KeepFile file, boolean enabled, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int flags) {
+    public FileMenuContent(KeepFile file, boolean enabled, Function0 onRestore, Function0 onExport, Function0 onRename, Function0 onDelete, int flags) {
         this.file = file;
         this.enabled = enabled;
-        this.onRestoreFile = actionCallback;
-        this.onRenameFile = actionCallback2;
-        this.onShareFile = actionCallback3;
-        this.onDeleteFile = actionCallback4;
+        this.onRestore = onRestore;
+        this.onExport = onExport;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
         this.flagsFile = flags;
     }
 
@@ -37,7 +37,7 @@ public final class FileMenuContent implements Function2 {
         ((Integer) obj).intValue();
         // Bit 1 is always added to the stored flags, so a stored 0 reaches R.d_2.X as 1.
         int updateChangedFlags = R.d_2.X(this.flagsFile | 1);
-        BackupScreens.backupDetailsCard(this.file, this.enabled, (L3.a_2) this.onRestoreFile, (L3.a_2) this.onRenameFile, (L3.a_2) this.onShareFile, (L3.a_2) this.onDeleteFile, composer2, updateChangedFlags);
+        BackupScreens.backupDetailsCard(this.file, this.enabled, (L3.a_2) this.onRestore, (L3.a_2) this.onExport, (L3.a_2) this.onRename, (L3.a_2) this.onDelete, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
