@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class AlarmBehaviourLambda implements app.core.Function1 {
     @Override
     public final Object invoke(Object scope) {
         A.j list = (A.j) scope;
-        M3.k_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         A.j.d(list, new Z.a_2(new Header(onBack), true, 1155093363));
         A.j.d(list, new Z.a_2(new AlarmContentLambda(viewModel, settingsState, context, fullScreenState, 1), true, 1155093364));
         A.j.d(list, new Z.a_2(new SoundRow(null, context, soundState), true, 1155093365));
@@ -92,7 +93,7 @@ public final class AlarmBehaviourLambda implements app.core.Function1 {
                 return x3.o_2.a;
             }
             Uri uri = option.getUri();
-            boolean selected = M3.k_2.a(soundState.getValue(), uri);
+            boolean selected = Intrinsics.areEqual(soundState.getValue(), uri);
             L3.a_2 pick = () -> {
                 AlarmSound.INSTANCE.save(context, uri);
                 AlarmSound.INSTANCE.preview(context, uri);

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.B0_2;
@@ -59,7 +60,7 @@ public final class AlarmContentLambda implements L3.f_2 {
                 z.v_2 KeepCard = (z.v_2) scopeArg;
                 R.m_2 composer = (R.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M3.k_2.f(KeepCard, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(KeepCard, "$this$KeepCard");
                 // Bits of mask 6 describe KeepCard; when the caller left them 0, they are set here
                 // to 4 or 2 so the checks below can read them.
                 if ((intValue & 6) == 0) {
@@ -130,7 +131,7 @@ public final class AlarmContentLambda implements L3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 R.m_2 composer2 = (R.m_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                M3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !((R.q_2) composer2).B()) {
                     d0.n_2 companion = d0.n_2.a;
                     // The nested lambda gets the same view model, states and context, so both
@@ -162,7 +163,7 @@ public final class AlarmContentLambda implements L3.f_2 {
                     R.d_2.T(C0.j.f, composer2, access$columnMeasurePolicy);
                     R.d_2.T(C0.j.e, composer2, currentCompositionLocalScope);
                     C0.h_2 setCompoundKey = C0.j.g;
-                    if (((R.q_2) composer2).O || !M3.k_2.a(((R.q_2) composer2).K(), Integer.valueOf(compoundKeyHash))) {
+                    if (((R.q_2) composer2).O || !Intrinsics.areEqual(((R.q_2) composer2).K(), Integer.valueOf(compoundKeyHash))) {
                         ComposerHelper.updateCompoundKey(compoundKeyHash, (R.q_2) composer2, compoundKeyHash, setCompoundKey);
                     }
                     R.d_2.T(C0.j.d, composer2, materialize);

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.T_2;
 import R.Z_2;
 import R.n0_2;
@@ -22,7 +23,7 @@ import java.util.List;
 public abstract class AlarmSettingsKt {
     public static final void alarmSettingsScreen(ReminderViewModel reminderViewModel, L3.a_2 actionCallback, R.m_2 composer, int i) {
         int dirty;
-        M3.k_2.f(actionCallback, "onBack");
+        Intrinsics.checkNotNullParameter(actionCallback, "onBack");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(55918275);
         // Mask 6 holds the view model's bits; when unset they become 4 or 2.

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -66,7 +67,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     z.v_2 cardScope = (z.v_2) arg1;
                     R.m_2 composer = (R.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    M3.k_2.f(cardScope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                     // 0x11 keeps bits 0x10 and 0x01. Equal to 16 means 0x10 is set and 0x01 is
                     // clear, and only then is skipping tried.
                     if ((changed & 0x11) == 16) {
@@ -101,7 +102,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written when composerImpl.O is set or when the remembered
                     // value differs from keyHash, so a node with the same hash skips the write.
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.T(C0.j.d, composer, materialized);
@@ -163,7 +164,7 @@ public final class CurrencyAndNotificationContent implements L3.f_2 {
                     k0_2 rowScope = (k0_2) arg1;
                     R.m_2 composer = (R.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    M3.k_2.f(rowScope, "$this$SettingRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingRow");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skipComposer = (R.q_2) composer;
                         if (skipComposer.B()) {

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.B0_2;
@@ -57,7 +58,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     z.v_2 cardScope = (z.v_2) arg1;
                     R.m_2 composer = (R.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    M3.k_2.f(cardScope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                     // When bits 0x6 carry no information about cardScope, it is checked here: 4 if
                     // it changed, 2 if not.
                     if ((changed & 6) == 0) {
@@ -152,7 +153,7 @@ public final class ReminderSettingsContent implements L3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     R.m_2 composer = (R.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skipComposer = (R.q_2) composer;
                         if (skipComposer.B()) {

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 
 import app.actions.ReminderViewModel;
@@ -43,7 +44,7 @@ public final class SettingsListBuilder implements app.core.Function1 {
     @Override
     public final Object invoke(Object arg) {
         A.j listScope = (A.j) arg;
-        M3.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         A.j.d(listScope, SectionComposables.sectionHeader);
         ReminderViewModel viewModel = this.viewModel;
         Z_2 currencyDropdownExpanded = this.currencyDropdownExpanded;

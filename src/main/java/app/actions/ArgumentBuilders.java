@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
@@ -17,7 +18,7 @@ public final class ArgumentBuilders implements app.core.Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        M3.k_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         if (kind == 6) {
             builder.setType(NavType.StringType);
         } else {

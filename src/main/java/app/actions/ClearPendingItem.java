@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.g0_2;
 
 import app.data.Item;
@@ -34,7 +35,7 @@ public final class ClearPendingItem extends D3.j implements L3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         g0_2 mutableState3 = this.$viewModel.permissionState;
-        if (M3.k_2.a((String) mutableState3.getValue(), this.$item.uid)) {
+        if (Intrinsics.areEqual((String) mutableState3.getValue(), this.$item.uid)) {
             mutableState3.setValue(null);
         }
         return x3.o_2.a;

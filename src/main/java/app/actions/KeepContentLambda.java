@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Strings;
 
 import O.B0_2;
@@ -98,7 +99,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 d0_2 padding = (d0_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skips the body only when the flags say nothing needs redrawing and the composer
                 // allows skipping. For example, intValue 16 with padding unchanged becomes 18 and
                 // passes; with padding changed it becomes 20 and fails, so the form is drawn
@@ -164,7 +165,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 z.O_2 flowRowScope = (z.O_2) obj;
                 R.m_2 composer3 = (R.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16) {
                     R.q_2 composerImpl3 = (R.q_2) composer3;
                     if (composerImpl3.B()) {
@@ -177,7 +178,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 Iterator it = ((List) this.payload).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    boolean areEqual = M3.k_2.a(next, this.extra);
+                    boolean areEqual = Intrinsics.areEqual(next, this.extra);
                     d0.n_2 modifier = d0.n_2.a;
                     F.d_2 rounded = F.e_2.b(10);
                     L3.c_2 function15 = (L3.c_2) this.list;
@@ -214,7 +215,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 z.v_2 boxScope = (z.v_2) obj;
                 R.m_2 composer5 = (R.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M3.k_2.f(boxScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$KeepCard");
                 if ((intValue3 & 17) == 16) {
                     R.q_2 composerImpl5 = (R.q_2) composer5;
                     if (composerImpl5.B()) {
@@ -302,7 +303,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 z.v_2 boxScope2 = (z.v_2) obj;
                 R.m_2 composer7 = (R.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                M3.k_2.f(boxScope2, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$KeepCard");
                 if ((intValue4 & 17) == 16) {
                     R.q_2 composerImpl7 = (R.q_2) composer7;
                     if (composerImpl7.B()) {
@@ -332,7 +333,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 C0.h_2 nodeUpdateBlock2 = C0.j.e;
                 R.d_2.T(nodeUpdateBlock2, composer7, currentValues);
                 C0.h_2 nodeUpdateBlock3 = C0.j.g;
-                if (composerImpl8.O || !M3.k_2.a(composerImpl8.K(), Integer.valueOf(i2))) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), Integer.valueOf(i2))) {
                     ComposeUtils.reconcileCompoundKey(i2, composerImpl8, i2, nodeUpdateBlock3);
                 }
                 C0.h_2 nodeUpdateBlock4 = C0.j.d;
@@ -351,7 +352,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 }
                 R.d_2.T(nodeUpdateBlock, composer7, measure2);
                 R.d_2.T(nodeUpdateBlock2, composer7, currentValues2);
-                if (composerImpl8.O || !M3.k_2.a(composerImpl8.K(), Integer.valueOf(i3))) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), Integer.valueOf(i3))) {
                     ComposeUtils.reconcileCompoundKey(i3, composerImpl8, i3, nodeUpdateBlock3);
                 }
                 R.d_2.T(nodeUpdateBlock4, composer7, modifierWith2);
@@ -359,7 +360,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 // The title formats the first day of the month, so monthFormatter needs only
                 // month-level fields.
                 String format = ((YearMonth) this.payload).atDay(1).format(MoneyScreensKt.monthFormatter);
-                M3.k_2.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 androidx.compose.ui.text.TextStyle titleStyle = v2_2.p(composer7).h;
                 r5.b(format, weightScope.c(d0.n_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65532);
                 // For the month containing extra the header shows a count of list entries; any
@@ -405,7 +406,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 }
                 R.d_2.T(nodeUpdateBlock, composer7, measure3);
                 R.d_2.T(nodeUpdateBlock2, composer7, currentValues3);
-                if (composerImpl8.O || !M3.k_2.a(composerImpl8.K(), Integer.valueOf(i4))) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), Integer.valueOf(i4))) {
                     ComposeUtils.reconcileCompoundKey(i4, composerImpl8, i4, nodeUpdateBlock3);
                 }
                 R.d_2.T(nodeUpdateBlock4, composer7, modifierWith3);
@@ -432,7 +433,7 @@ public final class KeepContentLambda implements L3.f_2 {
                 }
                 R.d_2.T(nodeUpdateBlock, composer7, measure4);
                 R.d_2.T(nodeUpdateBlock2, composer7, currentValues4);
-                if (composerImpl8.O || !M3.k_2.a(composerImpl8.K(), Integer.valueOf(i5))) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), Integer.valueOf(i5))) {
                     ComposeUtils.reconcileCompoundKey(i5, composerImpl8, i5, nodeUpdateBlock3);
                 }
                 R.d_2.T(nodeUpdateBlock4, composer7, modifierWith4);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.OnboardingScreens;
 
 /**
@@ -18,8 +19,8 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        M3.k_2.f(scope, "$this$composable");
-        M3.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         R.q_2 c = (R.q_2) composerArg;
         J1.NavController nav = this.navController;
         // NavigationActions 17 opens "tour"; 18 to 20 store the onboarding flag and go home.

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ItemType;
 import app.data.Repeat;
 
@@ -18,11 +19,11 @@ public final class OptionLabels implements app.core.Function1 {
     public final Object invoke(Object option) {
         if (kind == 8) {
             ItemType type = (ItemType) option;
-            M3.k_2.f(type, "it");
+            Intrinsics.checkNotNullParameter(type, "it");
             return type.label;
         }
         Repeat repeat = (Repeat) option;
-        M3.k_2.f(repeat, "it");
+        Intrinsics.checkNotNullParameter(repeat, "it");
         return repeat.label;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -64,8 +65,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        M3.k_2.f(scope, "$this$composable");
-        M3.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         R.m_2 composer = (R.m_2) composerArg;
         R.q_2 c = (R.q_2) composer;
         ReminderViewModel vm = this.viewModel;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.ui2.ItemsKt;
 import app.home.HomeItems;
 
@@ -22,8 +23,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        M3.k_2.f(scope, "$this$composable");
-        M3.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         R.q_2 c = (R.q_2) composerArg;
         ReminderViewModel vm = this.viewModel;
         J1.NavController nav = this.navController;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 import O.B0_2;
@@ -88,7 +89,7 @@ public final class ScreenLambda implements L3.f_2 {
 		z.v_2 scope = (z.v_2) arg1;
 		R.m_2 composer = (R.m_2) arg2;
 		int changed = ((Number) arg3).intValue();
-		M3.k_2.f(scope, "$this$DropdownMenu");
+		Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 		R.q_2 impl;
 		if ((changed & 0x11) == 16 && (impl = (R.q_2) composer).B()) {
 			impl.P();
@@ -125,7 +126,7 @@ public final class ScreenLambda implements L3.f_2 {
 		z.v_2 scope = (z.v_2) arg1;
 		R.m_2 composer = (R.m_2) arg2;
 		int changed = ((Number) arg3).intValue();
-		M3.k_2.f(scope, "$this$KeepCard");
+		Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 		R.q_2 impl;
 		if ((changed & 0x11) == 16 && (impl = (R.q_2) composer).B()) {
 			impl.P();
@@ -160,7 +161,7 @@ public final class ScreenLambda implements L3.f_2 {
 				// The same date is passed to every row, so all warranty rows are judged against
 				// one day.
 				LocalDate today = (LocalDate) second;
-				M3.k_2.c(today);
+				Intrinsics.checkNotNull(today);
 				composerImpl.U(114827258);
 				L3.c_2 onOpen = (L3.c_2) third;
 				// ItemAction captures onOpen and item. A new one is built when either differs, so
@@ -194,7 +195,7 @@ public final class ScreenLambda implements L3.f_2 {
 				k0_2 scope = (k0_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$NavigationBar");
+				Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
 				// The scope is compared only when bits 1 and 2 of changed are both clear. A true
 				// result adds 4 and a false one adds 2, and the 0x13 test below reads the updated
 				// value.
@@ -212,7 +213,7 @@ public final class ScreenLambda implements L3.f_2 {
 				impl.U(-1764051642);
 				for (Tab tab : (List<Tab>) AppNavigation.tabs) {
 					String route = tab.route;
-					boolean selected = M3.k_2.a((String) first, route);
+					boolean selected = Intrinsics.areEqual((String) first, route);
 					T0_2 colorScheme = B0_2.a;
 					long indicatorColor = ((z0) impl.k(colorScheme)).c;
 					long selectedTextColor = ((z0) impl.k(colorScheme)).q;
@@ -282,7 +283,7 @@ public final class ScreenLambda implements L3.f_2 {
 				R.d_2.T(C0.j.f, impl, measurePolicy);
 				R.d_2.T(C0.j.e, impl, locals);
 				C0.h_2 setHash = C0.j.g;
-				if (impl.O || !M3.k_2.a(impl.K(), compositeHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), compositeHash)) {
 					ComposeHelpers.setCompositeKeyHash(compositeHash, impl, compositeHash, setHash);
 				}
 				R.d_2.T(C0.j.d, impl, materialized);
@@ -315,7 +316,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -339,7 +340,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -348,7 +349,7 @@ public final class ScreenLambda implements L3.f_2 {
 					}
 				}
 				LocalDate date = (LocalDate) second;
-				M3.k_2.c(date);
+				Intrinsics.checkNotNull(date);
 				L3.c_2 onChange = (L3.c_2) third;
 				// first is the item and second the date shown in the fields section; third
 				// receives the changes.
@@ -359,7 +360,7 @@ public final class ScreenLambda implements L3.f_2 {
 				k0_2 scope = (k0_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$TopAppBar");
+				Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -402,7 +403,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -430,7 +431,7 @@ public final class ScreenLambda implements L3.f_2 {
 				C0.h_2 setLocals = C0.j.e;
 				R.d_2.T(setLocals, composer, columnLocals);
 				C0.h_2 setHash = C0.j.g;
-				if (impl.O || !M3.k_2.a(impl.K(), columnHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
 					ComposeHelpers.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
 				}
 				C0.h_2 setModifier = C0.j.d;
@@ -448,7 +449,7 @@ public final class ScreenLambda implements L3.f_2 {
 				}
 				R.d_2.T(setMeasurePolicy, composer, rowPolicy);
 				R.d_2.T(setLocals, composer, rowLocals);
-				if (impl.O || !M3.k_2.a(impl.K(), rowHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), rowHash)) {
 					ComposeHelpers.setCompositeKeyHash(rowHash, impl, rowHash, setHash);
 				}
 				R.d_2.T(setModifier, composer, rowModifier);
@@ -484,7 +485,7 @@ public final class ScreenLambda implements L3.f_2 {
 				}
 				R.d_2.T(setMeasurePolicy, composer, buttonRowPolicy);
 				R.d_2.T(setLocals, composer, buttonRowLocals);
-				if (impl.O || !M3.k_2.a(impl.K(), buttonRowHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), buttonRowHash)) {
 					ComposeHelpers.setCompositeKeyHash(buttonRowHash, impl, buttonRowHash, setHash);
 				}
 				R.d_2.T(setModifier, composer, buttonRowModifier);
@@ -508,7 +509,7 @@ public final class ScreenLambda implements L3.f_2 {
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -531,7 +532,7 @@ public final class ScreenLambda implements L3.f_2 {
 					// The state is read again here, in the same pass as the read above. The
 					// summary therefore matches the list that was just compared.
 					List currentItems = (List) itemsState.getValue();
-					M3.k_2.c(date);
+					Intrinsics.checkNotNull(date);
 					summary = ItemReminders.summarize(currentItems, date);
 					impl.e0(summary);
 				}
@@ -549,7 +550,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -577,7 +578,7 @@ public final class ScreenLambda implements L3.f_2 {
 				C0.h_2 setLocals = C0.j.e;
 				R.d_2.T(setLocals, composer, rowLocals);
 				C0.h_2 setHash = C0.j.g;
-				if (impl.O || !M3.k_2.a(impl.K(), rowHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), rowHash)) {
 					ComposeHelpers.setCompositeKeyHash(rowHash, impl, rowHash, setHash);
 				}
 				C0.h_2 setModifier = C0.j.d;
@@ -601,7 +602,7 @@ public final class ScreenLambda implements L3.f_2 {
 				}
 				R.d_2.T(setMeasurePolicy, composer, columnPolicy);
 				R.d_2.T(setLocals, composer, columnLocals);
-				if (impl.O || !M3.k_2.a(impl.K(), columnHash)) {
+				if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
 					ComposeHelpers.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
 				}
 				R.d_2.T(setModifier, composer, columnModifier);
@@ -612,7 +613,7 @@ public final class ScreenLambda implements L3.f_2 {
 						composer, 0, 3120, 55294);
 				Formatter2 formatter = Formatter2.instance;
 				LocalDate date = (LocalDate) third;
-				M3.k_2.c(date);
+				Intrinsics.checkNotNull(date);
 				// The line reads "<formatted date> · total <formatted money>". The date passed
 				// first comes from second and the other from third, and the money uses the item's
 				// own currency.
@@ -633,7 +634,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -739,7 +740,7 @@ public final class ScreenLambda implements L3.f_2 {
 						C0.h_2 setLocals = C0.j.e;
 						R.d_2.T(setLocals, impl, rowLocals);
 						C0.h_2 setHash = C0.j.g;
-						if (impl.O || !M3.k_2.a(impl.K(), rowHash)) {
+						if (impl.O || !Intrinsics.areEqual(impl.K(), rowHash)) {
 							ComposeHelpers.setCompositeKeyHash(rowHash, impl, rowHash, setHash);
 						}
 						C0.h_2 setModifier = C0.j.d;
@@ -763,7 +764,7 @@ public final class ScreenLambda implements L3.f_2 {
 						}
 						R.d_2.T(setMeasurePolicy, impl, dayColumnPolicy);
 						R.d_2.T(setLocals, impl, dayColumnLocals);
-						if (impl.O || !M3.k_2.a(impl.K(), dayColumnHash)) {
+						if (impl.O || !Intrinsics.areEqual(impl.K(), dayColumnHash)) {
 							ComposeHelpers.setCompositeKeyHash(dayColumnHash, impl, dayColumnHash, setHash);
 						}
 						R.d_2.T(setModifier, impl, dayColumnMaterialized);
@@ -793,7 +794,7 @@ public final class ScreenLambda implements L3.f_2 {
 							// style, so the label changes with the system language.
 							String displayName = day.getDayOfWeek()
 									.getDisplayName(TextStyle.SHORT, Locale.getDefault());
-							M3.k_2.e(displayName, "getDisplayName(...)");
+							Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
 							androidx.compose.ui.text.TextStyle weekdayStyle = ((X5) impl.k(typography)).o;
 							r5.b(displayName, null, ((z0) impl.k(B0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
 									0, false, 0, 0, null, weekdayStyle, impl, 0, 0, 65530);
@@ -819,7 +820,7 @@ public final class ScreenLambda implements L3.f_2 {
 						}
 						R.d_2.T(setMeasurePolicy, impl, boxPolicy);
 						R.d_2.T(setLocals, impl, boxLocals);
-						if (impl.O || !M3.k_2.a(impl.K(), boxHash)) {
+						if (impl.O || !Intrinsics.areEqual(impl.K(), boxHash)) {
 							ComposeHelpers.setCompositeKeyHash(boxHash, impl, boxHash, setHash);
 						}
 						R.d_2.T(setModifier, impl, boxMaterialized);
@@ -830,7 +831,7 @@ public final class ScreenLambda implements L3.f_2 {
 						N2.b_2 backgroundShape = app.canvas.J_2.a;
 						z.q_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, backgroundShape), impl, 0);
 						d0.q_2 dotModifier = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.c_2.n(companion, spacing), F.e_2.a);
-						M3.k_2.c(today);
+						Intrinsics.checkNotNull(today);
 						// The dot color depends on both the event and today, so the same event can
 						// change color from one day to the next.
 						z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, MoneyScreensKt.statusColor(event, today, impl),
@@ -852,7 +853,7 @@ public final class ScreenLambda implements L3.f_2 {
 						}
 						R.d_2.T(setMeasurePolicy, impl, textColumnPolicy);
 						R.d_2.T(setLocals, impl, textColumnLocals);
-						if (impl.O || !M3.k_2.a(impl.K(), textColumnHash)) {
+						if (impl.O || !Intrinsics.areEqual(impl.K(), textColumnHash)) {
 							ComposeHelpers.setCompositeKeyHash(textColumnHash, impl, textColumnHash, setHash);
 						}
 						R.d_2.T(setModifier, impl, textColumnMaterialized);
@@ -892,7 +893,7 @@ public final class ScreenLambda implements L3.f_2 {
 				z.v_2 scope = (z.v_2) arg1;
 				R.m_2 composer = (R.m_2) arg2;
 				int changed = ((Number) arg3).intValue();
-				M3.k_2.f(scope, "$this$KeepCard");
+				Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
 				if ((changed & 0x11) == 16) {
 					R.q_2 impl = (R.q_2) composer;
 					if (impl.B()) {
@@ -930,7 +931,7 @@ public final class ScreenLambda implements L3.f_2 {
 					// Symbol "$", code "USD" and name "US Dollar" give "$  USD · US Dollar" and
 					// the tag "currency_USD".
 					String label = symbol + "  " + code + " \u00b7 " + option.displayName;
-					boolean selected = M3.k_2.a(currency, code);
+					boolean selected = Intrinsics.areEqual(currency, code);
 					String tag = "currency_".concat(code);
 					impl.U(1640153240);
 					// DeferredAction captures option, viewModel and onDone, so a change in any of
@@ -950,7 +951,7 @@ public final class ScreenLambda implements L3.f_2 {
 				String autoLabel = CurrencyCatalog.describeCurrency("auto");
 				// "auto" and "none" are compared as literal strings, in the same field that
 				// otherwise holds a currency code.
-				boolean autoSelected = M3.k_2.a(currency, "auto");
+				boolean autoSelected = Intrinsics.areEqual(currency, "auto");
 				impl.U(-1381038078);
 				boolean autoInvalid = impl.h(viewModel) | impl.f(onDone);
 				Object autoClick = impl.K();
@@ -962,7 +963,7 @@ public final class ScreenLambda implements L3.f_2 {
 				impl.p(false);
 				ReminderHelper.selectableRow(autoLabel, autoSelected, "currency_auto", autoAction, impl, 384);
 				Widgets.divider(0.0F, impl, 0, 1);
-				boolean noneSelected = M3.k_2.a(currency, "none");
+				boolean noneSelected = Intrinsics.areEqual(currency, "none");
 				impl.U(-1381033630);
 				boolean noneInvalid = impl.h(viewModel) | impl.f(onDone);
 				Object noneClick = impl.K();

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a snackbar-style text with an optional action. actionLabel and onAction may both be
  * null.
@@ -27,7 +29,7 @@ public final class UiMessage {
             return false;
         }
         UiMessage uMessage = (UiMessage) other;
-        if (!M3.k_2.a(this.text, uMessage.text) || !M3.k_2.a(this.actionLabel, uMessage.actionLabel) || !M3.k_2.a(this.onAction, uMessage.onAction)) {
+        if (!Intrinsics.areEqual(this.text, uMessage.text) || !Intrinsics.areEqual(this.actionLabel, uMessage.actionLabel) || !Intrinsics.areEqual(this.onAction, uMessage.onAction)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import z.e_2;
 import R.Composer;
 import R.ComposerImpl;
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Unit;
 import app.data2.Widgets;
 
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				// Content is emitted unless this test passes and B() also returns true; then only
 				// P() is called. The mask keeps bits 0x10 and 0x01 and wants exactly 0x10. Flags
 				// 0x12 give 0x10 and may skip; 0x13 give 0x11 = 17 and always emit. Every case
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -130,7 +130,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -143,7 +143,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -171,7 +171,7 @@ public final class ActionButtonContent implements Function3 {
 				int changedFlags = ((Number) arg3).intValue();
 				// This receiver label names OutlinedButton, as does case 16. Cases 10, 11 and 18
 				// name Button, and all others name TextButton.
-				Intrinsics.f(buttonScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -203,7 +203,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -260,7 +260,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -273,7 +273,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -290,7 +290,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -306,7 +306,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -319,7 +319,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -337,7 +337,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -350,7 +350,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -363,7 +363,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -376,7 +376,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -402,7 +402,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}
@@ -416,7 +416,7 @@ public final class ActionButtonContent implements Function3 {
 				k0_2 buttonScope = (k0_2) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = ((Number) arg3).intValue();
-				Intrinsics.f(buttonScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 				if ((changedFlags & 0x11) == 16 && ((ComposerImpl) composer).B()) {
 					((ComposerImpl) composer).P();
 				}

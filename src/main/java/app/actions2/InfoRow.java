@@ -1,5 +1,6 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 /**
@@ -13,7 +14,7 @@ public final class InfoRow {
 
     public InfoRow(int i, String str, String str2) {
         // Only value is checked for null here; label is not.
-        M3.Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
         this.icon = i;
@@ -28,7 +29,7 @@ public final class InfoRow {
             return false;
         }
         InfoRow infoRow = (InfoRow) obj;
-        if (!M3.Intrinsics.areEqual(this.label, infoRow.label) || !M3.Intrinsics.areEqual(this.value, infoRow.value) || this.icon != infoRow.icon) {
+        if (!Intrinsics.areEqual(this.label, infoRow.label) || !Intrinsics.areEqual(this.value, infoRow.value) || this.icon != infoRow.icon) {
             return false;
         }
         return true;

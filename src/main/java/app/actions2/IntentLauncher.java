@@ -1,5 +1,6 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public final class IntentLauncher implements Function1 {
         switch (this.label) {
             case 0:
                 Context context = (Context) obj;
-                M3.Intrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Keep only digits and '+' for the dial URI
                 StringBuilder sb = new StringBuilder();
                 String str = this.value;
@@ -42,12 +43,12 @@ public final class IntentLauncher implements Function1 {
                 // "+1 (555) 010-0199" becomes "+15550100199". A value with no digits gives a bare
                 // "tel:".
                 String string = sb.toString();
-                M3.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 ItemScreensKt.openIntent(this.context, new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(string))));
                 break;
             default:
                 Context context2 = (Context) obj;
-                M3.Intrinsics.checkNotNullParameter(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 String str2 = this.value;
                 if (!U3.t_2.g(str2, "http")) {
                     str2 = "https://".concat(str2);

@@ -18,7 +18,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.ui2.b6;
 import app.backup.ui2.h6;
 import x3.Unit;
@@ -66,7 +66,7 @@ public final class ItemIntentLambda implements L3.ActionCallback {
                         }
                     }
                     String digits = sb.toString();
-                    Intrinsics.e(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     Uri uri = Uri.parse("tel:".concat(digits));
                     intent = new Intent("android.intent.action.DIAL", uri);
                 } else {
@@ -202,7 +202,7 @@ public final class ItemIntentLambda implements L3.ActionCallback {
                 // Wrapping the intent in a chooser titled "Send details" lets the user pick the
                 // target app each time.
                 Intent createChooser = Intent.createChooser(shareIntent, "Send details");
-                Intrinsics.e(createChooser, "let(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser, "let(...)");
                 ItemDetailScreensKt.startActivitySafely(context, createChooser);
                 return unit;
             }

@@ -15,7 +15,7 @@ import app.data2.WarrantyLambda;
 import app.data2.Widgets;
 import app.capture2.FieldUpdater;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -239,7 +239,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
         BoxScope cardScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
         ComposerImpl skipComposer;
         // Skips only when changed has bit 16 set and bit 1 clear and the composer allows skipping.
         // The card scope is never read, so its state bits are not resolved here.
@@ -283,7 +283,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             category = (CustomCategory) iterator.next();
-                        } while (!Checks.areEqual(category.uid, categoryId));
+                        } while (!Intrinsics.areEqual(category.uid, categoryId));
                         // The shown name comes from categoryNames, keyed by the same id, not from
                         // the matched category.
                         Widgets.titledMessage(WarrantyScreens.iconForCategory(category.icon), "Nothing in " + ((Map) this.stateC).get(categoryId) + " yet",
@@ -302,11 +302,11 @@ public final class ItemScreenContent implements ComposableFunction3 {
                             // default-locale lowercase can change letters such as "I" under
                             // Turkish rules.
                             forDisplay = itemType.label.toLowerCase(Locale.ROOT);
-                            Checks.checkNotNullExpressionValue(forDisplay, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(forDisplay, "toLowerCase(...)");
                         }
                         String title = Strings.concat3("No ", forDisplay, " yet");
                         String lowerCase = itemType.addLabel.toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String addLabel = "Add ".concat(lowerCase);
                         Widgets.titledMessage(icon, title, itemType.emptyHint, null, addLabel, (ActionCallback) this.stateD, impl, 0, 8);
                         impl.end(false);
@@ -363,7 +363,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     z.e0_2 padding = (z.e0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 6 of changed are 0, the caller did not know whether padding
                     // changed, so the composer is asked and 4 (changed) or 2 (same) is merged in.
                     // Skipping needs the masked value to equal 18. For example, changed 16 with
@@ -409,7 +409,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The compound key hash is pushed to the node only on insert or when it
                     // differs from the remembered one, so unchanged nodes skip that update.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         CompositionHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -430,7 +430,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeUpdater.set(setLocals, composer, rowLocals);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, rowModifier);
@@ -451,7 +451,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer, titlePolicy);
                     ComposeUpdater.set(setLocals, composer, titleLocals);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), titleKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
                         CompositionHelpers.updateKeyHash(titleKeyHash, impl, titleKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, titleModifier);
@@ -613,7 +613,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         Iterator iterator = ((List) categoriesState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             CustomCategory candidate = (CustomCategory) iterator.next();
-                            if (Checks.areEqual(candidate.uid, item.categoryId)) {
+                            if (Intrinsics.areEqual(candidate.uid, item.categoryId)) {
                                 category = candidate;
                                 break;
                             }
@@ -800,7 +800,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     // zone. The same item can therefore show a different "Added" day after a
                     // time-zone change.
                     LocalDate localDate3 = Instant.ofEpochMilli(item.createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
-                    Checks.checkNotNullExpressionValue(localDate3, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate3, "toLocalDate(...)");
                     sb.append(Formatter2.formatDateLong(localDate3));
                     // Any non-null importSource adds the import note. The source's value itself is
                     // not shown.
@@ -808,7 +808,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         sb.append(" · from WarrantyPocket");
                     }
                     String sb2 = sb.toString();
-                    Checks.checkNotNullExpressionValue(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     TextStyle smallStyle = ((AppTypography) impl.consume(LocalAppTypography.KEY)).bodySmall;
                     long mutedColor = ((AppColors) impl.consume(LocalColors.KEY)).tertiaryText;
                     AppText.text(sb2, androidx.compose.foundation.layout.a_2.m(modifier, smallPadding, smallPadding, 0.0F, 0.0F, 12), mutedColor, 0L, null, null,
@@ -822,7 +822,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     BoxScope cardScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
@@ -854,7 +854,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         ComposeUpdater.set(NodeOps.setMeasurePolicy, impl, boxPolicy);
                         ComposeUpdater.set(NodeOps.setLocals, impl, locals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeOps.setModifier, impl, materialized);
@@ -883,7 +883,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         ComposeUpdater.set(NodeOps.setMeasurePolicy, impl, columnPolicy);
                         ComposeUpdater.set(NodeOps.setLocals, impl, locals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeOps.setModifier, impl, materialized);
@@ -1014,7 +1014,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                     BoxScope cardScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                     // Same bit rule as the detail screen. An unknown card scope is resolved to 4
                     // (changed) or 2 (same) before the 0x13 == 18 skip test. The resolved bits are
                     // reused below for the share action key.
@@ -1054,7 +1054,7 @@ public final class ItemScreenContent implements ComposableFunction3 {
                         ComposeUpdater.set(NodeOps.setMeasurePolicy, impl, boxPolicy);
                         ComposeUpdater.set(NodeOps.setLocals, impl, locals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeOps.setModifier, impl, materialized);

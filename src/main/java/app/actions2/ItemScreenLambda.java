@@ -21,7 +21,7 @@ import z.j0_2;
 import z.k0_2;
 import z.l0_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 z.v_2 scope = (z.v_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                 // Content is emitted unless the changed flags masked with 17 equal exactly 16 and
                 // B() also holds; in that case only P() runs and nothing below is touched.
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
@@ -78,7 +78,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // The key hash is pushed only when O is set or K() no longer equals hash, so
                     // an unchanged node skips the write.
-                    if (((ComposerImpl) composer).O || !Intrinsics.a(((ComposerImpl) composer).K(), Integer.valueOf(hash))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).K(), Integer.valueOf(hash))) {
                         ComposerHelper.updateCompositeKeyHash(hash, (ComposerImpl) composer, hash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -103,7 +103,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                     // taken from C0.j there.
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     R.d_2.T(setDensity, composer, columnLocals);
-                    if (((ComposerImpl) composer).O || !Intrinsics.a(((ComposerImpl) composer).K(), Integer.valueOf(columnHash))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).K(), Integer.valueOf(columnHash))) {
                         ComposerHelper.updateCompositeKeyHash(columnHash, (ComposerImpl) composer, columnHash, setCompositeKeyHash);
                     }
                     R.d_2.T(setModifier, composer, columnModifier);
@@ -124,7 +124,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 z.v_2 scope = (z.v_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).P();
                 } else {
@@ -149,7 +149,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                     C0.h_2 setDensity = C0.j.e;
                     R.d_2.T(setDensity, composer, locals);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (((ComposerImpl) composer).O || !Intrinsics.a(((ComposerImpl) composer).K(), Integer.valueOf(hash))) {
+                    if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).K(), Integer.valueOf(hash))) {
                         ComposerHelper.updateCompositeKeyHash(hash, (ComposerImpl) composer, hash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -165,7 +165,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 k0_2 scope = (k0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).P();
                 } else {
@@ -181,7 +181,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 k0_2 scope = (k0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).P();
                 } else {
@@ -197,7 +197,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 k0_2 scope = (k0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).P();
                 } else {
@@ -213,7 +213,7 @@ public final class ItemScreenLambda implements L3.f_2 {
                 k0_2 scope = (k0_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).B()) {
                     ((ComposerImpl) composer).P();
                 } else {

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L3.Function2;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.ReminderViewModel;
@@ -28,7 +29,7 @@ public final class LaunchSaveLambda implements Function2 {
             case 0:
                 Item item = (Item) obj;
                 String str = (String) obj2;
-                M3.Intrinsics.checkNotNullParameter(item, "after");
+                Intrinsics.checkNotNullParameter(item, "after");
                 // Returns at once. The effect runs later and is cancelled when the view model is
                 // cleared.
                 V3.w_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UndoDeleteEffect(this.viewModel, item, str, this.item, null), 3);
@@ -36,7 +37,7 @@ public final class LaunchSaveLambda implements Function2 {
             default:
                 Item item2 = (Item) obj;
                 String str2 = (String) obj2;
-                M3.Intrinsics.checkNotNullParameter(item2, "after");
+                Intrinsics.checkNotNullParameter(item2, "after");
                 V3.w_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UndoDeleteEffect(this.viewModel, item2, str2, this.item, null), 3);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -64,7 +65,7 @@ public final class ListActions implements Function1 {
         switch (this.label) {
             case 0:
                 ServiceEntry serviceEntry = (ServiceEntry) obj;
-                M3.Intrinsics.checkNotNullParameter(serviceEntry, "n");
+                Intrinsics.checkNotNullParameter(serviceEntry, "n");
                 // The state is cleared before the updated item is handed on.
                 this.state.setValue(null);
                 List list = (List) this.items;
@@ -74,7 +75,7 @@ public final class ListActions implements Function1 {
                     ServiceEntry serviceEntry2 = (ServiceEntry) it.next();
                     // Every entry whose entryId equals the captured entry's is swapped for the new
                     // one. If none matches, the entries stay as they are and are only re-sorted.
-                    if (M3.Intrinsics.areEqual(serviceEntry2.entryId, ((ServiceEntry) this.extra).entryId)) {
+                    if (Intrinsics.areEqual(serviceEntry2.entryId, ((ServiceEntry) this.extra).entryId)) {
                         serviceEntry2 = serviceEntry;
                     }
                     arrayList.add(serviceEntry2);
@@ -87,11 +88,11 @@ public final class ListActions implements Function1 {
             case 1:
                 Object[] objArr = new Object[1];
                 Item item = (Item) obj;
-                M3.Intrinsics.checkNotNullParameter(item, "saved");
+                Intrinsics.checkNotNullParameter(item, "saved");
                 objArr[0] = item.title;
                 // The saved item's title fills the string's one placeholder.
                 String string = ((Context) this.source).getString(2131624056, objArr);
-                M3.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ((ReminderViewModel) this.target).showMessage(string);
                 // After the message, this state resets to "" and the other two to null.
                 this.state.setValue("");
@@ -100,7 +101,7 @@ public final class ListActions implements Function1 {
                 break;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                M3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = (List) this.items;
                 // There is one row entry per element of items, so an empty list gives an empty
                 // row.

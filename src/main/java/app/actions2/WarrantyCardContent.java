@@ -1,5 +1,6 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.Strings;
 
 import O.B0_2;
@@ -158,7 +159,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
                 ComposerHelper.reconcileHash(columnHash, composerImpl, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -176,7 +177,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, rowPolicy);
             R.d_2.T(setLocals, composer, rowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowHash))) {
                 ComposerHelper.reconcileHash(rowHash, composerImpl, rowHash, setHash);
             }
             R.d_2.T(setModifier, composer, rowModifier);
@@ -324,7 +325,7 @@ public final class WarrantyCardContent implements L3.f_2 {
             R.d_2.T(C0.j.f, composer, buttonRowPolicy);
             R.d_2.T(C0.j.e, composer, buttonRowLocals);
             C0.h_2 buttonRowSetHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(buttonRowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(buttonRowHash))) {
                 ComposerHelper.reconcileHash(buttonRowHash, composerImpl, buttonRowHash, buttonRowSetHash);
             }
             R.d_2.T(C0.j.d, composer, buttonRowModifier);
@@ -379,7 +380,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 z.v_2 boxScope = (z.v_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                M3.k_2.f(boxScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$KeepCard");
                 // This is the same skip test as the tell form: with flags & 17 equal to 16 and B()
                 // true, the card body is left out of this pass.
                 if ((changedFlags & 17) == 16 && ((R.q_2) composer).B()) {
@@ -408,7 +409,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 R.d_2.T(C0.j.f, composer, headerPolicy);
                 R.d_2.T(C0.j.e, composer, headerLocals);
                 C0.h_2 headerSetHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(headerHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerHash))) {
                     ComposerHelper.reconcileHash(headerHash, composerImpl, headerHash, headerSetHash);
                 }
                 R.d_2.T(C0.j.d, composer, headerModifier);
@@ -451,7 +452,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     // A claim whose id equals the id of the claim held in editingClaim renders as
                     // an inline editor instead of a row. When no claim is being edited, the left
                     // side of the comparison is null.
-                    if (M3.k_2.a(warrantyClaim3 != null ? warrantyClaim3.claimId : null, warrantyClaim2.claimId)) {
+                    if (Intrinsics.areEqual(warrantyClaim3 != null ? warrantyClaim3.claimId : null, warrantyClaim2.claimId)) {
                         composerImpl.U(-416246663);
                         composerImpl.U(-416246083);
                         // The change callback is rebuilt only when onUpdate, the item or this
@@ -519,7 +520,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, composer, rowLocals);
                         C0.h_2 rowSetHash = C0.j.g;
-                        if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(rowHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowHash))) {
                             ComposerHelper.reconcileHash(rowHash, composerImpl, rowHash, rowSetHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -537,7 +538,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composer, textColumnPolicy);
                         R.d_2.T(setLocals, composer, columnLocals);
-                        if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(columnHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
                             ComposerHelper.reconcileHash(columnHash, composerImpl, columnHash, rowSetHash);
                         }
                         R.d_2.T(setModifier, composer, columnMaterialized);
@@ -552,7 +553,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         LocalDate referenceDate = (LocalDate) onEdit;
                         // referenceDate is the LocalDate from the first constructor, handed to
                         // formatDate together with each claim date.
-                        M3.k_2.c(referenceDate);
+                        Intrinsics.checkNotNull(referenceDate);
                         String strFormatDate = Formatter2.formatDate(warrantyClaim2.date, referenceDate);
                         String outcomeLabel = warrantyClaim2.outcome.label;
                         String str2 = warrantyClaim2.reference;
@@ -620,7 +621,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     R.d_2.T(C0.j.f, composer, listPolicy);
                     R.d_2.T(C0.j.e, composer, listLocals);
                     C0.h_2 listSetHash = C0.j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(listHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(listHash))) {
                         ComposerHelper.reconcileHash(listHash, composerImpl, listHash, listSetHash);
                     }
                     R.d_2.T(C0.j.d, composer, listMaterialized);
@@ -659,7 +660,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 z.v_2 boxScope2 = (z.v_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                M3.k_2.f(boxScope2, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$KeepCard");
                 if ((changedFlags2 & 17) == 16 && ((R.q_2) composer2).B()) {
                     ((R.q_2) composer2).P();
                     return unit;
@@ -690,7 +691,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                     ServiceEntry serviceEntry2 = (ServiceEntry) editingEntry.getValue();
                     // This uses the same id match as the claims list: the entry held in
                     // editingEntry renders through serviceEditor instead of as a row.
-                    boolean isEditing = M3.k_2.a(serviceEntry2 != null ? serviceEntry2.entryId : null, serviceEntry.entryId);
+                    boolean isEditing = Intrinsics.areEqual(serviceEntry2 != null ? serviceEntry2.entryId : null, serviceEntry.entryId);
                     Item item2 = (Item) product;
                     if (isEditing) {
                         composerImpl2.U(1406392365);
@@ -756,7 +757,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, composerImpl2, rowLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), Integer.valueOf(rowHash))) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(rowHash))) {
                             ComposerHelper.reconcileHash(rowHash, composerImpl2, rowHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -780,7 +781,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composerImpl2, textColumnPolicy);
                         R.d_2.T(setLocals, composerImpl2, columnLocals);
-                        if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), Integer.valueOf(columnHash))) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(columnHash))) {
                             ComposerHelper.reconcileHash(columnHash, composerImpl2, columnHash, setHash);
                         }
                         R.d_2.T(setModifier, composerImpl2, columnMaterialized);
@@ -840,7 +841,7 @@ public final class WarrantyCardContent implements L3.f_2 {
                 z.v_2 boxScope3 = (z.v_2) obj;
                 R.m_2 composer3 = (R.m_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                M3.k_2.f(boxScope3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$DropdownMenu");
                 if ((changedFlags3 & 17) == 16 && ((R.q_2) composer3).B()) {
                     ((R.q_2) composer3).P();
                     return unit;

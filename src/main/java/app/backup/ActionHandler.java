@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.IllegalStateFailure;
 import B1.Strings;
 
@@ -64,7 +65,7 @@ public final class ActionHandler implements app.core.Function1 {
             case 0:
                 // Copies the payload file into the given stream
                 OutputStream out = (OutputStream) obj;
-                M3.k_2.f(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 File sourceFile = (File) obj4;
                 try {
                     FileInputStream input = new FileInputStream(sourceFile);
@@ -85,12 +86,12 @@ public final class ActionHandler implements app.core.Function1 {
                 }
                 return obj3;
             case 1:
-                M3.k_2.f((Item) obj, "it");
+                Intrinsics.checkNotNullParameter((Item) obj, "it");
                 ((ShareActivity) obj4).finish();
                 return obj3;
             case 2:
                 Item item = (Item) obj;
-                M3.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 LocalDate localDate = (LocalDate) obj4;
                 // A null next due date means the item is not listed at all.
                 LocalDate nextDueDate = ItemReminders.nextDueDate(item, localDate);
@@ -246,7 +247,7 @@ public final class ActionHandler implements app.core.Function1 {
                 return obj3;
             case 4:
                 Context context = (Context) obj;
-                M3.k_2.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                 // With no clipboard service nothing is copied, yet the toast below still appears.
                 if (clipboardManager != null) {
@@ -257,7 +258,7 @@ public final class ActionHandler implements app.core.Function1 {
                 return obj3;
             case 5:
                 ImageView imageView = (ImageView) obj;
-                M3.k_2.f(imageView, "iv");
+                Intrinsics.checkNotNullParameter(imageView, "iv");
                 KeepFile keepFile = (KeepFile) obj4;
                 try {
                     // decodeFile returns null for an unreadable file, which clears the image.
@@ -269,7 +270,7 @@ public final class ActionHandler implements app.core.Function1 {
                 return obj3;
             case 6:
                 KeepFile keepFile2 = (KeepFile) obj;
-                M3.k_2.f(keepFile2, "f");
+                Intrinsics.checkNotNullParameter(keepFile2, "f");
                 try {
                     FileEntry fileEntry = keepFile2.backup;
                     // Files without a backup entry are silently ignored. Errors from building or
@@ -283,12 +284,12 @@ public final class ActionHandler implements app.core.Function1 {
                 }
                 return obj3;
             case 7:
-                M3.k_2.f((V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((V_2) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.FocusManager) obj4).clearFocus(false);
                 return obj3;
             default:
                 ThemeMode mode = (ThemeMode) obj;
-                M3.k_2.f(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 String str10 = "Match phone";
                 // Only DEFAULT mode is relabelled: "Alert" when the block is ATTENTION, otherwise
                 // "Match phone". Every other mode shows its own label.

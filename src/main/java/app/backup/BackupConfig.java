@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ComposerHelper;
 
 /**
@@ -40,16 +41,16 @@ public final class BackupConfig {
         if (this.schedule != backupConfig.schedule) {
             return false;
         }
-        if (!M3.k_2.a(this.folderUri, backupConfig.folderUri)) {
+        if (!Intrinsics.areEqual(this.folderUri, backupConfig.folderUri)) {
             return false;
         }
-        if (!M3.k_2.a(this.folderName, backupConfig.folderName)) {
+        if (!Intrinsics.areEqual(this.folderName, backupConfig.folderName)) {
             return false;
         }
         if (this.lastAuto != backupConfig.lastAuto) {
             return false;
         }
-        if (!M3.k_2.a(this.lastError, backupConfig.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, backupConfig.lastError)) {
             return false;
         }
         if (this.autoPassword != backupConfig.autoPassword) {

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
@@ -501,10 +502,10 @@ public final class BackupManager {
     public static Intent createShareIntent(final Context ctx, FileEntry entry) {
         BackupFile file = entry.file;
         Uri uri = file.uri;
-        if (M3.k_2.a(uri.getScheme(), "file")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "file")) {
             String authority = ctx.getPackageName() + ".fileprovider";
             String path = uri.getPath();
-            M3.k_2.c(path);
+            Intrinsics.checkNotNull(path);
             uri = FileProvider.getUriForFile(ctx, authority, new File(path));
         }
         // Flag 1 grants the receiving app read access to the shared Uri.

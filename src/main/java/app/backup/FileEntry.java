@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.Strings;
 
 import app.data.BackupInfo;
@@ -16,7 +17,7 @@ public final class FileEntry {
     public final String error;
 
     public FileEntry(BackupFile backupFile, BackupInfo info, String error) {
-        M3.k_2.f(backupFile, "file");
+        Intrinsics.checkNotNullParameter(backupFile, "file");
         this.file = backupFile;
         this.info = info;
         this.error = error;
@@ -59,13 +60,13 @@ public final class FileEntry {
             return false;
         }
         FileEntry fileEntry = (FileEntry) obj;
-        if (!M3.k_2.a(this.file, fileEntry.file)) {
+        if (!Intrinsics.areEqual(this.file, fileEntry.file)) {
             return false;
         }
-        if (!M3.k_2.a(this.info, fileEntry.info)) {
+        if (!Intrinsics.areEqual(this.info, fileEntry.info)) {
             return false;
         }
-        if (!M3.k_2.a(this.error, fileEntry.error)) {
+        if (!Intrinsics.areEqual(this.error, fileEntry.error)) {
             return false;
         }
         return true;

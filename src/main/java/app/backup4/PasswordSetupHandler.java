@@ -2,7 +2,7 @@ package app.backup4;
 
 import L3.Function0;
 import functions.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import android.content.Context;
 import app.actions.DeferredAction;
@@ -42,7 +42,7 @@ public final class PasswordSetupHandler implements app.core.Function1 {
         char[] cArr = (char[]) obj;
         // The password array must be non-null. It is passed to startBackup as is and is not
         // cleared here.
-        Intrinsics.f(cArr, "pw");
+        Intrinsics.checkNotNullParameter(cArr, "pw");
         // onClick is read at call time, so the item's current click action is the one used.
         Function0 actioncallback = $state.onClick;
         // DeferredAction id 10 is built from the item and both password states, then passed to

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import android.content.Context;
 import app.actions.ReminderViewModel;
@@ -34,7 +34,7 @@ public final class PasswordSubmitHandler implements Function3 {
         char[] cArr = (char[]) obj;
         String str = (String) obj2;
         boolean zBooleanValue = (Boolean) obj3;
-        Intrinsics.f(cArr, "pw");
+        Intrinsics.checkNotNullParameter(cArr, "pw");
         // A null string selects APP protection. Any non-null string selects SEPARATE.
         BackupProtectionMode protectionmode = str == null ? BackupProtectionMode.APP : BackupProtectionMode.SEPARATE;
         Z_2 mutablestate2 = $passwordSet;

@@ -2,7 +2,7 @@ package app.backup4;
 
 import L3.Function0;
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -42,7 +42,7 @@ public final class SettingsContent implements Function3 {
                 k0_2 sectionrowscope = (k0_2) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.f(sectionrowscope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(sectionrowscope, "$this$SettingRow");
                 // Flags of 16 in bits 17 together with a composer that allows skipping mean the
                 // previous output is kept.
                 if ((i & 17) == 16 && (composerimpl = (ComposerImpl) composer).B()) {
@@ -66,7 +66,7 @@ public final class SettingsContent implements Function3 {
                 z.v_2 keepcardscope = (z.v_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.f(keepcardscope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(keepcardscope, "$this$KeepCard");
 
                 // When the caller gave no change information for the scope (bits 6 clear), it is
                 // computed here: 4 if the scope changed, 2 if not.
@@ -104,7 +104,7 @@ public final class SettingsContent implements Function3 {
                 LazyItemScope lazyitemscope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyitemscope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                 if ((i4 & 17) == 16 && (composerimpl = (ComposerImpl) composer4).B()) {
                     composerimpl.P();
                 } else {
@@ -129,7 +129,7 @@ public final class SettingsContent implements Function3 {
                 z.v_2 box = (z.v_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
-                Intrinsics.f(box, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(box, "$this$KeepCard");
                 if ((i5 & 17) == 16 && (composerimpl = (ComposerImpl) composer3).B()) {
                     composerimpl.P();
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -19,7 +20,7 @@ public abstract class BackupSetup {
      * Writes the readme at most once per backup root. Any failure is reported, not thrown.
      */
     public static void writeBackupReadme(Context ctx) {
-        M3.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences prefs = ctx.getSharedPreferences("talrodex_backup", Context.MODE_PRIVATE);
         BackupStorage dir = backupDirectory(ctx);
         // The flag is keyed by root path, so each distinct folder is tracked on its own.
@@ -37,14 +38,14 @@ public abstract class BackupSetup {
     }
 
     public static BackupStorage backupDirectory(Context ctx) {
-        M3.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Context application = ctx.getApplicationContext();
         // API 29 and above always use scoped storage, with no permission check.
         if (Build.VERSION.SDK_INT >= 29) {
-            M3.k_2.c(application);
+            Intrinsics.checkNotNull(application);
             return new ScopedStorage(application, (byte) 0);
         }
-        M3.k_2.c(application);
+        Intrinsics.checkNotNull(application);
         // 0 is PERMISSION_GRANTED.
         boolean granted = application.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         if (granted) {

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import stand.compose.AndroidCompositionLocals_androidKt;
@@ -104,7 +105,7 @@ public abstract class ComposeViewHost {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is rewritten only when composerImpl.O is set or the stored value no
             // longer equals keyHash.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 app.actions.Q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materializedModifier);

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.currency.ItemReminders;
 import app.currency.MoneyStats;
 import app.currency.Formatter2;
@@ -64,8 +65,8 @@ public abstract class ItemSummaries {
      * null amounts.
      */
     public static final MoneyStats buildSummary(List items, LocalDate today) {
-        M3.k_2.f(items, "items");
-        M3.k_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(today, "today");
 
         ArrayList activeWarranties = new ArrayList();
         for (Object obj : items) {
@@ -268,8 +269,8 @@ public abstract class ItemSummaries {
      * result is returned sorted. With both values at 0, the window is the current month.
      */
     public static final List upcomingEvents(List items, LocalDate today, long monthsBack, long monthsAhead) {
-        M3.k_2.f(items, "items");
-        M3.k_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(today, "today");
 
         LocalDate windowStart = today.minusMonths(monthsBack).withDayOfMonth(1);
         LocalDate windowEnd = today.plusMonths(monthsAhead).with(TemporalAdjusters.lastDayOfMonth());

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ public abstract class MapKeyFilters {
      * iteration order. Keys must be Strings.
      */
     public static final ArrayList filterEnabledKeys(Map map, L3.c_2 predicate) {
-        M3.k_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             J1.g_2 flagEntry = (J1.g_2) entry.getValue();
@@ -20,7 +21,7 @@ public abstract class MapKeyFilters {
             if (flagEntry != null) {
                 flagValue = flagEntry.b;
             }
-            M3.k_2.c(flagValue);
+            Intrinsics.checkNotNull(flagValue);
             if (true ^ flagValue.booleanValue() && !flagEntry.c) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.X5;
 import O.Y5;
 import O.r5;
@@ -24,9 +25,9 @@ public abstract class ProtectionCards {
     public static final void protectionCard(final boolean hasAppPassword, final boolean showGlobalPasswordHint, final L3.c_2 onRememberChange, final L3.a_2 onCancel, final L3.f_2 onConfirm, d0.q_2 modifier, boolean enabled, R.m_2 composer, final int i) {
         d0.q_2 usedModifier;
         Object rememberedValue;
-        M3.k_2.f(onRememberChange, "onRememberChange");
-        M3.k_2.f(onCancel, "onCancel");
-        M3.k_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onRememberChange, "onRememberChange");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-569005419);
         // Same 3-bit groups as in UnlockCard: hasAppPassword uses mask 6, then 48, 384, 3072 and
@@ -191,7 +192,7 @@ public abstract class ProtectionCards {
             C0.h_2 setKey = C0.j.g;
             // The key is written only when composerImpl.O is set or the stored value differs from
             // outerKey.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(outerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(outerKey))) {
                 ComposerHelper.updateNodeKey(outerKey, composerImpl, outerKey, setKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -209,7 +210,7 @@ public abstract class ProtectionCards {
             }
             R.d_2.T(setPolicy, composerImpl, rowPolicy);
             R.d_2.T(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
                 ComposerHelper.updateNodeKey(rowKey, composerImpl, rowKey, setKey);
             }
             R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -232,7 +233,7 @@ public abstract class ProtectionCards {
             }
             R.d_2.T(setPolicy, composerImpl, textPolicy);
             R.d_2.T(setLocals, composerImpl, textLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(textKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(textKey))) {
                 ComposerHelper.updateNodeKey(textKey, composerImpl, textKey, setKey);
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,14 +9,14 @@ public abstract class ResourceNames {
      * Returns the resource's full name, or the number as a string when no lookup is possible.
      */
     public static String resourceIdToName(Context context, int i) {
-        M3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids up to 16777215 have a zero package byte, so they and negative ids skip the lookup.
         if (i <= 16777215) {
             return String.valueOf(i);
         }
         try {
             String resourceName = context.getResources().getResourceName(i);
-            M3.k_2.e(resourceName, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
             return resourceName;
         } catch (Resources.NotFoundException e) {
             return String.valueOf(i);
@@ -23,7 +24,7 @@ public abstract class ResourceNames {
     }
 
     public static T3.g_2 toSummaryState(J1.y_2 navDestination) {
-        M3.k_2.f(navDestination, "<this>");
+        Intrinsics.checkNotNullParameter(navDestination, "<this>");
         return T3.i_2.d(navDestination, J1.b_2.m);
     }
 }

@@ -1,5 +1,6 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import stand.compose.AndroidCompositionLocals_androidKt;
@@ -20,9 +21,9 @@ public abstract class UnlockCardUi {
         boolean changed;
         Object rememberedValue;
         d0.q_2 usedModifier;
-        M3.k_2.f(backupName, "name");
-        M3.k_2.f(onDismiss, "onDismiss");
-        M3.k_2.f(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(backupName, "name");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1158321760);
         // Each parameter owns a 3-bit group in i. When the caller left a group at zero, the

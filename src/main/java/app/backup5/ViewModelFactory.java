@@ -1,5 +1,7 @@
 package app.backup5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelFactory {
     /**
      * Creates cls through its no-argument constructor. Reflective failures become a
@@ -9,7 +11,7 @@ public abstract class ViewModelFactory {
         try {
             try {
                 Object object = cls.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
-                M3.k_2.e(object, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(object, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.ViewModel) object;
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);

@@ -1,5 +1,6 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 
 import L0.J_2;
@@ -204,7 +205,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only when O is set or the value read by K differs
                     // from keyHash.
-                    if (impl.O || !M3.k_2.a(impl.K(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                         ComposeOutline.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -248,7 +249,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         }
                         R.d_2.T(setPolicy, composer, centerPolicy);
                         R.d_2.T(setLocals, composer, loadingLocals);
-                        if (impl.O || !M3.k_2.a(impl.K(), loadingKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), loadingKeyHash)) {
                             ComposeOutline.setCompositeKeyHash(loadingKeyHash, impl, loadingKeyHash, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, materializedLoading);
@@ -323,7 +324,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                     R.d_2.T(C0.j.f, composer, columnPolicy);
                     R.d_2.T(C0.j.e, composer, locals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (impl.O || !M3.k_2.a(impl.K(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                         ComposeOutline.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     R.d_2.T(C0.j.d, composer, columnModifier);
@@ -399,7 +400,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, composer, rowLocals);
                         C0.h_2 setRowKeyHash = C0.j.g;
-                        if (impl.O || !M3.k_2.a(impl.K(), rowKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                             ComposeOutline.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -422,7 +423,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         }
                         R.d_2.T(setPolicy, composer, textColumnPolicy);
                         R.d_2.T(setLocals, composer, textLocals);
-                        if (impl.O || !M3.k_2.a(impl.K(), textKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), textKeyHash)) {
                             ComposeOutline.setCompositeKeyHash(textKeyHash, impl, textKeyHash, setRowKeyHash);
                         }
                         R.d_2.T(setModifier, composer, materializedText);
@@ -432,7 +433,7 @@ public final class ReminderScreenFunction implements L3.e_2 {
                         // plusDays rolls over month and year ends, so 14 days from the 25th falls
                         // in the following month.
                         LocalDate followUpDate = date.plusDays(days);
-                        M3.k_2.e(followUpDate, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(followUpDate, "plusDays(...)");
                         String formatted = Formatter2.formatDateLong(followUpDate);
                         androidx.compose.ui.text.TextStyle dateStyle = ((X5) reader.k(textTypographyLocal)).l;
                         r5.b(formatted, null, ((O.z0) reader.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,

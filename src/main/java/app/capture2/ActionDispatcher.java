@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import R.d0_2;
 
@@ -184,9 +185,9 @@ public final class ActionDispatcher implements L3.ActionCallback {
             // The existing uid and createdAt are carried over, so an edit keeps the category's
             // identity and only the name and icon change.
             String uid = existing.uid;
-            M3.k_2.f(uid, "uid");
-            M3.k_2.f(name, "name");
-            M3.k_2.f(selectedIcon, "icon");
+            Intrinsics.checkNotNullParameter(uid, "uid");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(selectedIcon, "icon");
             CustomCategory custom = new CustomCategory(uid, name, selectedIcon, existing.createdAt);
             ((L3.c_2)context).invoke(custom);
             return unit;
@@ -200,7 +201,7 @@ public final class ActionDispatcher implements L3.ActionCallback {
             ((Z_2)state).setValue(Boolean.FALSE);
             WidgetRenderer renderer = WidgetRenderer.INSTANCE;
             Context ctx = (Context)context;
-            M3.k_2.f(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             Class widgetClass = (Class)callback;
             AppWidgetManager manager = AppWidgetManager.getInstance(ctx);
             // Falls back to a hint when pinning is unavailable or the request is refused.

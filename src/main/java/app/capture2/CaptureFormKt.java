@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 import O.B0_2;
@@ -578,7 +579,7 @@ public abstract class CaptureFormKt {
                     R.d_2.T(C0.j.c(), comp, boxPolicy);
                     R.d_2.T(C0.j.e(), comp, boxLocals);
                     C0.h_2 boxHashSetter = C0.j.b();
-                    if (comp.A() || !M3.k_2.a(comp.K(), boxHash)) {
+                    if (comp.A() || !Intrinsics.areEqual(comp.K(), boxHash)) {
                         ComposerHelper.applyKeyHash(boxHash, comp, boxHash, boxHashSetter);
                     }
                     R.d_2.T(C0.j.d(), comp, boxModifier);
@@ -597,7 +598,7 @@ public abstract class CaptureFormKt {
                     R.d_2.T(C0.j.c(), comp, columnPolicy);
                     R.d_2.T(C0.j.e(), comp, columnLocals);
                     C0.h_2 columnHashSetter = C0.j.b();
-                    if (comp.A() || !M3.k_2.a(comp.K(), columnHash)) {
+                    if (comp.A() || !Intrinsics.areEqual(comp.K(), columnHash)) {
                         ComposerHelper.applyKeyHash(columnHash, comp, columnHash, columnHashSetter);
                     }
                     R.d_2.T(C0.j.d(), comp, columnModifier);
@@ -951,7 +952,7 @@ public abstract class CaptureFormKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, comp, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (comp.O || !M3.k_2.a(comp.K(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), columnHash)) {
                 ComposerHelper.applyKeyHash(columnHash, comp, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -988,7 +989,7 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(setPolicy, comp, rowPolicy);
             R.d_2.T(setLocals, comp, rowLocals);
-            if (comp.O || !M3.k_2.a(comp.K(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), rowHash)) {
                 ComposerHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
             }
             R.d_2.T(setModifier, comp, rowNodeModifier);
@@ -1010,7 +1011,7 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(setPolicy, comp, textPolicy);
             R.d_2.T(setLocals, comp, textLocals);
-            if (comp.O || !M3.k_2.a(comp.K(), textHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), textHash)) {
                 ComposerHelper.applyKeyHash(textHash, comp, textHash, setHash);
             }
             R.d_2.T(setModifier, comp, textModifier);
@@ -1126,7 +1127,7 @@ public abstract class CaptureFormKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, comp, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (comp.O || !M3.k_2.a(comp.K(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), columnHash)) {
                 ComposerHelper.applyKeyHash(columnHash, comp, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1155,7 +1156,7 @@ public abstract class CaptureFormKt {
                 }
                 R.d_2.T(setPolicy, comp, rowPolicy);
                 R.d_2.T(setLocals, comp, rowLocals);
-                if (comp.O || !M3.k_2.a(comp.K(), rowHash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.K(), rowHash)) {
                     ComposerHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
                 }
                 R.d_2.T(setModifier, comp, rowModifier);
@@ -1352,7 +1353,7 @@ public abstract class CaptureFormKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, comp, rowLocals);
             C0.h_2 setHash = C0.j.g;
-            if (comp.O || !M3.k_2.a(comp.K(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), rowHash)) {
                 ComposerHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1374,7 +1375,7 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(setPolicy, comp, boxPolicy);
             R.d_2.T(setLocals, comp, boxLocals);
-            if (comp.O || !M3.k_2.a(comp.K(), boxHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), boxHash)) {
                 ComposerHelper.applyKeyHash(boxHash, comp, boxHash, setHash);
             }
             R.d_2.T(setModifier, comp, boxNodeModifier);
@@ -1396,7 +1397,7 @@ public abstract class CaptureFormKt {
             }
             R.d_2.T(setPolicy, comp, columnPolicy);
             R.d_2.T(setLocals, comp, columnLocals);
-            if (comp.O || !M3.k_2.a(comp.K(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), columnHash)) {
                 ComposerHelper.applyKeyHash(columnHash, comp, columnHash, setHash);
             }
             R.d_2.T(setModifier, comp, columnNodeModifier);
@@ -1446,7 +1447,7 @@ public abstract class CaptureFormKt {
             R.d_2.T(C0.j.f, comp, rowPolicy);
             R.d_2.T(C0.j.e, comp, rowLocals);
             C0.h_2 setHash = C0.j.g;
-            if (comp.O || !M3.k_2.a(comp.K(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.K(), rowHash)) {
                 ComposerHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
             }
             R.d_2.T(C0.j.d, comp, rowNodeModifier);

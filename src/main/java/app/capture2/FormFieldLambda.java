@@ -20,7 +20,7 @@ import L3.Function0;
 import kotlin.jvm.functions.Function1;
 import L3.Function2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ComposerHelper;
 import app.actions.SettingsOptionLambda;
@@ -211,7 +211,7 @@ public final class FormFieldLambda implements Function2 {
                 C0.h_2 keyHashSetter = C0.j.g;
                 // The key hash is written only when O is true or the value read by K() differs
                 // from keyHash. An unchanged value skips updateNode.
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposerHelper.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 R.d_2.T(C0.j.d, composer, materialized);
@@ -719,7 +719,7 @@ public final class FormFieldLambda implements Function2 {
                 R.d_2.T(C0.j.f, composer, rowPolicy);
                 R.d_2.T(C0.j.e, composer, localMap);
                 C0.h_2 keyHashSetter = C0.j.g;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposerHelper.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 R.d_2.T(C0.j.d, composer, materialized);

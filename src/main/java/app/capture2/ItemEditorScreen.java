@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -101,7 +102,7 @@ public final class ItemEditorScreen implements L3.f_2 {
         z.v_2 editorScope = (z.v_2) obj;
         R.m_2 rawComposer = (R.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        M3.k_2.f(editorScope, "$this$EditorScaffold");
+        Intrinsics.checkNotNullParameter(editorScope, "$this$EditorScaffold");
         R.q_2 skippingComposer;
         // When the flags report no change and the composer allows skipping, the previous output is
         // kept and none of the body below runs.
@@ -267,7 +268,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         C0.h_2 setCompoundHash = C0.j.g;
                         // The compound hash is rewritten only when O is set or the stored value
                         // differs from the current hash.
-                        if (composer.O || !M3.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompoundHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -287,7 +288,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composer, dateCellPolicy);
                         R.d_2.T(setLocals, composer, dateCellLocals);
-                        if (composer.O || !M3.k_2.a(composer.K(), dateCellHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), dateCellHash)) {
                             ComposerHelper.updateCompositeKeyHash(dateCellHash, composer, dateCellHash, setCompoundHash);
                         }
                         R.d_2.T(setModifier, composer, dateCellNodeModifier);
@@ -312,7 +313,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composer, timeCellPolicy);
                         R.d_2.T(setLocals, composer, timeCellLocals);
-                        if (composer.O || !M3.k_2.a(composer.K(), timeCellHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), timeCellHash)) {
                             ComposerHelper.updateCompositeKeyHash(timeCellHash, composer, timeCellHash, setCompoundHash);
                         }
                         R.d_2.T(setModifier, composer, timeCellNodeModifier);
@@ -354,7 +355,7 @@ public final class ItemEditorScreen implements L3.f_2 {
                         composer.p(false);
                         if ((LocalDate) this.$dueDateState.getValue() != null) {
                             LocalDate dueDate = (LocalDate) this.$dueDateState.getValue();
-                            M3.k_2.c(dueDate);
+                            Intrinsics.checkNotNull(dueDate);
                             Z_2 reminderState = this.$reminderEnabled;
                             boolean reminderEnabled = (Boolean) reminderState.getValue();
                             composer.U(716872189);

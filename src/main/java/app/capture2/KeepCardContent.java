@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -41,7 +42,7 @@ public final class KeepCardContent implements L3.f_2 {
         z.v_2 $this$KeepCard = (z.v_2) receiver;
         R.m_2 $composer = (R.m_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        M3.k_2.f($this$KeepCard, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter($this$KeepCard, "$this$KeepCard");
         R.q_2 skipComposer;
         // Taken only when bit 0x01 of $changed is clear, bit 0x10 is set and B() returns true; P()
         // then runs instead of the whole body.
@@ -93,7 +94,7 @@ public final class KeepCardContent implements L3.f_2 {
             C0.h_2 setCompoundKeyHash = C0.j.g;
             // Q_2.p runs on the O branch or when K() differs from rowKeyHash; the column below
             // repeats this step with its own hash.
-            if ($composer3.O || !M3.k_2.a($composer3.K(), rowKeyHash)) {
+            if ($composer3.O || !Intrinsics.areEqual($composer3.K(), rowKeyHash)) {
                 Q_2.p(rowKeyHash, $composer3, rowKeyHash, setCompoundKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -120,7 +121,7 @@ public final class KeepCardContent implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, $composer3, columnMeasurePolicy);
             R.d_2.T(setResolvedLocals, $composer3, columnLocalMap);
-            if ($composer3.O || !M3.k_2.a($composer3.K(), columnKeyHash)) {
+            if ($composer3.O || !Intrinsics.areEqual($composer3.K(), columnKeyHash)) {
                 Q_2.p(columnKeyHash, $composer3, columnKeyHash, setCompoundKeyHash);
             }
             R.d_2.T(setModifier, $composer3, columnModifier);
@@ -130,10 +131,10 @@ public final class KeepCardContent implements L3.f_2 {
                     0, 0, 65534);
             Formatter2 formatter = Formatter2.instance;
             LocalDate startDate = $startDate;
-            M3.k_2.c(startDate);
+            Intrinsics.checkNotNull(startDate);
             String startText = Formatter2.formatDateFromToday(formatter, startDate);
             LocalDate endDate = $endDate;
-            M3.k_2.c(endDate);
+            Intrinsics.checkNotNull(endDate);
             // Example: start text A and end text B with the alarm on give "A and B · full-screen
             // alarm"; with it off the suffix is dropped.
             String detail = startText + " and " + Formatter2.formatDateFromToday(formatter, endDate) + (enabled ? " \u00b7 full-screen alarm" : "");

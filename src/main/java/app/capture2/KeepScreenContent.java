@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -171,7 +172,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         R.d_2.T(C0.j.e, $composer, rowLocalMap);
                         C0.h_2 setCompoundKeyHash = C0.j.g;
                         // Q_2.p runs on the O branch or when K() differs from rowKeyHash.
-                        if ($composer3.O || !M3.k_2.a($composer3.K(), rowKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.K(), rowKeyHash)) {
                             Q_2.p(rowKeyHash, $composer3, rowKeyHash, setCompoundKeyHash);
                         }
                         R.d_2.T(C0.j.d, $composer, rowModifier);
@@ -237,7 +238,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         C0.h_2 setResolvedLocals = C0.j.e;
                         R.d_2.T(setResolvedLocals, $composer, columnLocalMap);
                         C0.h_2 setCompoundKeyHash = C0.j.g;
-                        if ($composer3.O || !M3.k_2.a($composer3.K(), columnKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.K(), columnKeyHash)) {
                             Q_2.p(columnKeyHash, $composer3, columnKeyHash, setCompoundKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -256,7 +257,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         }
                         R.d_2.T(setMeasurePolicy, $composer, logoMeasurePolicy);
                         R.d_2.T(setResolvedLocals, $composer, logoLocalMap);
-                        if ($composer3.O || !M3.k_2.a($composer3.K(), logoKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.K(), logoKeyHash)) {
                             Q_2.p(logoKeyHash, $composer3, logoKeyHash, setCompoundKeyHash);
                         }
                         R.d_2.T(setModifier, $composer, logoBoxModifier);
@@ -294,7 +295,7 @@ public final class KeepScreenContent implements L3.e_2 {
                         }
                         R.d_2.T(setMeasurePolicy, $composer, chipMeasurePolicy);
                         R.d_2.T(setResolvedLocals, $composer, chipLocalMap);
-                        if ($composer3.O || !M3.k_2.a($composer3.K(), chipKeyHash)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.K(), chipKeyHash)) {
                             Q_2.p(chipKeyHash, $composer3, chipKeyHash, setCompoundKeyHash);
                         }
                         R.d_2.T(setModifier, $composer, chipModifier);

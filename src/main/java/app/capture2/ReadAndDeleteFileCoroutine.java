@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public final class ReadAndDeleteFileCoroutine extends D3.j implements L3.e_2 {
         ResultKt.throwOnFailure(obj);
         File file = this.$file;
         String absolutePath = file.getAbsolutePath();
-        M3.k_2.e(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         // This body never returns COROUTINE_SUSPENDED, so the work finishes in a single step.
         String strCacheImage = ImageFiles.cacheImage(this.$context, absolutePath);
         // Deletion runs only after cacheImage returns. If cacheImage throws, the file is left in

@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 
 import android.content.Context;
@@ -111,12 +112,12 @@ public final class SaveEntryAction implements L3.ActionCallback {
          boolean remind = (Boolean)this.remindState.getValue();
          String currency = (String)this.currencyState.getValue();
          Integer minutes = ((SettingsState)this.reminderState.getValue()).reminderTimeMinutes;
-         M3.k_2.f(type, "type");
-         M3.k_2.f(title, "title");
-         M3.k_2.f(place, "place");
-         M3.k_2.f(kind, "kind");
-         M3.k_2.f(amount, "amount");
-         M3.k_2.f(repeat, "repeat");
+         Intrinsics.checkNotNullParameter(type, "type");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(place, "place");
+         Intrinsics.checkNotNullParameter(kind, "kind");
+         Intrinsics.checkNotNullParameter(amount, "amount");
+         Intrinsics.checkNotNullParameter(repeat, "repeat");
          Item item;
          // Only ordinals 0, 1 and 4 have their own branch. Every other ordinal is built as a
          // REMINDER.
@@ -213,16 +214,16 @@ public final class SaveEntryAction implements L3.ActionCallback {
             String attachmentPath = (String)this.attachmentState.getValue();
             if (attachmentPath != null) {
                Context ctx = this.context;
-               M3.k_2.f(ctx, "ctx");
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
                // Strings containing "://" are skipped, so only plain file paths can be deleted.
                if (!U3.m_2.u(attachmentPath) && !U3.m_2.k(attachmentPath, "://")) {
                   File file = new File(attachmentPath);
                   // Canonical paths resolve ".." and symbolic links, so both sides of the
                   // comparison below are resolved locations.
                   String canonicalPath = file.getCanonicalPath();
-                  M3.k_2.e(canonicalPath, "getCanonicalPath(...)");
+                  Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                   String canonicalRoot = ctx.getFilesDir().getCanonicalPath();
-                  M3.k_2.e(canonicalRoot, "getCanonicalPath(...)");
+                  Intrinsics.checkNotNullExpressionValue(canonicalRoot, "getCanonicalPath(...)");
                   if (U3.t_2.g(canonicalPath, canonicalRoot)) {
                      // The result of delete is ignored. A file that cannot be removed stays behind
                      // without an error.

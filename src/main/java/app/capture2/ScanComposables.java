@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -47,7 +48,7 @@ public final class ScanComposables implements L3.f_2 {
                 k0_2 $this$TextButton = (k0_2) p1;
                 R.m_2 $composer = (R.m_2) p2;
                 int $changed = ((Number) p3).intValue();
-                M3.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 R.q_2 skipComposer;
                 // This is the same skip test as in the card: bit 0x10 set and bit 0x01 clear.
                 if (($changed & 0x11) == 16 && (skipComposer = (R.q_2) $composer).B()) {
@@ -62,7 +63,7 @@ public final class ScanComposables implements L3.f_2 {
                 k0_2 $this$TextButton2 = (k0_2) p1;
                 R.m_2 $composer2 = (R.m_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                M3.k_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 R.q_2 skipComposer2;
                 if (($changed2 & 0x11) == 16 && (skipComposer2 = (R.q_2) $composer2).B()) {
                     skipComposer2.P();
@@ -76,7 +77,7 @@ public final class ScanComposables implements L3.f_2 {
                 z.v_2 $this$KeepCard = (z.v_2) p1;
                 R.m_2 $composer3 = (R.m_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                M3.k_2.f($this$KeepCard, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter($this$KeepCard, "$this$KeepCard");
                 R.q_2 skipComposer3;
                 if (($changed3 & 0x11) == 16 && (skipComposer3 = (R.q_2) $composer3).B()) {
                     skipComposer3.P();
@@ -103,7 +104,7 @@ public final class ScanComposables implements L3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     R.d_2.T(setLocals, $composer3, rowLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposerHelper.updateCompositionKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -129,7 +130,7 @@ public final class ScanComposables implements L3.f_2 {
                     }
                     R.d_2.T(setMeasurePolicy, $composer3, boxPolicy);
                     R.d_2.T(setLocals, $composer3, boxLocals);
-                    if (composer.O || !M3.k_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         ComposerHelper.updateCompositionKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, $composer3, boxMaterialized);
@@ -151,7 +152,7 @@ public final class ScanComposables implements L3.f_2 {
                     }
                     R.d_2.T(setMeasurePolicy, $composer3, columnPolicy);
                     R.d_2.T(setLocals, $composer3, columnLocals);
-                    if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposerHelper.updateCompositionKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, $composer3, columnMaterialized);

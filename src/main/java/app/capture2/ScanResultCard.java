@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -69,7 +70,7 @@ public final class ScanResultCard implements L3.f_2 {
         z.v_2 $this$KeepCard = (z.v_2) receiver;
         R.m_2 $composer = (R.m_2) p1;
         int $changed = ((Number) p2).intValue();
-        M3.k_2.f($this$KeepCard, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter($this$KeepCard, "$this$KeepCard");
         R.q_2 skipComposer;
         // 0x11 masks two bits. The value 16 means 0x10 is set and 0x01 is clear. Only in that case
         // is B() asked, and only then may the body be skipped through P().
@@ -105,7 +106,7 @@ public final class ScanResultCard implements L3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only on a new node or when the stored value differs from
             // composer.P, which is read before the node began.
-            if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 ComposerHelper.updateCompositionKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -148,7 +149,7 @@ public final class ScanResultCard implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, $composer, columnPolicy);
             R.d_2.T(setLocals, $composer, columnLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposerHelper.updateCompositionKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, $composer, columnMaterialized);
@@ -204,7 +205,7 @@ public final class ScanResultCard implements L3.f_2 {
                 }
                 R.d_2.T(setMeasurePolicy, $composer, noticePolicy);
                 R.d_2.T(setLocals, $composer, noticeLocals);
-                if (composer.O || !M3.k_2.a(composer.K(), noticeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), noticeKeyHash)) {
                     ComposerHelper.updateCompositionKey(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, $composer, noticeMaterialized);

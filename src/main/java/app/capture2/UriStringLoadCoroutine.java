@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public final class UriStringLoadCoroutine extends D3.j implements L3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.b(obj);
         String uriString = $uri.toString();
-        M3.k_2.e(uriString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
         return ImageFiles.cacheImage($context, uriString);
     }
 }

@@ -1,7 +1,7 @@
 package app.data2;
 
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.r5;
 import O.z0;
@@ -46,7 +46,7 @@ public final class ButtonLabels implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is drawn unless bits 0 and 4 of the changed value are exactly 16 and B()
                 // returns true; only then is P() called instead. For example, a changed value of
                 // 16 or 18 consults B(), while 0, 17 or 20 always draws.
@@ -63,7 +63,7 @@ public final class ButtonLabels implements Function3 {
             // Unlike the other cases, Remove reads field w of the z0 lookup for both its icon and
             // its text. The other icon cases read field a for the icon only.
             case 1:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     Widgets.iconImage(2131230873, null, ((z0) ((ComposerImpl) composer).k(B0_2.a)).w, 18, null, composer, 3072, 18);
                     e_2.b(composer, c_2.r(n_2.a, 8));
@@ -78,7 +78,7 @@ public final class ButtonLabels implements Function3 {
             case 2:
                 // Cases 2 and 3 are written for an OutlinedButton receiver, while all other cases
                 // are written for TextButton.
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     Widgets.iconImage(2131230856, null, ((z0) ((ComposerImpl) composer).k(B0_2.a)).a, 18, null, composer, 3072, 18);
                     e_2.b(composer, c_2.r(n_2.a, 8));
@@ -88,7 +88,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             case 3:
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     Widgets.iconImage(2131230885, null, ((z0) ((ComposerImpl) composer).k(B0_2.a)).a, 18, null, composer, 3072, 18);
                     e_2.b(composer, c_2.r(n_2.a, 8));
@@ -98,7 +98,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             case 4:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     r5.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -106,7 +106,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             case 5:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     r5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -114,7 +114,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             case 6:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     r5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -125,7 +125,7 @@ public final class ButtonLabels implements Function3 {
             // kind 6. They stay separate kinds so that each keeps its own wrapper in
             // ComposableLambdas.
             case 7:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     r5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -133,7 +133,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             case 8:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     r5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -141,7 +141,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.a;
             default:
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).B()) {
                     Widgets.iconImage(2131230856, null, ((z0) ((ComposerImpl) composer).k(B0_2.a)).a, 18, null, composer, 3072, 18);
                     e_2.b(composer, c_2.r(n_2.a, 8));

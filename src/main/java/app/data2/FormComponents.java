@@ -1,5 +1,6 @@
 package app.data2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 import O.B0_2;
@@ -252,7 +253,7 @@ public abstract class FormComponents {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, outerLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), outerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerKeyHash)) {
                 app.actions.Q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -289,7 +290,7 @@ public abstract class FormComponents {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
             R.d_2.T(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 app.actions.Q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -312,7 +313,7 @@ public abstract class FormComponents {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, textPolicy);
             R.d_2.T(setLocals, composerImpl, textLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKeyHash)) {
                 app.actions.Q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
@@ -813,7 +814,7 @@ public abstract class FormComponents {
             R.d_2.T(C0.j.f, composerImpl, boxPolicy);
             R.d_2.T(C0.j.e, composerImpl, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 app.actions.Q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materialized);
@@ -1100,7 +1101,7 @@ public abstract class FormComponents {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 app.actions.Q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1127,7 +1128,7 @@ public abstract class FormComponents {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
                 R.d_2.T(setLocals, composerImpl, rowLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     app.actions.Q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -1161,7 +1162,7 @@ public abstract class FormComponents {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, actionsPolicy);
                 R.d_2.T(setLocals, composerImpl, actionsLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), actionsKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), actionsKeyHash)) {
                     app.actions.Q_2.p(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, actionsMaterialized);
@@ -1216,7 +1217,7 @@ public abstract class FormComponents {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
                 R.d_2.T(setLocals, composerImpl, rowLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     app.actions.Q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -1404,7 +1405,7 @@ public abstract class FormComponents {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 app.actions.Q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1424,7 +1425,7 @@ public abstract class FormComponents {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, columnPolicy);
             R.d_2.T(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 app.actions.Q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
@@ -1473,7 +1474,7 @@ public abstract class FormComponents {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, boxPolicy);
                 R.d_2.T(setLocals, composerImpl, boxLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                     app.actions.Q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, boxMaterialized);

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ClickActions;
 import app.actions.ComposerHelper;
@@ -169,7 +169,7 @@ public final class HomeContent implements L3.f_2 {
         z.v_2 scope = (z.v_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
         R.q_2 skip;
         // B() is consulted only when bits 0x11 of changed are exactly 16. Any other value always
         // runs the body, and this check is the only path that skips it.
@@ -197,7 +197,7 @@ public final class HomeContent implements L3.f_2 {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composer, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                 ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -218,7 +218,7 @@ public final class HomeContent implements L3.f_2 {
             }
             R.d_2.T(setPolicy, composer, totalPolicy);
             R.d_2.T(setLocals, composer, totalLocals);
-            if (impl.O || !Intrinsics.a(impl.K(), totalKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), totalKey)) {
                 ComposerHelper.updateKeyHash(totalKey, impl, totalKey, setKeyHash);
             }
             R.d_2.T(setModifier, composer, totalMaterialized);
@@ -252,7 +252,7 @@ public final class HomeContent implements L3.f_2 {
             }
             R.d_2.T(setPolicy, composer, lastPolicy);
             R.d_2.T(setLocals, composer, lastLocals);
-            if (impl.O || !Intrinsics.a(impl.K(), lastKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), lastKey)) {
                 ComposerHelper.updateKeyHash(lastKey, impl, lastKey, setKeyHash);
             }
             R.d_2.T(setModifier, composer, lastMaterialized);
@@ -265,7 +265,7 @@ public final class HomeContent implements L3.f_2 {
             // Without a last entry, both the date and the "ago" line are left out, and a dash
             // takes the date's place.
             if (lastEntry != null) {
-                Intrinsics.c(today);
+                Intrinsics.checkNotNull(today);
                 lastText = Formatter2.formatDate(lastEntry.date, today);
             } else {
                 lastText = "\u2014";
@@ -319,7 +319,7 @@ public final class HomeContent implements L3.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         R.q_2 skip;
         if ((changed & 0x11) == 16 && (skip = (R.q_2) composer).B()) {
             skip.P();
@@ -345,7 +345,7 @@ public final class HomeContent implements L3.f_2 {
             R.d_2.T(C0.j.f, composer, rowPolicy);
             R.d_2.T(C0.j.e, composer, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                 ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
             R.d_2.T(C0.j.d, composer, rowMaterialized);
@@ -356,10 +356,10 @@ public final class HomeContent implements L3.f_2 {
             for (ItemType type : (List<ItemType>) $f1) {
                 Iterable items = (List) ((Z_2) $f3).getValue();
                 LocalDate today = (LocalDate) $f2;
-                Intrinsics.c(today);
+                Intrinsics.checkNotNull(today);
                 List reminderRules = ItemReminders.INSTANCE.getReminderDays();
-                Intrinsics.f(type, "type");
-                Intrinsics.f(items, "items");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(items, "items");
                 ArrayList ofType = new ArrayList<>();
                 for (Object candidate : items) {
                     if (((Item) candidate).type == type) {
@@ -517,7 +517,7 @@ public final class HomeContent implements L3.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         R.q_2 skip;
         if ((changed & 0x11) == 16 && (skip = (R.q_2) composer).B()) {
             skip.P();
@@ -535,7 +535,7 @@ public final class HomeContent implements L3.f_2 {
             R.T_2 empty = R.l_2.a;
             if (statsInvalid || rememberedStats == empty) {
                 List current = (List) itemsState.getValue();
-                Intrinsics.c(today);
+                Intrinsics.checkNotNull(today);
                 rememberedStats = ItemSummaries.buildSummary(current, today);
                 impl.e0(rememberedStats);
             }
@@ -549,7 +549,7 @@ public final class HomeContent implements L3.f_2 {
             Object rememberedCount = impl.K();
             if (countInvalid || rememberedCount == empty) {
                 List current = (List) itemsState.getValue();
-                Intrinsics.c(today);
+                Intrinsics.checkNotNull(today);
                 List events = ItemSummaries.upcomingEvents(current, today, 0L, 0L);
                 int coming;
                 if (events.isEmpty()) {
@@ -591,7 +591,7 @@ public final class HomeContent implements L3.f_2 {
             R.d_2.T(C0.j.f, impl, rowPolicy);
             R.d_2.T(C0.j.e, impl, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                 ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
             R.d_2.T(C0.j.d, impl, rowMaterialized);
@@ -639,7 +639,7 @@ public final class HomeContent implements L3.f_2 {
         z.s_2 scope = (z.s_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         R.q_2 skip;
         // Unless bits 6 are already set in changed, 4 or 2 is merged in depending on
         // impl.f(scope). Only a merged value of 18 in bits 0x13, together with B(), skips the
@@ -713,7 +713,7 @@ public final class HomeContent implements L3.f_2 {
                 impl.p(false);
                 d0.q_2 innerDot = app.backup.ui2.S_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(dotClipped,
                         extraColors.cardColor, rectangle), radius), circle);
-                Intrinsics.c(today);
+                Intrinsics.checkNotNull(today);
                 d0.q_2 coloredDot = androidx.compose.foundation.a_2.b(innerDot, MoneyScreensKt.statusColor(event, today, impl),
                         rectangle);
                 impl.U(-251277257);
@@ -742,7 +742,7 @@ public final class HomeContent implements L3.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         R.q_2 skip;
         if ((changed & 0x11) == 16 && (skip = (R.q_2) composer).B()) {
             skip.P();
@@ -764,7 +764,7 @@ public final class HomeContent implements L3.f_2 {
             R.d_2.T(C0.j.f, composer, boxPolicy);
             R.d_2.T(C0.j.e, composer, boxLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (impl.O || !Intrinsics.a(impl.K(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), boxKey)) {
                 ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
             }
             R.d_2.T(C0.j.d, composer, boxMaterialized);
@@ -817,7 +817,7 @@ public final class HomeContent implements L3.f_2 {
         z.v_2 scope = (z.v_2) receiver;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
         R.q_2 skip;
         if ((changed & 0x11) == 16 && (skip = (R.q_2) composer).B()) {
             skip.P();
@@ -874,7 +874,7 @@ public final class HomeContent implements L3.f_2 {
                     Iterator itemIterator = items.iterator();
                     itemCount = 0;
                     while (itemIterator.hasNext()) {
-                        if (Intrinsics.a(((Item) itemIterator.next()).categoryId, category.uid) && ++itemCount < 0) {
+                        if (Intrinsics.areEqual(((Item) itemIterator.next()).categoryId, category.uid) && ++itemCount < 0) {
                             y3.n_2.l();
                             throw null;
                         }
@@ -913,7 +913,7 @@ public final class HomeContent implements L3.f_2 {
                 C0.h_2 setLocals = C0.j.e;
                 R.d_2.T(setLocals, impl, rowLocals);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                     ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -934,7 +934,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 R.d_2.T(setPolicy, impl, boxPolicy);
                 R.d_2.T(setLocals, impl, boxLocals);
-                if (impl.O || !Intrinsics.a(impl.K(), boxKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), boxKey)) {
                     ComposerHelper.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, boxMaterialized);
@@ -955,7 +955,7 @@ public final class HomeContent implements L3.f_2 {
                 }
                 R.d_2.T(setPolicy, impl, columnPolicy);
                 R.d_2.T(setLocals, impl, columnLocals);
-                if (impl.O || !Intrinsics.a(impl.K(), columnKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), columnKey)) {
                     ComposerHelper.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, impl, columnMaterialized);
@@ -1030,7 +1030,7 @@ public final class HomeContent implements L3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skip = (R.q_2) composer;
                         if (skip.B()) {
@@ -1072,7 +1072,7 @@ public final class HomeContent implements L3.f_2 {
                     R.d_2.T(C0.j.f, impl, rowPolicy);
                     R.d_2.T(C0.j.e, impl, rowLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                         ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     R.d_2.T(C0.j.d, impl, rowMaterialized);
@@ -1100,7 +1100,7 @@ public final class HomeContent implements L3.f_2 {
                     z.v_2 scope = (z.v_2) receiver;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(scope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skip = (R.q_2) composer;
                         if (skip.B()) {
@@ -1166,7 +1166,7 @@ public final class HomeContent implements L3.f_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, impl, rowLocals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                             ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -1184,7 +1184,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, impl, columnPolicy);
                         R.d_2.T(setLocals, impl, columnLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), columnKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), columnKey)) {
                             ComposerHelper.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, impl, columnMaterialized);
@@ -1253,7 +1253,7 @@ public final class HomeContent implements L3.f_2 {
                     z.v_2 scope = (z.v_2) receiver;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(scope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skip = (R.q_2) composer;
                         if (skip.B()) {
@@ -1284,7 +1284,7 @@ public final class HomeContent implements L3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     R.d_2.T(setLocals, composer, columnLocals);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (impl.O || !Intrinsics.a(impl.K(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), columnKey)) {
                         ComposerHelper.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -1306,7 +1306,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, composer, rowPolicy);
                         R.d_2.T(setLocals, composer, rowLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                             ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, rowMaterialized);
@@ -1341,7 +1341,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, composer, warrantyPolicy);
                         R.d_2.T(setLocals, composer, warrantyLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), warrantyKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), warrantyKey)) {
                             ComposerHelper.updateKeyHash(warrantyKey, impl, warrantyKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, warrantyMaterialized);
@@ -1357,7 +1357,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, composer, labelRowPolicy);
                         R.d_2.T(setLocals, composer, labelRowLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), labelRowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), labelRowKey)) {
                             ComposerHelper.updateKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
@@ -1398,7 +1398,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, composer, lifePolicy);
                         R.d_2.T(setLocals, composer, lifeLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), lifeKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), lifeKey)) {
                             ComposerHelper.updateKeyHash(lifeKey, impl, lifeKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, lifeMaterialized);
@@ -1414,7 +1414,7 @@ public final class HomeContent implements L3.f_2 {
                         }
                         R.d_2.T(setPolicy, composer, labelRowPolicy);
                         R.d_2.T(setLocals, composer, labelRowLocals);
-                        if (impl.O || !Intrinsics.a(impl.K(), labelRowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), labelRowKey)) {
                             ComposerHelper.updateKeyHash(labelRowKey, impl, labelRowKey, setKeyHash);
                         }
                         R.d_2.T(setModifier, composer, labelRowMaterialized);
@@ -1512,7 +1512,7 @@ public final class HomeContent implements L3.f_2 {
                     z.v_2 scope = (z.v_2) receiver;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(scope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skip = (R.q_2) composer;
                         if (skip.B()) {
@@ -1564,7 +1564,7 @@ public final class HomeContent implements L3.f_2 {
                     z.v_2 scope = (z.v_2) receiver;
                     R.m_2 composer = (R.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(scope, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeepCard");
                     if ((changed & 0x11) == 16) {
                         R.q_2 skip = (R.q_2) composer;
                         if (skip.B()) {
@@ -1642,7 +1642,7 @@ public final class HomeContent implements L3.f_2 {
                                 C0.h_2 setLocals = C0.j.e;
                                 R.d_2.T(setLocals, impl, rowLocals);
                                 C0.h_2 setKeyHash = C0.j.g;
-                                if (impl.O || !Intrinsics.a(impl.K(), rowKey)) {
+                                if (impl.O || !Intrinsics.areEqual(impl.K(), rowKey)) {
                                     ComposerHelper.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
                                 }
                                 C0.h_2 setModifier = C0.j.d;
@@ -1676,7 +1676,7 @@ public final class HomeContent implements L3.f_2 {
                                 }
                                 R.d_2.T(setPolicy, impl, columnPolicy);
                                 R.d_2.T(setLocals, impl, columnLocals);
-                                if (impl.O || !Intrinsics.a(impl.K(), columnKey)) {
+                                if (impl.O || !Intrinsics.areEqual(impl.K(), columnKey)) {
                                     ComposerHelper.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
                                 }
                                 R.d_2.T(setModifier, impl, columnMaterialized);

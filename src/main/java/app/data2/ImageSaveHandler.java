@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import R.Z_2;
 import android.content.Context;
 import app.actions2.AddPhotoTask;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class ImageSaveHandler implements app.core.Function1 {
                 // and any file that exists but is not used is deleted.
                 if (booleanValue && file != null && file.exists() && file.length() > 0) {
                     String absolutePath = file.getAbsolutePath();
-                    Intrinsics.e(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // flag is set to TRUE before the task is launched, and the same flag is passed
                     // into the task.
                     this.flag.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class ImageSaveHandler implements app.core.Function1 {
                 File photoFile = photoPath != null ? new File(photoPath) : null;
                 if (booleanValue && photoFile != null && photoFile.exists() && photoFile.length() > 0) {
                     String photoAbsolutePath = photoFile.getAbsolutePath();
-                    Intrinsics.e(photoAbsolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(photoAbsolutePath, "getAbsolutePath(...)");
                     this.flag.setValue(Boolean.TRUE);
                     V3.w_2.q(this.scope, null, 0, new AddPhotoTask(this.onDone, this.context, photoAbsolutePath, photoFile, this.flag, null), 3);
                 } else if (photoFile != null) {

@@ -34,7 +34,7 @@ import functions.ActionCallback;
 import functions.Callback1;
 import functions.Callback2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentTools;
 import layout.ArrangementSpec;
@@ -254,7 +254,7 @@ public final class ItemScreenLambda implements Callback2 {
                     NodeUpdateBlock updateBlock = ComposeNodeHelper.setCompositeKey;
                     // The composite key is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged key is left as it is.
-                    if (impl.inserting || !Checks.areEqual(impl.nextSlot(), currentHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), currentHash)) {
                         ComposerHelper.applyKey(currentHash, impl, currentHash, updateBlock);
                     }
                     NodeUpdates.set(ComposeNodeHelper.setModifier, composer, materialized);
@@ -319,7 +319,7 @@ public final class ItemScreenLambda implements Callback2 {
                     NodeUpdates.set(ComposeNodeHelper.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdates.set(ComposeNodeHelper.setLocals, composer, values);
                     NodeUpdateBlock updateBlock = ComposeNodeHelper.setCompositeKey;
-                    if (impl.inserting || !Checks.areEqual(impl.nextSlot(), currentHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), currentHash)) {
                         ComposerHelper.applyKey(currentHash, impl, currentHash, updateBlock);
                     }
                     NodeUpdates.set(ComposeNodeHelper.setModifier, composer, materialized);
@@ -346,7 +346,7 @@ public final class ItemScreenLambda implements Callback2 {
                         NodeUpdates.set(ComposeNodeHelper.setMeasurePolicy, composer, rowMeasurePolicy);
                         NodeUpdates.set(ComposeNodeHelper.setLocals, composer, rowValues);
                         NodeUpdateBlock rowUpdateBlock = ComposeNodeHelper.setCompositeKey;
-                        if (impl.inserting || !Checks.areEqual(impl.nextSlot(), rowHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), rowHash)) {
                             ComposerHelper.applyKey(rowHash, impl, rowHash, rowUpdateBlock);
                         }
                         NodeUpdates.set(ComposeNodeHelper.setModifier, composer, rowMaterialized);

@@ -5,7 +5,7 @@ import R.Z_2;
 import android.content.Context;
 import android.net.Uri;
 import app.actions2.AddPhotoTask;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class UriPickHandler implements app.core.Function1 {
             case 0:
                 if (uri != null) {
                     String uriString = uri.toString();
-                    Intrinsics.e(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     this.flag.setValue(Boolean.TRUE);
                     // Unlike ImageSaveHandler, this passes the Uri string with a null File, so the
                     // task gets no file to check or delete.
@@ -37,7 +37,7 @@ public final class UriPickHandler implements app.core.Function1 {
             default:
                 if (uri != null) {
                     String photoUriString = uri.toString();
-                    Intrinsics.e(photoUriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(photoUriString, "toString(...)");
                     // flag is set to TRUE before launch, in the same order as kind 0.
                     this.flag.setValue(Boolean.TRUE);
                     V3.w_2.q(this.scope, null, 0, new AddPhotoTask(this.onDone, this.context, photoUriString, null, this.flag, null), 3);

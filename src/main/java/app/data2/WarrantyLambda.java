@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentTools;
 import layout.BoxLayout;
@@ -81,7 +81,7 @@ public final class WarrantyLambda implements Function3 {
                 ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DatePickerDialog");
                 ComposerImpl q_ = (ComposerImpl) composer;
                 // 17 is 0x11. The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // B() is true, and then only P() runs. The same test guards every branch.
@@ -95,7 +95,7 @@ public final class WarrantyLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 ComposerImpl q_2 = (ComposerImpl) composer2;
                 if ((intValue2 & 17) != 16 || !q_2.B()) {
                     float f1 = 18;
@@ -114,7 +114,7 @@ public final class WarrantyLambda implements Function3 {
                 ColumnScope boxScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope2, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$KeepCard");
                 ComposerImpl q_4 = (ComposerImpl) composer3;
                 if ((intValue3 & 17) != 16 || !q_4.B()) {
                     int i1 = 0;
@@ -149,7 +149,7 @@ public final class WarrantyLambda implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 ComposerImpl q_5 = (ComposerImpl) composer4;
                 if ((intValue4 & 17) != 16 || !q_5.B()) {
                     float f12 = 18;
@@ -177,7 +177,7 @@ public final class WarrantyLambda implements Function3 {
                 ColumnScope boxScope3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope3, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$KeepCard");
                 ComposerImpl q_6 = (ComposerImpl) composer5;
                 if ((intValue5 & 17) != 16 || !q_6.B()) {
                     ModifierCompanion a3 = ModifierCompanion.INSTANCE;
@@ -278,7 +278,7 @@ public final class WarrantyLambda implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 ComposerImpl q_17 = (ComposerImpl) composer6;
                 if ((intValue6 & 17) != 16 || !q_17.B()) {
                     // The label follows usesPassword() each time this body runs.

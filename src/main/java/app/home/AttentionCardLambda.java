@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 
 import L0.J_2;
@@ -78,7 +79,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                 v_2 columnScope = (v_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.k_2.f(columnScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KeepCard");
                 if ((intValue & 17) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -217,7 +218,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                     C0.h_2 setLocalMap = C0.j.e;
                     R.d_2.T(setLocalMap, composerImpl3, rowLocalMap);
                     C0.h_2 setCompositeKey = C0.j.g;
-                    if (composerImpl3.O || !M3.k_2.a(composerImpl3.K(), i2)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), i2)) {
                         ComposerHelper.updateCompositeKey(i2, composerImpl3, i2, setCompositeKey);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -238,7 +239,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl3, boxPolicy);
                     R.d_2.T(setLocalMap, composerImpl3, boxLocalMap);
-                    if (composerImpl3.O || !M3.k_2.a(composerImpl3.K(), i3)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), i3)) {
                         ComposerHelper.updateCompositeKey(i3, composerImpl3, i3, setCompositeKey);
                     }
                     R.d_2.T(setModifier, composerImpl3, boxMaterialized);
@@ -258,7 +259,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl3, columnPolicy);
                     R.d_2.T(setLocalMap, composerImpl3, columnLocalMap);
-                    if (composerImpl3.O || !M3.k_2.a(composerImpl3.K(), i4)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.K(), i4)) {
                         ComposerHelper.updateCompositeKey(i4, composerImpl3, i4, setCompositeKey);
                     }
                     R.d_2.T(setModifier, composerImpl3, columnMaterialized);
@@ -291,7 +292,7 @@ public final class AttentionCardLambda implements L3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16) {
                     q_2 composerImpl6 = (q_2) composer2;
                     if (composerImpl6.B()) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.B0_2;
@@ -72,7 +73,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 v_2 columnScope = (v_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M3.k_2.f(columnScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KeepCard");
                 // The early return needs bit 0 clear and bit 4 set in the flags, and B() true as
                 // well. Only then does this case return before building any content.
                 if ((intValue & 17) == 16) {
@@ -108,7 +109,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 C0.h_2 setCompositeKey = C0.j.g;
                 // The composite key is written only when O is true or K() no longer equals
                 // keyHash. Otherwise the stored key is left as it is.
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposerHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setCompositeKey);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -132,7 +133,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 }
                 R.d_2.T(setMeasurePolicy, composer, columnPolicy);
                 R.d_2.T(setLocalMap, composer, columnLocalMap);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                     ComposerHelper.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
                 }
                 R.d_2.T(setModifier, composer, columnMaterialized);
@@ -170,7 +171,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -187,7 +188,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 k0_2 row = (k0_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                M3.k_2.f(row, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(row, "$this$SettingRow");
                 if ((intValue3 & 17) == 16) {
                     q_2 composerImpl = (q_2) composer2;
                     if (composerImpl.B()) {
@@ -215,7 +216,7 @@ public final class SettingsContentLambda implements L3.f_2 {
                 m4 segmentedRowScope = (m4) obj;
                 R.m_2 composer3 = (R.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                M3.k_2.f(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // Bits 1-2 (mask 6) being zero means the scope has not been checked yet. f(scope)
                 // then sets 4 if it returns true and 2 if not, and the 19/18 test below relies on
                 // that result.

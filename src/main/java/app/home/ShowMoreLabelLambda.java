@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 import O.r5;
@@ -40,7 +41,7 @@ public final class ShowMoreLabelLambda implements L3.f_2 {
                 k0_2 rowScope = (k0_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                M3.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -65,7 +66,7 @@ public final class ShowMoreLabelLambda implements L3.f_2 {
                 k0_2 rowScope2 = (k0_2) obj;
                 R.m_2 composer2 = (R.m_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                M3.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     q_2 composerImpl2 = (q_2) composer2;
                     if (composerImpl2.B()) {

@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.X5;
 import O.Y5;
 import O.r5;
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             // The text is skipped only when the masked bits equal 16 and B() allows it. The same
             // test is repeated in every case.
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
@@ -50,7 +51,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 r5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -63,7 +64,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 r5.b("Start over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -76,7 +77,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 r5.b("Start over", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$Button");
+            Intrinsics.checkNotNullParameter(row, "$this$Button");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 // Only the Unlock label takes its text style from the typography local. Every
                 // other label keeps the default style.
@@ -105,7 +106,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 r5.b("Use fingerprint instead", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -118,7 +119,7 @@ public final class ButtonLabelContent implements L3.f_2 {
             k0_2 row = (k0_2) obj1;
             R.m_2 composer = (R.m_2) obj2;
             int changed = ((Number) obj3).intValue();
-            M3.k_2.f(row, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(row, "$this$TextButton");
             if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
                 r5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {

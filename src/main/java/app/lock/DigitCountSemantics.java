@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.k_2;
 import J0.v_2;
 
@@ -19,7 +20,7 @@ public final class DigitCountSemantics implements app.core.Function1 {
     @Override // L3.c_2
     public final Object invoke(Object obj) {
         k_2 semantics = (k_2) obj;
-        M3.k_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         v_2.d(semantics, enteredCount + " of " + totalDigits + " digits entered");
         return x3.o_2.a;
     }

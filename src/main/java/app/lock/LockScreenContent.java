@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 
 import B1.Strings;
@@ -106,7 +107,7 @@ public final class LockScreenContent implements L3.e_2 {
             R.d_2.T(setLocals, currentComposer, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 ComposerHelper.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -127,7 +128,7 @@ public final class LockScreenContent implements L3.e_2 {
             }
             R.d_2.T(setMeasurePolicy, currentComposer, boxPolicy);
             R.d_2.T(setLocals, currentComposer, boxLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 ComposerHelper.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, currentComposer, boxModifier);
@@ -150,7 +151,7 @@ public final class LockScreenContent implements L3.e_2 {
                 message = Strings.g(timer.g(), "Too many tries. Try again in ", " s.");
             } else if ((String) errorState.getValue() != null) {
                 message = (String) errorState.getValue();
-                M3.k_2.c(message);
+                Intrinsics.checkNotNull(message);
             } else if (checker.d()) {
                 message = "Enter your password";
             } else {

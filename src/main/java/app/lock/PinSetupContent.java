@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.W_2;
 import G.X_2;
 
@@ -62,7 +63,7 @@ public final class PinSetupContent implements L3.f_2 {
         d0_2 column = (d0_2) scope;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M3.k_2.f(column, "p");
+        Intrinsics.checkNotNullParameter(column, "p");
         R.q_2 composerImpl = (R.q_2) composer;
         // Unless bit 6 already carries the column's state, that state is taken from f(column) as 4
         // or 2. The body is skipped only when the masked bits equal 18 and B() allows it;
@@ -92,7 +93,7 @@ public final class PinSetupContent implements L3.f_2 {
             C0.h_2 block = C0.j.g;
             // The key hash is rewritten only when O is set or the value held at K() differs from
             // the current hash.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             R.d_2.T(C0.j.d, composer, modifier);

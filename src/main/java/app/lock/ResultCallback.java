@@ -1,5 +1,6 @@
 package app.lock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.ui2.E0;
 
 public final class ResultCallback extends E0 {
@@ -12,7 +13,7 @@ public final class ResultCallback extends E0 {
 
     @Override
     public final void a(p.p_2 result) {
-        M3.k_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         callback.c();
     }
 }

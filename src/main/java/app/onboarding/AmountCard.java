@@ -6,7 +6,7 @@ import C0.h_2;
 import C0.i_2;
 import C0.j;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.B0_2;
 import O.X5;
@@ -55,7 +55,7 @@ public final class AmountCard implements L3.Function3 {
 		v_2 KeepCard = (v_2) scope;
 		Composer composer = (Composer) composerValue;
 		int changed = ((Number) changedValue).intValue();
-		Intrinsics.f(KeepCard, "$this$KeepCard");
+		Intrinsics.checkNotNullParameter(KeepCard, "$this$KeepCard");
 		// As in the other bodies, bit 0x10 set, bit 0x01 clear and B() true skip all emission.
 		if ((changed & 0x11) == 16) {
 			ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,7 +89,7 @@ public final class AmountCard implements L3.Function3 {
 		h_2 nodeUpdateBlock2 = j.e;
 		R.d_2.T(nodeUpdateBlock2, composer, currentLocals);
 		h_2 nodeUpdateBlock3 = j.g;
-		if (composerImpl.O || !Intrinsics.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+		if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
 			ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdateBlock3);
 		}
 		h_2 nodeUpdateBlock4 = j.d;
@@ -113,7 +113,7 @@ public final class AmountCard implements L3.Function3 {
 		}
 		R.d_2.T(nodeUpdateBlock, composer, boxPolicy);
 		R.d_2.T(nodeUpdateBlock2, composer, currentLocals2);
-		if (composerImpl.O || !Intrinsics.a(composerImpl.K(), Integer.valueOf(keyHash2))) {
+		if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash2))) {
 			ComposerHelper.applyCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdateBlock3);
 		}
 		R.d_2.T(nodeUpdateBlock4, composer, composed2);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.B0_2;
 import O.z0;
@@ -32,7 +32,7 @@ public final class KeepCardSteps implements L3.Function3 {
 		v_2 KeepCard = (v_2) scope;
 		Composer composer = (Composer) composerValue;
 		int changed = ((Number) changedValue).intValue();
-		Intrinsics.f(KeepCard, "$this$KeepCard");
+		Intrinsics.checkNotNullParameter(KeepCard, "$this$KeepCard");
 		if ((changed & 0x11) == 16) {
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			if (composerImpl.B()) {

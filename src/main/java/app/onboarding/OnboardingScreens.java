@@ -12,7 +12,7 @@ import F.ShapeValue;
 
 import functions.ActionCallback;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.AppColors;
 import O.AppText;
@@ -126,7 +126,7 @@ public abstract class OnboardingScreens {
             NodeUpdateBlock setLocals = ComposeNodeHelper.e;
             ComposeUpdater.T(setLocals, composerImpl, rowLocals);
             NodeUpdateBlock setKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.T(ComposeNodeHelper.d, composerImpl, rowMaterialized);
@@ -197,7 +197,7 @@ public abstract class OnboardingScreens {
             NodeUpdateBlock setLocals = ComposeNodeHelper.e;
             ComposeUpdater.T(setLocals, composerImpl, rowLocals);
             NodeUpdateBlock setKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdateBlock setModifier = ComposeNodeHelper.d;
@@ -220,7 +220,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, iconBoxPolicy);
             ComposeUpdater.T(setLocals, composerImpl, iconBoxLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), iconBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, iconBoxMaterialized);
@@ -242,7 +242,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, columnPolicy);
             ComposeUpdater.T(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, columnMaterialized);
@@ -288,8 +288,8 @@ public abstract class OnboardingScreens {
     public static final void TourScreen(final ActionCallback onFinish, final ActionCallback onSkip, Composer composer, final int changed) {
         int dirty;
         long dotColor;
-        Intrinsics.f(onFinish, "onFinish");
-        Intrinsics.f(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-637385563);
         if ((changed & 6) == 0) {
@@ -348,7 +348,7 @@ public abstract class OnboardingScreens {
             NodeUpdateBlock setLocals = ComposeNodeHelper.e;
             ComposeUpdater.T(setLocals, composerImpl, screenLocals);
             NodeUpdateBlock setKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), screenKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), screenKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             NodeUpdateBlock setModifier = ComposeNodeHelper.d;
@@ -366,7 +366,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, topRowPolicy);
             ComposeUpdater.T(setLocals, composerImpl, topRowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), topRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), topRowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(topRowKeyHash, composerImpl, topRowKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, topRowMaterialized);
@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, contentPolicy);
             ComposeUpdater.T(setLocals, composerImpl, contentLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), contentKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, contentMaterialized);
@@ -410,7 +410,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, iconBoxPolicy);
             ComposeUpdater.T(setLocals, composerImpl, iconBoxLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), iconBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, iconBoxMaterialized);
@@ -439,7 +439,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUpdater.T(setMeasurePolicy, composerImpl, dotsPolicy);
             ComposeUpdater.T(setLocals, composerImpl, dotsLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), dotsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), dotsKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(dotsKeyHash, composerImpl, dotsKeyHash, setKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, dotsMaterialized);
@@ -483,7 +483,7 @@ public abstract class OnboardingScreens {
             ComposeUpdater.T(setMeasurePolicy, composerImpl, buttonsPolicy);
             ComposeUpdater.T(setLocals, composerImpl, buttonsLocals);
             NodeUpdateBlock buttonsSetKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), buttonsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonsKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, buttonsSetKeyHash);
             }
             ComposeUpdater.T(setModifier, composerImpl, buttonsMaterialized);
@@ -538,8 +538,8 @@ public abstract class OnboardingScreens {
 
     public static final void WelcomeScreen(ActionCallback onStart, ActionCallback onSkip, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f(onStart, "onStart");
-        Intrinsics.f(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(919900535);
         if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public abstract class OnboardingScreens {
             NodeUpdateBlock setLocals = ComposeNodeHelper.e;
             ComposeUpdater.T(setLocals, composerImpl, screenLocals);
             NodeUpdateBlock setKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), screenKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), screenKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             ComposeUpdater.T(ComposeNodeHelper.d, composerImpl, screenMaterialized);
@@ -591,7 +591,7 @@ public abstract class OnboardingScreens {
             ComposeUpdater.T(setMeasurePolicy, composerImpl, logoPolicy);
             ComposeUpdater.T(setLocals, composerImpl, logoLocals);
             NodeUpdateBlock logoSetKeyHash = ComposeNodeHelper.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.K(), logoKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), logoKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(logoKeyHash, composerImpl, logoKeyHash, logoSetKeyHash);
             }
             ComposeUpdater.T(ComposeNodeHelper.d, composerImpl, logoMaterialized);

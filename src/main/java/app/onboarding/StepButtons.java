@@ -2,7 +2,7 @@ package app.onboarding;
 
 import L0.J_2;
 
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.B0_2;
 import O.X5;
@@ -42,7 +42,7 @@ public final class StepButtons implements L3.Function3 {
 				k0_2 $this$Button = (k0_2) scope;
 				Composer composer = (Composer) composerValue;
 				int changed = ((Number) changedValue).intValue();
-				Intrinsics.f($this$Button, "$this$Button");
+				Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 				// Nothing is emitted only when bit 0x10 is set, bit 0x01 is clear and B() returns
 				// true.
 				if ((changed & 0x11) == 16) {
@@ -62,7 +62,7 @@ public final class StepButtons implements L3.Function3 {
 				k0_2 $this$TextButton = (k0_2) scope;
 				Composer composer = (Composer) composerValue;
 				int changed = ((Number) changedValue).intValue();
-				Intrinsics.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				if ((changed & 0x11) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.B()) {
@@ -81,7 +81,7 @@ public final class StepButtons implements L3.Function3 {
 				k0_2 $this$TextButton = (k0_2) scope;
 				Composer composer = (Composer) composerValue;
 				int changed = ((Number) changedValue).intValue();
-				Intrinsics.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				if ((changed & 0x11) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.B()) {
@@ -100,7 +100,7 @@ public final class StepButtons implements L3.Function3 {
 				k0_2 $this$OutlinedButton = (k0_2) scope;
 				Composer composer = (Composer) composerValue;
 				int changed = ((Number) changedValue).intValue();
-				Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 				if ((changed & 0x11) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.B()) {

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -84,7 +85,7 @@ public final class AddItemStepContent implements L3.f_2 {
         z.v_2 EditorScaffold = (z.v_2) scope;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M3.k_2.f(EditorScaffold, "$this$EditorScaffold");
+        Intrinsics.checkNotNullParameter(EditorScaffold, "$this$EditorScaffold");
         R.q_2 composerImpl;
         // Nothing changed and the composer may skip: reuse the previous content
         if ((changed & 17) == 16 && (composerImpl = (R.q_2) composer).B()) {

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.c5;
 import O.v2_2;
@@ -69,7 +70,7 @@ public final class ButtonSection implements L3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.j.g;
-                        if (impl.O || !M3.k_2.a(impl.K(), columnHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
                             ComposerHelper.applyCompositeKeyHash(columnHash, impl, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -94,7 +95,7 @@ public final class ButtonSection implements L3.e_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         R.d_2.T(setLocals, composer, rowLocals);
-                        if (impl.O || !M3.k_2.a(impl.K(), rowHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), rowHash)) {
                             ComposerHelper.applyCompositeKeyHash(rowHash, impl, rowHash, setHash);
                         }
                         R.d_2.T(setModifier, composer, rowModifier);

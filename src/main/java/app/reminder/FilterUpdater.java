@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.data.Repeat;
 import L3.c_2;
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import x3.o_2;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class FilterUpdater implements app.core.Function1 {
         Repeat repeat = (Repeat) obj;
         switch (index) {
             case 0:
-                k_2.f(repeat, "it");
+                Intrinsics.checkNotNullParameter(repeat, "it");
                 List documentTypes = ItemForm.documentTypes;
                 state.setValue(repeat);
 
@@ -42,7 +42,7 @@ public final class FilterUpdater implements app.core.Function1 {
                 }
                 return unit;
             default:
-                k_2.f(repeat, "it");
+                Intrinsics.checkNotNullParameter(repeat, "it");
                 List documentTypes2 = ItemForm.documentTypes;
                 state.setValue(repeat);
 

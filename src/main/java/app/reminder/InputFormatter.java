@@ -4,7 +4,7 @@ import app.backup2.BackupScope;
 import app.backup2.KeepFile;
 import app.data.CustomCategory;
 import L3.c_2;
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 import U3.m_2;
 import x3.o_2;
@@ -40,19 +40,19 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 1:
                     String it2 = (String) obj;
-                    k_2.f(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     List documentTypes2 = ItemForm.documentTypes;
                     state.setValue(it2);
                     return unit;
                 case 2:
                     String it3 = (String) obj;
-                    k_2.f(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     List documentTypes3 = ItemForm.documentTypes;
                     state.setValue(it3);
                     return unit;
                 case 3:
                     String it4 = (String) obj;
-                    k_2.f(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     List documentTypes4 = ItemForm.documentTypes;
                     state.setValue(it4);
                     return unit;
@@ -69,7 +69,7 @@ public final class InputFormatter implements app.core.Function1 {
                         obj = it5.next();
                         // The first category whose uid matches wins, so duplicate uids resolve to
                         // the earliest entry.
-                        if (k_2.a(((CustomCategory) obj).uid, uid)) {
+                        if (Intrinsics.areEqual(((CustomCategory) obj).uid, uid)) {
                             break;
                         }
                     }
@@ -81,7 +81,7 @@ public final class InputFormatter implements app.core.Function1 {
                     return "None";
                 case 5:
                     String it6 = (String) obj;
-                    k_2.f(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     // Keeps digits only, so "1a2-3" becomes "123". Signs and separators are
                     // dropped.
                     StringBuilder sb = new StringBuilder();
@@ -94,7 +94,7 @@ public final class InputFormatter implements app.core.Function1 {
                         i++;
                     }
                     String sb2 = sb.toString();
-                    k_2.e(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     // The digits-only string goes through m_2.J with 3 before it is stored.
                     String str = m_2.J(sb2, 3);
                     List presetReminders = ReminderSettings.presetReminders;
@@ -102,7 +102,7 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 6:
                     ReminderUnit it7 = (ReminderUnit) obj;
-                    k_2.f(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     List presetReminders2 = ReminderSettings.presetReminders;
                     state.setValue(it7);
                     return unit;
@@ -113,7 +113,7 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 8:
                     String it9 = (String) obj;
-                    k_2.f(it9, "it");
+                    Intrinsics.checkNotNullParameter(it9, "it");
                     List steps = PurchaseScreens.steps;
                     state.setValue(it9);
                     return unit;
@@ -124,19 +124,19 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 10:
                     String it11 = (String) obj;
-                    k_2.f(it11, "it");
+                    Intrinsics.checkNotNullParameter(it11, "it");
                     List steps3 = PurchaseScreens.steps;
                     state.setValue(it11);
                     return unit;
                 case 11:
                     String it12 = (String) obj;
-                    k_2.f(it12, "it");
+                    Intrinsics.checkNotNullParameter(it12, "it");
                     List steps4 = PurchaseScreens.steps;
                     state.setValue(it12);
                     return unit;
                 case 12:
                     String it13 = (String) obj;
-                    k_2.f(it13, "it");
+                    Intrinsics.checkNotNullParameter(it13, "it");
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = it13.length();
                     while (i < length2) {
@@ -149,7 +149,7 @@ public final class InputFormatter implements app.core.Function1 {
                         i++;
                     }
                     String sb4 = sb3.toString();
-                    k_2.e(sb4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                     List steps5 = PurchaseScreens.steps;
                     state.setValue(sb4);
                     return unit;
@@ -170,7 +170,7 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 16:
                     String it17 = (String) obj;
-                    k_2.f(it17, "it");
+                    Intrinsics.checkNotNullParameter(it17, "it");
                     // Same digits-only filter as case 5, then m_2.J with 3.
                     StringBuilder sb5 = new StringBuilder();
                     int length3 = it17.length();
@@ -182,7 +182,7 @@ public final class InputFormatter implements app.core.Function1 {
                         i++;
                     }
                     String sb6 = sb5.toString();
-                    k_2.e(sb6, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                     String str2 = m_2.J(sb6, 3);
                     List steps9 = PurchaseScreens.steps;
                     state.setValue(str2);
@@ -207,19 +207,19 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 20:
                     String it20 = (String) obj;
-                    k_2.f(it20, "it");
+                    Intrinsics.checkNotNullParameter(it20, "it");
                     List steps13 = PurchaseScreens.steps;
                     state.setValue(it20);
                     return unit;
                 case 21:
                     String value = (String) obj;
-                    k_2.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     List steps14 = PurchaseScreens.steps;
                     state.setValue(value);
                     return unit;
                 case 22:
                     String it21 = (String) obj;
-                    k_2.f(it21, "it");
+                    Intrinsics.checkNotNullParameter(it21, "it");
                     List steps15 = PurchaseScreens.steps;
                     state.setValue(it21);
                     return unit;
@@ -230,27 +230,27 @@ public final class InputFormatter implements app.core.Function1 {
                     return unit;
                 case 24:
                     BackupScope it23 = (BackupScope) obj;
-                    k_2.f(it23, "it");
+                    Intrinsics.checkNotNullParameter(it23, "it");
                     state.setValue(it23);
                     return unit;
                 case 25:
                     KeepFile it24 = (KeepFile) obj;
-                    k_2.f(it24, "it");
+                    Intrinsics.checkNotNullParameter(it24, "it");
                     state.setValue(it24);
                     return unit;
                 case 26:
                     KeepFile it25 = (KeepFile) obj;
-                    k_2.f(it25, "it");
+                    Intrinsics.checkNotNullParameter(it25, "it");
                     state.setValue(it25);
                     return unit;
                 case 27:
                     KeepFile it26 = (KeepFile) obj;
-                    k_2.f(it26, "it");
+                    Intrinsics.checkNotNullParameter(it26, "it");
                     state.setValue(it26);
                     return unit;
                 case 28:
                     String it27 = (String) obj;
-                    k_2.f(it27, "it");
+                    Intrinsics.checkNotNullParameter(it27, "it");
                     // The text is stored only after m_2.J with 80.
                     state.setValue(m_2.J(it27, 80));
                     return unit;

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.S0_2;
 import R.n0_2;
 
@@ -283,7 +284,7 @@ public abstract class ItemForm {
             // && binds tighter than ||, so only the name is compared against initialName. The
             // other three fields count as edits on their own, and field 14 counts as soon as it is
             // non-null.
-            final boolean hasChanges = (U3.m_2.u((String) stateRemember.getValue()) ^ true) && !M3.k_2.a((String) stateRemember.getValue(), initialName) || (U3.m_2.u((String) stateRemember2.getValue()) ^ true) || (U3.m_2.u((String) stateRemember13.getValue()) ^ true) || stateRemember14.getValue() != null;
+            final boolean hasChanges = (U3.m_2.u((String) stateRemember.getValue()) ^ true) && !Intrinsics.areEqual((String) stateRemember.getValue(), initialName) || (U3.m_2.u((String) stateRemember2.getValue()) ^ true) || (U3.m_2.u((String) stateRemember13.getValue()) ^ true) || stateRemember14.getValue() != null;
             composerImpl.U(1712278165);
             // 57344 covers onClose's slot and 16384 marks it as differing. The back handler closes
             // over hasChanges, item and onClose, so all three are keys.
@@ -394,7 +395,7 @@ public abstract class ItemForm {
             R.d_2.T(C0.j.f, composerImpl, columnPolicy);
             R.d_2.T(C0.j.e, composerImpl, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, modifier);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -28,30 +29,30 @@ public final class ItemLabelMapper implements app.core.Function1 {
         Object obj = object;
         switch (mode) {
             case 8: {
-                M3.k_2.f((R.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.H_2) obj, "$this$DisposableEffect");
                 return new AlarmPreviewStopper();
             }
             case 7: {
-                M3.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Locale.ROOT keeps the key the same whatever the device language, such as Turkish
                 // dotted and dotless i.
                 String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
-                M3.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The prefix keeps room keys apart from the "report_cat_" keys in mode 6.
                 return "report_room_".concat(U3.t_2.f(lowerCase, " ", "_"));
             }
             case 6: {
-                M3.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
-                M3.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return "report_cat_".concat(U3.t_2.f(lowerCase, " ", "_"));
             }
             case 5: {
-                M3.k_2.f((CustomCategory) obj, "it");
+                Intrinsics.checkNotNullParameter((CustomCategory) obj, "it");
                 return ((CustomCategory) obj).uid;
             }
             case 4: {
-                M3.k_2.f((Context) obj, "c");
+                Intrinsics.checkNotNullParameter((Context) obj, "c");
                 ImageView image = new ImageView((Context) obj);
                 // CENTER_CROP fills the view and crops whatever overflows.
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -69,17 +70,17 @@ public final class ItemLabelMapper implements app.core.Function1 {
                 return ((Integer) obj).intValue() == -1 ? "Other" : Formatter2.instance.formatMonths(((Integer) obj).intValue());
             }
             case 1: {
-                M3.k_2.f((m0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((m0.d_2) obj, "$this$LinearProgressIndicator");
                 return x3.o_2.a;
             }
             case 0: {
-                M3.k_2.f((ReminderUnit) obj, "it");
+                Intrinsics.checkNotNullParameter((ReminderUnit) obj, "it");
                 result = ((ReminderUnit) obj).label;
                 break;
             }
             // Reached for mode 9 and any unlisted mode.
             default: {
-                M3.k_2.f((Context) obj, "ctx");
+                Intrinsics.checkNotNullParameter((Context) obj, "ctx");
                 return new TouchBlockingFrameLayout((Context) obj);
             }
         }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ComposerHelper;
 import app.backup.ui2.InsetsHelper;
 
@@ -28,7 +29,7 @@ public final class PaddedContentLambda implements L3.f_2 {
                 z.d0_2 paddingValues = (z.d0_2) paddingArg;
                 R.m_2 composer = (R.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M3.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Flags that already carry bit 2 or 4 for the padding are used as given. Otherwise
                 // f(paddingValues) decides the bit: 4 when it returns true, 2 when it returns
                 // false.
@@ -79,7 +80,7 @@ public final class PaddedContentLambda implements L3.f_2 {
                 C0.h_2 nodeUpdateBlock = C0.j.g;
                 // The key block runs only on the O path or when K() differs from keyHash, so an
                 // unchanged key does no update.
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     ComposerHelper.updateNodeKey(keyHash, composerImpl, keyHash, nodeUpdateBlock);
                 }
                 R.d_2.T(C0.j.d, composer, materialized);
@@ -90,7 +91,7 @@ public final class PaddedContentLambda implements L3.f_2 {
                 z.d0_2 paddingValues2 = (z.d0_2) paddingArg;
                 R.m_2 composer2 = (R.m_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                M3.k_2.f(paddingValues2, "p");
+                Intrinsics.checkNotNullParameter(paddingValues2, "p");
                 int dirty2 = changed2;
                 if ((6 & dirty2) == 0) {
                     if (!((R.q_2) composer2).f(paddingValues2)) {
@@ -127,7 +128,7 @@ public final class PaddedContentLambda implements L3.f_2 {
                 R.d_2.T(C0.j.f, composer2, measurePolicy2);
                 R.d_2.T(C0.j.e, composer2, locals2);
                 C0.h_2 nodeUpdateBlock2 = C0.j.g;
-                if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), Integer.valueOf(keyHash2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(keyHash2))) {
                     ComposerHelper.updateNodeKey(keyHash2, composerImpl2, keyHash2, nodeUpdateBlock2);
                 }
                 R.d_2.T(C0.j.d, composer2, materialized2);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public final class PermissionSettingsAction implements L3.ActionCallback {
                 String str = "";
                 if (this.enabled) {
                     String value = (String) this.target;
-                    M3.k_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     str = value;
                 }
                 return R.d_2.M(str, R.T_2.i);

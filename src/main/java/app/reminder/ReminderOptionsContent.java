@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +93,7 @@ public final class ReminderOptionsContent implements L3.e_2 {
                 C0.h_2 nodeUpdateBlock = C0.j.g;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs from the current one.
-                if (consume.O || !M3.k_2.a(consume.K(), hashCode)) {
+                if (consume.O || !Intrinsics.areEqual(consume.K(), hashCode)) {
                     ComposeOutlines.updateCompositeKeyHash(hashCode, consume, hashCode, nodeUpdateBlock);
                 }
                 R.d_2.T(C0.j.d, composer, modifier);
@@ -161,7 +162,7 @@ public final class ReminderOptionsContent implements L3.e_2 {
                     R.d_2.T(C0.j.f, composer, rowPolicy);
                     R.d_2.T(C0.j.e, composer, providers2);
                     C0.h_2 skipBlock = C0.j.g;
-                    if (consume.O || !M3.k_2.a(consume.K(), hashCode2)) {
+                    if (consume.O || !Intrinsics.areEqual(consume.K(), hashCode2)) {
                         ComposeOutlines.updateCompositeKeyHash(hashCode2, consume, hashCode2, skipBlock);
                     }
                     R.d_2.T(C0.j.d, composer, modifier3);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -275,8 +276,8 @@ public abstract class ReminderSettings {
      */
     public static final void AlertModeSection(int changed, L3.c_2 onChange, R.m_2 composer, String encoded,
             boolean allowUntilDone) {
-        M3.k_2.f(encoded, "encoded");
-        M3.k_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1610796338);
         int dirty;
@@ -322,7 +323,7 @@ public abstract class ReminderSettings {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -449,7 +450,7 @@ public abstract class ReminderSettings {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
                     R.d_2.T(setLocals, composerImpl, rowLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -466,7 +467,7 @@ public abstract class ReminderSettings {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl, textColumnPolicy);
                     R.d_2.T(setLocals, composerImpl, textLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), textKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKeyHash)) {
                         ComposerHelper.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composerImpl, textMaterialized);
@@ -533,7 +534,7 @@ public abstract class ReminderSettings {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl, cardPolicy);
                     R.d_2.T(setLocals, composerImpl, cardLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), cardKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardKeyHash)) {
                         ComposerHelper.updateKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composerImpl, cardMaterialized);
@@ -581,7 +582,7 @@ public abstract class ReminderSettings {
      * registration at the end is never reached.
      */
     public static final void CategoryPicker(String selected, kotlin.jvm.functions.Function1 onSelect, R.m_2 composer, int changed) {
-        M3.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1865189808);
         int dirty;
@@ -621,7 +622,7 @@ public abstract class ReminderSettings {
             R.d_2.T(C0.j.f, composerImpl, columnPolicy);
             R.d_2.T(C0.j.e, composerImpl, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materialized);
@@ -658,8 +659,8 @@ public abstract class ReminderSettings {
 
     public static final void EscalationSection(String encoded, L3.c_2 onChange, d0.q_2 modifier, R.m_2 composer,
             int changed) {
-        M3.k_2.f(encoded, "encoded");
-        M3.k_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(943062147);
         int dirty;
@@ -701,7 +702,7 @@ public abstract class ReminderSettings {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -741,7 +742,7 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
             R.d_2.T(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -758,7 +759,7 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, textColumnPolicy);
             R.d_2.T(setLocals, composerImpl, textLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKeyHash)) {
                 ComposerHelper.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
@@ -949,7 +950,7 @@ public abstract class ReminderSettings {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -967,7 +968,7 @@ public abstract class ReminderSettings {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, textColumnPolicy);
             R.d_2.T(setLocals, composerImpl, textLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKeyHash)) {
                 ComposerHelper.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, textMaterialized);
@@ -999,8 +1000,8 @@ public abstract class ReminderSettings {
      */
     public static final void MoreReminders(String encoded, Integer intervalDays, kotlin.jvm.functions.Function1 onChange, LocalDate dueDate,
             boolean dueRelative, R.m_2 composer, int changed, int defaults) {
-        M3.k_2.f(encoded, "encoded");
-        M3.k_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(encoded, "encoded");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1833376904);
         int dirty;
@@ -1113,7 +1114,7 @@ public abstract class ReminderSettings {
             R.d_2.T(C0.j.f, composerImpl, columnPolicy);
             R.d_2.T(C0.j.e, composerImpl, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materialized);

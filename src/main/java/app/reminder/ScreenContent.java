@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.X5;
 import O.Y5;
@@ -94,10 +95,10 @@ public final class ScreenContent implements L3.e_2 {
                         C0.h_2 setLocals = C0.j.e;
                         R.d_2.T(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.j.g;
-                        // The hash step runs only when impl.O is true or M3.k_2.a(impl.K(),
+                        // The hash step runs only when impl.O is true or Intrinsics.areEqual(impl.K(),
                         // columnHash) returns false. The row below repeats the same sequence in
                         // the same order.
-                        if (impl.O || !M3.k_2.a(impl.K(), columnHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
                             ComposerHelper.applyCompositeKeyHash(columnHash, impl, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
@@ -116,7 +117,7 @@ public final class ScreenContent implements L3.e_2 {
                         }
                         R.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         R.d_2.T(setLocals, composer, rowLocals);
-                        if (impl.O || !M3.k_2.a(impl.K(), rowHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), rowHash)) {
                             ComposerHelper.applyCompositeKeyHash(rowHash, impl, rowHash, setHash);
                         }
                         R.d_2.T(setModifier, composer, rowModifier);

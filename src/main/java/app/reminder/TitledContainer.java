@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.W5;
 import O.z0;
@@ -51,7 +52,7 @@ public final class TitledContainer implements L3.e_2 {
             R.d_2.T(C0.j.f, composer, columnPolicy);
             R.d_2.T(C0.j.e, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (impl.O || !M3.k_2.a(impl.K(), columnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), columnHash)) {
                 ComposerHelper.applyCompositeKeyHash(columnHash, impl, columnHash, setHash);
             }
             R.d_2.T(C0.j.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.backup.DispatchFunction;
@@ -78,7 +79,7 @@ public final class UiCallbackAction implements L3.ActionCallback {
                 // Persists the chosen accent and publishes a fresh settings snapshot.
                 PrefsHolder store = AppContainer.getSettings();
                 ColorSchemeChoice a = (ColorSchemeChoice) this.payload;
-                M3.k_2.f(a, "a");
+                Intrinsics.checkNotNullParameter(a, "a");
                 // The write comes before the snapshot. apply() updates the in-memory preferences
                 // at once and saves to disk later, so reads of these prefs in snapshot() see the
                 // new accent.

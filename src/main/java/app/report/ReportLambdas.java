@@ -5,7 +5,7 @@ import A0.H_2;
 import C0.i_2;
 import C0.j;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.B0_2;
 import O.X5;
@@ -66,7 +66,7 @@ public final class ReportLambdas implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 v_2 cardScope = (v_2) obj;
-                k_2.f(cardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                 // intValue & 17 keeps bits 0 and 4. Drawing is skipped only when the result is
                 // exactly 16 and B() is true. For example, 16 or 48 may skip, while 0, 1 or 17
                 // always draw.
@@ -98,7 +98,7 @@ public final class ReportLambdas implements L3.f_2 {
                     C0.h_2 setKeyHash = j.g;
                     // The key-hash setter runs only when O is set or K() differs from the captured
                     // hash. The policy, locals and modifier setters run every time.
-                    if (composerImpl.O || !k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = j.d;
@@ -128,7 +128,7 @@ public final class ReportLambdas implements L3.f_2 {
                     R.d_2.T(setPolicy, composer, boxPolicy);
                     R.d_2.T(setLocals, composer, boxLocals);
                     if (composerImpl.O
-                            || !k_2.a(composerImpl.K(), boxKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         ComposerHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, boxModifier);
@@ -171,7 +171,7 @@ public final class ReportLambdas implements L3.f_2 {
                             setPolicy, composer, columnPolicy);
                     R.d_2.T(setLocals, composer, columnLocals);
                     if (composerImpl.O
-                            || !k_2.a(composerImpl.K(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         ComposerHelper.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, columnModifier);
@@ -240,7 +240,7 @@ public final class ReportLambdas implements L3.f_2 {
                 v_2 cardScope2 = (v_2) obj;
                 // Cases 0 and 1 cast obj to v_2 and the other cases cast it to k0_2, so the caller
                 // must pass the matching scope type.
-                k_2.f(cardScope2, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$KeepCard");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     // This passes 2131230874, the same value case 0 gives Widgets.iconImage.
                     Widgets.titledMessage(
@@ -261,7 +261,7 @@ public final class ReportLambdas implements L3.f_2 {
                 break;
             case 2:
                 k0_2 buttonScope = (k0_2) obj;
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     // 131070 is 65534 plus bit 16 (65536). The button labels pass null in the slot
                     // where the card title passes a style.
@@ -295,7 +295,7 @@ public final class ReportLambdas implements L3.f_2 {
                 break;
             case 3:
                 k0_2 buttonScope2 = (k0_2) obj;
-                k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     r5.b(
                             "Clear",
@@ -327,7 +327,7 @@ public final class ReportLambdas implements L3.f_2 {
                 break;
             case 4:
                 k0_2 buttonScope3 = (k0_2) obj;
-                k_2.f(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     // This passes colors field a, read through B0_2.a, and 18 where the card image
                     // uses 24. A spacer of 8 separates it from the label.
@@ -376,7 +376,7 @@ public final class ReportLambdas implements L3.f_2 {
                 break;
             case 5:
                 k0_2 buttonScope4 = (k0_2) obj;
-                k_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     r5.b(
                             "Export PDF",
@@ -408,7 +408,7 @@ public final class ReportLambdas implements L3.f_2 {
                 break;
             case 6:
                 k0_2 buttonScope5 = (k0_2) obj;
-                k_2.f(buttonScope5, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     r5.b(
                             "Export CSV",
@@ -441,7 +441,7 @@ public final class ReportLambdas implements L3.f_2 {
             default:
                 // This branch covers kind 7 and any other value, so an unknown kind draws Close.
                 k0_2 buttonScope6 = (k0_2) obj;
-                k_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((q_2) composer).B()) {
                     r5.b(
                             "Close",

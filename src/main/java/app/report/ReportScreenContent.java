@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.e0_2;
 
 import C0.h_2;
@@ -135,7 +136,7 @@ public final class ReportScreenContent implements L3.e_2 {
             h_2 setCompoundKey = C0.j.g;
             // The compound key is written only when the flag is set or the stored value differs
             // from the current hash.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                 Q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
             }
             h_2 setModifier = C0.j.d;
@@ -337,7 +338,7 @@ public final class ReportScreenContent implements L3.e_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.T(setLocals, composer, rowLocalMap);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 Q_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompoundKey);
             }
             R.d_2.T(setModifier, composer, rowMaterialized);
@@ -413,7 +414,7 @@ public final class ReportScreenContent implements L3.e_2 {
                 }
                 R.d_2.T(setMeasurePolicy, composer, progressMeasurePolicy);
                 R.d_2.T(setLocals, composer, progressLocalMap);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), progressKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), progressKeyHash)) {
                     Q_2.p(progressKeyHash, composerImpl, progressKeyHash, setCompoundKey);
                 }
                 R.d_2.T(setModifier, composer, progressMaterialized);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H_2;
 import A0.M;
 
@@ -184,7 +185,7 @@ public final class ScreenContent implements e_2 {
         R.d_2.T(j.f, composer, columnPolicy);
         R.d_2.T(j.e, composer, locals);
         h_2 setKeyHash = j.g;
-        if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         R.d_2.T(j.d, composer, modifier);
@@ -222,7 +223,7 @@ public final class ScreenContent implements e_2 {
             R.d_2.T(j.f, composer, rowPolicy);
             R.d_2.T(j.e, composer, rowLocals);
             h_2 rowSetKeyHash = j.g;
-            if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), rowKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, rowSetKeyHash);
             }
             R.d_2.T(j.d, composer, rowMaterialized);
@@ -283,7 +284,7 @@ public final class ScreenContent implements e_2 {
         R.d_2.T(j.f, composer, columnPolicy);
         R.d_2.T(j.e, composer, locals);
         h_2 setKeyHash = j.g;
-        if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         R.d_2.T(j.d, composer, modifier);
@@ -326,13 +327,13 @@ public final class ScreenContent implements e_2 {
             R.d_2.T(j.f, composer, rowPolicy);
             R.d_2.T(j.e, composer, rowLocals);
             h_2 rowSetKeyHash = j.g;
-            if (composerImpl2.O || !M3.k_2.a(composerImpl2.K(), rowKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, rowSetKeyHash);
             }
             R.d_2.T(j.d, composer, rowMaterialized);
             // The row is selected when the settings' selectedReminder matches this option. The
             // settings come from extra, while the actions write through state.
-            boolean selected = M3.k_2.a(((SettingsState) ((Z_2) this.extra).getValue()).defaultReminderDays, option);
+            boolean selected = Intrinsics.areEqual(((SettingsState) ((Z_2) this.extra).getValue()).defaultReminderDays, option);
             composerImpl2.U(-1088343380);
             boolean changed2 = composerImpl2.h(viewModel) | composerImpl2.f(option);
             Object remembered2 = composerImpl2.K();
@@ -394,7 +395,7 @@ public final class ScreenContent implements e_2 {
                     R.d_2.T(j.f, composer, boxPolicy);
                     R.d_2.T(j.e, composer, locals);
                     h_2 setKeyHash = j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.T(j.d, composer, materialized);
@@ -445,7 +446,7 @@ public final class ScreenContent implements e_2 {
                     R.d_2.T(j.f, composer, columnPolicy);
                     R.d_2.T(j.e, composer, locals);
                     h_2 setKeyHash = j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     R.d_2.T(j.d, composer, materialized);
@@ -612,7 +613,7 @@ public final class ScreenContent implements e_2 {
                     h_2 setLocals = j.e;
                     R.d_2.T(setLocals, composerImpl, locals);
                     h_2 setKeyHash = j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h_2 setModifier = j.d;
@@ -655,7 +656,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
                     R.d_2.T(setLocals, composerImpl, rowLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         ComposeUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composerImpl, rowMaterialized);
@@ -705,7 +706,7 @@ public final class ScreenContent implements e_2 {
                     h_2 setLocals = j.e;
                     R.d_2.T(setLocals, composer, locals);
                     h_2 setKeyHash = j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h_2 setModifier = j.d;
@@ -722,7 +723,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     R.d_2.T(setLocals, composer, columnLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, columnMaterialized);
@@ -739,7 +740,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, headerPolicy);
                     R.d_2.T(setLocals, composer, headerLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                         ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, headerMaterialized);
@@ -809,7 +810,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, firstRowPolicy);
                     R.d_2.T(setLocals, composer, firstRowLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), firstRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), firstRowKeyHash)) {
                         ComposeUtils.applyKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, firstRowMaterialized);
@@ -848,7 +849,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, secondRowPolicy);
                     R.d_2.T(setLocals, composer, secondRowLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), secondRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), secondRowKeyHash)) {
                         ComposeUtils.applyKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, secondRowMaterialized);
@@ -1071,7 +1072,7 @@ public final class ScreenContent implements e_2 {
                     h_2 setLocals = j.e;
                     R.d_2.T(setLocals, composer, locals);
                     h_2 setKeyHash = j.g;
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h_2 setModifier = j.d;
@@ -1094,7 +1095,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, headerPolicy);
                     R.d_2.T(setLocals, composer, headerLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                         ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, headerMaterialized);
@@ -1114,7 +1115,7 @@ public final class ScreenContent implements e_2 {
                     }
                     R.d_2.T(setMeasurePolicy, composer, titlePolicy);
                     R.d_2.T(setLocals, composer, titleLocals);
-                    if (composerImpl.O || !M3.k_2.a(composerImpl.K(), titleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), titleKeyHash)) {
                         ComposeUtils.applyKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
                     R.d_2.T(setModifier, composer, titleMaterialized);

@@ -1,6 +1,6 @@
 package app.util;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -11,7 +11,7 @@ public abstract class ArrayUtils {
     public static final int binarySearchInt(int size, int value, int[] array) {
         // The search reads only the first size entries, which must be sorted ascending. A size of
         // 0 or less returns ~0 = -1 without reading the array.
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -35,7 +35,7 @@ public abstract class ArrayUtils {
      * The contract is the same as binarySearchInt, but the parameter order is array, size, value.
      */
     public static final int binarySearchLong(long[] array, int size, long value) {
-        k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -53,7 +53,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void fail(String message) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Always throws, so a call never returns normally.
         throw new IllegalArgumentException(message);
     }

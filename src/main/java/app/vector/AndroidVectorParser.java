@@ -2,7 +2,7 @@ package app.vector;
 
 import app.text.Strings;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.a_2;
 
@@ -41,7 +41,7 @@ public final class AndroidVectorParser {
         XmlResourceParser otherParser = other.xmlParser;
         // equals and hashCode both include config, which addConfigChanges mutates. An instance
         // stored in a hashed collection can stop being found after further reads.
-        return k_2.a(this.xmlParser, otherParser)
+        return Intrinsics.areEqual(this.xmlParser, otherParser)
                 && this.config == other.config;
     }
 

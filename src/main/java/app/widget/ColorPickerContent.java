@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.C4;
 import O.X5;
@@ -107,7 +108,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 O_2 flowRowScope = (O_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer;
@@ -184,7 +185,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 z.v_2 columnScope = (z.v_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.k_2.f(columnScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KeepCard");
                 if ((changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer;
                     if (skipComposer.B()) {
@@ -211,7 +212,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 R.d_2.T(C0.j.f, composer, columnPolicy);
                 R.d_2.T(C0.j.e, composer, localMap);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     Q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 R.d_2.T(C0.j.d, composer, materialized);
@@ -310,7 +311,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 R.d_2.T(C0.j.f, composer, rowPolicy);
                 R.d_2.T(C0.j.e, composer, rowLocalMap);
                 C0.h_2 rowSetKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     Q_2.p(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, composer, rowModifier);
@@ -345,7 +346,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 z.v_2 columnScope = (z.v_2) obj;
                 R.m_2 composer = (R.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M3.k_2.f(columnScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KeepCard");
                 if ((changed & 0x11) == 16) {
                     R.q_2 skipComposer = (R.q_2) composer;
                     if (skipComposer.B()) {
@@ -372,7 +373,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 C0.h_2 setLocals = C0.j.e;
                 R.d_2.T(setLocals, composer, localMap);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     Q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 C0.h_2 setModifier = C0.j.d;
@@ -397,7 +398,7 @@ public final class ColorPickerContent implements L3.f_2 {
                 }
                 R.d_2.T(setPolicy, composer, boxPolicy);
                 R.d_2.T(setLocals, composer, boxLocalMap);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                     Q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 R.d_2.T(setModifier, composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.r5;
 
 import z.k0_2;
@@ -25,7 +26,7 @@ public final class SaveButtonContent implements L3.f_2 {
                     k0_2 rowScope = (k0_2) p1;
                     R.m_2 composer = (R.m_2) p2;
                     int changed = ((Number) p3).intValue();
-                    M3.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The label is skipped, and P() called, only when bits 0x11 of changed equal
                     // 16 and B() returns true.
                     if ((changed & 0x11) != 16 || !((R.q_2) composer).B()) {
@@ -41,7 +42,7 @@ public final class SaveButtonContent implements L3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     R.m_2 composer2 = (R.m_2) p2;
                     int changed2 = ((Number) p3).intValue();
-                    M3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed2 & 0x11) != 16 || !((R.q_2) composer2).B()) {
                         z.e_2.b(composer2, z.e_2.i(d0.n_2.a));
                     } else {

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,9 +36,9 @@ public final class WidgetPreviewBuilder implements app.core.Function1 {
         int width = this.width;
         int height = this.height;
         TouchBlockingFrameLayout touchBlockingFrameLayout = (TouchBlockingFrameLayout) p1;
-        M3.k_2.f(touchBlockingFrameLayout, "fl");
+        Intrinsics.checkNotNullParameter(touchBlockingFrameLayout, "fl");
         Context context = touchBlockingFrameLayout.getContext();
-        M3.k_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         float density = context.getResources().getDisplayMetrics().density;
         // The preview id is always negative, so its stored single date stays apart from placed
         // widgets. Size 3 gives -13.

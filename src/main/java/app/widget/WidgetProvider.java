@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -14,17 +15,17 @@ import app.backup.ui2.b6;
 public abstract class WidgetProvider extends AppWidgetProvider {
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
-        M3.k_2.f(context, "context");
-        M3.k_2.f(appWidgetManager, "manager");
-        M3.k_2.f(newOptions, "newOptions");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(newOptions, "newOptions");
         // Any options change re-renders just that one widget through the normal update path.
         onUpdate(context, appWidgetManager, new int[]{appWidgetId});
     }
 
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
-        M3.k_2.f(context, "context");
-        M3.k_2.f(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             // These keys must match those read in WidgetStyleResolver.loadStyle. apply() writes
             // asynchronously.
@@ -37,7 +38,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
     // Cancels the refresh alarm once no widget of any provider is left.
     @Override
     public final void onDisabled(Context context) {
-        M3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WidgetRenderer renderer = WidgetRenderer.INSTANCE;
         Iterable idSets = (Iterable) WidgetRenderer.widgetIdsByProvider(context).values();
         // If any provider still has a widget id, return and keep the alarm. Only when every id
@@ -64,9 +65,9 @@ public abstract class WidgetProvider extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
-        M3.k_2.f(context, "context");
-        M3.k_2.f(appWidgetManager, "manager");
-        M3.k_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         // goAsync keeps the broadcast open after onUpdate returns; WidgetUpdateTask must call
         // finish on it.
         BroadcastReceiver.PendingResult result = goAsync();

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -28,7 +29,7 @@ public final class WidgetStyle {
     }
 
     public WidgetStyle(ThemeMode themeMode, int color, boolean seeThrough) {
-        M3.k_2.f(themeMode, "bg");
+        Intrinsics.checkNotNullParameter(themeMode, "bg");
         this.background = themeMode;
         this.color = color;
         this.seeThrough = seeThrough;

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -16,7 +17,7 @@ public final class WidgetStyleResolver {
      * renaming them here requires the same change there.
      */
     public static WidgetStyle loadStyle(Context ctx, int id) {
-        M3.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences prefs = ctx.getSharedPreferences("talrodex_widgets", Context.MODE_PRIVATE);
         Object palette = WidgetStyle.palette;
         WidgetStyleResolver companion = ThemeMode.Companion;
@@ -50,7 +51,7 @@ public final class WidgetStyleResolver {
 
     // Finds the tile kind for a provider class, falling back to ATTENTION.
     public static TileKind tileKindOf(Class cls) {
-        M3.k_2.f(cls, "cls");
+        Intrinsics.checkNotNullParameter(cls, "cls");
         kotlin.enums.EnumEntries entries = TileKind.entries;
         entries.getClass();
         M3.a_2 iterator = new M3.a_2(3, entries);
@@ -94,7 +95,7 @@ public final class WidgetStyleResolver {
     }
 
     public WidgetColors resolveColors(Context ctx, WidgetStyle style, boolean preferDynamic, boolean altBackground) {
-        M3.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         int alpha;
         if (style.seeThrough) {
             // 194 of 255 is about 76% opacity.

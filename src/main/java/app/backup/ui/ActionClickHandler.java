@@ -29,7 +29,7 @@ import app.format.Strings;
 import app.function.ActionCallback;
 import app.function.Function1;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 
@@ -130,7 +130,7 @@ public final class ActionClickHandler implements L3.ActionCallback {
                             // field is cleared afterwards.
                             PasswordLockout.recordAttempt(context, true);
                             char[] chars = ((String) passwordState.getValue()).toCharArray();
-                            Intrinsics.e(chars, "toCharArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                             callback.invoke(chars);
                             passwordState.setValue("");
                         }
@@ -143,7 +143,7 @@ public final class ActionClickHandler implements L3.ActionCallback {
                         errorState.setValue("Enter the password this backup was made with.");
                     } else {
                         char[] chars = ((String) backupSource.getValue()).toCharArray();
-                        Intrinsics.e(chars, "toCharArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                         callback.invoke(chars);
                     }
                 }

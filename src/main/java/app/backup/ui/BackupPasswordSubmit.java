@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.Z_2;
 
 import android.content.Context;
@@ -102,7 +103,7 @@ public final class BackupPasswordSubmit implements L3.ActionCallback {
             } else {
                 String newPassword = (String) newPasswordState.getValue();
                 Z_2 confirmState = this.confirmState;
-                if (!M3.k_2.a(newPassword, (String) confirmState.getValue())) {
+                if (!Intrinsics.areEqual(newPassword, (String) confirmState.getValue())) {
                     errorState.setValue("The two passwords don't match.");
                 } else {
                     Z_2 hintState = this.hintState;

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.Y_2;
@@ -96,7 +97,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             C0.h_2 setCompositeKeyHash = C0.j.g;
             // The key hash is written only when O is set or the stored value differs from the hash
             // read before Y().
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -117,7 +118,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, headerPolicy);
             R.d_2.T(setLocals, composer, headerLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerHash)) {
                 ComposerHelper.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composer, headerModifier);
@@ -225,7 +226,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, rememberPolicy);
             R.d_2.T(setLocals, composer, rememberLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rememberHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rememberHash)) {
                 ComposerHelper.updateCompositeKeyHash(rememberHash, composerImpl, rememberHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composer, rememberModifier);
@@ -260,7 +261,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, warningPolicy);
             R.d_2.T(setLocals, composer, warningLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), warningHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), warningHash)) {
                 ComposerHelper.updateCompositeKeyHash(warningHash, composerImpl, warningHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composer, warningModifier);
@@ -289,7 +290,7 @@ public final class BackupProtectionCard implements L3.f_2 {
             }
             R.d_2.T(setMeasurePolicy, composer, buttonPolicy);
             R.d_2.T(setLocals, composer, buttonLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), buttonHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonHash)) {
                 ComposerHelper.updateCompositeKeyHash(buttonHash, composerImpl, buttonHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composer, buttonModifier);

@@ -12,7 +12,7 @@ import app.material.LocalAppTypography;
 
 import app.function.ComposableFunction3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl;
                 // Skips recomposition when nothing changed and skipping is allowed.
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
@@ -51,7 +51,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl;
                 // Same skip test as kind 0; every kind repeats it.
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
@@ -65,7 +65,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.P();
@@ -83,7 +83,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.P();
@@ -96,7 +96,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.P();

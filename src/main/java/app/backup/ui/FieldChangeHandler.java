@@ -8,7 +8,7 @@ import app.reminder.ItemForm;
 
 import app.text.StringUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Function1;
 
@@ -41,42 +41,42 @@ public final class FieldChangeHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             case 1: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             case 2: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             case 3: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             case 4: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             case 5: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Only this text kind passes input through StringUtils.take with a limit of 120;
                 // the other text kinds store it as given.
                 value.setValue(StringUtils.take(s, 120));
@@ -140,14 +140,14 @@ public final class FieldChangeHandler implements Function1 {
             }
             case 13: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;
             }
             default: {
                 String s = (String) p0;
-                Intrinsics.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 value.setValue(s);
                 error.setValue(null);
                 return unit;

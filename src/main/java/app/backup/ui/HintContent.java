@@ -40,7 +40,7 @@ import app.node.NodeUpdateBlock;
 
 import app.function.ComposableFunction3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class HintContent implements ComposableFunction3 {
                 CardScope keepCardScope = (CardScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(keepCardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(keepCardScope, "$this$KeepCard");
                 ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.P();
@@ -95,7 +95,7 @@ public final class HintContent implements ComposableFunction3 {
                     NodeUpdateBlock setCompositionLocals = ComposeNodeHelper.setCompositionLocals;
                     ComposeUpdater.set(setCompositionLocals, composer, outerValues);
                     NodeUpdateBlock setCompositeKeyHash = ComposeNodeHelper.setCompositeKeyHash;
-                    if (impl3.O || !Intrinsics.a(impl3.K(), compoundHash)) {
+                    if (impl3.O || !Intrinsics.areEqual(impl3.K(), compoundHash)) {
                         ComposerHelper.applyCompositeKeyHash(compoundHash, impl3, compoundHash, setCompositeKeyHash);
                     }
                     NodeUpdateBlock setModifier = ComposeNodeHelper.setModifier;
@@ -119,7 +119,7 @@ public final class HintContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                     ComposeUpdater.set(setCompositionLocals, composer, innerValues);
-                    if (impl3.O || !Intrinsics.a(impl3.K(), compoundHash2)) {
+                    if (impl3.O || !Intrinsics.areEqual(impl3.K(), compoundHash2)) {
                         ComposerHelper.applyCompositeKeyHash(compoundHash2, impl3, compoundHash2, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, innerModifier);
@@ -148,7 +148,7 @@ public final class HintContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl composerImpl;
                 // Same skip test as kind 0, reading bits 0 and 4 of the third argument.
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
@@ -162,7 +162,7 @@ public final class HintContent implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
                     composerImpl.P();

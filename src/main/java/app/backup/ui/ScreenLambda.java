@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L0.J_2;
 
 import O.B0_2;
@@ -188,7 +189,7 @@ public final class ScreenLambda implements L3.e_2 {
 				C0.h_2 setKeyHash = C0.j.g;
 				// The composite key hash is only written on insert or when it differs from the
 				// stored value, so an unchanged key costs nothing.
-				if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				R.d_2.T(C0.j.d, $composer, columnModifier);
@@ -365,7 +366,7 @@ public final class ScreenLambda implements L3.e_2 {
 				R.d_2.T(C0.j.f, $composer, columnPolicy);
 				R.d_2.T(C0.j.e, $composer, localMap);
 				C0.h_2 setKeyHash = C0.j.g;
-				if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				R.d_2.T(C0.j.d, $composer, columnModifier);
@@ -416,7 +417,7 @@ public final class ScreenLambda implements L3.e_2 {
 					C0.h_2 setLocalMap = C0.j.e;
 					R.d_2.T(setLocalMap, $composer, rowLocalMap);
 					C0.h_2 setRowKeyHash = C0.j.g;
-					if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 						ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 					}
 					C0.h_2 setModifier = C0.j.d;
@@ -437,7 +438,7 @@ public final class ScreenLambda implements L3.e_2 {
 					}
 					R.d_2.T(setMeasurePolicy, $composer, textColumnPolicy);
 					R.d_2.T(setLocalMap, $composer, textLocalMap);
-					if (composer.O || !M3.k_2.a(composer.K(), textKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
 						ComposeSupport.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
 					}
 					R.d_2.T(setModifier, $composer, textMaterialized);
@@ -483,7 +484,7 @@ public final class ScreenLambda implements L3.e_2 {
 				R.d_2.T(C0.j.f, $composer, columnPolicy);
 				R.d_2.T(C0.j.e, $composer, localMap);
 				C0.h_2 setKeyHash = C0.j.g;
-				if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 				R.d_2.T(C0.j.d, $composer, columnModifier);

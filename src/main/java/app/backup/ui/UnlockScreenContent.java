@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.X_2;
 
 import L0.J_2;
@@ -79,7 +80,7 @@ public final class UnlockScreenContent implements L3.f_2 {
         // Only the bits in mask 17 matter to the skip test below. For example 16 passes it, but 17
         // or 0 do not, so the whole card is rebuilt.
         int intValue = ((Number) obj3).intValue();
-        M3.k_2.f(KeepCard, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(KeepCard, "$this$KeepCard");
         R.q_2 restartComposer;
         // Skips the whole content when nothing changed since the last composition.
         if ((intValue & 17) == 16 && (restartComposer = (R.q_2) composer).B()) {
@@ -112,7 +113,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             // The key hash is written only for a freshly inserted node or when the stored value
             // differs. Every row and column below repeats this same opening sequence in this same
             // order.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rootKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rootKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, hashReference);
             }
             C0.h_2 original = C0.j.d;
@@ -131,7 +132,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule2);
             R.d_2.T(contextReference, composerImpl, headerLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier2);
@@ -187,7 +188,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule3);
             R.d_2.T(contextReference, composerImpl, appRowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), appRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), appRowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(appRowKeyHash, composerImpl, appRowKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier3);
@@ -225,7 +226,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule4);
             R.d_2.T(contextReference, composerImpl, appTextLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), appTextKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), appTextKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(appTextKeyHash, composerImpl, appTextKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier4);
@@ -313,7 +314,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule5);
             R.d_2.T(contextReference, composerImpl, otherRowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), otherRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), otherRowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(otherRowKeyHash, composerImpl, otherRowKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier5);
@@ -341,7 +342,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule6);
             R.d_2.T(contextReference, composerImpl, otherTextLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), otherTextKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), otherTextKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(otherTextKeyHash, composerImpl, otherTextKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier6);
@@ -406,7 +407,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule7);
             R.d_2.T(contextReference, composerImpl, warningLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), warningKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), warningKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(warningKeyHash, composerImpl, warningKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier7);
@@ -430,7 +431,7 @@ public final class UnlockScreenContent implements L3.f_2 {
             }
             R.d_2.T(measureReference, composerImpl, measureRule8);
             R.d_2.T(contextReference, composerImpl, buttonsLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), buttonsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonsKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, hashReference);
             }
             R.d_2.T(original, composerImpl, contentModifier8);

@@ -4,7 +4,7 @@ import B1.e0_2;
 import C.g0_2;
 import C2.c_2;
 import L3.a_2;
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import O.B0_2;
 import O.O3_2;
 import O.v2_2;
@@ -37,8 +37,8 @@ public abstract class AppLockScreens {
     * onSetPin.
     */
    public static final void appLockScreen(ReminderViewModel viewModel, a_2 onBack, a_2 onSetPin, m_2 composer, int changed) {
-      k_2.f(onBack, "onBack");
-      k_2.f(onSetPin, "onSetPin");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onSetPin, "onSetPin");
       q_2 composerImpl = (q_2)composer;
       composerImpl.W(1248422809);
       int dirty = changed;
@@ -130,8 +130,8 @@ public abstract class AppLockScreens {
    }
 
    public static final void pinSetupScreen(ReminderViewModel viewModel, a_2 onDone, a_2 onBack, m_2 composer, int changed) {
-      k_2.f(onDone, "onDone");
-      k_2.f(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onDone, "onDone");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       q_2 composerImpl = (q_2)composer;
       composerImpl.W(-617582418);
       // This is the length used when the lock uses a password. pin_length is read only in PIN mode
@@ -238,7 +238,7 @@ public abstract class AppLockScreens {
       if (!readFlag(passwordMode)) {
          AppContainer container = AppContainer.INSTANCE;
          PinRepository lock = AppContainer.getLock();
-         k_2.f(credential, "pin");
+         Intrinsics.checkNotNullParameter(credential, "pin");
          int length = credential.length();
          validPin:
          if (4 <= length && length < 7) {
@@ -271,7 +271,7 @@ public abstract class AppLockScreens {
       } else {
          AppContainer container = AppContainer.INSTANCE;
          PinRepository lock = AppContainer.getLock();
-         k_2.f(credential, "pw");
+         Intrinsics.checkNotNullParameter(credential, "pw");
          // Only length is checked, counted in UTF-16 chars; any characters are allowed.
          if (credential.length() < 6) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Context;
 
@@ -207,7 +208,7 @@ public abstract class BackupScreens {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, $composer2, rowLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if ($composer2.O || !M3.k_2.a($composer2.K(), rowKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), rowKey)) {
                 ComposeNodes.setCompositeKeyHash(rowKey, $composer2, rowKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -231,7 +232,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setMeasurePolicy, $composer2, boxPolicy);
             R.d_2.T(setLocals, $composer2, boxLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), boxKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), boxKey)) {
                 ComposeNodes.setCompositeKeyHash(boxKey, $composer2, boxKey, setKeyHash);
             }
             R.d_2.T(setModifier, $composer2, boxMaterialized);
@@ -288,7 +289,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setMeasurePolicy, $composer2, columnPolicy);
             R.d_2.T(setLocals, $composer2, columnLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), columnKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), columnKey)) {
                 ComposeNodes.setCompositeKeyHash(columnKey, $composer2, columnKey, setKeyHash);
             }
             R.d_2.T(setModifier, $composer2, columnMaterialized);
@@ -312,7 +313,7 @@ public abstract class BackupScreens {
                 builder.append(" \u00b7 encrypted");
             }
             String subtitle = builder.toString();
-            M3.k_2.e(subtitle, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
             androidx.compose.ui.text.TextStyle subtitleStyle = ((O.X5) $composer2.k(localTypography)).l;
             O.r5.b(subtitle, null, ((O.z0) $composer2.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, subtitleStyle, $composer2, 0, 3120, 55290);
@@ -329,7 +330,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setMeasurePolicy, $composer2, menuPolicy);
             R.d_2.T(setLocals, $composer2, menuLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), menuKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), menuKey)) {
                 ComposeNodes.setCompositeKeyHash(menuKey, $composer2, menuKey, setKeyHash);
             }
             R.d_2.T(setModifier, $composer2, menuMaterialized);
@@ -431,7 +432,7 @@ public abstract class BackupScreens {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, $composer2, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if ($composer2.O || !M3.k_2.a($composer2.K(), columnKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), columnKey)) {
                 ComposeNodes.setCompositeKeyHash(columnKey, $composer2, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -454,7 +455,7 @@ public abstract class BackupScreens {
             }
             R.d_2.T(setMeasurePolicy, $composer2, tabsPolicy);
             R.d_2.T(setLocals, $composer2, tabsLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), tabsKey)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), tabsKey)) {
                 ComposeNodes.setCompositeKeyHash(tabsKey, $composer2, tabsKey, setKeyHash);
             }
             R.d_2.T(setModifier, $composer2, tabsMaterialized);
@@ -514,7 +515,7 @@ public abstract class BackupScreens {
                 R.d_2.T(C0.j.f, $composer2, tabPolicy);
                 R.d_2.T(C0.j.e, $composer2, tabLocals);
                 C0.h_2 tabSetKeyHash = C0.j.g;
-                if ($composer2.O || !M3.k_2.a($composer2.K(), tabKey)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), tabKey)) {
                     ComposeNodes.setCompositeKeyHash(tabKey, $composer2, tabKey, tabSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, $composer2, tabMaterialized);
@@ -571,9 +572,9 @@ public abstract class BackupScreens {
      */
     public static final void backupScreen(ReminderViewModel viewModel, L3.a_2 onBack, L3.c_2 onOpenItem,
             L3.a_2 onSetCredential, BackupScope entry, R.m_2 $composer, int $changed) {
-        M3.k_2.f(onBack, "onBack");
-        M3.k_2.f(onOpenItem, "onOpenItem");
-        M3.k_2.f(onSetCredential, "onSetCredential");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
+        Intrinsics.checkNotNullParameter(onSetCredential, "onSetCredential");
         R.q_2 $composer5 = (R.q_2) $composer;
         $composer5.W(539728597);
         int $dirty;
@@ -665,7 +666,7 @@ public abstract class BackupScreens {
             // credential set afterwards is not reflected until the slot is created again. The
             // context is only null-checked here.
             if (credentialSlot == empty) {
-                M3.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 AppContainer appContainer = AppContainer.INSTANCE;
                 credentialSlot = AppContainer.getLock().hasCredential();
                 $composer5.e0(credentialSlot);
@@ -720,7 +721,7 @@ public abstract class BackupScreens {
                             nameResult = null;
                         } else {
                             BackupManager backupManager = BackupManager.INSTANCE;
-                            M3.k_2.f(context, "ctx");
+                            Intrinsics.checkNotNullParameter(context, "ctx");
                             InputStream stream = BackupSetup.backupDirectory(context).openStream(source.file);
                             try {
                                 byte[] magicBytes = BackupCrypto.magicBytes;
@@ -740,7 +741,7 @@ public abstract class BackupScreens {
                     // A result of type x3.i_2 becomes null. Any other result must be a String or
                     // null, or the cast throws.
                     String embeddedName = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
-                    M3.k_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     BackupKeyStore backupKeyStore = BackupProtectionMode.KEY_STORE;
                     // The protection mode is stored per file name, under "protection_" plus the
                     // name, in the "talrodex_backup" preferences. The lookup therefore depends on
@@ -951,7 +952,7 @@ public abstract class BackupScreens {
             Formatter2 formatter2 = Formatter2.instance;
             LocalDate localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(criticalMs), ZoneId.systemDefault())
                     .toLocalDate();
-            M3.k_2.e(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             str = Formatter2.formatDateLong(localDate);
         }
         return str;

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -61,7 +62,7 @@ public abstract class BackupUi {
      * dialogs on top of the titled screen.
      */
     public static final void BackupRestoreScreen(final ReminderViewModel reminderViewModel, final L3.a_2 actionCallback, final L3.a_2 actionCallback2, final L3.a_2 actionCallback3, R.m_2 composer, final int i) {
-        M3.k_2.f(actionCallback, "onBack");
+        Intrinsics.checkNotNullParameter(actionCallback, "onBack");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1234703849);
         int i2;
@@ -104,7 +105,7 @@ public abstract class BackupUi {
             Y3.w_2 stateFlow;
             // Reuse the shared state flow while the application context stays the same
             synchronized (BackupManager.INSTANCE) {
-                M3.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Context applicationContext = context.getApplicationContext();
                 // An existing flow is reused only when the cached application context is the very
                 // same object. On the first call, or after that context changes, a new flow is
@@ -443,7 +444,7 @@ public abstract class BackupUi {
             if (needName2 || rtnVal$iv2 == emptyComposeSlot) {
                 Collator collator = KeepFiles.collator;
                 String key = uri.toString();
-                M3.k_2.e(key, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                 rtnVal$iv2 = KeepFiles.getDisplayName(ctx, key, file.name);
                 $composer2.e0(rtnVal$iv2);
             }
@@ -455,8 +456,8 @@ public abstract class BackupUi {
             if (hasPrefs || prefs$iv == emptyComposeSlot) {
                 Collator collator = KeepFiles.collator;
                 String key = uri.toString();
-                M3.k_2.e(key, "toString(...)");
-                M3.k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 prefs$iv = Boolean.valueOf(ctx.getApplicationContext().getSharedPreferences("talrodex_files", Context.MODE_PRIVATE).contains("n_".concat(key)));
                 $composer2.e0(prefs$iv);
             }
@@ -480,7 +481,7 @@ public abstract class BackupUi {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, $composer2, rowLocals);
             C0.h_2 setHash = C0.j.g;
-            if ($composer2.O || !M3.k_2.a($composer2.K(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -499,7 +500,7 @@ public abstract class BackupUi {
             }
             R.d_2.T(setMeasurePolicy, $composer2, measurePolicy);
             R.d_2.T(setLocals, $composer2, iconLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), compoundKeyHash$1)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash$1)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash$1, $composer2, compoundKeyHash$1, setHash);
             }
             R.d_2.T(setModifier, $composer2, iconModifier);
@@ -524,7 +525,7 @@ public abstract class BackupUi {
             }
             R.d_2.T(setMeasurePolicy, $composer2, measurePolicy2);
             R.d_2.T(setLocals, $composer2, columnLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), compoundKeyHash$2)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash$2)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash$2, $composer2, compoundKeyHash$2, setHash);
             }
             R.d_2.T(setModifier, $composer2, columnModifier);
@@ -585,7 +586,7 @@ public abstract class BackupUi {
                 }
                 R.d_2.T(setMeasurePolicy, $composer2, measurePolicy3);
                 R.d_2.T(setLocals, $composer2, verifiedLocals);
-                if ($composer2.O || !M3.k_2.a($composer2.K(), compoundKeyHash$3)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash$3)) {
                     ComposerHelper.updateCompositeKeyHash(compoundKeyHash$3, $composer2, compoundKeyHash$3, setHash);
                 }
                 R.d_2.T(setModifier, $composer2, col2);
@@ -609,7 +610,7 @@ public abstract class BackupUi {
             }
             R.d_2.T(setMeasurePolicy, $composer2, menuMeasurePolicy);
             R.d_2.T(setLocals, $composer2, menuLocals);
-            if ($composer2.O || !M3.k_2.a($composer2.K(), compoundKeyHash$4)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compoundKeyHash$4)) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash$4, $composer2, compoundKeyHash$4, setHash);
             }
             R.d_2.T(setModifier, $composer2, menuModifier);
@@ -669,7 +670,7 @@ public abstract class BackupUi {
         LocalDateTime dt = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
         Formatter2 formatter2 = Formatter2.instance;
         LocalDate date = dt.toLocalDate();
-        M3.k_2.e(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         String dateLabel = Formatter2.formatDateFromToday(formatter2, date);
         // Minutes since midnight: 14:05 becomes 14 * 60 + 5 = 845, which is the value
         // formatTimeOfDay takes.

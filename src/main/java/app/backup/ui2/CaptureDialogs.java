@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.X5;
 import O.Y5;
 import O.r5;
@@ -86,7 +87,7 @@ public abstract class CaptureDialogs {
         R.d_2.T(C0.j.f, comp, rowPolicy);
         R.d_2.T(C0.j.e, comp, rowLocals);
         C0.h_2 setHash = C0.j.g;
-        if (comp.O || !M3.k_2.a(comp.K(), rowHash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.K(), rowHash)) {
             ComposerHelper.applyKeyHash(rowHash, comp, rowHash, setHash);
         }
         R.d_2.T(C0.j.d, comp, rowNodeModifier);

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import stand.compose.AndroidCompositionLocals_androidKt;
@@ -40,7 +41,7 @@ public abstract class ClaimReportKt {
      */
     public static final void ClaimReportScreen(ReminderViewModel viewModel, L3.a_2 onBack, R.m_2 composer, int changed) {
         Iterable itemList;
-        M3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         R.q_2 impl = (R.q_2) composer;
         impl.W(-571384386);
         int var_bits = changed;
@@ -177,7 +178,7 @@ public abstract class ClaimReportKt {
                                     break;
                                 }
                                 next = iterator.next();
-                            } while (!M3.k_2.a(((CustomCategory) next).uid, item.categoryId));
+                            } while (!Intrinsics.areEqual(((CustomCategory) next).uid, item.categoryId));
                             CustomCategory cat = (CustomCategory) next;
                             if (!(cat != null ? cat.name : item.type.label).equals((String) categoryFilterState.getValue())) {
                                 continue;
@@ -190,7 +191,7 @@ public abstract class ClaimReportKt {
                             if (locationName == null || U3.m_2.u(locationName)) {
                                 locationName = null;
                             }
-                            if (!M3.k_2.a(locationName, (String) roomFilterState.getValue())) {
+                            if (!Intrinsics.areEqual(locationName, (String) roomFilterState.getValue())) {
                                 continue;
                             }
                         }
@@ -207,9 +208,9 @@ public abstract class ClaimReportKt {
             Object reportRows = impl.K();
             if (needsRebuild2 || reportRows == empty) {
                 List columns = ExportCsv.csvHeaders;
-                M3.k_2.c(date);
-                M3.k_2.f(filteredItems2, "items");
-                M3.k_2.f(itemList, "categories");
+                Intrinsics.checkNotNull(date);
+                Intrinsics.checkNotNullParameter(filteredItems2, "items");
+                Intrinsics.checkNotNullParameter(itemList, "categories");
                 int capacity = y3.o_2.n(filteredItems2, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 reportRows = rows;
@@ -222,7 +223,7 @@ public abstract class ClaimReportKt {
                             break;
                         }
                         next = iterator.next();
-                    } while (!M3.k_2.a(((CustomCategory) next).uid, item.categoryId));
+                    } while (!Intrinsics.areEqual(((CustomCategory) next).uid, item.categoryId));
                     CustomCategory cat = (CustomCategory) next;
                     String categoryName = cat != null ? cat.name : item.type.label;
                     ArrayList photos = item.getImagePaths();
@@ -273,15 +274,15 @@ public abstract class ClaimReportKt {
                         if (branch != -1) {
                             if (branch == 1) {
                                 Formatter2 formatter = Formatter2.instance;
-                                M3.k_2.c(warrantyUntil);
+                                Intrinsics.checkNotNull(warrantyUntil);
                                 warrantyText = "Active until ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else if (branch == 2) {
                                 Formatter2 formatter = Formatter2.instance;
-                                M3.k_2.c(warrantyUntil);
+                                Intrinsics.checkNotNull(warrantyUntil);
                                 warrantyText = B1.e0_2.r("Active until ", Formatter2.formatDateLong(warrantyUntil), " \u00b7 expiring soon");
                             } else if (branch == 3) {
                                 Formatter2 formatter = Formatter2.instance;
-                                M3.k_2.c(warrantyUntil);
+                                Intrinsics.checkNotNull(warrantyUntil);
                                 warrantyText = "Expired ".concat(Formatter2.formatDateLong(warrantyUntil));
                             } else {
                                 if (branch != 4) {
@@ -329,7 +330,7 @@ public abstract class ClaimReportKt {
             if (needsRebuild3 || selectedIds == empty) {
                 // Id filter encoding: "-" selects nothing and "" selects every filtered item. Any
                 // other text is split on ','. Pieces for which U3.t_2.i returns null are dropped.
-                if (M3.k_2.a((String) idFilterState.getValue(), "-")) {
+                if (Intrinsics.areEqual((String) idFilterState.getValue(), "-")) {
                     selectedIds = y3.w_2.d;
                 } else if (((String) idFilterState.getValue()).length() == 0) {
                     int capacity = y3.o_2.n(filteredItems2, 10);
@@ -373,7 +374,7 @@ public abstract class ClaimReportKt {
                             break;
                         }
                         next = iterator.next();
-                    } while (!M3.k_2.a(((CustomCategory) next).uid, item.categoryId));
+                    } while (!Intrinsics.areEqual(((CustomCategory) next).uid, item.categoryId));
                     CustomCategory cat = (CustomCategory) next;
                     names.add(cat != null ? cat.name : item.type.label);
                 }
@@ -417,7 +418,7 @@ public abstract class ClaimReportKt {
             }
             ReminderKt.ReportScaffold("Insurance & claim report", onBack, Z.f_2.b(30216511, new ReportScreenContent(queryState, list2, categoryFilterState, list4, roomFilterState, set, filteredItems2, expiringItems, showExpiringState, itemsState, idFilterState, reportRows2, reportBuilderState, exportingState, navController, context, date), impl), impl, (var_bits & 112) | 390);
             if ((Boolean) showExpiringState.getValue()) {
-                M3.k_2.c(date);
+                Intrinsics.checkNotNull(date);
                 impl.U(609106576);
                 boolean needsRebuild6 = impl.f(showExpiringState);
                 Object dismiss = impl.K();

@@ -1,7 +1,7 @@
 package app.backup.ui2;
 
 import app.checks.ComposableFunction2;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Section;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +42,7 @@ public abstract class DelegateFactory {
      * Rejects a null initializer before building.
      */
     public static LazyDelegate3 lazyDelegate(Section section) {
-        NullChecks.checkParameter(section, "initializer");
+        Intrinsics.checkNotNullParameter(section, "initializer");
         return new LazyDelegate3(section);
     }
 }

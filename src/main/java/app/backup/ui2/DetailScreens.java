@@ -22,7 +22,7 @@ import app.backup5.RememberNavController;
 import app.builders.ListBuilder;
 import app.capture.ReminderScreenFunction;
 import app.capture2.FormFieldLambda;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.currency.Formatter2;
 import app.currency.ItemReminders;
@@ -55,8 +55,8 @@ public abstract class DetailScreens {
      * drawn after the scaffold so they appear on top of it.
      */
     public static final void DetailScreen(ReminderViewModel reminders, long itemId, kotlin.jvm.functions.Function0 onBack, L3.c_2 onEdit, L3.c_2 onDelete, L3.c_2 onReopen, L3.c_2 onSnooze, Composer composer, int $changed) {
-        NullChecks.checkParameter(onBack, "onBack");
-        NullChecks.checkParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1133910689);
         // Change-tracking bits for each parameter
@@ -232,7 +232,7 @@ public abstract class DetailScreens {
             q.skipToGroupEnd();
         } else {
             LocalDate date = (LocalDate) q.consume(app.data2.DateLocals.LocalToday);
-            NullChecks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             LocalDate c = ItemReminders.nextDueDate(item, date);
             if (c == null) {
                 RecomposeScope it = q.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -274,7 +275,7 @@ public abstract class ItemScreensKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 app.actions.Q_2.p(columnKey, composerImpl, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -380,7 +381,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, rowPolicy);
             R.d_2.T(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 app.actions.Q_2.p(rowKey, composerImpl, rowKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, rowModifier);
@@ -432,7 +433,7 @@ public abstract class ItemScreensKt {
      * 8 and 0x10).
      */
     public static final void ClaimsCard(Item item, L3.e_2 onUpdate, boolean startEditing, L3.a_2 onStartHandled, L3.a_2 onAction, R.m_2 composer, int changed, int defaults) {
-        M3.k_2.f(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1452116134);
         int dirty;
@@ -599,7 +600,7 @@ public abstract class ItemScreensKt {
             // and it is then non-null because the first test must have passed.
             if (place != null && !U3.m_2.u(place) || mapQuery != null) {
                 if (mapQuery == null) {
-                    M3.k_2.c(place);
+                    Intrinsics.checkNotNull(place);
                     mapQuery = place;
                 }
                 // "Pinned spot" is used only when place is null. A non-null place that failed the
@@ -771,7 +772,7 @@ public abstract class ItemScreensKt {
      * title, while zero or less shows the bare word.
      */
     public static final void DetailTabs(boolean maintenanceSelected, int maintenanceCount, L3.c_2 onSelect, R.m_2 composer, int changed) {
-        M3.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1179591297);
         int dirtyArgs;
@@ -810,7 +811,7 @@ public abstract class ItemScreensKt {
             R.d_2.T(C0.j.f, composerImpl, rowPolicy);
             R.d_2.T(C0.j.e, composerImpl, rowLocals);
             C0.h_2 setRowKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 app.actions.Q_2.p(rowKey, composerImpl, rowKey, setRowKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, rowMaterialized);
@@ -869,7 +870,7 @@ public abstract class ItemScreensKt {
                 R.d_2.T(C0.j.f, composerImpl, boxPolicy);
                 R.d_2.T(C0.j.e, composerImpl, boxLocals);
                 C0.h_2 setBoxKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), boxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                     app.actions.Q_2.p(boxKey, composerImpl, boxKey, setBoxKeyHash);
                 }
                 R.d_2.T(C0.j.d, composerImpl, boxMaterialized);
@@ -901,7 +902,7 @@ public abstract class ItemScreensKt {
      * bought with the warranty's used fraction.
      */
     public static final void LifespanCard(Item item, R.m_2 composer, int changed) {
-        M3.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-1086205513);
         if ((((changed & 6) == 0 ? (composerImpl.h(item) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
@@ -918,7 +919,7 @@ public abstract class ItemScreensKt {
                 return;
             }
             LocalDate today = (LocalDate) composerImpl.k(DateLocals.LocalToday);
-            M3.k_2.c(today);
+            Intrinsics.checkNotNull(today);
             Float noFraction = null;
             LocalDate purchaseDate = item.purchaseDate;
             Long months;
@@ -986,8 +987,8 @@ public abstract class ItemScreensKt {
      * and the full log.
      */
     public static final void ServiceSection(Item item, L3.e_2 onUpdate, L3.e_2 onView, R.m_2 composer, int changed) {
-        M3.k_2.f(onUpdate, "onUpdate");
-        M3.k_2.f(onView, "onView");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onView, "onView");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(1048170407);
         int dirty;
@@ -1114,7 +1115,7 @@ public abstract class ItemScreensKt {
      * Documents call their pages "Page" and every other type "Receipt".
      */
     public static final void ReceiptsSection(Item item, L3.e_2 onUpdate, L3.e_2 onView, R.m_2 composer, int changed) {
-        M3.k_2.f(onView, "onView");
+        Intrinsics.checkNotNullParameter(onView, "onView");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(561386931);
         int dirty;
@@ -1213,7 +1214,7 @@ public abstract class ItemScreensKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, sectionLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), sectionKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), sectionKey)) {
                 app.actions.Q_2.p(sectionKey, composerImpl, sectionKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1233,7 +1234,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, headerPolicy);
             R.d_2.T(setLocals, composerImpl, headerLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
                 app.actions.Q_2.p(headerKey, composerImpl, headerKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, headerMaterialized);
@@ -1264,7 +1265,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, tilesPolicy);
             R.d_2.T(setLocals, composerImpl, tilesLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), tilesKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), tilesKey)) {
                 app.actions.Q_2.p(tilesKey, composerImpl, tilesKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, tilesMaterialized);
@@ -1357,7 +1358,7 @@ public abstract class ItemScreensKt {
                 C0.h_2 addSetLocals = C0.j.e;
                 R.d_2.T(addSetLocals, composerImpl, addColumnLocals);
                 C0.h_2 addSetKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), addColumnKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), addColumnKey)) {
                     app.actions.Q_2.p(addColumnKey, composerImpl, addColumnKey, addSetKeyHash);
                 }
                 C0.h_2 addSetModifier = C0.j.d;
@@ -1388,7 +1389,7 @@ public abstract class ItemScreensKt {
                 }
                 R.d_2.T(addSetMeasurePolicy, composerImpl, addBoxPolicy);
                 R.d_2.T(addSetLocals, composerImpl, addBoxLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), addBoxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), addBoxKey)) {
                     app.actions.Q_2.p(addBoxKey, composerImpl, addBoxKey, addSetKeyHash);
                 }
                 R.d_2.T(addSetModifier, composerImpl, addBoxMaterialized);
@@ -1404,7 +1405,7 @@ public abstract class ItemScreensKt {
                 }
                 R.d_2.T(addSetMeasurePolicy, composerImpl, addContentPolicy);
                 R.d_2.T(addSetLocals, composerImpl, addContentLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), addContentKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), addContentKey)) {
                     app.actions.Q_2.p(addContentKey, composerImpl, addContentKey, addSetKeyHash);
                 }
                 R.d_2.T(addSetModifier, composerImpl, addContentMaterialized);
@@ -1417,7 +1418,7 @@ public abstract class ItemScreensKt {
                     addLabel = "Saving\u2026";
                 } else if (pages.isEmpty()) {
                     String lowerNoun = noun.toLowerCase(Locale.ROOT);
-                    M3.k_2.e(lowerNoun, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerNoun, "toLowerCase(...)");
                     addLabel = "Add ".concat(lowerNoun);
                 } else {
                     addLabel = "Add page";
@@ -1453,7 +1454,7 @@ public abstract class ItemScreensKt {
                 R.d_2.T(C0.j.f, composerImpl, choicePolicy);
                 R.d_2.T(C0.j.e, composerImpl, choiceLocals);
                 C0.h_2 choiceSetKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), choiceKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), choiceKey)) {
                     app.actions.Q_2.p(choiceKey, composerImpl, choiceKey, choiceSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, composerImpl, choiceMaterialized);
@@ -1619,7 +1620,7 @@ public abstract class ItemScreensKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 app.actions.Q_2.p(columnKey, composerImpl, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1679,7 +1680,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, photoRowPolicy);
             R.d_2.T(setLocals, composerImpl, photoRowLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), photoRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), photoRowKey)) {
                 app.actions.Q_2.p(photoRowKey, composerImpl, photoRowKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, photoRowMaterialized);
@@ -1726,7 +1727,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, buttonsPolicy);
             R.d_2.T(setLocals, composerImpl, buttonsLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), buttonsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonsKey)) {
                 app.actions.Q_2.p(buttonsKey, composerImpl, buttonsKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, buttonsMaterialized);
@@ -1808,7 +1809,7 @@ public abstract class ItemScreensKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composerImpl, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 app.actions.Q_2.p(columnKey, composerImpl, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1825,7 +1826,7 @@ public abstract class ItemScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, boxPolicy);
             R.d_2.T(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 app.actions.Q_2.p(boxKey, composerImpl, boxKey, setKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, boxMaterialized);
@@ -1852,7 +1853,7 @@ public abstract class ItemScreensKt {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, removeBoxPolicy);
                 R.d_2.T(setLocals, composerImpl, removeBoxLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), removeBoxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), removeBoxKey)) {
                     app.actions.Q_2.p(removeBoxKey, composerImpl, removeBoxKey, setKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, removeBoxMaterialized);
@@ -1925,7 +1926,7 @@ public abstract class ItemScreensKt {
                 // The recorder keeps the application context, so it does not hold on to the
                 // screen's context. It is created once per slot and reused across passes.
                 Context applicationContext = context.getApplicationContext();
-                M3.k_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 recorderSlot = new AudioRecorder(applicationContext);
                 composerImpl.e0(recorderSlot);
             }
@@ -2112,7 +2113,7 @@ public abstract class ItemScreensKt {
      * onSaved's bit pair, as in the composables.
      */
     public static final PhotoActions rememberPhotoActions(L3.c_2 onSaved, R.m_2 composer, int changed) {
-        M3.k_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.U(37698174);
         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);

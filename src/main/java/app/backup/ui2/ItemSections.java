@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -97,7 +98,7 @@ public abstract class ItemSections {
          C0.h_2 setLocals = C0.j.e;
          R.d_2.T(setLocals, composer, columnLocals);
          C0.h_2 setKeyHash = C0.j.g;
-         if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             ComposerHelper.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -141,7 +142,7 @@ public abstract class ItemSections {
 
          R.d_2.T(setPolicy, composer, rowPolicy);
          R.d_2.T(setLocals, composer, rowLocals);
-         if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposerHelper.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -387,7 +388,7 @@ public abstract class ItemSections {
          R.d_2.T(C0.j.f, composer, columnPolicy);
          R.d_2.T(C0.j.e, composer, locals);
          C0.h_2 setKeyHash = C0.j.g;
-         if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposerHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -604,7 +605,7 @@ public abstract class ItemSections {
          C0.h_2 setLocals = C0.j.e;
          R.d_2.T(setLocals, composer, columnLocals);
          C0.h_2 setKeyHash = C0.j.g;
-         if (composer.O || !M3.k_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             ComposerHelper.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -646,7 +647,7 @@ public abstract class ItemSections {
 
          R.d_2.T(setPolicy, composer, rowPolicy);
          R.d_2.T(setLocals, composer, rowLocals);
-         if (composer.O || !M3.k_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposerHelper.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -665,7 +666,7 @@ public abstract class ItemSections {
 
          R.d_2.T(setPolicy, composer, textColumnPolicy);
          R.d_2.T(setLocals, composer, textLocals);
-         if (composer.O || !M3.k_2.a(composer.K(), textKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
             ComposerHelper.updateCompoundKey(textKeyHash, composer, textKeyHash, setKeyHash);
          }
 
@@ -731,7 +732,7 @@ public abstract class ItemSections {
 
             R.d_2.T(setPolicy, composer, optionsPolicy);
             R.d_2.T(setLocals, composer, optionsLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), optionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), optionsKeyHash)) {
                ComposerHelper.updateCompoundKey(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,8 +46,8 @@ public abstract class ItemsKt {
      * store cannot hide every item.
      */
     public static final void ItemsScreen(int changed, L3.a_2 onAdd, L3.c_2 onOpenItem, R.m_2 composerParam, ReminderViewModel viewModel) {
-        M3.k_2.f(onOpenItem, "onOpenItem");
-        M3.k_2.f(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         R.q_2 composer = (R.q_2) composerParam;
         composer.W(-1567102681);
         int dirty;
@@ -87,7 +88,7 @@ public abstract class ItemsKt {
                                 if (!iterator.hasNext()) {
                                     break categoryMissing;
                                 }
-                            } while (!M3.k_2.a(((CustomCategory) iterator.next()).uid, categoryId));
+                            } while (!Intrinsics.areEqual(((CustomCategory) iterator.next()).uid, categoryId));
                             break checkCategory;
                         }
                     }
@@ -128,7 +129,7 @@ public abstract class ItemsKt {
             Object storeNamesValue = composer.K();
             if (itemsChanged || storeNamesValue == empty) {
                 Iterable allItems = (List) itemsState.getValue();
-                M3.k_2.f(allItems, "items");
+                Intrinsics.checkNotNullParameter(allItems, "items");
                 ArrayList names = new ArrayList<>();
                 for (Item item : (Iterable<Item>) allItems) {
                     String storeName = item.displayStore();
@@ -149,9 +150,9 @@ public abstract class ItemsKt {
                     // between devices. In a Turkish locale, for example, "I" lowercases to a
                     // dotless i and will not group with "i".
                     Locale locale = Locale.getDefault();
-                    M3.k_2.e(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String key = nameText.toLowerCase(locale);
-                    M3.k_2.e(key, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -218,10 +219,10 @@ public abstract class ItemsKt {
                     evaluate: {
                         // Type and category are checked first, and a failure there skips the
                         // smart, store and search tests entirely.
-                        if ((typeFilter == null || item.type == typeFilter) && (categoryId == null || M3.k_2.a(item.categoryId, categoryId))) {
+                        if ((typeFilter == null || item.type == typeFilter) && (categoryId == null || Intrinsics.areEqual(item.categoryId, categoryId))) {
                             if (smartFilter != null) {
-                                M3.k_2.c(today);
-                                M3.k_2.f(item, "item");
+                                Intrinsics.checkNotNull(today);
+                                Intrinsics.checkNotNullParameter(item, "item");
                                 Long daysUntil;
                                 // Done items get no day count, so they can never match overdue,
                                 // due today or due this week. They can still match the warranty,
@@ -368,7 +369,7 @@ public abstract class ItemsKt {
             C0.h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composer, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -388,7 +389,7 @@ public abstract class ItemsKt {
             }
             R.d_2.T(setMeasurePolicy, composer, headerPolicy);
             R.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !M3.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, headerMaterialized);
@@ -611,7 +612,7 @@ public abstract class ItemsKt {
             R.d_2.T(C0.j.f, composer, measurePolicy);
             R.d_2.T(C0.j.e, composer, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !M3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composer, materialized);

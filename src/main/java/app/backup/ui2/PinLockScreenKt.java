@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -343,7 +344,7 @@ public abstract class PinLockScreenKt {
             R.d_2.T(C0.j.f, composerImpl, measurePolicy);
             R.d_2.T(C0.j.e, composerImpl, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materialized);
@@ -378,8 +379,8 @@ public abstract class PinLockScreenKt {
      */
     public static final void PinKeypad(boolean enabled, L3.c_2 onDigit, L3.a_2 onDelete, L3.a_2 onBiometric,
             R.m_2 composer, int changed, int defaults) {
-        M3.k_2.f(onDigit, "onDigit");
-        M3.k_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(-325376606);
         int dirty;
@@ -434,7 +435,7 @@ public abstract class PinLockScreenKt {
             R.d_2.T(C0.j.f, composerImpl, columnPolicy);
             R.d_2.T(C0.j.e, composerImpl, columnLocalMap);
             C0.h_2 columnSetKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, columnMaterialized);
@@ -469,7 +470,7 @@ public abstract class PinLockScreenKt {
                 R.d_2.T(C0.j.f, composerImpl, rowPolicy);
                 R.d_2.T(C0.j.e, composerImpl, rowLocalMap);
                 C0.h_2 rowSetKeyHash = C0.j.g;
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 R.d_2.T(C0.j.d, composerImpl, rowMaterialized);
@@ -526,7 +527,7 @@ public abstract class PinLockScreenKt {
             R.d_2.T(C0.j.f, composerImpl, lastRowPolicy);
             R.d_2.T(C0.j.e, composerImpl, lastRowLocalMap);
             C0.h_2 lastRowSetKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), lastRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), lastRowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(lastRowKeyHash, composerImpl, lastRowKeyHash,
                         lastRowSetKeyHash);
             }
@@ -576,7 +577,7 @@ public abstract class PinLockScreenKt {
      */
     public static final void verifyPin(PinRepository repository, R.Z_2 pinState, R.Z_2 errorState,
             R.d0_2 attemptsState, String pin) {
-        M3.k_2.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         int lockoutSeconds = repository.lockoutSecondsRemaining();
         Number remaining = lockoutSeconds;
         // A running lockout wins: the PIN is not hashed and "fails" is not touched while seconds
@@ -674,7 +675,7 @@ public abstract class PinLockScreenKt {
      * ResultCallback.
      */
     public static final void showBiometricPrompt(Context context, L3.a_2 onSuccess) {
-        M3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MainActivity mainActivity;
         Activity activity;
         // Unwrap the context until the hosting activity is found

@@ -19,7 +19,7 @@ import app.backup.ui.ScreenLambda;
 import app.backup4.ContentLambda;
 import app.backup5.AlarmStateFactory;
 import app.capture2.FormFieldLambda;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
 import app.compose.ComposableLambdas;
 import app.data.AppContainer;
@@ -55,8 +55,8 @@ public abstract class SettingsScreens {
      * first here, with the composer and view model last.
      */
     public static final void SettingsScreen(int $changed, Section onSupport, Section onAbout, L3.c_2 onBack, Composer composer, ReminderViewModel reminders) {
-        NullChecks.checkParameter(onSupport, "onSupport");
-        NullChecks.checkParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(795725712);
         // Change-tracking bits for each parameter

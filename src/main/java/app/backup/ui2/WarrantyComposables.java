@@ -1,5 +1,6 @@
 package app.backup.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ComposerHelper;
 import app.actions.ReminderViewModel;
 import app.backup4.ContentLambda;
@@ -81,7 +82,7 @@ public abstract class WarrantyComposables {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only when O is set or when the value from K() differs from
             // keyHash.
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             R.d_2.T(C0.j.d, composerImpl, materialized);
@@ -172,7 +173,7 @@ public abstract class WarrantyComposables {
             // Locale.ROOT keeps the test tag independent of the device locale; NONE always becomes
             // "stat_none".
             String lowerCase = itemGroup.name().toLowerCase(Locale.ROOT);
-            M3.k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // (dirty >> 12) & 14 moves actionCallback's slot into the first slot, matching its
             // place as the first argument.
             O.c5.c(actionCallback, androidx.compose.ui.platform.a_2.a(modifier, "stat_".concat(lowerCase)), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, Z.f_2.b(1388583329, new ScreenContent(count, itemGroup), composerImpl), composerImpl, (dirty >> 12) & 14, 740);
@@ -191,8 +192,8 @@ public abstract class WarrantyComposables {
      */
     public static final void drawWarrantiesScreen(int changed, L3.a_2 actionCallback, L3.a_2 actionCallback2, L3.c_2 function1, R.m_2 composer, ReminderViewModel reminderViewModel) {
         int dirty;
-        M3.k_2.f(actionCallback, "onBack");
-        M3.k_2.f(function1, "onOpenItem");
+        Intrinsics.checkNotNullParameter(actionCallback, "onBack");
+        Intrinsics.checkNotNullParameter(function1, "onOpenItem");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.W(2013417672);
         // Slot order is reminderViewModel, actionCallback, function1, actionCallback2, not the
@@ -223,7 +224,7 @@ public abstract class WarrantyComposables {
             Object cachedSummary = composerImpl.K();
             if (inputsChanged || cachedSummary == emptySlot) {
                 List currentItems = (List) itemsState.getValue();
-                M3.k_2.c(today);
+                Intrinsics.checkNotNull(today);
                 cachedSummary = ItemReminders.summarize(currentItems, today);
                 composerImpl.e0(cachedSummary);
             }
@@ -316,7 +317,7 @@ public abstract class WarrantyComposables {
             C0.h_2 setCompositionLocalMap = C0.j.e;
             R.d_2.T(setCompositionLocalMap, composerImpl, rowLocals);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -339,7 +340,7 @@ public abstract class WarrantyComposables {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, columnPolicy);
             R.d_2.T(setCompositionLocalMap, composerImpl, columnLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelper.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, columnMaterialized);
@@ -355,7 +356,7 @@ public abstract class WarrantyComposables {
                 String store = item.store;
                 if (ordinal != 3) {
                     Formatter2 formatter2 = Formatter2.instance;
-                    M3.k_2.c(warrantyEnd);
+                    Intrinsics.checkNotNull(warrantyEnd);
                     str = B1.e0_2.r("Ends ", Formatter2.formatDate(warrantyEnd, localDate), store != null ? " · ".concat(store) : "");
                 } else {
                     LocalDate purchaseDate = item.purchaseDate;
@@ -368,7 +369,7 @@ public abstract class WarrantyComposables {
                 }
             } else {
                 Formatter2 formatter2 = Formatter2.instance;
-                M3.k_2.c(warrantyEnd);
+                Intrinsics.checkNotNull(warrantyEnd);
                 str = "Ended ".concat(Formatter2.formatDate(warrantyEnd, localDate));
             }
             androidx.compose.ui.text.TextStyle detailStyle = ((O.X5) composerImpl.k(localTypography)).l;
@@ -402,7 +403,7 @@ public abstract class WarrantyComposables {
                 }
                 R.d_2.T(setMeasurePolicy, composerImpl, trackPolicy);
                 R.d_2.T(setCompositionLocalMap, composerImpl, trackLocals);
-                if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(trackKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(trackKeyHash))) {
                     ComposerHelper.updateKeyHash(trackKeyHash, composerImpl, trackKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.T(setModifier, composerImpl, trackMaterialized);
@@ -425,7 +426,7 @@ public abstract class WarrantyComposables {
             if (ordinal2 != 0) {
                 if (ordinal2 == 1) {
                     // Ordinal 1 relies on daysLeft being set, which requires warrantyEnd.
-                    M3.k_2.c(daysLeft);
+                    Intrinsics.checkNotNull(daysLeft);
                     long longValue = daysLeft.longValue();
                     if (longValue >= 60) {
                         long months = longValue / 30;
@@ -497,7 +498,7 @@ public abstract class WarrantyComposables {
             }
             R.d_2.T(setMeasurePolicy, composerImpl, badgePolicy);
             R.d_2.T(setCompositionLocalMap, composerImpl, badgeLocals);
-            if (composerImpl.O || !M3.k_2.a(composerImpl.K(), Integer.valueOf(badgeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(badgeKeyHash))) {
                 ComposerHelper.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
             }
             R.d_2.T(setModifier, composerImpl, badgeMaterialized);
@@ -529,7 +530,7 @@ public abstract class WarrantyComposables {
      * colour-scheme fields. Keep these ordinals in step with the switches in drawWarrantyItem.
      */
     public static final long statColor(ItemGroup itemGroup, R.m_2 composer) {
-        M3.k_2.f(itemGroup, "<this>");
+        Intrinsics.checkNotNullParameter(itemGroup, "<this>");
         R.q_2 composerImpl = (R.q_2) composer;
         composerImpl.U(976747590);
         int ordinal = itemGroup.ordinal();

@@ -1,5 +1,6 @@
 package app.money.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.G_2;
 
 import C0.k_2;
@@ -153,7 +154,7 @@ public abstract class MoneyScreensKt {
             C0.h_2 nodeUpdateBlock = C0.j.g;
             // The compound key is rewritten only for a newly inserted node or when the stored key
             // differs from i7.
-            if (composer2.O || !M3.k_2.a(composer2.K(), Integer.valueOf(i7))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i7))) {
                 ComposerHelper.reconcile(i7, composer2, i7, nodeUpdateBlock);
             }
             R.d_2.T(C0.j.d, composer2, modifierMaterialize);
@@ -210,8 +211,8 @@ public abstract class MoneyScreensKt {
     public static final void moneyStatsScreen(int i, L3.a_2 onBack, L3.c_2 onOpenItem, m_2 composer, ReminderViewModel viewModel) {
         Object objE;
         int i2;
-        M3.k_2.f(onBack, "onBack");
-        M3.k_2.f(onOpenItem, "onOpenItem");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
         q_2 composer2 = (q_2) composer;
         composer2.W(-483478733);
         if ((i & 6) == 0) {
@@ -238,7 +239,7 @@ public abstract class MoneyScreensKt {
             // only when items or today change.
             if (changed || objE == R.l_2.a) {
                 List currentItems = (List) itemsState.getValue();
-                M3.k_2.c(today);
+                Intrinsics.checkNotNull(today);
                 objE = ItemSummaries.buildSummary(currentItems, today);
                 composer2.e0(objE);
             }
@@ -256,8 +257,8 @@ public abstract class MoneyScreensKt {
 
     public static final void timelineScreen(int i, L3.a_2 onBack, L3.c_2 onOpenItem, m_2 composer, ReminderViewModel viewModel) {
         int i2;
-        M3.k_2.f(onBack, "onBack");
-        M3.k_2.f(onOpenItem, "onOpenItem");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
         q_2 composer2 = (q_2) composer;
         composer2.W(-1233086479);
         if ((i & 6) == 0) {
@@ -282,7 +283,7 @@ public abstract class MoneyScreensKt {
             T_2 empty = R.l_2.a;
             if (itemsChanged || objK == empty) {
                 List currentItems = (List) itemsState.getValue();
-                M3.k_2.c(today);
+                Intrinsics.checkNotNull(today);
                 // The events are grouped later by month, so this list drives every month's
                 // content.
                 objK = ItemSummaries.upcomingEvents(currentItems, today, 12L, 12L);
@@ -382,13 +383,13 @@ public abstract class MoneyScreensKt {
         composer.U(914249660);
         // Throws NullPointerException if event is null.
         event.getClass();
-        M3.k_2.f(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         LocalDate d = event.date;
         boolean zIsBefore = d.isBefore(today);
         EventKind kind = event.kind;
         // Reordering this after the plain past check would make unfinished overdue items use the
         // color of finished past events.
-        if (zIsBefore && B_2.e(new EventKind[]{EventKind.DUE, EventKind.EXPIRY}).contains(kind) && !event.item.isDone() && M3.k_2.a(ItemReminders.nextDueDate(event.item, today), d)) {
+        if (zIsBefore && B_2.e(new EventKind[]{EventKind.DUE, EventKind.EXPIRY}).contains(kind) && !event.item.isDone() && Intrinsics.areEqual(ItemReminders.nextDueDate(event.item, today), d)) {
             composer.U(-1564634818);
             long long0 = ((z0) composer.k(B0_2.a)).w;
             composer.p(false);

@@ -16,7 +16,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import theme.AppText;
@@ -156,7 +156,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ContentScope sheetScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -201,7 +201,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
                 // The compound key is written only on insertion or when the stored value differs,
                 // so an unchanged node is not rewritten on every pass.
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -262,7 +262,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, captureRowPolicy);
                 ComposeUpdater.set(setLocalScope, composer, captureLocalScope);
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), captureKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), captureKeyHash)) {
                     ComposerHelper.applyCompoundKey(captureKeyHash, composerImpl, captureKeyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composer, captureMaterialized);
@@ -284,7 +284,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeUpdater.set(setLocalScope, composer, boxLocalScope);
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposerHelper.applyCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composer, boxMaterialized);
@@ -306,7 +306,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, captureTextPolicy);
                 ComposeUpdater.set(setLocalScope, composer, captureTextLocalScope);
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), captureTextKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), captureTextKeyHash)) {
                     ComposerHelper.applyCompoundKey(captureTextKeyHash, composerImpl, captureTextKeyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composer, captureTextMaterialized);
@@ -364,7 +364,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     NodeSetter typeSetLocalScope = ComposeNodeHelper.setLocalScope;
                     ComposeUpdater.set(typeSetLocalScope, composer, typeLocalScope);
                     NodeSetter typeSetCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), typeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), typeKeyHash)) {
                         ComposerHelper.applyCompoundKey(typeKeyHash, composerImpl, typeKeyHash, typeSetCompoundKeyHash);
                     }
                     NodeSetter typeSetModifier = ComposeNodeHelper.setModifier;
@@ -384,7 +384,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(typeSetMeasurePolicy, composer, typeTextPolicy);
                     ComposeUpdater.set(typeSetLocalScope, composer, typeTextLocalScope);
-                    if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), typeTextKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), typeTextKeyHash)) {
                         ComposerHelper.applyCompoundKey(typeTextKeyHash, composerImpl, typeTextKeyHash, typeSetCompoundKeyHash);
                     }
                     ComposeUpdater.set(typeSetModifier, composer, typeTextMaterialized);
@@ -420,7 +420,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ContentScope cardScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                 // The same skip test as the sheet block. It is repeated in every block.
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -464,7 +464,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ComposeUpdater.set(ComposeNodeHelper.setMeasurePolicy, composerImpl, rowPolicy);
                 ComposeUpdater.set(ComposeNodeHelper.setLocalScope, composerImpl, localScope);
                 NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeHelper.setModifier, composerImpl, rowMaterialized);
@@ -503,7 +503,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ContentScope cardScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -589,7 +589,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     NodeSetter setLocalScope = ComposeNodeHelper.setLocalScope;
                     ComposeUpdater.set(setLocalScope, composerImpl, localScope);
                     NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -612,7 +612,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
                     ComposeUpdater.set(setLocalScope, composerImpl, columnLocalScope);
-                    if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.applyCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composerImpl, columnMaterialized);
@@ -648,7 +648,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 FlowScope flowScope = (FlowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -695,7 +695,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ContentScope cardScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -725,7 +725,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 NodeSetter setLocalScope = ComposeNodeHelper.setLocalScope;
                 ComposeUpdater.set(setLocalScope, composer, localScope);
                 NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -750,7 +750,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeUpdater.set(setLocalScope, composer, columnLocalScope);
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerHelper.applyCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composer, columnMaterialized);
@@ -772,7 +772,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -792,7 +792,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 SettingRowScope settingRowScope = (SettingRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(settingRowScope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(settingRowScope, "$this$SettingRow");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -830,7 +830,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 ContentScope cardScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -861,7 +861,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 NodeSetter setLocalScope = ComposeNodeHelper.setLocalScope;
                 ComposeUpdater.set(setLocalScope, composer, localScope);
                 NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
                 }
                 NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -891,7 +891,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeUpdater.set(setLocalScope, composer, columnLocalScope);
-                if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerHelper.applyCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composer, columnMaterialized);
@@ -939,7 +939,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         ContentScope cardScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
         if ((changedFlags & 17) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
@@ -1002,7 +1002,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             NodeSetter setLocalScope = ComposeNodeHelper.setLocalScope;
             ComposeUpdater.set(setLocalScope, composerImpl, localScope);
             NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-            if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -1024,7 +1024,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
             ComposeUpdater.set(setLocalScope, composerImpl, columnLocalScope);
-            if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.applyCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             ComposeUpdater.set(setModifier, composerImpl, columnMaterialized);
@@ -1055,7 +1055,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         SettingRowScope settingRowScope = (SettingRowScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.requireParameter(settingRowScope, "$this$SettingRow");
+        Intrinsics.checkNotNullParameter(settingRowScope, "$this$SettingRow");
         if ((changedFlags & 17) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
@@ -1089,7 +1089,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         ContentScope cardScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.requireParameter(cardScope, "$this$KeepCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KeepCard");
         if ((changedFlags & 17) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
@@ -1137,7 +1137,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         NodeSetter setLocalScope = ComposeNodeHelper.setLocalScope;
         ComposeUpdater.set(setLocalScope, composerImpl, localScope);
         NodeSetter setCompoundKeyHash = ComposeNodeHelper.setCompoundKeyHash;
-        if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyCompoundKey(keyHash, composerImpl, keyHash, setCompoundKeyHash);
         }
         NodeSetter setModifier = ComposeNodeHelper.setModifier;
@@ -1158,7 +1158,7 @@ public final class ScreenSlotContent implements ComposableFunction3 {
         }
         ComposeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
         ComposeUpdater.set(setLocalScope, composerImpl, columnLocalScope);
-        if (composerImpl.inserting || !Intrinsics.isEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerHelper.applyCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
         }
         ComposeUpdater.set(setModifier, composerImpl, columnMaterialized);

@@ -11,7 +11,7 @@ import C0.i_2;
 
 import L3.c_2;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.B0_2;
 import O.D_2;
@@ -143,10 +143,10 @@ public final class AlertScreensKt {
      */
     public static final void AlarmScreen(Item item, LocalDate occurrence, boolean hideDetails, L3.a_2 onDone, c_2 onSnooze, L3.a_2 onOpen, L3.a_2 onDismiss, R.m_2 $composer, int $changed) {
         int $dirty = $changed;
-        k_2.f(onDone, "onDone");
-        k_2.f(onSnooze, "onSnooze");
-        k_2.f(onOpen, "onOpen");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSnooze, "onSnooze");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         q_2 composer = (q_2) $composer;
         composer.W(2067886829);
         if (($changed & 6) == 0) {
@@ -207,7 +207,7 @@ public final class AlertScreensKt {
             h_2 setLocals = C0.j.e;
             R.d_2.T(setLocals, composer, screenLocals);
             h_2 setKeyHash = C0.j.g;
-            if (composer.O || !k_2.a(composer.K(), screenKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKeyHash)) {
                 Q_2.p(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             h_2 setModifier = C0.j.d;
@@ -228,7 +228,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composer, columnPolicy);
             R.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Q_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, columnNodeModifier);
@@ -246,7 +246,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composer, headerPolicy);
             R.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Q_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, headerNodeModifier);
@@ -265,7 +265,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composer, circlePolicy);
             R.d_2.T(setLocals, composer, circleLocals);
-            if (composer.O || !k_2.a(composer.K(), circleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), circleKeyHash)) {
                 Q_2.p(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, circleNodeModifier);
@@ -288,7 +288,7 @@ public final class AlertScreensKt {
             r5.b(timeText, null, v2_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     65530);
             LocalDate today = now.toLocalDate();
-            k_2.e(today, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "toLocalDate(...)");
             String dateText = Formatter.formatDateLong(today);
             androidx.compose.ui.text.TextStyle dateStyle = v2_2.p(composer).k;
             r5.b(dateText, null, v2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
@@ -316,7 +316,7 @@ public final class AlertScreensKt {
                 }
 
                 public final void invoke(v_2 $this$KeepCard, R.m_2 $composer, int $changed) {
-                    k_2.f($this$KeepCard, "$this$KeepCard");
+                    Intrinsics.checkNotNullParameter($this$KeepCard, "$this$KeepCard");
                     if (($changed & 0x11) == 16) {
                         q_2 composer = (q_2) $composer;
                         if (composer.B()) {
@@ -348,7 +348,7 @@ public final class AlertScreensKt {
                     R.d_2.T(C0.j.f, $composer, columnPolicy);
                     R.d_2.T(C0.j.e, $composer, locals);
                     h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.T(C0.j.d, $composer, nodeModifier);
@@ -378,7 +378,7 @@ public final class AlertScreensKt {
                         // Counts whole days from today to the date. A negative value means the
                         // date is past, 0 means today, and 1 means tomorrow.
                         long between = ChronoUnit.DAYS.between(time.toLocalDate(), date);
-                        k_2.c(date);
+                        Intrinsics.checkNotNull(date);
                         Formatter formatter = Formatter.INSTANCE;
                         String relative = formatter.formatRelativeDays(between, date);
                         int ordinal = shownItem.type.ordinal();
@@ -473,7 +473,7 @@ public final class AlertScreensKt {
                     }
 
                     public final void invoke(k0_2 $this$Button, R.m_2 $composer, int $changed) {
-                        k_2.f($this$Button, "$this$Button");
+                        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                         if (($changed & 0x11) == 16) {
                             q_2 composer = (q_2) $composer;
                             if (composer.B()) {
@@ -488,7 +488,7 @@ public final class AlertScreensKt {
                         Item doneItem = item;
                         // This cannot fail, because this button is composed only when showDone
                         // required a non-null item.
-                        k_2.c(doneItem);
+                        Intrinsics.checkNotNull(doneItem);
                         ItemType billType = ItemType.BILL;
                         q_2 composer;
                         String label;
@@ -534,7 +534,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composer, snoozeRowPolicy);
             R.d_2.T(setLocals, composer, snoozeLocals);
-            if (composer.O || !k_2.a(composer.K(), snoozeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), snoozeKeyHash)) {
                 Q_2.p(snoozeKeyHash, composer, snoozeKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, snoozeNodeModifier);
@@ -565,7 +565,7 @@ public final class AlertScreensKt {
             }
             R.d_2.T(setMeasurePolicy, composer, actionsPolicy);
             R.d_2.T(setLocals, composer, actionsLocals);
-            if (composer.O || !k_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 Q_2.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, actionsNodeModifier);
@@ -617,7 +617,7 @@ public final class AlertScreensKt {
      * marks onPick as defaulted, and bit 2 marks modifier as defaulted.
      */
     public static final void SnoozeChips(c_2 onPick, d0.q_2 modifier, R.m_2 $composer, int $changed, int $default) {
-        k_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         q_2 composer = (q_2) $composer;
         composer.W(554586054);
         int $dirty;
@@ -686,7 +686,7 @@ public final class AlertScreensKt {
                 }
 
                 public final void invoke(O_2 $this$FlowRow, R.m_2 $composer, int $changed) {
-                    k_2.f($this$FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if (($changed & 0x11) == 16) {
                         q_2 composer = (q_2) $composer;
                         if (composer.B()) {
@@ -696,12 +696,12 @@ public final class AlertScreensKt {
                     }
                     SnoozeChoice.Companion companion = SnoozeChoice.Companion;
                     LocalDateTime time = now;
-                    k_2.c(time);
+                    Intrinsics.checkNotNull(time);
                     // The list of choices depends on the remembered time and the morning minutes.
                     // This means the set of chips can differ with the time of day.
                     Iterable choices = companion.available(time, morningMinutes);
                     for (SnoozeChoice choice : (Iterable<SnoozeChoice>) choices) {
-                        k_2.c(now);
+                        Intrinsics.checkNotNull(now);
                         // A null result means the choice has no fixed time. The click handler
                         // below relies on this.
                         LocalDateTime until = SnoozeChoice.Companion.until(choice, now, morningMinutes);
@@ -801,7 +801,7 @@ public final class AlertScreensKt {
         setCustomSnooze(state, false);
         SnoozeChoice.Companion companion = SnoozeChoice.Companion;
         LocalDateTime time = LocalDateTime.now();
-        k_2.e(time, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "now(...)");
         onPick.invoke(companion.atTime(minutes, time));
         return o_2.a;
     }

@@ -2,7 +2,7 @@ package com.talrodex.app.notify;
 
 import L3.f_2;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.r5;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$AlertScreensKt$2 implements f_2 {
 
     public final void invoke(k0_2 buttonScope, m_2 composer, int changed) {
         String str;
-        k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Only bit 4 set with bit 0 clear (changed & 17 == 16) allows the early return through
         // P().
         if ((changed & 17) == 16) {

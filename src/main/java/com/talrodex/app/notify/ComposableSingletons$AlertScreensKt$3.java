@@ -2,7 +2,7 @@ package com.talrodex.app.notify;
 
 import L3.f_2;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.X5;
 import O.Y5;
@@ -30,7 +30,7 @@ final class ComposableSingletons$AlertScreensKt$3 implements f_2 {
     }
 
     public final void invoke(k0_2 buttonScope, m_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The early return needs bit 4 set and bit 0 clear, as in the other button labels.
         if ((changed & 17) == 16) {
             q_2 composerImpl = (q_2) composer;

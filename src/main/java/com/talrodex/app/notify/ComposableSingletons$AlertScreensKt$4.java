@@ -2,7 +2,7 @@ package com.talrodex.app.notify;
 
 import L3.f_2;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.r5;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$AlertScreensKt$4 implements f_2 {
 
     public final void invoke(k0_2 buttonScope, m_2 composer, int changed) {
         String str;
-        k_2.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipping is possible only when changed & 17 equals 16 and B() is true.
         if ((changed & 17) == 16) {
             q_2 composerImpl = (q_2) composer;

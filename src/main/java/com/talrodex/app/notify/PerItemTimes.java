@@ -1,6 +1,6 @@
 package com.talrodex.app.notify;
 
-import M3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.AppContainer;
 import app.data.Item;
@@ -32,7 +32,7 @@ public final class PerItemTimes {
 
     // Gives every notifying item without its own time the default time; runs only once
     public final void migrateOnce(Context ctx) {
-        k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences sharedPreferences = ctx.getSharedPreferences("talrodex_notify", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean(KEY, false)) {
             return;
@@ -74,7 +74,7 @@ public final class PerItemTimes {
      * Removing the flag makes the next migrateOnce scan again; apply() writes asynchronously.
      */
     public final void resetForTests(Context ctx) {
-        k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences.Editor edit = ctx.getSharedPreferences(PREFS, 0).edit();
         edit.remove(KEY);
         edit.apply();
