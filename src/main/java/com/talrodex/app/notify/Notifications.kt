@@ -12,6 +12,8 @@ import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -374,6 +376,11 @@ object Notifications {
             // Keyed by item id, so a new post for an item replaces its previous one. toInt keeps
             // the low 32 bits, e.g. 4_294_967_297 becomes 1.
             NotificationManagerCompat.from(ctx).notify(item.id.toInt(), notification)
+            // From Android 8 the channel decides and the notification's own pattern is not played,
+            // so the buzz is played here.
+            notification.vibrate?.let {
+                ctx.getSystemService(Vibrator::class.java)?.vibrate(VibrationEffect.createWaveform(it, -1))
+            }
         } catch (_: SecurityException) {
         }
     }

@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Vibrator
 import app.data.AppContainer
 import app.data.AlertType
 import app.data.DaysOffset
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: a bill's reminder is put on the AlarmManager, survives a reboot, goes with the Settings switch, fires a notification whose "Mark paid" marks it paid. */
+/** Job 19: a bill's reminder is put on the AlarmManager, survives a reboot, goes with the Settings switch, fires a notification that buzzes and whose "Mark paid" marks it paid. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
     private val app = AppDriver().start().tap("Get started").tap("Skip")
@@ -54,6 +55,8 @@ class RemindersTest {
         val n = notes.allNotifications.single()
         assertEquals(Notifications.CHANNEL_ID, n.channelId)
         assertEquals(listOf("Mark paid", "Snooze"), n.actions.map { it.title.toString() })
+        // vibration is on by default; the channel leaves it to the post
+        app.await("buzzed") { shadowOf(ctx.getSystemService(Vibrator::class.java)).pattern?.toList() == listOf(0L, 250L, 250L, 250L) }
         n.actions[0].actionIntent.send()
         app.await("marked paid") { AppContainer.getRepository().getItemById(bill.id)!!.isDone() }
         assertTrue(notes.allNotifications.isEmpty())
