@@ -185,8 +185,8 @@ public final class ItemIntentLambda implements L3.ActionCallback {
                     shareIntent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(uris));
                     shareIntent.putExtra("android.intent.extra.TEXT", text);
                     shareIntent.putExtra("android.intent.extra.SUBJECT", title);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content URIs. The text-only branch has no URIs and sets no flag.
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URIs.
+                    // The text-only branch has no URIs and sets no flag.
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else if (uris.size() == 1) {
                     shareIntent = new Intent("android.intent.action.SEND").setType("image/*");

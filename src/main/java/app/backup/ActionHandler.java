@@ -253,7 +253,6 @@ public final class ActionHandler implements app.core.Function1 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Serial number", (String) obj4));
                 }
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Serial number copied", Toast.LENGTH_SHORT).show();
                 return obj3;
             case 5:

@@ -508,7 +508,7 @@ public final class BackupManager {
             Intrinsics.checkNotNull(path);
             uri = FileProvider.getUriForFile(ctx, authority, new File(path));
         }
-        // Flag 1 grants the receiving app read access to the shared Uri.
+        // The flag grants the receiving app read access to the shared Uri.
         Intent send = new Intent("android.intent.action.SEND").setType(BackupNames.mimeType(file.name)).putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, "Share backup");
         return chooser;

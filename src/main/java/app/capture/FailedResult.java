@@ -25,8 +25,7 @@ public final class FailedResult extends ImportOutcome {
 
     @Override
     public final int hashCode() {
-        // a null reason hashes to 0, consistent with equals, which accepts
-        // null.
+        // A null reason hashes to 0, as equals accepts a null reason.
         return reason == null ? 0 : reason.hashCode();
     }
 

@@ -76,7 +76,7 @@ public final class ReportExportAction extends j implements L3.e_2 {
 
                 String str = this.$isPdf ? "application/pdf" : "text/csv";
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context used to start
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context used to start
                     // the activity is not itself an activity.
                     Intent intentAddFlags = ReportFiles.shareIntent(this.$context, file2, str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context2 = this.$context;

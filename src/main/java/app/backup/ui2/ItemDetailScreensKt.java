@@ -410,14 +410,12 @@ public abstract class ItemDetailScreensKt {
     public static final void startActivitySafely(Context context, Intent intent) {
         Object result;
         try {
-            // 268435456 = FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = x3.o_2.a;
         } catch (Throwable e) {
             result = b6.a(e);
         }
         if (x3.j.a(result) != null) {
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "No app on this phone can do that", Toast.LENGTH_SHORT).show();
         }
     }

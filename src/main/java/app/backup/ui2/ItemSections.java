@@ -269,7 +269,6 @@ public abstract class ItemSections {
       }
 
       if (location == null) {
-         // A length of 1 is Toast.LENGTH_LONG.
          Toast.makeText(context, "Couldn't get your location. Turn on location and try again.", Toast.LENGTH_LONG).show();
       } else {
          // Locale.US keeps a dot as the decimal separator in every locale. For example, 51.5074
